@@ -1,0 +1,27 @@
+package app.account;
+
+import theme.AppTypography;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PhoneNumberHint implements Function2 {
+    public static final PhoneNumberHint INSTANCE = new PhoneNumberHint();
+
+    /**
+     * Draws the fixed phone-number placeholder. When the flag word masked by 11 equals 2 and C()
+     * is true, it draws nothing and calls P().
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((d0.r_2) composer).C()) {
+            AppTypography.showLabel("请输入手机号码", composer, 6);
+            return Unit.INSTANCE;
+        }
+        ((d0.r_2) composer).P();
+        return Unit.INSTANCE;
+    }
+}

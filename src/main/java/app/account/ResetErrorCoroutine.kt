@@ -1,0 +1,16 @@
+package app.account
+
+import app.flow.AppLogger
+import kotlinx.coroutines.flow.update
+import results.ApiResult
+import results.ResultError
+
+/**
+ * Throws ClassCastException unless result is a ResultError; it logs before re-enabling the form.
+ */
+suspend fun ForgetPasswordViewModel.resetErrorCoroutine(result: ApiResult<*>) {
+    AppLogger.log("error", (result as ResultError).message)
+    formState.update {
+        it.copy(isEnabled = true, isLoading = false)
+    }
+}

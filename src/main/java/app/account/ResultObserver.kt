@@ -1,0 +1,36 @@
+package app.account
+
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.lifecycle.viewModelScope
+import app.flow.AppLogger
+import effects.DisposeCallback
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import results.ApiResult
+import results.Heartbeat
+import results.ResultError
+import results.ResultSuccess
+
+// Dispose handler bound to the view model.
+fun DisposableEffectScope.onFormDispose(viewModel: ForgetPasswordViewModel) = DisposeCallback(viewModel, 12)
+
+/**
+ * ResultSuccess moves the form to step 2 and then runs afterSuccess in viewModelScope; Heartbeat
+ * moves it to step 3; ResultError only logs and leaves the step unchanged.
+ */
+fun ForgetPasswordViewModel.onResult(result: ApiResult<*>) {
+    val state = formState
+    when (result) {
+        is ResultSuccess -> {
+            state.update {
+                it.copy(step = 2)
+            }
+
+            // Launching in viewModelScope cancels afterSuccess if the view model is cleared.
+            viewModelScope.launch { afterSuccess() }
+        }
+
+        is Heartbeat -> state.update { it.copy(step = 3) }
+        is ResultError -> AppLogger.log("error", result.message)
+    }
+}

@@ -1,0 +1,26 @@
+package app.capture;
+
+import app.ticket.BaseViewModel;
+import app.items.ItemRepository;
+import app.model.InitialDetail;
+
+public final class ItemActionViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    public final ItemRepository repository;
+    public final ub.d0_2 depts;
+    public final ub.M_2 deptsFlow;
+    public final ub.d0_2 detail;
+    public final ub.M_2 detailFlow;
+
+    /**
+     * Each exposed flow wraps its backing holder once, here, so both always refer to the same
+     * source; both start from fixed initial values.
+     */
+    public ItemActionViewModel(ItemRepository repository) {
+        this.repository = repository;
+        this.depts = ub.e0_2.a(L9.A_2.INSTANCE);
+        this.deptsFlow = new ub.M_2(this.depts);
+        this.detail = ub.e0_2.a(InitialDetail.INSTANCE);
+        this.detailFlow = new ub.M_2(this.detail);
+    }
+}

@@ -1,0 +1,9 @@
+package app.coroutines;
+
+/**
+ * A stateless shared singleton; use INSTANCE.
+ */
+public final class NoOpModifier extends da.f_2 {
+    public static final int $stable = 0;
+    public static final NoOpModifier INSTANCE = new NoOpModifier();
+}

@@ -1,0 +1,21 @@
+package app.coroutines;
+
+public final class ResultContinuation extends Q9.c_2 {
+    public final MeasurePolicy target;
+    public MeasurePolicy L$0;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(MeasurePolicy owner, Q9.c_2 completion) {
+        super(completion);
+        this.target = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumption re-enters awaitResult, which reads label and result from this object.
+        return this.target.awaitResult(this);
+    }
+}

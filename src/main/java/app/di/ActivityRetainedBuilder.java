@@ -1,0 +1,13 @@
+package app.di;
+
+public final class ActivityRetainedBuilder implements s9.a_2, s9.e_2, u9.a_2 {
+    public final ActivityRetainedBuilder self = this;
+    public final SingletonComponent singletonComponent;
+    public final v9.b_2 retainedProvider;
+
+    public ActivityRetainedBuilder(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // Callers get instances through the v9.a_2.a wrapper, not from HandlerProvider directly.
+        this.retainedProvider = v9.a_2.a(new HandlerProvider());
+    }
+}

@@ -1,0 +1,44 @@
+package app.flow
+
+import app.collections.IndexedValue
+import app.refs.IntRef
+import app.stream.FlowCollector
+
+/**
+ * 按 mode 转发：0 只转发下标大于已记录下标的值，1 为每个值附上递增下标后转发。
+ */
+class FilterCollector private constructor(
+    private val mode: Int,
+    private val counter: IntRef,
+    private val downstream: FlowCollector
+) : FlowCollector {
+
+    constructor(counter: IntRef, downstream: FlowCollector) : this(0, counter, downstream)
+
+    constructor(downstream: FlowCollector, counter: IntRef) : this(1, counter, downstream)
+
+    suspend fun emitIfNewer(indexed: IndexedValue) {
+        // Strictly greater, so repeated or older indexes are dropped; the shared counter must
+        // start below the first index.
+        if (indexed.index > counter.element) {
+            downstream.emit(indexed.value)
+            counter.element = indexed.index
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> emitIfNewer(value as IndexedValue)
+            else -> {
+                val index = counter.element
+                // The counter advances before the check, so once it wraps negative it stays
+                // negative and every later emit throws.
+                counter.element = index + 1
+                if (index < 0) {
+                    throw ArithmeticException("Index overflow has happened")
+                }
+                downstream.emit(IndexedValue(index, value))
+            }
+        }
+    }
+}

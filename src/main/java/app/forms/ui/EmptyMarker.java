@@ -1,0 +1,6 @@
+package app.forms.ui;
+
+/**
+ * Has no members; it is used only as a type.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,54 @@
+package app.notice.ui;
+
+import app.ticket.BaseViewModel;
+
+import person.PersonApiHolder;
+
+import ub.MutableStateFlow;
+import ub.ReadonlyStateFlow;
+import ub.StateFlowKt;
+
+import L9.EmptyList;
+
+import cc.quasalin.policelogistics.models.HaircutBookingQueryParams;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.navigation.ResultCallback;
+import app.attachments.ActionLambda;
+import ui.form.officialcar.ConfirmActionWrapper;
+
+// 剪发预约视图模型
+public final class HaircutBookingRepository extends BaseViewModel {
+    public static final int $stable = 8;
+    public final PersonApiHolder repository;
+    public final MutableStateFlow _dates;
+    public final ReadonlyStateFlow dates;
+    public final MutableStateFlow _bookings;
+    public final ReadonlyStateFlow bookings;
+
+    /**
+     * Both flows start as the empty list, so collectors of dates and bookings see an empty list,
+     * never null, before anything is stored.
+     */
+    public HaircutBookingRepository(PersonApiHolder repository) {
+        this.repository = repository;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        _dates = StateFlowKt.MutableStateFlow(emptyList);
+        dates = new ReadonlyStateFlow(_dates);
+        _bookings = StateFlowKt.MutableStateFlow(emptyList);
+        bookings = new ReadonlyStateFlow(_bookings);
+    }
+
+    /**
+     * params goes both to the load callback and to the request action. onMessage and onFinished
+     * are only handed to callbacks, not called here.
+     */
+    public final void loadBookings(HaircutBookingQueryParams params, Function1 onMessage, Function0 onFinished) {
+        ResultCallback callback = new ResultCallback(onMessage, 3);
+        BaseViewModel.launchRequest(this, new ConfirmActionWrapper(callback, 2),
+                new BookingLoadCallback(this, onMessage, onFinished, params, 1), null,
+                new ActionLambda(18, this, params), 10);
+    }
+}

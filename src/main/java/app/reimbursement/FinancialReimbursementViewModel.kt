@@ -1,0 +1,85 @@
+package app.reimbursement
+
+import androidx.lifecycle.viewModelScope
+import cc.quasalin.policelogistics.models.FinancialReimbursementOneForm
+import d.StringUtils
+import d4.SessionHolder
+import app.carmanage.CarManageServiceHolder
+import app.api.SystemApiHolder
+import app.ticket.AttachmentListViewModel
+import k4.TicketRepository
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * 财政报销表单 VM
+ */
+class FinancialReimbursementViewModel(
+    sessionHolder: SessionHolder,
+    carManageServiceHolder: CarManageServiceHolder,
+    systemApiHolder: SystemApiHolder,
+    ticketRepository: TicketRepository
+) : AttachmentListViewModel(sessionHolder, carManageServiceHolder, systemApiHolder, ticketRepository) {
+
+    /**
+     * The key is per user; when userInfo is null the key ends in "null", so all such sessions
+     * share one saved form.
+     */
+    private val storageKey = "FinancialReimbursementOneForm_${userInfo?.id}"
+
+    /**
+     * Restores the saved form when storage holds a non-empty string, otherwise starts from a blank
+     * form.
+     */
+    private val formState = MutableStateFlow(
+        FormStorage.read(storageKey).takeIf(String::isNotEmpty)
+            ?.let { StringUtils.fromJson(FinancialReimbursementOneForm::class.java, it) }
+            ?: FinancialReimbursementOneForm()
+    )
+
+    val formStore = formState.asStateFlow()
+
+    // 每秒检查一次，直到附件和票据全部处理完毕
+    suspend fun waitForAttachments() {
+        // Shared mutable counter that the launched tracker advances as each upload is handled.
+        val attachmentCount = Ref.IntRef()
+
+        // Both lists are read once here, so attachments added to the form after this call are not
+        // waited for.
+        val attachmentLists = listOf(formState.value.attachmentList, formState.value.billList)
+        val totalCount = attachmentLists.sumOf { it.size }
+
+        viewModelScope.launch {
+            trackAttachmentUploads(attachmentLists, this@FinancialReimbursementViewModel, attachmentCount)
+        }
+
+        // Polls once per second until the tracked count reaches the total; with no attachments or
+        // bills, totalCount is 0 and this returns at once.
+        while (attachmentCount.element < totalCount) {
+            delay(1000)
+        }
+    }
+
+    fun updateForm(
+        form: FinancialReimbursementOneForm? = null,
+        block: (FinancialReimbursementOneForm) -> Unit = {},
+    ) {
+        if (form != null) {
+            formState.update { form }
+        } else {
+            // Mutates a copy rather than the current value, so the state flow sees a new object
+            // and emits.
+            formState.update { it.copy().also(block) }
+        }
+    }
+
+    fun resetForm() {
+        formState.update { FinancialReimbursementOneForm() }
+    }
+
+    companion object
+}

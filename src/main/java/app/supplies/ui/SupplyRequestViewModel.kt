@@ -1,0 +1,81 @@
+package app.supplies.ui
+
+import app.api.SystemApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.repository.TicketRepository
+import app.session.SessionHolder
+import app.ticket.AttachmentListViewModel
+import cc.quasalin.policelogistics.models.SupplyRequestForm
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import search.StringUtils
+
+class SupplyRequestViewModel(
+    sessionHolder: SessionHolder,
+    carManageServiceHolder: CarManageServiceHolder,
+    systemApiHolder: SystemApiHolder,
+    ticketRepository: TicketRepository,
+) : AttachmentListViewModel(sessionHolder, carManageServiceHolder, systemApiHolder, ticketRepository) {
+
+    /**
+     * The key embeds the user id, so each signed-in user keeps a separate draft; with no user it
+     * still builds a key from a null id.
+     */
+    private val draftKey = "SupplyRequestForm_${userInfo?.id}"
+    private val formState = MutableStateFlow(
+        SupplyRequestForm(userInfo?.name)
+    )
+
+    val formStore = formState.asStateFlow()
+
+    // Uploads every picture that still needs it and waits until all are accounted for.
+    private suspend fun uploadPictures() {
+        val pictureList = formState.value.pictures.unwrap()
+        // The total counts attachments across all nested lists, e.g. lists of 2 and 3 pictures
+        // give 5.
+        val total = pictureList.sumOf { it.size }
+        var index = 0
+        pictureList.forEach { list ->
+            list.forEach { attachment ->
+                when (StringUtils.needsUpload(attachment.url)) {
+                    true -> uploadAttachment(attachment) { url ->
+                        attachment.url = url
+                        index++
+                    }
+                    false -> index++
+                }
+            }
+        }
+        // Polls once a second until every attachment has been counted; an upload whose callback
+        // never runs keeps this loop waiting.
+        while (index < total) {
+            kotlinx.coroutines.delay(1000L)
+        }
+    }
+
+    fun updateForm(
+        form: SupplyRequestForm? = null,
+        block: SupplyRequestForm.() -> Unit = {},
+    ) {
+        if (form != null) formState.update { form }
+        else formState.update {
+            // Copies the current form before applying the block, so the flow emits a new instance
+            // and collectors see the change.
+            it.copy().apply(block)
+        }
+    }
+
+    fun saveDraft(title: String) {
+        // The draft title is appended to the per-user key, so each title is stored under its own
+        // entry.
+        val key = "${draftKey}_${title}"
+        draftStore.save(key)
+    }
+
+    fun clearForm() {
+        formState.update {
+            SupplyRequestForm()
+        }
+    }
+}

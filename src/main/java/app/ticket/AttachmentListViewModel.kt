@@ -1,0 +1,170 @@
+package app.ticket
+
+import androidx.lifecycle.viewModelScope
+import app.api.SystemApiHolder
+import app.business.BusinessApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.nav.graph.NavDestinations
+import app.network.ResourceIdle
+import app.remote.PreferenceStore
+import app.ticket.api.TicketRepository
+import cc.quasalin.policelogistics.models.Attachment
+import cc.quasalin.policelogistics.models.MaintenanceRequestForm
+import cc.quasalin.policelogistics.models.SupplyRequestForm
+import cc.quasalin.policelogistics.models.TicketData
+import cc.quasalin.policelogistics.models.UserInfo
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import util.StringUtils
+
+class AttachmentListViewModel(
+    private val businessRepository: BusinessApiHolder,
+    private val carManageRepository: CarManageServiceHolder,
+    private val systemRepository: SystemApiHolder,
+    private val workFlowRepository: TicketRepository
+) : BaseViewModel() {
+    private val storage = PreferenceStore.instance()
+
+    var userInfo: UserInfo? = null
+
+    init {
+        // Restore the signed-in user from the stored JSON, if any.
+        val userJson = storage.getString("userInfo")
+        if (userJson.length > 0) {
+            userInfo = StringUtils.fromJson(UserInfo::class.java, userJson)
+        }
+    }
+
+    private val loadingFlow = MutableStateFlow<Any>(ResourceIdle)
+
+    val loadingState = loadingFlow.asStateFlow()
+
+    private val toPreviousFlow = MutableStateFlow<Any>(ResourceIdle)
+
+    val toPreviousState = toPreviousFlow.asStateFlow()
+
+    /**
+     * A null result goes to onError instead of onCompletion. Any non-null result goes to
+     * onCompletion.
+     */
+    fun post(url: String, onError: ((Any?) -> Unit)?, onCompletion: ((Any?) -> Unit)? = {}) {
+        launchRequest(
+            request = { postJson(url, (null as Any?)) },
+            onCompletion = { result ->
+                if (result == null) onError?.invoke(result) else onCompletion?.invoke(result)
+            }
+        )
+    }
+
+    fun updateTicket(
+        id: Long,
+        data: TicketData?,
+        loading: (Boolean) -> Unit,
+        fold: (() -> Unit)?,
+        toPrevious: () -> Unit,
+        onError: ((String) -> Unit)?,
+    ) {
+        // On success, loading(false) runs first, then fold, then toPrevious. Reordering these
+        // changes what the caller sees when leaving the page.
+        launchRequest(
+            loading = { loading(true) },
+            onCompletion = {
+                loading(false)
+                fold?.invoke()
+                toPrevious()
+            },
+            onError = onError
+        ) { updateTickets(id, data) }
+    }
+
+    fun createTicket(
+        data: TicketData?,
+        loading: (Boolean) -> Unit,
+        fold: (() -> Unit)?,
+        toPrevious: () -> Unit,
+        onError: ((String) -> Unit)?,
+    ) {
+        // Completion runs in the same order as updateTicket.
+        launchRequest(
+            loading = { loading(true) },
+            onCompletion = {
+                loading(false)
+                fold?.invoke()
+                toPrevious()
+            },
+            onError = onError
+        ) { createTickets(data) }
+    }
+
+    fun updateTicketStatus(
+        id: Long,
+        data: TicketData?,
+        loading: (Boolean) -> Unit,
+        fold: (() -> Unit)?,
+        toPrevious: () -> Unit,
+        onError: ((String) -> Unit)?,
+    ) {
+        launchRequest(
+            loading = { loading(true) },
+            onCompletion = {
+                loading(false)
+                fold?.invoke()
+                toPrevious()
+            },
+            onError = onError
+        ) { updateTicketStatus(id, data) }
+    }
+
+    fun openPage(label: String) {
+        launchCollecting(
+            flow = toPreviousFlow,
+            onCompletion = { label }
+        )
+    }
+
+    /**
+     * Only the two maintenance routes and the electronic parts route are handled. Any other route
+     * returns at once without uploading. When images is empty, the wait loop is skipped.
+     */
+    suspend fun formatImages(route: String, formObject: Any?, images: List<Attachment>) {
+        if ((route == NavDestinations.publicMaintenance.route) || (route == NavDestinations.internalMaintenance.route)) {
+            // This cast throws ClassCastException if these routes pass a form of another type.
+            formObject as MaintenanceRequestForm
+            var result = 0
+            val size = images.size
+            // The upload runs in its own coroutine. result changes only when uploadAttachments
+            // returns, and the loop below polls it once a second.
+            viewModelScope.launch {
+                result = uploadAttachments(images, upload = {})
+            }
+            formObject.afterImageList = images
+            // Wait until every image has been uploaded.
+            while (result < size) {
+                delay(1000L)
+            }
+        } else if (route == NavDestinations.electronicPartsAndConsumables.route) {
+            formObject as SupplyRequestForm
+            var result = 0
+            val size = images.size
+            val imageList = ArrayList<Attachment>()
+            // The form's existing pictures stay first. Attachments passed to the upload callback
+            // are appended after them.
+            imageList.addAll(formObject.pictures)
+            viewModelScope.launch {
+                result = uploadAttachments(images, upload = { imageList.addAll(it) })
+            }
+            formObject.pictures = imageList
+            // Wait until every image has been uploaded.
+            while (result < size) {
+                delay(1000L)
+            }
+        }
+    }
+
+    fun removeAttachment(attachment: Attachment, fold: ((Any?) -> Unit)?) {
+        // fold receives whatever result the removal request completes with, including null.
+        launchRequest(onCompletion = { fold?.invoke(it) }) { removeAttachment(attachment) }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ticket.api
+
+import cc.quasalin.policelogistics.models.BaseResponse
+import cc.quasalin.policelogistics.models.TravelRequestForm
+
+import retrofit2.Response
+
+class TicketSubmitAction(
+    private val variant: Int,
+    private val service: TicketRepository,
+    private val ticketId: Long,
+    private val body: Map<String, Any>,
+) {
+    suspend fun invoke(): Response<out BaseResponse<*>> {
+        // Only 0 updates the official car. Every other value submits a travel request.
+        return when (variant) {
+            0 -> service.api.updateOfficialCar(ticketId, body)
+            else -> service.api.submitTravelRequest(ticketId, body as Map<String, TravelRequestForm>)
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.weltetia
+
+import androidx.lifecycle.viewModelScope
+import app.api.SystemApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.repository.TicketRepository
+import app.session.SessionHolder
+import app.ticket.AttachmentListViewModel
+import cc.quasalin.policelogistics.models.WelteTiaForm
+import json.JsonUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class WelteTiaViewModel(
+    sessionHolder: SessionHolder,
+    carManageServiceHolder: CarManageServiceHolder,
+    systemApiHolder: SystemApiHolder,
+    ticketRepository: TicketRepository
+) : AttachmentListViewModel(sessionHolder, carManageServiceHolder, systemApiHolder, ticketRepository) {
+
+    private val draftKey = "WelteTiaForm_${userInfo?.id}"
+    private val formState = MutableStateFlow(loadForm(draftKey))
+
+    val formStore = formState.asStateFlow()
+
+    // Restores a saved draft, falling back to an empty form.
+    private fun loadForm(key: String): WelteTiaForm {
+        val json = draftStore.load(key)
+        // An empty stored string means no draft exists; a JSON result of null also falls back to a
+        // fresh form.
+        val form = if (json.isNotEmpty()) JsonUtils.fromJson(WelteTiaForm::class.java, json) else null
+        return form ?: WelteTiaForm()
+    }
+
+    // Starts the uploads and waits until every attachment is accounted for.
+    private suspend fun uploadAttachments() {
+        var doneCount = 0
+        // The total is read before the uploads start, so it reflects the list as it stood at that
+        // moment.
+        val total = formState.value.attachmentList.size
+        // Uploads run in a separate coroutine, while this function keeps polling until the
+        // callbacks have counted every attachment.
+        viewModelScope.launch {
+            formState.value.attachmentList.forEach { attachment ->
+                uploadAttachment(attachment) { url ->
+                    attachment.url = url
+                    doneCount++
+                }
+            }
+        }
+        // Nothing counts attachments that skip upload, so this wait ends only after every
+        // attachment's callback has run.
+        while (doneCount < total) {
+            delay(1000L)
+        }
+    }
+
+    fun updateForm(
+        form: WelteTiaForm? = null,
+        block: WelteTiaForm.() -> Unit = {}
+    ) {
+        if (form != null) formState.update { form }
+        else formState.update {
+            it.copy().apply(block)
+        }
+    }
+
+    fun clearForm() {
+        formState.update {
+            WelteTiaForm()
+        }
+    }
+
+    companion object
+}

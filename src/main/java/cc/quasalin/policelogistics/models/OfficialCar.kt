@@ -1,0 +1,57 @@
+package cc.quasalin.policelogistics.models
+
+/**
+ * Every property is a mutable var with a default, so OfficialCar() builds an empty record and
+ * fields can be filled one at a time. Only id is non-null, defaulting to 0; every other field,
+ * flags and counts included, may be null, so null means "not set" and differs from false or zero.
+ * Data-class equality and copy cover all listed properties, including the rsa_ fields.
+ */
+data class OfficialCar(
+        var id: Long = 0,
+        var description: String? = null,
+        var creator: Long? = null,
+        var modifier: String? = null,
+        var dept_belong_id: String? = null,
+        var update_datetime: String? = null,
+        var create_datetime:String? = null,
+        var brand_type: String? = null,
+        var plateNum: String? = null,
+        var frameNum: String? = null,
+        var engineNum: String? = null,
+        var gas_displacement: String? = null,
+        var price: String? = null,
+        var payTime: String? = null,
+        var travel_distance: String? = null,
+        var capital_source: String? = null,
+        var property_right: String? = null,
+        var nature: String? = null,
+        var compilation_attribute: String? = null,
+        var color: String? = null,
+        var isNewEnergy: Boolean? = null,
+        var quality: Int? = null,
+        var checkYear: String? = null,
+        var repairsNum: String? = null,
+        var isETC: Boolean? = null,
+        var location: String? = null,
+        var isPolice: Boolean? = null,
+        var idDestroy: Boolean? = null,
+        var car_type: String? = null,
+        var insuranceTime: String? = null,
+        var upkeepTime: String? = null,
+        var insuranceInterval: String? = null,
+        var upKeepInterval: String? = null,
+        var cabinet_num: Int? = null,
+        var verification_code: String? = null,
+        var is_use: Boolean? = null,
+        var car_category: String? = null,
+        var seat_num: Int? = null,
+        var terminalNo: String? = null,
+        var rsa_plateNum: String? = null,
+        var rsa_shard_plateNum: String? = null,
+        var rsa_frameNum: String? = null,
+        var rsa_nature: String? = null,
+        var rsa_compilation_attribute: String? = null,
+        var user: Long? = null,
+        var dept: Long? = null,
+        var station: String? = null
+)

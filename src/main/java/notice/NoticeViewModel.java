@@ -1,0 +1,56 @@
+package notice;
+
+import androidx.lifecycle.Y_2;
+
+import api.NoticeService;
+import api.NoticeServiceHolder;
+
+import cc.quasalin.policelogistics.models.NoticeDataForm;
+
+import checks.Intrinsics;
+
+import coroutines.CoroutineLauncher;
+
+import flows.ItemFormState;
+import flows.MutableStateFlowHolder;
+import flows.ScreenRefresher;
+
+import formtasks.LoadTicketTask;
+
+import kotlin.jvm.functions.Function1;
+
+import paging.PlaceholderPadding;
+
+import app.ticket.BaseViewModel;
+
+/**
+ * Holds the notice form as observable state and submits it through the notice services.
+ */
+public final class NoticeViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    public final ItemFormState noticeFormFlow;
+    public final NoticeServiceHolder deptRepository;
+    public final NoticeService smsApiService;
+    public final MutableStateFlowHolder noticeForm;
+
+    public NoticeViewModel(NoticeService noticeService, NoticeServiceHolder noticeServiceHolder) {
+        Intrinsics.checkNotNullParameter(noticeService, "smsApiService");
+        this.smsApiService = noticeService;
+        this.deptRepository = noticeServiceHolder;
+        // Starts with an empty form; the 7 marks all three fields as defaulted.
+        this.noticeForm = ScreenRefresher.createHolder(new NoticeDataForm(null, null, null, 7, null));
+        this.noticeFormFlow = new ItemFormState(this.noticeForm);
+    }
+
+    // Bits of i mark the arguments that take their default values
+    public static void submitNotice(NoticeViewModel noticeViewModel, NoticeDataForm noticeDataForm, Function1 function1, int i) {
+        if ((i & 1) != 0) {
+            noticeDataForm = null;
+        }
+        if ((i & 2) != 0) {
+            function1 = new PlaceholderPadding(3);
+        }
+        // Runs in the view model scope, so submission stops if the view model is cleared.
+        CoroutineLauncher.launch(Y_2.d(noticeViewModel), null, null, new LoadTicketTask(noticeDataForm, noticeViewModel, function1, null, 12), 3);
+    }
+}

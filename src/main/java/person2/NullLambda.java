@@ -1,0 +1,19 @@
+package person2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Single-argument lambda that ignores its input and always returns null.
+ */
+public final class NullLambda extends Lambda implements Function1 {
+    public static final NullLambda INSTANCE = new NullLambda(1);
+
+    public final Object invoke(Object obj) {
+        return null;
+    }
+
+    public NullLambda(int i) {
+        super(i);
+    }
+}
