@@ -1,0 +1,29 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's LayoutNode (DESIGN §4): one node of the headless UI tree. It carries what
+ * a person would see or use; layout, drawing and measuring compute nothing.
+ */
+public class LayoutNode {
+    /** What the node is: "Text", "Button", "TextField", "Row", ... ("Layout" for a plain layout). */
+    public String kind = "Layout";
+    public String text;
+    /** A field's text, a checkbox's or switch's Boolean, a slider's Float, ... */
+    public Object value;
+    public boolean enabled = true;
+    public String label;
+    public String placeholder;
+    public Function0<?> onClick;
+    public Function0<?> onLongClick;
+    public Function1<Object, ?> onValueChange;
+    public Object modifier;
+    public Object measurePolicy;
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+}
