@@ -1,0 +1,5 @@
+package A;
+
+/** Stand-in for compose foundation class (unidentified; base class of NoOpState). */
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+package A;
+
+/** Stand-in for compose foundation Transformable/zoom state (TransformableState). */
+public class y_2 {
+}

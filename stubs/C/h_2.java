@@ -1,0 +1,5 @@
+package C;
+
+/** Stand-in for compose foundation Interaction. */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package C3;
+
+/** Stand-in for paging-compose LazyPagingItems. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for compose foundation.layout WindowInsets (FixedIntInsets). */
+public class N_2 {
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for Compose foundation's Arrangement.Vertical (a layout value; layout computes nothing here). */
+public interface Vertical {
+}

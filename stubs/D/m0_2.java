@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for Compose foundation's RowMeasurePolicy (a layout value; measuring computes nothing here). */
+public interface m0_2 {
+}

@@ -1,0 +1,5 @@
+package F;
+
+/** Stand-in for compose foundation.lazy.grid LazyGridState. */
+public class J_2 {
+}

@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in for compose foundation.pager PagerState. */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in for compose foundation.pager PagerKt (HorizontalPager). */
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+package J;
+
+/** Stand-in for compose foundation.selection ToggleableElement. */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package K;
+
+/** Stand-in for compose foundation.shape RoundedCornerShape. */
+public class RoundedCornerShape {
+}

@@ -1,0 +1,5 @@
+package K;
+
+/** Stand-in for compose foundation.shape RoundedCornerShapeKt. */
+public class RoundedCornerShapeKt {
+}

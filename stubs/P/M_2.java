@@ -1,0 +1,5 @@
+package P;
+
+/** Stand-in for material3 CardKt (Card; R8-merged). */
+public class M_2 {
+}

@@ -1,0 +1,5 @@
+package Q;
+
+/** Stand-in for material-icons Icons.Filled/AutoMirrored object. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for material3 BadgeKt (BadgedBox). */
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for material3 ButtonDefaults. */
+public class I_2 {
+}

@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for material3 TabRow(). */
+public class K3_2 {
+}

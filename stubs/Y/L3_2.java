@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for material3 TextFieldColors. */
+public class L3_2 {
+}

@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for material3 CardColors. */
+public class N_2 {
+}

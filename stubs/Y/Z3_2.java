@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for material3 TextKt (Text). */
+public class Z3_2 {
+}

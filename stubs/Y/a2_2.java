@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for material3 TextFieldDefaults. */
+public class a2_2 {
+}

@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for material3 SheetValue. */
+public class a3_2 {
+}

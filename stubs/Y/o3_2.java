@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for material3 SwitchColors. */
+public class o3_2 {
+}

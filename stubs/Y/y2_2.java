@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for material3 ProgressIndicatorKt (CircularProgressIndicator). */
+public class y2_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation;
+
+/** Stand-in for compose foundation ClickableKt. */
+public class ClickableKt {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose foundation's BoxMeasurePolicy (a layout value; measuring computes nothing here). */
+public interface BoxMeasurePolicy {
+}

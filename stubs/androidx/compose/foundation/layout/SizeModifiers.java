@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose foundation's SizeKt under an invented name. */
+public class SizeModifiers extends SizeKt {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.lazy;
+
+/** Stand-in for compose foundation.lazy LazyListScope. */
+public class LazyListScope {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.pager;
+
+/** Stand-in for compose foundation.pager PagerState. */
+public class PagerState {
+}

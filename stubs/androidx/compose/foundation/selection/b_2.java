@@ -1,0 +1,5 @@
+package androidx.compose.foundation.selection;
+
+/** Stand-in for compose foundation.selection SelectableKt/ToggleableKt (selectable/toggleable modifier). */
+public class b_2 {
+}

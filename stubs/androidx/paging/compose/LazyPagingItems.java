@@ -1,0 +1,5 @@
+package androidx.paging.compose;
+
+/** Stand-in for paging-compose LazyPagingItems. */
+public class LazyPagingItems {
+}

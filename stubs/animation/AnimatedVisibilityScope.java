@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for compose animation AnimatedVisibilityScope. */
+public class AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+/** Stand-in for compose foundation.layout SpacerKt (Spacer). */
+public class SliderRenderer {
+}

@@ -1,0 +1,5 @@
+package app.compose.animation;
+
+/** Stand-in for compose animation AnimatedVisibilityScope. */
+public class AnimatedVisibilityScope {
+}

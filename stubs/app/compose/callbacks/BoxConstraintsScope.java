@@ -1,0 +1,23 @@
+package app.compose.callbacks;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose foundation's BoxWithConstraintsScope: the receiver of a layout's content (implemented by LayoutScopeInstance). */
+public interface BoxConstraintsScope {
+    /** weight. */
+    Modifier b(Modifier modifier, float weight, boolean fill);
+
+    Modifier weight(Modifier modifier, float weight, boolean fill);
+
+    /** align. */
+    Modifier a(Modifier modifier, Object alignment);
+
+    Modifier align(Modifier modifier, Object alignment);
+
+    /** BoxWithConstraints: the largest width in dp. */
+    float b();
+
+    float maxWidth();
+
+    float getMaxWidth();
+}

@@ -1,0 +1,5 @@
+package app.compose.layout;
+
+/** Stand-in for Compose foundation's BoxMeasurePolicy (a layout value; measuring computes nothing here). */
+public interface BoxMeasurePolicy {
+}

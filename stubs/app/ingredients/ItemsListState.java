@@ -1,0 +1,5 @@
+package app.ingredients;
+
+/** Stand-in for paging-compose LazyPagingItems. */
+public class ItemsListState {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for compose foundation ScrollState. */
+public class ColumnScopeHolder {
+}

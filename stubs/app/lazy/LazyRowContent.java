@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** Stand-in for compose foundation.lazy LazyListScope. */
+public class LazyRowContent {
+}

@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in for compose foundation ClickableKt. */
+public class ClickableModifierHelper {
+}

@@ -1,0 +1,5 @@
+package app.pdf;
+
+/** Stand-in for material3 TextKt (Text). */
+public class TextComposables {
+}

@@ -1,0 +1,5 @@
+package app.serialization;
+
+/** Stand-in for compose foundation ScrollState. */
+public class ScopeHolder {
+}

@@ -1,0 +1,5 @@
+package app.ui.slider;
+
+/** Stand-in for compose foundation.layout SpacerKt (Spacer). */
+public class SliderRenderer {
+}

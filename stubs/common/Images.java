@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in for compose foundation ImageKt (Image). */
+public class Images {
+}

@@ -1,0 +1,5 @@
+package corners;
+
+/** Stand-in for compose foundation.shape RoundedCornerShape. */
+public class TextStyleSpec {
+}

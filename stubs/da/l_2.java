@@ -1,0 +1,5 @@
+package da;
+
+/** Stand-in for compose foundation.lazy.layout LazyLayoutIntervalContent/items. */
+public class l_2 {
+}

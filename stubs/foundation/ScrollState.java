@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in for compose foundation ScrollState. */
+public class ScrollState {
+}

@@ -1,0 +1,5 @@
+package gesture;
+
+/** Stand-in for compose foundation ClickableKt. */
+public class ClickableModifierHelper {
+}

@@ -1,0 +1,5 @@
+package icons;
+
+/** Stand-in for material-icons Icons.Filled/AutoMirrored object. */
+public class IconSetCompanion {
+}

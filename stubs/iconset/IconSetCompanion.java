@@ -1,0 +1,5 @@
+package iconset;
+
+/** Stand-in for material-icons Icons.Filled/AutoMirrored object. */
+public class IconSetCompanion {
+}

@@ -1,0 +1,5 @@
+package iconsets;
+
+/** Stand-in for material-icons Icons.Filled/AutoMirrored object. */
+public class FilledIcons {
+}

@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in for compose foundation ImageKt (Image). */
+public class ImageKt {
+}

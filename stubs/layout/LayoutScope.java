@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for compose foundation ScrollState. */
+public class LayoutScope {
+}

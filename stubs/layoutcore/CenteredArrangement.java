@@ -1,0 +1,5 @@
+package layoutcore;
+
+/** Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (a layout value; layout computes nothing here). */
+public interface CenteredArrangement {
+}

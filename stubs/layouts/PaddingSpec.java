@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for compose foundation.layout PaddingValuesImpl. */
+public class PaddingSpec {
+}

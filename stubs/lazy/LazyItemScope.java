@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for compose foundation.lazy LazyItemScope. */
+public class LazyItemScope {
+}

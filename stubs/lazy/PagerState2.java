@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for compose foundation.pager PagerState. */
+public class PagerState2 {
+}

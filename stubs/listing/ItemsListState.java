@@ -1,0 +1,5 @@
+package listing;
+
+/** Stand-in for paging-compose LazyPagingItems. */
+public class ItemsListState {
+}

@@ -1,0 +1,5 @@
+package lists;
+
+/** Stand-in for paging-compose LazyPagingItems. */
+public class ItemsListState {
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for compose foundation ClickableKt. */
+public class ClickableModifierHelper {
+}

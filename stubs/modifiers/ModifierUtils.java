@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for compose foundation.layout WindowInsetsPadding (navigationBarsPadding/windowInsetsPadding). */
+public class ModifierUtils {
+}

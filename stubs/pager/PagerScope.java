@@ -1,0 +1,5 @@
+package pager;
+
+/** Stand-in for compose foundation.pager PagerScope. */
+public class PagerScope {
+}

@@ -1,0 +1,5 @@
+package paging;
+
+/** Stand-in for paging-compose LazyPagingItems. */
+public class ItemsListState {
+}

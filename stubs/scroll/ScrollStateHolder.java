@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for compose foundation ScrollState. */
+public class ScrollStateHolder {
+}

@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for compose foundation.shape RoundedCornerShapeKt. */
+public class ShapeOutlines {
+}

@@ -1,0 +1,5 @@
+package scrolling;
+
+/** Stand-in for compose foundation ScrollState. */
+public class ScrollPosition {
+}

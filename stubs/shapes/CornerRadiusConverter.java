@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for compose foundation.shape RoundedCornerShapeKt. */
+public class CornerRadiusConverter {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for compose foundation.shape RoundedCornerShape. */
+public class RoundedCornerShape {
+}

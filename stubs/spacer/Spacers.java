@@ -1,0 +1,5 @@
+package spacer;
+
+/** Stand-in for compose foundation.layout SpacerKt (Spacer). */
+public class Spacers {
+}

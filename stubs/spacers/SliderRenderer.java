@@ -1,0 +1,5 @@
+package spacers;
+
+/** Stand-in for compose foundation.layout SpacerKt (Spacer). */
+public class SliderRenderer {
+}

@@ -1,0 +1,5 @@
+package transition;
+
+/** Stand-in for compose animation transition internals (EnterAnimations). */
+public class EnterAnimations {
+}

@@ -1,0 +1,5 @@
+package transitions;
+
+/** Stand-in for compose animation transition internals (TransitionSpecLambda). */
+public class TransitionSpecLambda {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for compose animation core Animatable/AnimationState (u.y_2) [u.y_2]. */
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+package vectors;
+
+/** Stand-in for material-icons ImageVector getters (Icons.*; R8-merged) [vectors.IconSet]. */
+public class IconSet {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for compose animation AnimatedContentScope. */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for compose animation AnimatedContentTransitionScope. */
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for compose animation ContentTransform holder [w.o0_2]. */
+public class o0_2 {
+}

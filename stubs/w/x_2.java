@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for compose animation ContentTransform/alpha state. */
+public class x_2 {
+}

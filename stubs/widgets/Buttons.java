@@ -1,0 +1,5 @@
+package widgets;
+
+/** Stand-in for material3 ButtonKt (Button/OutlinedButton; R8-merged with icon getters). */
+public class Buttons {
+}

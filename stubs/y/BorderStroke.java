@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for compose foundation BorderStroke. */
+public class BorderStroke {
+}

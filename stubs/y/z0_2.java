@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for compose foundation ScrollState. */
+public class z0_2 {
+}
