@@ -1,5 +1,10 @@
 package K;
 
-/** Stand-in for compose foundation.shape RoundedCornerShapeKt. */
-public class RoundedCornerShapeKt {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Stand-in for Compose foundation's RoundedCornerShapeKt. */
+public final class RoundedCornerShapeKt {
+    public static RoundedCornerShape RoundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

@@ -1,5 +1,5 @@
 package K;
 
-/** Stand-in for compose foundation.shape RoundedCornerShape. */
-public class e_2 {
+/** Stand-in for Compose foundation's RoundedCornerShape type (implemented by androidx.compose.foundation.shape.RoundedCornerShape). */
+public interface e_2 {
 }

@@ -1,5 +1,5 @@
 package P;
 
-/** Stand-in for material3 ButtonKt (Button/OutlinedButton; R8-merged with icon getters). */
-public class ButtonKt {
+/** Stand-in for Compose material3's ButtonKt under an invented name. */
+public class ButtonKt extends androidx.compose.material3.ButtonKt {
 }

@@ -1,5 +1,5 @@
 package Y;
 
-/** Stand-in for material3 TextKt (Text). */
-public class TextKt {
+/** Stand-in for Compose material3's TextKt under an invented name. */
+public class TextKt extends androidx.compose.material3.TextKt {
 }

@@ -1,5 +1,5 @@
 package Y;
 
-/** Stand-in for material3 TextKt (Text). */
-public class Z3_2 {
+/** Stand-in for Compose material3's TextKt (Text) under its R8 name. */
+public class Z3_2 extends androidx.compose.material3.TextKt {
 }

@@ -1,5 +1,5 @@
 package buttons;
 
-/** Stand-in for material3 ButtonKt (Button/OutlinedButton; R8-merged with icon getters). */
-public class FilledTonalButtonKt {
+/** Stand-in for Compose material3's ButtonKt under an invented name. */
+public class FilledTonalButtonKt extends androidx.compose.material3.ButtonKt {
 }

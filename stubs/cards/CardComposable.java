@@ -1,5 +1,5 @@
 package cards;
 
-/** Stand-in for material3 CardKt (Card; R8-merged). */
-public class CardComposable {
+/** Stand-in for Compose material3's CardKt (Card) under an invented name. */
+public class CardComposable extends androidx.compose.material3.CardKt {
 }

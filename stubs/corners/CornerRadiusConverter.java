@@ -1,5 +1,10 @@
 package corners;
 
-/** Stand-in for compose foundation.shape RoundedCornerShapeKt. */
-public class CornerRadiusConverter {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Stand-in for Compose foundation's RoundedCornerShapeKt under an invented name. */
+public final class CornerRadiusConverter {
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

@@ -1,5 +1,5 @@
 package corners;
 
-/** Stand-in for compose foundation.shape RoundedCornerShape. */
-public class TextStyleSpec {
+/** Stand-in for Compose foundation's RoundedCornerShape type (implemented by androidx.compose.foundation.shape.RoundedCornerShape). */
+public interface TextStyleSpec {
 }

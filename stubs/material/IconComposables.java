@@ -1,5 +1,5 @@
 package material;
 
-/** Stand-in for material3 IconKt (Icon). */
-public class IconComposables {
+/** Stand-in for Compose material3's IconKt under an invented name. */
+public class IconComposables extends androidx.compose.material3.IconKt {
 }

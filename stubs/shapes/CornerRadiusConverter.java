@@ -1,5 +1,22 @@
 package shapes;
 
-/** Stand-in for compose foundation.shape RoundedCornerShapeKt. */
-public class CornerRadiusConverter {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Stand-in for Compose foundation's RoundedCornerShapeKt under an invented name. */
+public final class CornerRadiusConverter {
+    public static RoundedCornerShape of(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape roundedShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

@@ -1,5 +1,5 @@
 package app.pdf;
 
-/** Stand-in for material3 IconKt (Icon). */
-public class Icon {
+/** Stand-in for Compose material3's IconKt under an invented name. */
+public class Icon extends androidx.compose.material3.IconKt {
 }

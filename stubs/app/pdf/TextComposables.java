@@ -1,5 +1,5 @@
 package app.pdf;
 
-/** Stand-in for material3 TextKt (Text). */
-public class TextComposables {
+/** Stand-in for Compose material3's TextKt under an invented name. */
+public class TextComposables extends androidx.compose.material3.TextKt {
 }
