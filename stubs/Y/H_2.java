@@ -1,5 +1,5 @@
 package Y;
 
-/** Stand-in for material3 ButtonColors. */
-public class H_2 {
+/** Stand-in for Compose material3's ButtonColors type (implemented by its real-named class). */
+public interface H_2 {
 }

@@ -1,5 +1,5 @@
 package Y;
 
-/** Stand-in for material3 CardColors. */
-public class N_2 {
+/** Stand-in for Compose material3's CardColors type (implemented by its real-named class). */
+public interface N_2 {
 }

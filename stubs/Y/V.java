@@ -1,5 +1,6 @@
 package Y;
 
-/** Stand-in for material3 CheckboxDefaults. */
-public class V {
+/** Stand-in for Compose material3's CheckboxDefaults under its R8 name. */
+public class V extends androidx.compose.material3.CheckboxDefaults {
+    public static final V INSTANCE = new V();
 }

@@ -1,5 +1,5 @@
 package material;
 
-/** Stand-in for material3 CheckboxDefaults. */
-public class CheckboxColorDefaults {
+/** Stand-in for Compose material3's CheckboxDefaults under an invented name. */
+public class CheckboxColorDefaults extends androidx.compose.material3.CheckboxDefaults {
 }

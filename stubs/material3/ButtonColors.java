@@ -1,5 +1,5 @@
 package material3;
 
-/** Stand-in for material3 ButtonColors. */
-public class ButtonColors {
+/** Stand-in for Compose material3's ButtonColors type (implemented by its real-named class). */
+public interface ButtonColors {
 }

@@ -1,5 +1,5 @@
 package app.pdf;
 
-/** Stand-in for material3 CardColors. */
-public class CardStyleColors {
+/** Stand-in for Compose material3's CardColors type (implemented by its real-named class). */
+public interface CardStyleColors {
 }

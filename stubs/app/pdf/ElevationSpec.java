@@ -1,5 +1,5 @@
 package app.pdf;
 
-/** Stand-in for material3 CardElevation. */
-public class ElevationSpec {
+/** Stand-in for Compose material3's CardElevation type (implemented by its real-named class). */
+public interface ElevationSpec {
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
-/** Stand-in for material3 CardDefaults. */
-public class ScaffoldDefaults {
+/** Stand-in for Compose material3's CardDefaults under an R8 or invented name. */
+public class ScaffoldDefaults extends androidx.compose.material3.CardDefaults {
+    public static final ScaffoldDefaults INSTANCE = new ScaffoldDefaults();
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
-/** Stand-in for material3 dialog defaults object with TonalElevation (Y.a_2). */
+/** Stand-in for Compose material3's dialog defaults under an invented name. */
 public class SpacingDefaults {
+    public static final SpacingDefaults INSTANCE = new SpacingDefaults();
+    public static final float tonalElevation = Y.a_2.a;
 }

@@ -1,5 +1,5 @@
 package app.pdf;
 
-/** Stand-in for material3 TextFieldColors. */
-public class TextFieldColors {
+/** Stand-in for Compose material3's TextFieldColors type (implemented by its real-named class). */
+public interface TextFieldColors {
 }
