@@ -1,5 +1,11 @@
 package E;
 
-/** Stand-in for compose foundation.lazy LazyListScope. */
-public class LazyListScope {
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+
+/** Stand-in for Compose foundation's LazyListScope under an invented name. */
+public interface LazyListScope {
+    /** item$default(content). */
+    static void d(LazyListScope scope, Object content) {
+        ((LazyListIntervalContent) scope).item(null, content);
+    }
 }

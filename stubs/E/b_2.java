@@ -1,5 +1,5 @@
 package E;
 
-/** Stand-in for compose foundation.lazy LazyItemScope. */
-public class b_2 {
+/** Stand-in for Compose foundation's LazyItemScope (implemented by LayoutScopeInstance). */
+public interface b_2 {
 }

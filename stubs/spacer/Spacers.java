@@ -1,5 +1,5 @@
 package spacer;
 
-/** Stand-in for compose foundation.layout SpacerKt (Spacer). */
-public class Spacers {
+/** Stand-in for Compose foundation's SpacerKt under an invented name. */
+public class Spacers extends androidx.compose.foundation.layout.SpacerKt {
 }

@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** Stand-in for compose foundation.lazy LazyItemScope. */
-public class ItemScope {
+/** Stand-in for Compose foundation's LazyItemScope (implemented by LayoutScopeInstance). */
+public interface ItemScope {
 }

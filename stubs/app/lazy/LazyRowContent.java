@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** Stand-in for compose foundation.lazy LazyListScope. */
-public class LazyRowContent {
+/** Stand-in for Compose foundation's LazyListScope under an invented name. */
+public interface LazyRowContent {
 }

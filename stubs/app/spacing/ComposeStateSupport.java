@@ -1,5 +1,5 @@
 package app.spacing;
 
-/** Stand-in for compose foundation.layout SpacerKt (Spacer). */
-public class ComposeStateSupport {
+/** Stand-in for Compose foundation's SpacerKt under an invented name. */
+public class ComposeStateSupport extends androidx.compose.foundation.layout.SpacerKt {
 }

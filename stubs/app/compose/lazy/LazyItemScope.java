@@ -1,5 +1,5 @@
 package app.compose.lazy;
 
-/** Stand-in for compose foundation.lazy LazyItemScope. */
-public class LazyItemScope {
+/** Stand-in for Compose foundation's LazyItemScope (implemented by LayoutScopeInstance). */
+public interface LazyItemScope {
 }

@@ -1,5 +1,5 @@
 package app.ui.slider;
 
-/** Stand-in for compose foundation.layout SpacerKt (Spacer). */
-public class SliderRenderer {
+/** Stand-in for Compose foundation's SpacerKt under an invented name. */
+public class SliderRenderer extends androidx.compose.foundation.layout.SpacerKt {
 }

@@ -9,7 +9,9 @@ import androidx.compose.ui.Modifier;
  * receiver for layout content under every scope name the code casts to. Weight and alignment are
  * layout, which computes nothing here.
  */
-public final class LayoutScopeInstance implements D.A_2,
+public final class LayoutScopeInstance implements E.b_2, E.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope,
+        app.compose.lazy.LazyItemScope, app.lazy.ItemScope, lazy.LazyItemScope, lazylist.LazyItemScope,
+        D.A_2,
         D.ColumnScope,
         app.compose.callbacks.CardScope,
         layoutcore.ColumnScope,

@@ -1,5 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for compose foundation.lazy LazyListScope. */
-public class LazyListScope {
+/** Stand-in for Compose foundation's LazyListScope (the receiver of LazyColumn/LazyRow content). */
+public interface LazyListScope {
 }

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.lazy;
+
+/** Stand-in for Compose foundation's LazyItemScope (implemented by LayoutScopeInstance). */
+public interface LazyItemScope {
+}
