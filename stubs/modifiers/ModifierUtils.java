@@ -1,5 +1,10 @@
 package modifiers;
 
-/** Stand-in for compose foundation.layout WindowInsetsPadding (navigationBarsPadding/windowInsetsPadding). */
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose foundation's WindowInsetsPadding (insets padding) under an invented name. */
 public class ModifierUtils {
+    public static Modifier applyInsets(Modifier modifier) {
+        return modifier;
+    }
 }

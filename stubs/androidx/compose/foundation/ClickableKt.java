@@ -1,5 +1,5 @@
 package androidx.compose.foundation;
 
-/** Stand-in for compose foundation ClickableKt. */
-public class ClickableKt {
+/** Stand-in for Compose foundation's BackgroundKt/ClickableKt (clickable). */
+public class ClickableKt extends BackgroundKt {
 }

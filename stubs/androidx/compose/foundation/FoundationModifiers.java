@@ -1,5 +1,5 @@
 package androidx.compose.foundation;
 
-/** Stand-in for compose foundation BackgroundKt (background/clickable; R8-merged). */
-public class FoundationModifiers {
+/** Stand-in for Compose foundation's BackgroundKt/ClickableKt under an invented name. */
+public class FoundationModifiers extends BackgroundKt {
 }

@@ -1,5 +1,5 @@
 package androidx.compose.foundation;
 
-/** Stand-in for compose foundation BackgroundKt (background/clickable; R8-merged). */
-public class a_2 {
+/** Stand-in for Compose foundation's BackgroundKt/ClickableKt under its R8 name. */
+public class a_2 extends BackgroundKt {
 }
