@@ -1,5 +1,5 @@
 package Y;
 
-/** Stand-in for material3 CheckboxKt (Checkbox). */
-public class c0_2 {
+/** Stand-in for Compose material3's CheckboxKt under its R8 name. */
+public class c0_2 extends androidx.compose.material3.CheckboxKt {
 }

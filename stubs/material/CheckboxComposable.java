@@ -1,5 +1,5 @@
 package material;
 
-/** Stand-in for material3 CheckboxKt (Checkbox). */
-public class CheckboxComposable {
+/** Stand-in for Compose material3's CheckboxKt under an invented name. */
+public class CheckboxComposable extends androidx.compose.material3.CheckboxKt {
 }

@@ -1,5 +1,5 @@
 package app.pdf;
 
-/** Stand-in for material3 TextFieldKt (TextField/OutlinedTextField). */
-public class TextFields {
+/** Stand-in for Compose material3's TextFieldKt under an invented name. */
+public class TextFields extends androidx.compose.material3.TextFieldKt {
 }
