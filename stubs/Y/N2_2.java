@@ -1,5 +1,5 @@
 package Y;
 
-/** Stand-in for material3 ScaffoldKt (Scaffold). */
-public class N2_2 {
+/** Stand-in for Compose material3's ScaffoldKt under an R8 or invented name. */
+public class N2_2 extends androidx.compose.material3.ScaffoldKt {
 }

@@ -1,5 +1,5 @@
 package Y;
 
-/** Stand-in for material3 ProgressIndicatorKt (CircularProgressIndicator). */
-public class y2_2 {
+/** Stand-in for Compose material3's ProgressIndicatorKt under an R8 or invented name. */
+public class y2_2 extends androidx.compose.material3.ProgressIndicatorKt {
 }

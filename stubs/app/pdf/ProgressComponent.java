@@ -1,5 +1,5 @@
 package app.pdf;
 
-/** Stand-in for material3 ProgressIndicatorKt (CircularProgressIndicator). */
-public class ProgressComponent {
+/** Stand-in for Compose material3's ProgressIndicatorKt under an R8 or invented name. */
+public class ProgressComponent extends androidx.compose.material3.ProgressIndicatorKt {
 }

@@ -1,5 +1,5 @@
 package app.pdf;
 
-/** Stand-in for material3 SurfaceKt (Surface). */
-public class SurfaceComponent {
+/** Stand-in for Compose material3's SurfaceKt under an R8 or invented name. */
+public class SurfaceComponent extends androidx.compose.material3.SurfaceKt {
 }

@@ -1,5 +1,16 @@
 package app.pdf;
 
-/** Stand-in for material3 TopAppBar()/CenterAlignedTopAppBar(). */
-public class TopBarComposable {
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose material3's ScaffoldKt (R8-merged with the top bar) under an invented name. */
+public class TopBarComposable extends ScaffoldKt {
+    /** Scaffold. */
+    public static void topAppBar(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }
