@@ -1,5 +1,5 @@
 package Oa;
 
-/** Stand-in for material3 DividerKt. */
-public class DividerKt {
+/** Stand-in for Compose material3's DividerKt under an invented name. */
+public class DividerKt extends androidx.compose.material3.DividerKt {
 }

@@ -1,5 +1,6 @@
 package P;
 
+import androidx.compose.foundation.Nodes;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,5 +31,10 @@ public class D_2 extends ButtonKt {
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    /** SnackbarHost: shows nothing until the host state has a snackbar, which no code here sets. */
+    public static void h(Y.h3_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
+        Nodes.emit(composer, "SnackbarHost", modifier, null, null);
     }
 }

@@ -1,5 +1,17 @@
 package Y;
 
-/** Stand-in for material3 SheetState. */
-public class Z2_2 {
+import androidx.compose.material3.SheetState;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose material3's SheetState under its R8 name. */
+public class Z2_2 extends SheetState {
+    public Z2_2(Function1<Object, Boolean> confirmValueChange) {
+        super(confirmValueChange);
+    }
+
+    /** isVisible. */
+    public boolean c() {
+        return isVisible();
+    }
 }

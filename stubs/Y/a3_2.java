@@ -1,5 +1,10 @@
 package Y;
 
-/** Stand-in for material3 SheetValue. */
-public class a3_2 {
+import androidx.compose.material3.SheetValue;
+
+/** Stand-in for Compose material3's SheetValue under its R8 name. */
+public final class a3_2 {
+    public static final SheetValue Hidden = SheetValue.Hidden;
+    public static final SheetValue Expanded = SheetValue.Expanded;
+    public static final SheetValue PartiallyExpanded = SheetValue.PartiallyExpanded;
 }

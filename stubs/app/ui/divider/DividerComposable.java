@@ -1,5 +1,5 @@
 package app.ui.divider;
 
-/** Stand-in for material3 DividerKt (HorizontalDivider/VerticalDivider; R8-merged). */
-public class DividerComposable {
+/** Stand-in for Compose material3's DividerKt under an invented name. */
+public class DividerComposable extends androidx.compose.material3.DividerKt {
 }

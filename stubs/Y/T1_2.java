@@ -1,0 +1,30 @@
+package Y;
+
+import androidx.compose.foundation.Nodes;
+import androidx.compose.foundation.layout.LayoutScopeInstance;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose material3's ModalBottomSheetKt under its R8 name: the sheet is a node with
+ * its drag handle and content (a column), shown expanded at once.
+ */
+public class T1_2 {
+    /** rememberModalBottomSheetState(confirmValueChange). */
+    @SuppressWarnings("unchecked")
+    public static Z2_2 f(Object confirmValueChange, Composer composer, int changed, int defaults) {
+        return new Z2_2((Function1<Object, Boolean>) confirmValueChange);
+    }
+
+    /** ModalBottomSheet. */
+    public static void a(Object onDismissRequest, Modifier modifier, Z2_2 sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer,
+            int changed, int defaults) {
+        sheetState.currentValue = SheetValue.Expanded;
+        Nodes.emit(composer, "BottomSheet", modifier, null, LayoutScopeInstance.INSTANCE, dragHandle, content);
+    }
+}
