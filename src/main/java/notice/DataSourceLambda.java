@@ -6,7 +6,7 @@ import app.flow.ApiCallContinuation;
 
 import cc.quasalin.policelogistics.models.NoticeDataForm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Y_2;
 
 import app.cabinet.ui.ErrorHandlerSuspend;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 

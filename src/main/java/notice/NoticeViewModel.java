@@ -7,7 +7,7 @@ import api.NoticeServiceHolder;
 
 import cc.quasalin.policelogistics.models.NoticeDataForm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 

@@ -10,7 +10,7 @@ import app.capture.DeptCarsViewModel;
 import carmanage.CarManageCall;
 import app.carmanage.CarManageServiceHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package notice;
 
 import cc.quasalin.policelogistics.models.DeptInfo;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.MutableState2;
 

@@ -8,7 +8,7 @@ import app.capture.ModifierExtensions;
 
 import cc.quasalin.policelogistics.models.UserInfo;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposerUpdater;
 

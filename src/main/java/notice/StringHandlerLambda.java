@@ -1,6 +1,6 @@
 package notice;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.forms.ui.FieldUpdater;
 

@@ -2,7 +2,7 @@ package reflection;
 
 import mapping.DividerComposable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 

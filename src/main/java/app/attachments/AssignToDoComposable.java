@@ -88,7 +88,7 @@ import w0.Color;
 import w0.ColorKt;
 import w0.RectangleShapeKt;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.BorderStroke;
 

@@ -1,7 +1,7 @@
 package app.attachments;
 
-import internal.IntRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import cc.quasalin.policelogistics.models.Attachment;
 import cc.quasalin.policelogistics.models.TicketAttachment;

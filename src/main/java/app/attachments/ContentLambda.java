@@ -17,7 +17,7 @@ import navigation.NavController;
 import runtime.DelegatedStateHolder;
 import runtime.MutableState2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import widgets.AppWidgetsKt;
 

@@ -1,7 +1,7 @@
 package app.attachments;
 
-import coroutines.ContinuationImpl;
-import internal.IntRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Holds the state of FinancialReimbursementHandler.processAttachments between suspensions; label

@@ -2,13 +2,13 @@ package app.capture;
 
 import callbacks.ViewModelLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ticket.BaseViewModel;
 import common.SharedCallback;
 
 import flow.MutableStateFlowHolderFactory;
-import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import flow.StateFlowHolder;
 
 import app.auth.di.AuthApiHolder;

@@ -1,6 +1,6 @@
 package app.capture;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

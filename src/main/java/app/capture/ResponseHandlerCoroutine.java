@@ -9,11 +9,11 @@ import cc.quasalin.policelogistics.models.BaseResponse;
 import cc.quasalin.policelogistics.models.SimpleDeptInfo;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesupport.CoroutineSuspend;
 

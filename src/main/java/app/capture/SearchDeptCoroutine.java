@@ -4,9 +4,9 @@ import cc.quasalin.policelogistics.models.DeptInfo;
 
 import app.ticket.ActionCallback;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesupport.CoroutineSuspend;
 

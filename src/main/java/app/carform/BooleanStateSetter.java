@@ -2,7 +2,7 @@ package app.carform;
 
 import app.notice.ui.EmptyLists;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState2;
 

@@ -2,7 +2,7 @@ package app.carform;
 
 import app.dispatch.CompletionCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState2;
 
@@ -15,7 +15,7 @@ import navigation.NavController;
 
 import focus.FocusManager;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.attachments.PopBackStackCallback;
 

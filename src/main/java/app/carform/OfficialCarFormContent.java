@@ -18,7 +18,7 @@ import node.LayoutNodeCompanion;
 
 import material.CalendarUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.DimensionConverter;
 
@@ -60,9 +60,9 @@ import foundation.JsonSerializer;
 
 import sliders.SliderRenderer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies for the official car send screen. caseIndex 1 is the whole scaffold

@@ -2,7 +2,7 @@ package app.carform;
 
 import app.nav.graph.NavDestinations;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cc.quasalin.policelogistics.models.AccessControlDiningForm;
 import cc.quasalin.policelogistics.models.SelbeNexForm;

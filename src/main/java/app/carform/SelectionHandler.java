@@ -2,7 +2,7 @@ package app.carform;
 
 import app.attachments.DeptFormUpdater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cc.quasalin.policelogistics.models.OfficialCar;
 import cc.quasalin.policelogistics.models.OfficialCarSendForm;

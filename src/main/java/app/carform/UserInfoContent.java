@@ -2,7 +2,7 @@ package app.carform;
 
 import dividers.DividerComposable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.weltevik.ui.SpacerComposables;
 

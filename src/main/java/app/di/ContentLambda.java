@@ -109,7 +109,7 @@ import common.ScrollSupport;
 import common.ShapeModifiers;
 import common.TicketDetailScreen;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nav.graph.DefaultValueLambda;
 import app.nav.graph.NavDestinations;
@@ -220,7 +220,7 @@ import strings.StringUtils;
 
 import supply.FormViewModel;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ItineraryState;
 
 import textalign.TextAlignSpec;
@@ -235,7 +235,7 @@ import tickets.LoadTicketTask;
 
 import app.cabinet.ui.LambdaContent;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import typography.FontHolder;
 

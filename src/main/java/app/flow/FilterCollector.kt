@@ -1,8 +1,8 @@
 package app.flow
 
-import app.collections.IndexedValue
-import app.refs.IntRef
-import app.stream.FlowCollector
+import kotlin.collections.IndexedValue
+import kotlin.jvm.internal.Ref.IntRef
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 按 mode 转发：0 只转发下标大于已记录下标的值，1 为每个值附上递增下标后转发。

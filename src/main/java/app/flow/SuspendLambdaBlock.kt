@@ -7,7 +7,7 @@ import app.prefs.PreferencesState
 import app.request.Heartbeat
 import app.request.RequestError
 import app.request.TimeoutRequest
-import app.stream.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 按 kind 分派的挂起块：0 在收集器上启动收集，1、2 更新偏好状态，3、4 发出带超时的请求。

@@ -15,7 +15,7 @@ import app.ticket.AppViewModel;
 import app.ticket.ui2.DataLaunchHandler;
 import app.ticket.ui2.TicketFormContent;
 import app.weltevik.ui.SpacerComposables;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import options.OptionsState;
 import pages.PageContent;
 import runtime.ComposerUpdater;

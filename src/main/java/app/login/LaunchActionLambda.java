@@ -1,6 +1,6 @@
 package app.login;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CollectBlock;
 import app.track.ui.ActionDispatcher;
 import app.track.ui.BottomSheetDismissHandler;
@@ -21,7 +21,7 @@ import drafts.DraftStore;
 import drafts.SelectParams;
 import person.UpdateTicketRequest;
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState2;
 import navigation.NavController;
 import android.content.Context;

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.nav.graph.NavDestinations;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController2;
 import offsets.Offset;
 import offsets.OffsetListener;

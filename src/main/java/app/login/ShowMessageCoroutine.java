@@ -2,10 +2,10 @@ package app.login;
 
 import app.cabinet.ui.FormViewModel;
 import app.forms.ui.FieldUpdater;
-import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUnwrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.navigation.ErrorCallbackFactory;
 import app.track.ui.ActionDispatcher;
 import cc.quasalin.policelogistics.models.SystemConfig;
 import cc.quasalin.policelogistics.models.UserForm;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerUpdater;
 import screens.DimensionConverter;
 

@@ -1,6 +1,6 @@
 package app.picker;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import github.leavesczy.matisse.internal.MatisseActivity;
 

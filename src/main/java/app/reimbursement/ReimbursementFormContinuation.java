@@ -1,6 +1,6 @@
 package app.reimbursement;
 
-import Q9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import Y9.F_2;
 

@@ -4,7 +4,7 @@ import D.A_2;
 import D.x_2;
 import D.z_2;
 
-import L9.EmptyList;
+import kotlin.collections.EmptyList;
 import L9.t_2;
 
 import O0.J_2;

@@ -1,13 +1,13 @@
 package app.reimbursement;
 
-import O9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import P0.e2_2;
 import P0.p1_2;
 
-import P9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Q9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import cc.quasalin.policelogistics.models.FinancialReimbursementOneForm;
 
@@ -16,7 +16,7 @@ import d0.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import rb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.PreferenceStore;
 

@@ -43,7 +43,7 @@ import app.builders.PathBuilder;
 import app.report.ReportCallback;
 import app.report.TaskCallback;
 import app.component.ComponentManager;
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.dialog.BaseDialog;
 import app.drag.SwipeHelper;
 import app.events.Event;

@@ -9,7 +9,7 @@ import style.TextStyle;
 
 import app.pdf.TextComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -11,7 +11,7 @@ import coroutines.CoroutineLauncher;
 
 import scopes.LaunchScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that starts a DutyRosterLoader coroutine in the given scope; the variant is passed

@@ -30,7 +30,7 @@ import app.capture.ModifierExtensions;
 
 import app.ticket.ui2.ComposableFactory;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.o0_2;
 

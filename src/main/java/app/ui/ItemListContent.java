@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import cc.quasalin.policelogistics.models.Item;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontHolder;
 import gesture.ClickableModifierHelper;
 import graphics.ColorConverter;

@@ -34,7 +34,7 @@ import uicore.AlignmentCompanion;
 import uicore.AlignmentConstants;
 import uicore.MaterializerKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

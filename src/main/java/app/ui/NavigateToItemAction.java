@@ -11,7 +11,7 @@ import scopes.LaunchScope;
 
 import navigation.NavigationController;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that launches a coroutine to navigate to the item's route; the variant is passed

@@ -5,15 +5,15 @@ import cc.quasalin.policelogistics.models.Item;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import suspendable.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUnwrapper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavigationController;
 import navigation.RouteNavigator;

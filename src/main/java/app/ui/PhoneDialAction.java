@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import messages.SalarySection;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the phone dialer prefilled with the number from the config description; both variants

@@ -48,9 +48,9 @@ import cc.quasalin.policelogistics.models.UserInfo;
 import collections.CollectionHelpers;
 import collections.ListHelpers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.NoWhenBranchException;
 
@@ -58,7 +58,7 @@ import fileerrors.DirectoryCreationException;
 
 import fileops.FileCopyException;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import gestures.GestureCoroutine;
 
@@ -66,18 +66,18 @@ import handlers.LoadingFlag;
 import handlers.NavigationTask;
 import handlers.ResultHandler;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jsonparse.JsonParser;
 
 import jsonutil.JsonUtils;
 
-import lang.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import lang.Intrinsics;
 
 import launch.Builders;
-import launch.CoroutineScope;
-import launch.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import loading.StartLoading;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineLauncher;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Date-pick callback. caseIndex 0 is used for the start date and any other value for the end date;

@@ -57,7 +57,7 @@ import modifiers.AlignmentDefaults;
 import modifiers.MaterializerKt;
 import modifiers.ModifierCompanion;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.JsonSerializer;
 import foundation.ScrollState;

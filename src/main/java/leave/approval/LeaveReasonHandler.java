@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineLauncher;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Text callback that hands the value to a coroutine: caseIndex 0 for the reason text, any other

@@ -14,7 +14,7 @@ import coroutines.CoroutineLauncher;
 
 import focus.FocusManager;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavController;
 

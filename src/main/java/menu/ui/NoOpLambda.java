@@ -1,6 +1,6 @@
 package menu.ui;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

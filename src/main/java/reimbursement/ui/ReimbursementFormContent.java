@@ -7,7 +7,7 @@ import app.compose.callbacks.VerticalArrangement;
 import app.compose.callbacks.ArrangementDefaults;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeConstants;
@@ -15,7 +15,7 @@ import node.ComposeNodeSetter;
 
 import material.CalendarUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.weltevik.ui.SpacerComposables;
 

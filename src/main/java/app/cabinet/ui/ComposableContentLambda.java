@@ -33,7 +33,7 @@ import drawing.TrackDrawer;
 
 import recompose.ComposerUpdater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import person2.PersonViewModel;
 

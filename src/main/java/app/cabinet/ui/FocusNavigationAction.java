@@ -3,7 +3,7 @@ package app.cabinet.ui;
 import app.attachments.TicketActionContinuation;
 import app.dispatch.CompletionCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import launcher.CoroutineLauncher;
 
 import focus.FocusManager;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavController;
 

@@ -81,7 +81,7 @@ import shapes.ShapeSpec;
 
 import navigation.NavController;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import appbar.AppWidgetsKt;
 import spacer.SliderRenderer;

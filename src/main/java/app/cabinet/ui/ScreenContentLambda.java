@@ -27,7 +27,7 @@ import drawing.TrackDrawer;
 
 import recompose.ComposerUpdater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 import theme.AppTheme;

@@ -3,7 +3,7 @@ package app.forms.ui;
 import app.attachments.DeptFormUpdater;
 import app.attachments.ListFormUpdater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cc.quasalin.policelogistics.models.OtherBusinessForm;
 import cc.quasalin.policelogistics.models.SimpleDept;

@@ -4,7 +4,7 @@ import app.attachments.FormSubmitCheckCoroutine;
 
 import app.dispatch.CompletionCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.DelegatedStateHolder;
 import state.MutableState;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineLauncher;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusManager;
 

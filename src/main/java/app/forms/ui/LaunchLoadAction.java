@@ -2,7 +2,7 @@ package app.forms.ui;
 
 import app.dispatch.CompletionCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableState;
 
@@ -13,7 +13,7 @@ import coroutines.CoroutineLauncher;
 
 import focus.FocusManager;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavController;
 

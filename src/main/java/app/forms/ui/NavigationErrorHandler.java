@@ -4,7 +4,7 @@ import app.maintenance.ui.ComposeScreenLambda;
 
 import navoptions.NavOptionsAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.graph.NavDestinations;
 

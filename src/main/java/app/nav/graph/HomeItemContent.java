@@ -9,7 +9,7 @@ import cc.quasalin.policelogistics.models.NavDataBean;
 
 import font.FontHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -10,7 +10,7 @@ import font.FontHolder;
 import graphics.ColorConverter;
 import graphics.ColorDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -83,7 +83,7 @@ import composestate.DelegatedStateHolder;
 import composestate.MutableState2;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinescope.ContextCoroutineScope;
 
@@ -95,7 +95,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.ItineraryState;
 
 import kotlin.Unit;
@@ -122,7 +122,7 @@ import salary.SalarySection;
 import snapshots.DraftStore;
 import snapshots.SelectParams;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.form.officialcar.ConfirmActionWrapper;
 import ui.form.officialcar.ResponseHandler;

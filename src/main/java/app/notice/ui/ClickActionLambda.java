@@ -15,10 +15,10 @@ import cc.quasalin.policelogistics.models.Transition;
 import cc.quasalin.policelogistics.models.UserInfo;
 
 import composeruntime.MutableState2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import launchers.CoroutineLauncher;
 import sheetactions.SheetCloseAction;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 

@@ -21,7 +21,7 @@ import lambdas.LambdaBase;
 import notice.NoticeViewModel;
 import sheetactions.FileListCallback;
 import statesupport.ComposeStateSupport;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ClickableModifierHelper;
 
 import kotlin.Unit;

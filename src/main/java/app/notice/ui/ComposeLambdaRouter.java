@@ -21,7 +21,7 @@ import dialogs.ContentRenderer;
 import listing.ItemsListState;
 import mediapicker.ImageEngine;
 import mediapicker.MediaResource;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.AppWidgetsKt;
 import widgets.ClickableModifierHelper;
 

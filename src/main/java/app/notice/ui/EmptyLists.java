@@ -7,7 +7,7 @@ import Y.ScaffoldKt;
 import Y9.Intrinsics;
 
 import L9.CollectionsKt;
-import L9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Ga.CreationExtras;
 

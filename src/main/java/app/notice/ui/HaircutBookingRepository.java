@@ -4,11 +4,11 @@ import app.ticket.BaseViewModel;
 
 import person.PersonApiHolder;
 
-import ub.MutableStateFlow;
-import ub.ReadonlyStateFlow;
-import ub.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import L9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import cc.quasalin.policelogistics.models.HaircutBookingQueryParams;
 

@@ -2,7 +2,7 @@ package app.notice.ui;
 
 import java.util.ArrayList;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

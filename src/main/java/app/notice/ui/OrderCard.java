@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import arrangement.HorizontalArrangement;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
 import glyphs.PendingIcon;
 import helpers.ComposeUtils;

@@ -1,9 +1,9 @@
 package app.notice.ui;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composeruntime.DelegatedStateHolder;
 import composeruntime.MutableState2;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ import app.capture.DeptSelector;
 import app.capture.ComposeNavHost;
 import composeruntime.ComposerUpdater;
 import dimens.DimensionConverter;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ClickableModifierHelper;
 
 /**

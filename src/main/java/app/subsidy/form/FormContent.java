@@ -16,7 +16,7 @@ import app.weltevik.ui.SpacerComposables;
 import widgets.SliderRenderer;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;

@@ -2,7 +2,7 @@ package app.subsidy.form;
 
 import lang.LocalRef;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for waitForAttachments; label and result carry the suspension point and its value

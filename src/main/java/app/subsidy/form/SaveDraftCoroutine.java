@@ -3,7 +3,7 @@ package app.subsidy.form;
 import app.dispatch.CancellableHandle;
 import app.dispatch.CompletionCallback;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import storage.PreferenceStore;
 
@@ -13,9 +13,9 @@ import json.Gson;
 
 import results.ResultUnwrapper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import cc.quasalin.policelogistics.models.SubsidyForm;
 
@@ -26,7 +26,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusHandler;
 

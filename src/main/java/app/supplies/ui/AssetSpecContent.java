@@ -38,7 +38,7 @@ import strings.StringUtils;
 
 import lazy.LazyItemScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless header row for a lazy list item, shared as one INSTANCE. It is a full-width

@@ -10,7 +10,7 @@ import cc.quasalin.policelogistics.models.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a SupplyRequestForm with the current user's department. Every other kind applies a

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineLauncher;
 import scopes.ContextScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change handler for form fields. Kind 0 receives the new text and other kinds receive a list.

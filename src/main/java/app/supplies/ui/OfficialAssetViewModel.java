@@ -6,7 +6,7 @@ import flow.ItemFormState;
 
 import data.UserPreferenceCallback;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ticket.BaseViewModel;
 

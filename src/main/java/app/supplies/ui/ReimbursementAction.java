@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import collections.CollectionUtils;
 import scopes.ContextScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with two variants. Kind 0 shows the remark text field and other kinds show the

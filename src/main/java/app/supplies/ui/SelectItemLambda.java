@@ -3,7 +3,7 @@ package app.supplies.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action that clears the form and then calls saveDraft with the item name. Every kind

@@ -3,7 +3,7 @@ package app.supplies.ui;
 import app.dispatch.CompletionCallback;
 import app.forms.ui.NavigationErrorHandler;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusManager;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineLauncher;
 import scopes.ContextScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes an Integer index and launches a SubmitFormCoroutine on the scope. Kind 0 starts coroutine

@@ -1,7 +1,7 @@
 package app.supplies.ui;
 
-import checks.IntRef;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SupplyRequestViewModel.uploadPictures. It keeps the resumed result, flags

@@ -3,7 +3,7 @@ package app.ticket.submit;
 import app.ui.util.CalendarUtils;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.composition.ComposeNodeUpdater;
 

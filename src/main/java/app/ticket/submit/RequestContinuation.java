@@ -1,8 +1,8 @@
 package app.ticket.submit;
 
-import app.jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds submitRequest's state across suspensions: label is the resume point and result is the last

@@ -1,8 +1,8 @@
 package app.ticket.submit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.CancellableHandle;
 import app.dispatch.CompletionCallback;
@@ -11,7 +11,7 @@ import app.focus.FocusManager;
 
 import app.input.ResultUnwrapper;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.json.GsonConverter;
 
@@ -19,7 +19,7 @@ import app.layout.JsonSerializer;
 
 import app.runtime.MutableState2;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm;
 

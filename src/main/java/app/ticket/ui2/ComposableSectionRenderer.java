@@ -19,7 +19,7 @@ import cc.quasalin.policelogistics.models.Ticket;
 import cc.quasalin.policelogistics.models.UserInfo;
 import composition.ComposerUpdater;
 import composition.MutableState2;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import search.StringUtils;
 import ui.form.officialcar.ConfirmActionWrapper;
 

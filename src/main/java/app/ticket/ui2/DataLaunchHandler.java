@@ -1,9 +1,9 @@
 package app.ticket.ui2;
 
 import app.ticket.ActionCallback;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

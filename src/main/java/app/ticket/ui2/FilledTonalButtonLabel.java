@@ -6,7 +6,7 @@ import app.compose.callbacks.BadgeScope;
 import app.pdf.TextComposables;
 import composition.ComposerImpl;
 import font.FontHolder;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.DimensionConverter;
 
 import kotlin.Unit;

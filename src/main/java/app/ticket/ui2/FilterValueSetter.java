@@ -1,7 +1,7 @@
 package app.ticket.ui2;
 
 import composition.MutableState2;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshot.SelectParams;
 
 import kotlin.Unit;

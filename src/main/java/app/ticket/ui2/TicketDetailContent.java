@@ -7,7 +7,7 @@ import cc.quasalin.policelogistics.models.Ticket;
 import cc.quasalin.policelogistics.models.UserInfo;
 import composition.ComposerUpdater;
 import notice.ResultHandlerLambda;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

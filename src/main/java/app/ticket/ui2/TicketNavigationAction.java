@@ -1,6 +1,6 @@
 package app.ticket.ui2;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cc.quasalin.policelogistics.models.Ticket;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import launcher.CoroutineLauncher;
 import navigation.NavController;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a navigation coroutine for the ticket in the captured scope; the mode selects the

@@ -1,6 +1,6 @@
 package app.ticket.ui2;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cc.quasalin.policelogistics.models.Transition;
 

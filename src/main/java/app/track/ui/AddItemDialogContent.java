@@ -33,7 +33,7 @@ import font.FontHolder;
 import cache.ItemCardList;
 import collections.CollectionUtils;
 import icons.IconSetCompanion;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeConstants;
 import node.CompositionLocalsSetter;
 import node.CompoundKeySetter;

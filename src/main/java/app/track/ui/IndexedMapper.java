@@ -1,6 +1,6 @@
 package app.track.ui;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

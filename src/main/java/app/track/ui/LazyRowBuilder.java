@@ -22,7 +22,7 @@ import l0.ComposableLambdaImpl;
 
 import n0.w_2;
 
-import rb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -17,9 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import L9.EmptyList;
+import kotlin.collections.EmptyList;
 import Y9.Intrinsics;
-import rb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler with three behaviours picked by caseIndex. Fields are reused across cases, so

@@ -14,11 +14,11 @@ import G0.f_2;
 
 import n0.w_2;
 
-import O9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import P9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Q9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import w0.G_2;
 

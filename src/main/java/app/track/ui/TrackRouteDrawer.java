@@ -21,9 +21,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import O9.Continuation;
-import P9.CoroutineSingletons;
-import Q9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same drawing logic as TrackPolylineCollector. Keep the two in step if both maps must look alike.

@@ -95,7 +95,7 @@ import w0.D_2;
 import w0.G_2;
 import w0.o0_2;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.weltevik.ui.DispatchConsumer;
 import app.weltevik.ui.DispatchThunk;

@@ -6,7 +6,7 @@ import app.pdf.TextComposables;
 
 import androidx.compose.runtime.Composer;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

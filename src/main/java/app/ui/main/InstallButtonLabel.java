@@ -10,7 +10,7 @@ import common.ComposeUtils;
 
 import graphics.Color;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

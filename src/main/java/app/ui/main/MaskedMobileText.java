@@ -8,7 +8,7 @@ import cc.quasalin.policelogistics.models.UserInfo;
 
 import common.ComposeUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -22,7 +22,7 @@ import app.navigation.ResultCallback;
 
 import composehelpers.ComposeNodeUpdater;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,24 +1,24 @@
 package app.ui.main;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ticket.UserViewModel;
 import app.ticket.ViewModelExtensions;
 
 import callbacks.ViewModelCallback;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import requests.RequestKey;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body selected by $classId. Neither branch suspends, so each one finishes on its first

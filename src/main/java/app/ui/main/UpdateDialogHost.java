@@ -2,7 +2,7 @@ package app.ui.main;
 
 import androidx.compose.runtime.Composer;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -18,7 +18,7 @@ import composehelpers.ComposeNodeUpdater;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import app.di.DrawableRes;
 
 import images.ImageKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt (flow {} from a suspend block; R8-merged) under its renamed name.
+package Z1
+
+import Q9.renamedBlock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+object r_2 {
+    // flow(block)
+    @JvmStatic
+    fun x(block: Function2<*, *, *>): Flow<Any?> = flow(renamedBlock<FlowCollector<Any?>, Unit>(block))
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under an invented name (see ub.M_2).
+package stateflow
+
+import kotlinx.coroutines.flow.StateFlow
+
+open class FlowState<T>(flow: StateFlow<T>) : ub.M_2<T>(flow)
