@@ -4,7 +4,9 @@ package wb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements rb.CoroutineScope, scopes.CoroutineScope {
+public class e_2 implements rb.CoroutineScope, scopes.CoroutineScope, scopes.LaunchScope, scopes.ContextScope,
+        scope.LaunchScope, app.scope.ComposeCoroutineScope, app.coroutines.scope.ComposeScope, app.scopes.ComposeScope,
+        coroutinescope.ContextCoroutineScope, tasks.TaskScope, async.TaskScope, app.async.TaskScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) { this.context = context; }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name (see rb.z_2, wb.e_2).
+package app.coroutines.scope;
+
+public interface ComposeScope extends rb.z_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.Job under its renamed name: the real Job that launch returned
+// (invokeOnCompletion renamed A).
+package rb
+
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+
+@OptIn(InternalForInheritanceCoroutinesApi::class, InternalCoroutinesApi::class)
+class o0_2(private val job: Job) : Job by job {
+    // invokeOnCompletion(handler)
+    @Suppress("UNCHECKED_CAST")
+    fun A(handler: Function1<*, *>): DisposableHandle = job.invokeOnCompletion(handler as (Throwable?) -> Unit)
+}
