@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,12 +15,42 @@ public final class Headless {
     private Headless() {
     }
 
+    /** One live composition: its composer, its root node and its content. */
+    public static final class Root {
+        public final LayoutNode node = new LayoutNode();
+        final ComposerImpl composer = new runtime.SkippableComposer();
+
+        void recompose() {
+            composer.compose(node, PersistentCompositionLocalMap.EMPTY);
+        }
+
+        /** Leaves the composition: effects are cancelled and disposed. */
+        public void dispose() {
+            synchronized (Recomposer.class) {
+                Recomposer.roots.remove(this);
+            }
+            composer.dispose();
+        }
+    }
+
     /**
      * Composes content under a new root node and keeps it live: a state write schedules one
      * recomposition of the whole tree on the main looper.
      */
     public static LayoutNode setContent(Function2<? super Composer, ? super Integer, Unit> content) {
-        throw new UnsupportedOperationException("composition not written yet");
+        return compose(content).node;
+    }
+
+    /** setContent that answers the composition, for a host that disposes it. */
+    public static Root compose(Function2<? super Composer, ? super Integer, ?> content) {
+        Root root = new Root();
+        root.node.kind = "Root";
+        root.composer.content = content;
+        synchronized (Recomposer.class) {
+            Recomposer.roots.add(root);
+        }
+        root.recompose();
+        return root;
     }
 
     /**
@@ -28,6 +59,22 @@ public final class Headless {
      */
     public static LayoutNode emit(Composer composer, String kind, Function1<? super LayoutNode, Unit> init,
             Function2<? super Composer, ? super Integer, Unit> content) {
-        throw new UnsupportedOperationException("composition not written yet");
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode((Function0<LayoutNode>) LayoutNode::new);
+        } else {
+            c.useNode();
+        }
+        LayoutNode node = c.currentNode();
+        node.kind = kind;
+        if (init != null) {
+            init.invoke(node);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        c.endNode();
+        return node;
     }
 }

@@ -66,7 +66,7 @@ public abstract class TicketScreenKt {
         T controller = (T) composerImpl.k(NavigationLocals.LocalNavController);
         u0.k focusManager = (u0.k) composerImpl.k(n1_2.g);
         e2_2 completionCallback = (e2_2) composerImpl.k(n1_2.n);
-        app.modes.V(150401752);
+        composerImpl.V(150401752);
         Object next = composerImpl.L();
         b9.m_2 emptyMarker = d0.n_2.b;
         // The ticket is read once and cached in composition, so later recompositions keep the
@@ -90,7 +90,7 @@ public abstract class TicketScreenKt {
         d0.j0_2 draftDialogVisible = (d0.j0_2) Z7.c_2.e0(new Object[0], null, new ValueSupplier(9), composerImpl, 3080, 6);
         d0.j0_2 offHoursDialogVisible = (d0.j0_2) Z7.c_2.e0(new Object[0], null, new ValueSupplier(10), composerImpl, 3080, 6);
         d0.j0_2 state = Za.C_2.N(viewModel.submitting, composerImpl);
-        app.modes.V(150414586);
+        composerImpl.V(150414586);
         Object next3 = composerImpl.L();
         if (next3 == emptyMarker) {
             // One player per composition; rebuilding it on recomposition would leak players.

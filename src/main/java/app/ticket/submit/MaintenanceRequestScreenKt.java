@@ -49,7 +49,7 @@ import app.ui.common.ClickableModifierHelper;
 
 import app.ui.compose2.DimensionConverter;
 
-import app.util.EmptyMarker;
+import markers.EmptyMarker;
 
 import app.viewmodel.LocalViewModelStoreOwner;
 

@@ -317,7 +317,7 @@ public final class ComposeScreenContent implements Function3 {
             String mobile = user.getMobile();
             // Starts a group that is closed by the q(false) after the if-block, whether or not the
             // mobile number is shown. The group count stays the same on both paths.
-            app.pdf.V(-806290803);
+            composerImpl.V(-806290803);
             // The mobile text and its tap action appear only when a mobile number is present; a
             // null number leaves just the name.
             if (mobile != null) {
@@ -400,7 +400,7 @@ public final class ComposeScreenContent implements Function3 {
             skipComposer.P();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            app.pdf.V(-100682697);
+            composerImpl.V(-100682697);
             X0_2 dataState = (X0_2) this.data;
             X0_2 secondaryState = (X0_2) this.secondary;
             X0_2 callbackState = (X0_2) this.callback;
@@ -438,7 +438,7 @@ public final class ComposeScreenContent implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                     1.0F), (PaddingValues) this.data);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            app.pdf.V(660568919);
+            composerImpl.V(660568919);
             // The content lambda is rebuilt when either the state object or the measured max width
             // changes. That keeps width-dependent item sizing current after a resize or rotation.
             boolean changed = composerImpl.f(secondaryState) | composerImpl.c(maxWidth);
@@ -528,7 +528,7 @@ public final class ComposeScreenContent implements Function3 {
         Intrinsics.g(visibilityScope, "$this$AnimatedVisibility");
         long value = ((b1_2) this.secondary).h();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        app.pdf.V(-1704675549);
+        composerImpl.V(-1704675549);
         j0_2 callbackState = (j0_2) this.callback;
         Object remembered = composerImpl.L();
         Composer.Companion.getClass();
@@ -561,7 +561,7 @@ public final class ComposeScreenContent implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.h(Modifier.Companion,
                     paddingValues), 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            app.pdf.V(-362144883);
+            composerImpl.V(-362144883);
             boolean changed = composerImpl.f(secondaryState);
             n0.z_2 dataList = (n0.z_2) this.data;
             b1_2 callbackState = (b1_2) this.callback;
@@ -620,7 +620,7 @@ public final class ComposeScreenContent implements Function3 {
             l_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         d0.e_2.R(composer, materialized, n_2.d);
-        app.pdf.V(730097793);
+        composerImpl.V(730097793);
         // Each car gets its own remembered state by position. Reordering cars shifts which
         // remembered state a car receives, but the next line overwrites it anyway.
         for (OfficialCar car : deptCars.getCars()) {
@@ -806,7 +806,7 @@ public final class ComposeScreenContent implements Function3 {
             l_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         d0.e_2.R(composer, materialized, n_2.d);
-        app.pdf.V(-264357053);
+        composerImpl.V(-264357053);
         // A department with an empty child list renders only the column with no rows.
         // getChildren() must not be null, because the loop iterates it directly.
         for (DeptInfo info : dept.getChildren()) {
@@ -864,10 +864,10 @@ public final class ComposeScreenContent implements Function3 {
                     false, 0, 0, null, composer, 384, 0, 131066);
             composerImpl.q(true);
             composerImpl.q(true);
-            app.pdf.V(-264312152);
+            composerImpl.V(-264312152);
             // Nested departments are rendered recursively below their parent row
             if (!((Collection) info.getChildren()).isEmpty()) {
-                app.pdf.V(-11432371);
+                composerImpl.V(-11432371);
                 // The child callback wrapper is keyed on onSelect only, so a new selection handler
                 // rebuilds it and the tree state passes through unchanged.
                 boolean changed = composerImpl.f(onSelect);
@@ -962,7 +962,7 @@ public final class ComposeScreenContent implements Function3 {
                             // While the flag is true only a centred indicator is shown; the list
                             // is not composed at all.
                             if ((Boolean) ((j0_2) this.callback).getValue()) {
-                                app.pdf.V(-1871423273);
+                                composerImpl.V(-1871423273);
                                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                                 M0.Q_2 boxPolicy = p_2.e(p0.b_2.f, false);
                                 int boxKeyHash = composerImpl.P;
@@ -985,9 +985,9 @@ public final class ComposeScreenContent implements Function3 {
                                 composerImpl.q(true);
                                 composerImpl.q(false);
                             } else {
-                                app.pdf.V(-1870888461);
+                                composerImpl.V(-1870888461);
                                 Modifier listModifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
-                                app.pdf.V(-337441459);
+                                composerImpl.V(-337441459);
                                 // The list content is rebuilt only when the list state object
                                 // changes.
                                 boolean changed = composerImpl.f(listState);
@@ -1054,7 +1054,7 @@ public final class ComposeScreenContent implements Function3 {
                             k setModifier = n_2.d;
                             d0.e_2.R(composer, materialized, setModifier);
                             if ((Boolean) loadingState.getValue()) {
-                                app.pdf.V(1263401047);
+                                composerImpl.V(1263401047);
                                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                                 M0.Q_2 boxPolicy = p_2.e(p0.b_2.f, false);
                                 int boxKeyHash = composerImpl.P;
@@ -1078,8 +1078,8 @@ public final class ComposeScreenContent implements Function3 {
                                 composerImpl.q(true);
                                 composerImpl.q(false);
                             } else {
-                                app.pdf.V(1263942958);
-                                app.pdf.V(-1483247295);
+                                composerImpl.V(1263942958);
+                                composerImpl.V(-1483247295);
                                 boolean changed = composerImpl.f(secondaryState) | composerImpl.f(viewModel);
                                 Object remembered = composerImpl.L();
                                 cached: {
@@ -1191,7 +1191,7 @@ public final class ComposeScreenContent implements Function3 {
                                 l_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                             }
                             d0.e_2.R(composer, materialized, n_2.d);
-                            app.pdf.V(-2141924525);
+                            composerImpl.V(-2141924525);
                             if (notice != null) {
                                 app.ui.widgets.NoticeWidgets.NoticeDetail(notice, detailState,
                                         new P0.z_2(2, viewModel, notice.NoticeViewModel.class, "readNotice",
@@ -1242,7 +1242,7 @@ public final class ComposeScreenContent implements Function3 {
                                 l_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                             }
                             d0.e_2.R(composer, materialized, n_2.d);
-                            app.pdf.V(1847407666);
+                            composerImpl.V(1847407666);
                             // Each item takes a third of the available width
                             for (Object item : items) {
                                 Modifier itemModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.b(Modifier.Companion,
@@ -1337,7 +1337,7 @@ public final class ComposeScreenContent implements Function3 {
                             Date selectedDate = (Date) parsed.b;
                             int periodIndex = ((Number) parsed.c).intValue();
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            app.pdf.V(1017498468);
+                            composerImpl.V(1017498468);
                             // The selection handler is keyed on onConfirm only. The callback state
                             // captured on first creation is kept until onConfirm changes.
                             boolean changed = composerImpl.f(onConfirm);
@@ -1402,16 +1402,16 @@ public final class ComposeScreenContent implements Function3 {
                             }
                             k setModifier = n_2.d;
                             d0.e_2.R(composer, materialized, setModifier);
-                            app.pdf.V(1914796078);
+                            composerImpl.V(1914796078);
                             if (loadState instanceof app.data.LoadSuccess) {
-                                app.pdf.V(1677785064);
+                                composerImpl.V(1677785064);
                                 Collection items = (Collection) ((BaseResponse) ((app.data.LoadSuccess) loadState).data).getData();
                                 // A successful response with null or empty data shows the empty
                                 // view, not a blank list.
                                 if (items != null && !items.isEmpty()) {
-                                    app.pdf.V(1677925525);
+                                    composerImpl.V(1677925525);
                                     Modifier listModifier = H_2.Y(companion);
-                                    app.pdf.V(-777152433);
+                                    composerImpl.V(-777152433);
                                     // The list content is rebuilt when either the load state or
                                     // the selection callback changes, so new data always reaches
                                     // the rows.
@@ -1432,17 +1432,17 @@ public final class ComposeScreenContent implements Function3 {
                                     a.a_2.a(listModifier, null, null, null, null, null, false, content, composer, 0, 254);
                                     composerImpl.q(false);
                                 } else {
-                                    app.pdf.V(1677741230);
+                                    composerImpl.V(1677741230);
                                     app.ui.widgets.StateViews.EmptyView(0, composer);
                                     composerImpl.q(false);
                                 }
                                 composerImpl.q(false);
                             } else if (loadState instanceof app.data.LoadError) {
-                                app.pdf.V(1681301735);
+                                composerImpl.V(1681301735);
                                 app.ui.widgets.StateViews.ErrorView(((app.data.LoadError) loadState).error, composer, 0, 0);
                                 composerImpl.q(false);
                             } else if (loadState instanceof app.data.Loading) {
-                                app.pdf.V(1681517619);
+                                composerImpl.V(1681517619);
                                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                                 ColumnMeasurePolicy centeredPolicy = ColumnKt.a(D.i_2.e, p0.b_2.o, composer, 54);
                                 int centeredKeyHash = composerImpl.P;
@@ -1467,7 +1467,7 @@ public final class ComposeScreenContent implements Function3 {
                                 composerImpl.q(true);
                                 composerImpl.q(false);
                             } else {
-                                app.pdf.V(1682295223);
+                                composerImpl.V(1682295223);
                                 composerImpl.q(false);
                             }
                             composerImpl.q(false);
@@ -1501,7 +1501,7 @@ public final class ComposeScreenContent implements Function3 {
                             for (String option : (Iterable<String>) options) {
                                 l0.n_2 optionText = l0.o_2.c(894687484, new app.navigation.DropdownItemText(option, 15), composer);
                                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                                app.pdf.V(1207805667);
+                                composerImpl.V(1207805667);
                                 // Each option's click handler is keyed on the selection and on
                                 // that option. An option with a changed string gets a new handler;
                                 // an unchanged one keeps the old handler.
@@ -1602,7 +1602,7 @@ public final class ComposeScreenContent implements Function3 {
             }
             d0.e_2.R(composer, materialized, n_2.d);
             n0_2 rowScope = n0_2.INSTANCE;
-            app.pdf.V(-1798103674);
+            composerImpl.V(-1798103674);
             Object remembered = composerImpl.L();
             Composer.Companion.getClass();
             b9.m_2 empty = d0.n_2.b;
@@ -1620,7 +1620,7 @@ public final class ComposeScreenContent implements Function3 {
             app.ui.assets.ButtonContents.INSTANCE.getClass();
             P.D_2.f(onFirstClick, firstModifier, false, buttonShape, null, null, null,
                     app.ui.assets.ButtonContents.primaryContent, composer, 805306374, 500);
-            app.pdf.V(-1798091580);
+            composerImpl.V(-1798091580);
             Object remembered2 = composerImpl.L();
             if (remembered2 == empty) {
                 remembered2 = new app.ui.assets.DialogAction(secondaryState, callbackState, 0);
@@ -1709,7 +1709,7 @@ public final class ComposeScreenContent implements Function3 {
             skipComposer.P();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            app.pdf.V(583680300);
+            composerImpl.V(583680300);
             List<SimpleDept> adminDept;
             // The department dropdown appears only when the user has at least one administered
             // department; a null user or an empty list takes the else branch.

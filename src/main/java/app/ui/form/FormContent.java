@@ -909,10 +909,10 @@ public final class FormContent implements Function2 {
                         y9.g_2 bucketState = (y9.g_2) capture;
                         y9.e_2 topBar = (y9.e_2) this.extra;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        app.ticket.ui2.W(693286680);
+                        composerImpl.W(693286680);
                         D.i_2.INSTANCE.getClass();
                         m0_2 rowPolicy = k0_2.a(D.i_2.a, p0.b_2.l, composerImpl, 48);
-                        app.ticket.ui2.W(-1323940314);
+                        composerImpl.W(-1323940314);
                         int compositeKeyHash = composerImpl.P;
                         y0_2 localMap = composerImpl.m();
                         O0.o_2.Companion.getClass();
@@ -935,13 +935,13 @@ public final class FormContent implements Function2 {
                         // Older layout form: the modifier content is applied after node setup by
                         // invoking it with a wrapper over the composer.
                         rowContent.invoke(new Q0_2(composerImpl), composerImpl, integer);
-                        app.ticket.ui2.W(2058660585);
+                        composerImpl.W(2058660585);
                         n0_2 rowScope = n0_2.INSTANCE;
                         Modifier modifier = androidx.compose.foundation.a_2.b(t_2.I(androidx.compose.foundation.layout.c_2.p(mod,
                                 52), K.f_2.a(4)), M_2.l(w9.m_2.matisse_media_item_background_color, composerImpl), o0_2.a);
-                        app.ticket.ui2.W(733328855);
+                        composerImpl.W(733328855);
                         D.t_2 boxPolicy = D.p_2.f(p0.b_2.f, composerImpl, 6);
-                        app.ticket.ui2.W(-1323940314);
+                        composerImpl.W(-1323940314);
                         int compositeKeyHash1 = composerImpl.P;
                         y0_2 localMap1 = composerImpl.m();
                         l0.n_2 boxContent = M0.B_2.a(modifier);
@@ -957,11 +957,11 @@ public final class FormContent implements Function2 {
                             p.l_2.x(compositeKeyHash1, composerImpl, compositeKeyHash1, setter);
                         }
                         boxContent.invoke(new Q0_2(composerImpl), composerImpl, integer);
-                        app.ticket.ui2.W(2058660585);
+                        composerImpl.W(2058660585);
                         // The first item of the bucket is shown as the thumbnail; an empty list
                         // yields null and leaves the 52 size box empty.
                         w9.f_2 firstItem = (w9.f_2) L9.s_2.F0(bucketState.c);
-                        app.ticket.ui2.W(1715528067);
+                        composerImpl.W(1715528067);
                         if (firstItem != null) {
                             topBar.b.b(firstItem, composerImpl, 0);
                         }

@@ -1,0 +1,4 @@
+package androidx.compose.runtime;
+
+public class SlotWriter {
+}

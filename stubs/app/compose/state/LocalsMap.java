@@ -1,0 +1,5 @@
+package app.compose.state;
+
+/** Stand-in name for Compose's CompositionLocalMap (the one map is androidx.compose.runtime.PersistentCompositionLocalMap). */
+public interface LocalsMap {
+}

@@ -1,0 +1,6 @@
+package app.composition;
+
+/** Stand-in name for Compose's MutableState (the states are androidx.compose.runtime.SnapshotMutableStateImpl). */
+@SuppressWarnings("rawtypes")
+public interface MutableState2 extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+/** Stand-in name for Compose's Composer.Empty marker type (the instance is b9.m_2). */
+public interface m_2 {
+}

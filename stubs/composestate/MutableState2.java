@@ -1,0 +1,6 @@
+package composestate;
+
+/** Stand-in name for Compose's MutableState (the states are androidx.compose.runtime.SnapshotMutableStateImpl). */
+@SuppressWarnings("rawtypes")
+public interface MutableState2 extends androidx.compose.runtime.MutableState, composestate.DelegatedStateHolder, state.MutableState2 {
+}

@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in name for Compose's ComposerImpl (the behaviour is in androidx.compose.runtime.ComposerImpl). */
+public class ComposerImpl extends runtime.ComposerImpl {
+}

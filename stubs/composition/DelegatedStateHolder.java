@@ -1,0 +1,6 @@
+package composition;
+
+/** Stand-in name for Compose's MutableState (the states are androidx.compose.runtime.SnapshotMutableStateImpl). */
+@SuppressWarnings("rawtypes")
+public interface DelegatedStateHolder extends androidx.compose.runtime.MutableState, composition.ReadableState {
+}

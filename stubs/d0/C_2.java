@@ -1,0 +1,29 @@
+package d0;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: cancels the remembered scope on leave. */
+public class C_2 implements RememberObserver {
+    public final CoroutineScope b;
+
+    public C_2(CoroutineScope scope) {
+        this.b = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(b, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

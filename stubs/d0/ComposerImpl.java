@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in name for Compose's ComposerImpl (the behaviour is in androidx.compose.runtime.ComposerImpl). */
+public class ComposerImpl extends d0.r_2 {
+}

@@ -1,0 +1,5 @@
+package l0;
+
+/** Stand-in for Compose's ComposableLambda interface. */
+public interface ComposableLambda {
+}

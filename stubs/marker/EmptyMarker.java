@@ -1,0 +1,5 @@
+package marker;
+
+/** Stand-in name for Compose's Composer.Empty marker type (the instance is b9.m_2). */
+public interface EmptyMarker {
+}

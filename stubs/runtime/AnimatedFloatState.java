@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name for Compose's MutableFloatState. */
+public interface AnimatedFloatState extends androidx.compose.runtime.MutableFloatState {
+}

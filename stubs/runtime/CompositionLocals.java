@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name for Compose's CompositionLocalMap (the one map is androidx.compose.runtime.PersistentCompositionLocalMap). */
+public interface CompositionLocals {
+}

@@ -1,0 +1,5 @@
+package snapshot;
+
+/** Stand-in name for Compose's SnapshotStateList (the list is n0.w_2). */
+public interface StateList extends java.util.List<Object> {
+}
