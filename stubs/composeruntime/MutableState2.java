@@ -2,5 +2,5 @@ package composeruntime;
 
 /** Stand-in name for Compose's MutableState (the states are androidx.compose.runtime.SnapshotMutableStateImpl). */
 @SuppressWarnings("rawtypes")
-public interface MutableState2 extends androidx.compose.runtime.MutableState, composeruntime.DelegatedStateHolder, runtime.MutableState2 {
+public interface MutableState2 extends d0.j0_2, composeruntime.DelegatedStateHolder, runtime.MutableState2 {
 }

@@ -2,5 +2,5 @@ package composestate;
 
 /** Stand-in name for Compose's MutableState (the states are androidx.compose.runtime.SnapshotMutableStateImpl). */
 @SuppressWarnings("rawtypes")
-public interface MutableState2 extends androidx.compose.runtime.MutableState, composestate.DelegatedStateHolder, state.MutableState2 {
+public interface MutableState2 extends d0.j0_2, composestate.DelegatedStateHolder, state.MutableState2 {
 }

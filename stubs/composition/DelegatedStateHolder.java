@@ -2,5 +2,5 @@ package composition;
 
 /** Stand-in name for Compose's MutableState (the states are androidx.compose.runtime.SnapshotMutableStateImpl). */
 @SuppressWarnings("rawtypes")
-public interface DelegatedStateHolder extends androidx.compose.runtime.MutableState, composition.ReadableState {
+public interface DelegatedStateHolder extends d0.j0_2, composition.ReadableState {
 }

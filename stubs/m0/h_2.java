@@ -1,4 +1,5 @@
 package m0;
 
-public class h_2 {
+/** Stand-in for Compose's SaveableStateHolder (the holder the navigation host hands on). */
+public interface h_2 {
 }

@@ -1,5 +1,5 @@
 package n0;
 
-/** Stand-in for Compose's SnapshotStateMap (obfuscated name). */
-public class z_2 extends androidx.compose.runtime.snapshots.SnapshotStateMap {
+/** Stand-in for Compose's SnapshotStateMap (obfuscated name): the class of every state map. */
+public class z_2 extends snapshot.SelectParams {
 }

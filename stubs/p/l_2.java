@@ -85,12 +85,14 @@ public class l_2 {
     }
 
     /** A lambda's state write: the argument is checked non-null, then written. */
-    public static void B(d0.j0_2 state, String stateName, Object value, String valueName, Object newValue) {
+    public static void B(androidx.compose.runtime.MutableState state, String stateName, Object value,
+            String valueName, Object newValue) {
         Intrinsics.checkNotNullParameter(value, valueName);
         state.setValue(newValue);
     }
 
-    public static void checkAndSet(d0.j0_2 state, String stateName, Object value, String valueName, Object newValue) {
+    public static void checkAndSet(androidx.compose.runtime.MutableState state, String stateName, Object value,
+            String valueName, Object newValue) {
         B(state, stateName, value, valueName, newValue);
     }
 

@@ -1,4 +1,5 @@
 package saving;
 
-public class SaveScope {
+/** Stand-in for Compose's SaverScope: what a Saver's save function receives. */
+public interface SaveScope {
 }

@@ -1,5 +1,5 @@
 package snapshot;
 
-/** Stand-in name for Compose's SnapshotStateMap (the map is androidx.compose.runtime.snapshots.SnapshotStateMap). */
-public interface SelectParams extends java.util.Map<Object, Object> {
+/** Stand-in name for Compose's SnapshotStateMap (the maps are n0.z_2). */
+public class SelectParams extends androidx.compose.runtime.snapshots.SnapshotStateMap {
 }

@@ -2,5 +2,5 @@ package app.state;
 
 /** Stand-in name for Compose's MutableState (the states are androidx.compose.runtime.SnapshotMutableStateImpl). */
 @SuppressWarnings("rawtypes")
-public interface MutableState2 extends androidx.compose.runtime.MutableState {
+public interface MutableState2 extends d0.j0_2 {
 }

@@ -2,5 +2,5 @@ package app.compose.state;
 
 /** Stand-in name for Compose's MutableState (the states are androidx.compose.runtime.SnapshotMutableStateImpl). */
 @SuppressWarnings("rawtypes")
-public interface DelegatedStateHolder extends androidx.compose.runtime.MutableState {
+public interface DelegatedStateHolder extends d0.j0_2 {
 }

@@ -74,7 +74,7 @@ public final class TicketViewModel extends BaseViewModel {
         // five.
         this.formState = MutableStateFlowFactory.create(new AssignToDoForm(null, null, null, null, null, 31, null));
         this.form = new FlowState(this.formState);
-        this.selectParams = new SelectParams();
+        this.selectParams = new n0.z_2();
     }
 
     public final PagedFlow loadByType(String type) {

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotStateMap extends LinkedHashMap<Object, Object> implements drafts.SelectParams,
-        snapshot.SelectParams, snapshots.SelectParams {
+        snapshots.SelectParams {
     @Override
     public Object put(Object key, Object value) {
         Object old = super.put(key, value);

@@ -54,7 +54,7 @@ public final class AssignToDoSheetContent implements Function3 {
         this.state = ticketViewModel2;
     }
 
-    public static final void setFlag(j0_2 flagState, boolean z) {
+    public static final void setFlag(runtime.MutableState2 flagState, boolean z) {
         flagState.setValue(z);
     }
 

@@ -1,4 +1,0 @@
-package G;
-
-public class DisposableEffectHandle {
-}

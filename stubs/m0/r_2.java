@@ -1,4 +1,0 @@
-package m0;
-
-public class r_2 {
-}

@@ -1,4 +1,0 @@
-package ops;
-
-public class OperationArgs {
-}
