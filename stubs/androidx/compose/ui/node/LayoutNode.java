@@ -3,6 +3,8 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's LayoutNode (DESIGN §4): one node of the headless UI tree. It carries what
  * a person would see or use; layout, drawing and measuring compute nothing.
  */
-public class LayoutNode {
+public class LayoutNode implements O0.o_2 {
     /** What the node is: "Text", "Button", "TextField", "Row", ... ("Layout" for a plain layout). */
     public String kind = "Layout";
     public String text;
@@ -24,6 +26,20 @@ public class LayoutNode {
     public Function1<Object, ?> onValueChange;
     public Object modifier;
     public Object measurePolicy;
+    /** What the composer set through ComposeUiNode's setters (key hash, composition locals). */
+    public int compositeKeyHash;
+    public Object compositionLocalMap;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+
+    /** ComposeUiNode.SetModifier: keeps the chain and lets each NodeModifierElement put its handlers on this node. */
+    public void setModifier(Modifier m) {
+        modifier = m;
+        m.foldIn(this, (node, e) -> {
+            if (e instanceof NodeModifierElement) {
+                ((NodeModifierElement) e).applyTo(node);
+            }
+            return node;
+        });
+    }
 }
