@@ -16,4 +16,11 @@ public class n_2 {
     public static k d() {
         return d;
     }
+
+    /** The real names, read through O0.ComposeUiNode.Companion. */
+    public static final J_2 Constructor = b;
+    public static final k SetModifier = d;
+    public static final l_2 SetResolvedCompositionLocals = e;
+    public static final j_2 SetMeasurePolicy = f;
+    public static final i_2 SetCompositeKeyHash = g;
 }

@@ -1,0 +1,18 @@
+package P0;
+
+import app.dispatch.CancellableHandle;
+
+/**
+ * Stand-in for Compose's DelegatingSoftwareKeyboardController: the value of
+ * LocalSoftwareKeyboardController. Headless there is no keyboard, so hiding it changes nothing.
+ */
+public class p1_2 implements CancellableHandle, SoftwareKeyboardController {
+    /** hide(). */
+    public void a() {
+        hide();
+    }
+
+    @Override
+    public void hide() {
+    }
+}

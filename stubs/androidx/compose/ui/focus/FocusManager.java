@@ -1,0 +1,10 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in for Compose's FocusManager. */
+public interface FocusManager {
+    void clearFocus(boolean force);
+
+    default void clearFocus() {
+        clearFocus(false);
+    }
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for Compose's ComposeUiNode.Companion under another name of the code. */
+public interface LayoutNodeCompanion {
+    O0.n_2 Companion = O0.o_2.Companion;
+}

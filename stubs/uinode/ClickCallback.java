@@ -1,0 +1,9 @@
+package uinode;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's ComposeUiNode.Constructor under another name of the code. */
+public interface ClickCallback extends Function0<LayoutNode> {
+}
