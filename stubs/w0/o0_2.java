@@ -1,0 +1,10 @@
+package w0;
+
+/** Stand-in for Compose's RectangleShapeKt. */
+public final class o0_2 {
+    /** RectangleShape. */
+    public static final s2.g_2 a = new s2.g_2(0);
+
+    private o0_2() {
+    }
+}
