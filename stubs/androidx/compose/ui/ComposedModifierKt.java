@@ -1,0 +1,14 @@
+package androidx.compose.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose's ComposedModifierKt (materializeModifier) under another name of the code. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return p0.r_2.c(composer, modifier);
+    }
+}

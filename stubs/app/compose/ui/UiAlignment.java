@@ -1,0 +1,9 @@
+package app.compose.ui;
+
+/** Stand-in for Compose's Alignment.Companion under another name of the code. */
+public final class UiAlignment {
+    private UiAlignment() {
+    }
+
+    public static final p0.b_2 Companion = p0.d_2.Companion;
+}

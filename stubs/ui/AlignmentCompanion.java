@@ -1,0 +1,13 @@
+package ui;
+
+/** Stand-in for Compose's Alignment.Companion under another name of the code. */
+public final class AlignmentCompanion {
+    private AlignmentCompanion() {
+    }
+
+    public static final CenterAlignment CenterVertically = new CenterAlignment(0f);
+
+    public static final p0.b_2 Companion = p0.d_2.Companion;
+
+    public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
+}
