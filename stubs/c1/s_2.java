@@ -1,7 +1,7 @@
 package c1;
 
 /** Stand-in for Compose's FontWeight (weight 1..1000); the static fields are FontWeight.Companion's. */
-public final class s_2 {
+public class s_2 {
     /** FontWeight.Companion (its members are the static fields here). */
     public static final s_2 Companion = new s_2(400);
     /** W400 (400). */
@@ -21,19 +21,19 @@ public final class s_2 {
     /** W600 (600). */
     public static final s_2 k = new s_2(600);
 
-    public final int a;
+    public final int b;
 
     public s_2(int weight) {
-        this.a = weight;
+        this.b = weight;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof s_2 && ((s_2) o).a == a;
+        return o instanceof s_2 && ((s_2) o).b == b;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return b;
     }
 }

@@ -2,10 +2,10 @@ package w0;
 
 /**
  * Stand-in for Compose's Color: a colour is a long in the code (sRGB ARGB in the upper 32 bits, as
- * Compose packs it); this class holds the Color.Companion constants and copy(alpha).
+ * Compose packs it); this class is its box and holds the Color.Companion constants and copy(alpha).
  */
 public final class D_2 {
-    public static final D_2 Companion = new D_2();
+    public static final D_2 Companion = new D_2(16L);
     /** Black. */
     public static final long b = G_2.c(0xFF000000L);
     /** Gray. */
@@ -15,7 +15,11 @@ public final class D_2 {
     /** Transparent. */
     public static final long g = G_2.c(0x00000000L);
 
-    private D_2() {
+    /** The boxed colour value. */
+    public final long a_4;
+
+    public D_2(long value) {
+        this.a_4 = value;
     }
 
     /** copy(alpha): the colour with its alpha replaced. */
