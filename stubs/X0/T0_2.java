@@ -3,7 +3,7 @@ package X0;
 import c1.s_2;
 
 /** Stand-in for Compose's TextStyle: what a text looks like (colour and units are packed longs). */
-public final class T0_2 {
+public class T0_2 {
     /** TextStyle.Companion. */
     public static final Object Companion = new Object();
 

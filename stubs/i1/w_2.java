@@ -1,7 +1,7 @@
 package i1;
 
 /** Stand-in for Compose's TextAlign (a value class over an int: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end). */
-public final class w_2 {
+public class w_2 {
     /** TextAlign.Companion. */
     public static final w_2 Companion = new w_2(0);
 

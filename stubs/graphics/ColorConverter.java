@@ -1,0 +1,23 @@
+package graphics;
+
+/** Stand-in for Compose's ColorKt (Color(argb), toArgb) under another name of the code. */
+public final class ColorConverter {
+    private ColorConverter() {
+    }
+
+    public static long color(long argb) {
+        return w0.G_2.c(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return w0.G_2.c(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return w0.G_2.c(argb);
+    }
+
+    public static long ofLong(long argb) {
+        return w0.G_2.c(argb);
+    }
+}
