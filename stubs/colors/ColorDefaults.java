@@ -1,0 +1,15 @@
+package colors;
+
+/** Stand-in for Compose's Color.Companion (and the app colours beside it) under another name of the code. */
+public final class ColorDefaults {
+    private ColorDefaults() {
+    }
+
+    public static final w0.D_2 Companion = w0.D_2.Companion;
+
+    /** White. */
+    public static final long white = w0.D_2.d_3;
+
+    /** White. */
+    public static final long background = w0.D_2.d_3;
+}

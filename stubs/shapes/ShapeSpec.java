@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for Compose's Shape under another name of the code. */
+public interface ShapeSpec extends w0.u0_2 {
+}
