@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** Stand-in for Compose foundation's LazyItemScope (implemented by LayoutScopeInstance). */
+public interface ItemScope {
+}
