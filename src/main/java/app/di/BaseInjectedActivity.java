@@ -75,7 +75,7 @@ public abstract class BaseInjectedActivity extends h5.a_2 implements u9.b_2 {
         if (getApplication() instanceof u9.b_2) {
             final s9.b_2
                     componentManager = (s9.b_2) getComponentManager().e;
-            final BaseInjectedActivity owner = componentManager.c;
+            final BaseInjectedActivity owner = (BaseInjectedActivity) componentManager.c;
             final BaseInjectedActivity activity =
                     (BaseInjectedActivity) componentManager.e;
             final s9.d_2 viewModel =

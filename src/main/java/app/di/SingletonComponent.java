@@ -39,4 +39,10 @@ public final class SingletonComponent implements AppComponent, s9.c_2, u9.a_2 {
         this.dutyService = v9.a_2.a(new ProviderFactory(this, 11));
         this.userService = v9.a_2.a(new ProviderFactory(this, 12));
     }
+
+    /** The generated retainedComponentBuilder(): a new activity-retained component. */
+    @Override
+    public final Object a() {
+        return new ActivityRetainedBuilder(this);
+    }
 }

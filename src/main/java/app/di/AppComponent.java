@@ -1,0 +1,5 @@
+package app.di;
+
+/** The singleton component's generated interface. */
+public interface AppComponent {
+}

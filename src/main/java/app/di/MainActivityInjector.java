@@ -1,0 +1,5 @@
+package app.di;
+
+/** The generated injector of MainActivity (it has no injected members). */
+public interface MainActivityInjector {
+}

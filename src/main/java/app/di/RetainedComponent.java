@@ -1,0 +1,5 @@
+package app.di;
+
+/** The activity component's generated interface. */
+public interface RetainedComponent {
+}

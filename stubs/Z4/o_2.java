@@ -1,0 +1,26 @@
+package Z4;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.k;
+
+/** Stand-in for hilt-navigation-compose's HiltViewModelKt (R8-merged holder). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /**
+     * createHiltViewModelFactory: the owner's Hilt factory (an injected activity's, or a back-stack
+     * entry's, which hands on to its activity's); null when the owner has none.
+     */
+    public static r9.f_2 w(ViewModelStoreOwner owner, Composer composer) {
+        if (owner instanceof k) {
+            d0_2 factory = ((k) owner).c();
+            if (factory instanceof r9.f_2) {
+                return (r9.f_2) factory;
+            }
+        }
+        return null;
+    }
+}

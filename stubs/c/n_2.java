@@ -1,0 +1,100 @@
+package c;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.k;
+
+/**
+ * Stand-in for androidx.activity.ComponentActivity: a real Activity that owns a ViewModelStore
+ * (cleared when the activity finishes for good), its default model factory and creation extras,
+ * the context-available listeners (run at onCreate, before the subclass body), the back dispatcher
+ * and the root of the content that setContent composes.
+ */
+public class n_2 extends Activity implements j0_2, k {
+    private final List<e.b_2> contextListeners = new ArrayList<>();
+    private boolean contextAvailable;
+    private ViewModelStore viewModelStore;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
+    /** The composed content, once setContent ran. */
+    public LayoutNode contentRoot;
+
+    /** addOnContextAvailableListener */
+    public final void m(e.b_2 listener) {
+        if (contextAvailable) {
+            listener.a(this);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (e.b_2 listener : new ArrayList<>(contextListeners)) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelProviderFactory: builds models by their (Application) or no-argument constructor. */
+    @Override
+    public d0_2 c() {
+        final Application application = getApplication();
+        return new d0_2() {
+            @Override
+            public X_2 a(Class modelClass) {
+                try {
+                    try {
+                        return (X_2) modelClass.getConstructor(Application.class).newInstance(application);
+                    } catch (NoSuchMethodException e) {
+                        return (X_2) modelClass.getConstructor().newInstance();
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    @Override
+    public Ga.d_2 d() {
+        return new Ga.d_2();
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        contextAvailable = false;
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}
