@@ -24,4 +24,12 @@ public final class Z_2 {
         f = builder.a;
         g = builder.b;
     }
+
+    /** popUpTo$default(builder, route): popUpTo(route) with the default block. */
+    public static void b(Z_2 builder, String route) {
+        builder.e = route;
+        builder.d = -1;
+        builder.f = false;
+        builder.g = false;
+    }
 }
