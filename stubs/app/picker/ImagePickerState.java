@@ -1,0 +1,8 @@
+// Stand-in for the file-picker library's picker request under this name (see w9.c_2).
+package app.picker;
+
+public class ImagePickerState extends w9.c_2 {
+    public ImagePickerState(int maxSelectable) {
+        super(maxSelectable);
+    }
+}

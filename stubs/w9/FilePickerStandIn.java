@@ -1,0 +1,33 @@
+// Stand-in for the file-picker library's picker screen: the driver or a test hands in the files
+// that the next picker launch returns; with nothing handed in the picker returns nothing (cancel).
+package w9;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FilePickerStandIn {
+    private static final List<f_2> next = new ArrayList<>();
+
+    private FilePickerStandIn() {
+    }
+
+    /** Hands in a file that the next picker launch returns. */
+    public static synchronized void nextResult(File file, String mimeType) {
+        Uri uri = Uri.fromFile(file);
+        String parent = file.getParentFile() == null ? "" : file.getParentFile().getName();
+        next.add(new f_2(next.size() + 1, file.getAbsolutePath(), parent, parent, uri, file.getName(), mimeType));
+    }
+
+    /** What the picker returns for one launch: the handed-in files, or null when none were. */
+    public static synchronized List<f_2> takeResult() {
+        if (next.isEmpty()) {
+            return null;
+        }
+        List<f_2> result = new ArrayList<>(next);
+        next.clear();
+        return result;
+    }
+}
