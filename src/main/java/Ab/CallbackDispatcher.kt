@@ -32,7 +32,7 @@ import da.DescriptorBuilder
 
 import theme.ColorPalette
 
-import h5.AppLogger
+import app.logging.AppLogger
 
 import app.ticket.ui.PlayerLifecycleAction
 

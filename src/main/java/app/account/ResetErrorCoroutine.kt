@@ -1,6 +1,6 @@
 package app.account
 
-import app.flow.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.flow.update
 import results.ApiResult
 import results.ResultError

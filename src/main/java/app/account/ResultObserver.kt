@@ -2,7 +2,7 @@ package app.account
 
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.viewModelScope
-import app.flow.AppLogger
+import app.logging.AppLogger
 import effects.DisposeCallback
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

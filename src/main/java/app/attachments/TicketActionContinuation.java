@@ -30,7 +30,7 @@ import results.ApiResult;
 import results.ResultError;
 import results.ResultSuccess;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import cc.quasalin.policelogistics.models.AccessControlDiningForm;
 import cc.quasalin.policelogistics.models.Attachment;

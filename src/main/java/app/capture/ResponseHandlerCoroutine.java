@@ -19,7 +19,7 @@ import coroutinesupport.CoroutineSuspend;
 
 import flow.StateFlowHolder;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import results.ResultUnwrapper;
 

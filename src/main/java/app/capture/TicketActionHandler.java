@@ -13,7 +13,7 @@ import cc.quasalin.policelogistics.models.Ticket;
 import cc.quasalin.policelogistics.models.TicketInfo;
 import cc.quasalin.policelogistics.models.Transition;
 
-import h5.AppLogger;
+import app.logging.AppLogger;
 
 import I4.IndexedMapper;
 

@@ -13,7 +13,7 @@ import app.maintenance.OfficialCarSelectedAction;
 
 import ui.form.officialcar.FormFieldSetter;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

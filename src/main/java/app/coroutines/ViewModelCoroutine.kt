@@ -27,7 +27,7 @@ import errors.ErrorLambda
 import haircut.HaircutBookingViewModel
 import handlers.ResponseLambda
 import loading.LoadingLambda
-import logging.AppLogger
+import app.logging.AppLogger
 import app.network.ApiResult
 import app.network.ResultError
 import app.network.ResultSuccess

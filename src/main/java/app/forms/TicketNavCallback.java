@@ -9,7 +9,7 @@ import printing.PrintingCallback;
 import app.ingredients.AmountFormatter;
 import destinations.AppDestinations;
 
-import messages.AppLogger;
+import app.logging.AppLogger;
 
 import navigation.HostNavigator;
 import navigation.Navigator;

@@ -62,7 +62,7 @@ import app.ticket.ui.NavigateCallback
 import app.ticket.ui.PagingItemKey
 import app.ticket.ui.TicketSelectHandler
 import app.travel.SelectPersonTask
-import app.util.AppLogger
+import app.logging.AppLogger
 
 import cc.quasalin.policelogistics.MainApplication
 import cc.quasalin.policelogistics.models.AssetModel

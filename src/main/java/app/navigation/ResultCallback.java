@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 
 import app.callbacks.ClickListenerAdapter;
-import app.feedback.AppLogger;
+import app.logging.AppLogger;
 import app.refresh.DateTimeController;
 import app.result.ApiResult;
 import app.result.ResultError;

@@ -5,7 +5,7 @@ import app.capture.ActionButtonKt;
 import app.capture.CarScreensKt;
 import app.capture.DeptCarsViewModel;
 import app.carform.RouteToggleHandler;
-import app.feedback.AppLogger;
+import app.logging.AppLogger;
 import app.flow.MatisseSelection;
 import app.notice.ui.EmptyListsKt;
 import app.notice.ui.HaircutBookingRepository;

@@ -28,7 +28,7 @@ import app.flow.CollectorStep
 import flow.ValueCollector
 import gestures.GestureCancelledException
 import gestures.GestureNode
-import holder.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi

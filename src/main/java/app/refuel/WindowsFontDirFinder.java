@@ -25,7 +25,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import v0.l_2;
 

@@ -88,7 +88,7 @@ import app.metadata.scte35.Scte35Decoder;
 
 import app.util.VersionInfo;
 
-import app.logger.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * One class serves many callback interfaces. _mode selects the behaviour of arrange, toString,

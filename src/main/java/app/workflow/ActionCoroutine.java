@@ -81,7 +81,7 @@ import launch.CoroutineStart;
 
 import loading.StartLoading;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import media.MediaItem;
 

@@ -1,7 +1,7 @@
 package leave.approval
 
 import app.logging.SalarySection
-import app.message.AppLogger
+import app.logging.AppLogger
 import app.navigation.ErrorCallbackFactory
 import cc.quasalin.policelogistics.models.LeaveApprovalForm
 import d0.m1_2

@@ -29,7 +29,7 @@ import ui.form.officialcar.ConfirmActionWrapper;
 
 import app.ticket.BaseViewModel;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import search.StringUtils;
 

@@ -64,7 +64,7 @@ import leaveapproval.LeaveApprovalSuccess
 import leave.approval.LeaveApprovalViewModel
 import logging.DebugLog
 import navoptions.NavOptionsConfig
-import notice.AppLogger
+import app.logging.AppLogger
 import otherbusiness.OtherBusinessFinish
 import app.forms.ui.OtherBusinessHandler
 import otherbusiness.OtherBusinessSuccess

@@ -15,7 +15,7 @@ import continuations.Continuation;
 
 import resulthelpers.ResultUnwrapper;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * Coroutine body that reports one stored Throwable; kind decides between handleError and showing

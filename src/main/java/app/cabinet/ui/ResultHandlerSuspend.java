@@ -15,7 +15,7 @@ import continuations.Continuation;
 
 import resulthelpers.ResultUnwrapper;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import results.ApiResult;
 import results.ResultError;

@@ -3,7 +3,7 @@ package app.maintenance.ui;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

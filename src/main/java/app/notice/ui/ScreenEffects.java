@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 import maintenance.ActionDispatcher;
 import app.navigation.ResultCallback;
 import state.StateSetters;

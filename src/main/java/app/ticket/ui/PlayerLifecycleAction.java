@@ -42,7 +42,7 @@ import Ab.CallbackDispatcher;
 import Ab.NoticeStateFactory;
 import app.weltevik.ui.DispatchConsumer;
 import handlers.RequestHandler;
-import logging.AppLogger;
+import app.logging.AppLogger;
 import app.nav.graph.NavDestinations;
 import app.network.ApiResult;
 import app.network.Heartbeat;

@@ -31,7 +31,7 @@ import app.capture.CarScreens;
 
 import app.compose.ComposeNodeUpdater;
 
-import app.log.AppLogger;
+import app.logging.AppLogger;
 
 import app.media.MediaFile;
 

@@ -10,7 +10,7 @@ import android.accounts.NetworkErrorException;
 
 import app.ticket.ErrorListener;
 
-import h5.AppLogger;
+import app.logging.AppLogger;
 
 import java.io.InterruptedIOException;
 import java.net.ConnectException;

@@ -8,7 +8,7 @@ import app.network.ResultSuccess;
 
 import cc.quasalin.policelogistics.models.BaseResponse;
 
-import h5.AppLogger;
+import app.logging.AppLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

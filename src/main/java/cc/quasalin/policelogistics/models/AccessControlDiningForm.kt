@@ -1,7 +1,7 @@
 package cc.quasalin.policelogistics.models
 
 import kotlinx.coroutines.coroutineScope
-import ui.AppLogger
+import app.logging.AppLogger
 
 /**
  * 门禁就餐表单封装类

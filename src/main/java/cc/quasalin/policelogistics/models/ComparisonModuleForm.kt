@@ -1,6 +1,6 @@
 package cc.quasalin.policelogistics.models
 
-import h5.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.coroutineScope
 import java.math.BigDecimal
 import java.math.RoundingMode

@@ -1,6 +1,6 @@
 package cc.quasalin.policelogistics.models
 
-import message.AppLogger
+import app.logging.AppLogger
 import java.math.RoundingMode
 import kotlinx.coroutines.coroutineScope
 

@@ -2,7 +2,7 @@ package cc.quasalin.policelogistics.models
 
 import java.math.BigDecimal
 import java.math.RoundingMode
-import notice.AppLogger
+import app.logging.AppLogger
 import rb.C_2
 
 data class FinancialReimbursementTwoForm(

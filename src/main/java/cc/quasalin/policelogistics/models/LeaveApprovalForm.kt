@@ -1,6 +1,6 @@
 package cc.quasalin.policelogistics.models
 
-import common.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.coroutineScope
 
 data class LeaveApprovalForm(

@@ -1,7 +1,7 @@
 package cc.quasalin.policelogistics.models
 
 import kotlinx.coroutines.coroutineScope
-import ui.AppLogger
+import app.logging.AppLogger
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.regex.Pattern

@@ -1,7 +1,7 @@
 package cc.quasalin.policelogistics.models
 
 import kotlinx.coroutines.coroutineScope
-import util.AppLogger
+import app.logging.AppLogger
 
 /**
  * Send-car form state; a zero deptId means no applying department has been chosen.

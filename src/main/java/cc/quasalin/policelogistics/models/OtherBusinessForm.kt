@@ -1,7 +1,7 @@
 package cc.quasalin.policelogistics.models
 
 import kotlinx.coroutines.coroutineScope
-import util.AppLogger
+import app.logging.AppLogger
 
 /**
  * Form state for an "other business" application; every field has a default, so an empty instance

@@ -1,6 +1,6 @@
 package cc.quasalin.policelogistics.models
 
-import logging.AppLogger
+import app.logging.AppLogger
 import rb.C_2
 
 data class PersonInfo(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateListOf
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.coroutineScope
-import utils.AppLogger
+import app.logging.AppLogger
 
 data class SelbeNexForm(
     var projectName: String = "",
