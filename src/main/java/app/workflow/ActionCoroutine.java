@@ -81,7 +81,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import loading.StartLoading;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import media.MediaItem;
 
