@@ -9,17 +9,17 @@ import cc.quasalin.policelogistics.models.BaseResponse;
 import cc.quasalin.policelogistics.models.SimpleDeptInfo;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesupport.CoroutineSuspend;
 
 import flow.StateFlowHolder;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import results.ResultUnwrapper;
 
