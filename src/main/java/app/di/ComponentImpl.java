@@ -6,7 +6,7 @@ import app.auth.di.AuthApiHolder;
 import app.auth.di.AuthService;
 import app.carmanage.CabinetService;
 import app.carmanage.CarManageServiceHolder;
-import app.repository.ApiService;
+import app.ticket.api.ApiService;
 import app.repository.TicketRepository;
 import app.service.ServiceApi;
 import app.service.ServiceHolder;

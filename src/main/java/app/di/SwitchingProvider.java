@@ -35,7 +35,7 @@ import app.publicity.PrintingPublicityHandler;
 import app.reception.OfficialReceptionHandler;
 import app.refuel.RefuelViewModel;
 import app.reimbursement.FinancialReimbursementViewModel;
-import app.repository.ApiService;
+import app.ticket.api.ApiService;
 import app.subsidy.form.SubsidyFormViewModel;
 import app.supplies.ui.OfficialAssetViewModel;
 import app.supplies.ui.SupplyRequestViewModel;

@@ -258,7 +258,7 @@ suspend fun getTicket(
 
     id: String
 ): Any? {
-    return flow.api.getTicket(id)
+    return flow.api.fetchUrl(id)
 }
 
 suspend fun updateTickets(
@@ -266,7 +266,7 @@ suspend fun updateTickets(
 
     tickets: Map<String, String>
 ): Any? {
-    return flow.api.updateTickets(tickets)
+    return flow.api.listPendingTickets(tickets)
 }
 
 suspend fun deleteTicket(
@@ -274,7 +274,7 @@ suspend fun deleteTicket(
 
     id: Long
 ): Any? {
-    return flow.api.deleteTicket(id)
+    return flow.api.listTravelVouchers(id)
 }
 
 suspend fun updateTicketState(

@@ -6,11 +6,11 @@ import android.os.Looper
 import app.http.HttpResult
 import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.ErrorResponse
-import json.GsonConverter
+import com.google.gson.Gson as GsonConverter
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import reflect.TypeRef
+import com.google.gson.reflect.TypeToken as TypeRef
 import util.log
 
 /**

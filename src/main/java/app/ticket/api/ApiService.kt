@@ -1,7 +1,7 @@
 package app.ticket.api
 
-import Wb.T
-import Wb.l0_2
+import okhttp3.MultipartBody.Part as T
+import okhttp3.ResponseBody as l0_2
 
 import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.Ticket

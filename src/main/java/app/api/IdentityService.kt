@@ -1,0 +1,20 @@
+package app.api
+
+import cc.quasalin.policelogistics.models.BaseResponse
+import cc.quasalin.policelogistics.models.UserInfo
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** Staff identities: one by id, or those of a type (and birthday "MM-dd"). */
+interface IdentityService {
+    @GET("/api/v1/system/identity/{id}/")
+    suspend fun getIdentity(@Path("id") id: Long): Response<BaseResponse<UserInfo>>
+
+    @GET("/api/v1/system/identity/")
+    suspend fun queryIdentity(
+        @Query("identity_type") identityType: Int?,
+        @Query("birth") birth: String?
+    ): Response<BaseResponse<List<UserInfo>>>
+}

@@ -1,0 +1,663 @@
+// Stand-in for the app's REST server (which can't be had): an in-memory HTTP server on 127.0.0.1
+// serving the endpoints of the app's Retrofit services in the BaseResponse envelope.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ApiServer {
+    /** The SMS code every mobile receives (no SMS gateway here). */
+    public static final String SMS_CODE = "123456";
+    private static final Gson GSON = new Gson();
+    private static HttpServer server;
+    private static String baseUrl;
+
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();      // id -> UserInfo
+    private final Map<String, String> passwords = new HashMap<>();            // id -> password
+    private final Map<String, String> access = new HashMap<>();               // token -> user id
+    private final Map<String, String> refresh = new HashMap<>();
+    private final Map<String, List<JsonObject>> tables = new HashMap<>();     // resource -> rows
+    private final Map<String, byte[]> files = new HashMap<>();                // stored file name -> bytes
+    private final List<Route> routes = new ArrayList<>();
+    private long nextId = 100;
+
+    /** Starts the server once (port from system property app.serverPort, else free) and returns its base URL. */
+    public static synchronized String start() {
+        if (server != null) return baseUrl;
+        try {
+            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("app.serverPort", 0)), 0);
+            ApiServer api = new ApiServer();
+            s.createContext("/", api::handle);
+            s.start();
+            server = s;
+            baseUrl = "http://127.0.0.1:" + s.getAddress().getPort();
+            System.out.println("server stand-in at " + baseUrl);
+            return baseUrl;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void main(String[] args) {
+        start();
+    }
+
+    /** A request as the handlers see it. */
+    private static final class Call {
+        String method;
+        Matcher path;
+        Map<String, String> query = new LinkedHashMap<>();
+        JsonObject body = new JsonObject();
+        JsonObject user;
+        String host;
+        String id(int group) { return path.group(group); }
+        String q(String key) { String v = query.get(key); return v == null || v.isEmpty() ? null : v; }
+    }
+
+    private interface Handler { Object run(Call c); }
+
+    private static final class Route {
+        final String method; final Pattern path; final boolean open; final Handler handler;
+        Route(String method, String path, boolean open, Handler handler) {
+            this.method = method; this.path = Pattern.compile(path); this.open = open; this.handler = handler;
+        }
+    }
+
+    /** Answered as HTTP status with {code, msg, data}. */
+    private static final class Failure extends RuntimeException {
+        final int status, code;
+        Failure(int status, int code, String msg) { super(msg); this.status = status; this.code = code; }
+    }
+
+    /** A list answer carrying the paging fields of the envelope. */
+    private static final class Page {
+        final List<JsonObject> rows; final int total; final boolean next, previous;
+        Page(List<JsonObject> all, Call c) {
+            int page = c.q("page") == null ? 1 : Integer.parseInt(c.q("page"));
+            int limit = c.q("limit") == null ? Math.max(all.size(), 1) : Integer.parseInt(c.q("limit"));
+            int from = Math.min((page - 1) * limit, all.size());
+            rows = all.subList(from, Math.min(from + limit, all.size()));
+            total = all.size(); next = from + limit < all.size(); previous = page > 1;
+        }
+    }
+
+    /** A raw file answer (no envelope). */
+    private static final class Raw {
+        final byte[] bytes;
+        Raw(byte[] bytes) { this.bytes = bytes; }
+    }
+
+    private ApiServer() {
+        seed();
+        String T = "/api/workflow/tickets", C = "/api/v1/canteen";
+        // Auth
+        open("POST", "/api/v1/auth/login/", this::login);
+        open("POST", "/api/v1/auth/sms_code/", c -> { mobileUser(need(c, "mobile")); return "验证码已发送"; });
+        open("POST", "/api/v1/auth/verify_code/", c -> checkCode(c) ? "验证通过" : null);
+        open("POST", "/api/v1/auth/refresh/", this::refreshToken);
+        open("POST", "/api/v1/auth/reset_password/", c -> {
+            JsonObject u = mobileUser(need(c, "mobile"));
+            if (!checkCode(c)) return null;
+            passwords.put(str(u, "id"), need(c, "password"));
+            return "密码已重置";
+        });
+        on("PUT", "/api/v1/auth/user_info/", c -> {
+            for (String k : c.body.keySet()) c.user.add(k, c.body.get(k));
+            c.user.addProperty("is_new", false);
+            c.user.addProperty("is_perfect", true);
+            return c.user;
+        });
+        on("GET", "/api/v1/auth/dept_users/", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject u : users.values()) if (c.q("deptId") == null || c.q("deptId").equals(str(u.getAsJsonObject("dept"), "id"))) out.add(u);
+            return out;
+        });
+        on("GET", "/api/v1/auth/depts/", c -> filter("depts", r -> c.q("parentId") == null || c.q("parentId").equals(str(r, "parent"))));
+        on("GET", "/api/v1/auth/dept_cars/", c -> filter("cars", r -> c.q("deptId") == null || c.q("deptId").equals(str(r, "dept"))));
+        // Identity / system
+        on("GET", "/api/v1/system/identity/(\\d+)/", c -> user(c.id(1)));
+        on("GET", "/api/v1/system/identity/", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject u : users.values())
+                if ((c.q("identity_type") == null || c.q("identity_type").equals(str(u, "identity_type")))
+                        && (c.q("birth") == null || str(u, "birth").endsWith(c.q("birth")))) out.add(u);
+            return new Page(out, c);
+        });
+        on("GET", "/api/v1/system/dictionary/", c -> filter("dictionary", r -> c.q("label") == null || c.q("label").equals(str(r, "type"))));
+        // Tickets
+        on("POST", T + "/", this::createTicket);
+        on("POST", T + "/ticket-attachment/", c -> storeFile(c, "file"));
+        on("GET", T + "/info/", c -> ticketInfo(ticket(need(c, "ticketId"))));
+        on("GET", T + "/(created|pending|processed)/", c -> new Page(filter("tickets", r -> listed(c.id(1), r, c)), c));
+        on("PUT", T + "/update_state/", c -> move(ticket(need(c, "ticketId")), c));
+        on("PATCH", T + "/(\\d+)/", c -> move(ticket(c.id(1)), c));
+        on("PATCH", T + "/(\\d+)/update_comprehensive_state/", c -> { c.body.add("transitionId", c.body.get("transition")); return move(ticket(c.id(1)), c); });
+        on("PUT", T + "/(\\d+)/resubmit/", c -> {
+            JsonObject t = ticket(c.id(1));
+            t.add("data", c.body.get("data"));
+            setState(t, state(str(t, "workflow"), "start"), false);
+            log(t, c.user, "重新提交", null);
+            return t;
+        });
+        on("PUT", T + "/(\\d+)/edit_ticket/", c -> { JsonObject t = ticket(c.id(1)); t.add("data", c.body.get("data")); return t; });
+        on("PUT", T + "/(\\d+)/revoke/", c -> {
+            JsonObject t = ticket(c.id(1));
+            if (!str(t, "creator").equals(str(c.user, "id"))) throw new Failure(403, 4003, "只能撤销自己的工单");
+            setState(t, state(str(t, "workflow"), "start"), true);
+            log(t, c.user, "撤销", null);
+            return t;
+        });
+        on("PATCH", T + "/(\\d+)/update_official_car/", c -> { JsonObject t = ticket(c.id(1)); t.add("official_car", c.body); return t; });
+        on("PATCH", T + "/(\\d+)/travel/", c -> { ticket(c.id(1)).add("travel", c.body); return "已保存"; });
+        on("GET", T + "/travel_voucher/", c -> filter("vouchers", r -> str(r, "ticket").equals(c.q("ticketId"))));
+        on("GET", T + "/(travel_request|prior_approval)/", c -> filter("tickets", r -> str(r, "route").equals(c.id(1)) && r.get("is_end").getAsBoolean()));
+        on("GET", T + "/is_work_time/", c -> { int h = LocalDateTime.now().getHour(); return h >= 8 && h < 18; });
+        on("POST", T + "/export_form/", c -> {
+            JsonObject t = ticket(need(c, "ticketId"));
+            String name = "ticket-" + str(t, "id") + ".json";
+            files.put(name, t.toString().getBytes(StandardCharsets.UTF_8));
+            return c.host + "/media/" + name;
+        });
+        open("GET", ".*media(?:/|%2F)([^/]+)", c -> {
+            byte[] b = files.get(c.id(1));
+            if (b == null) throw new Failure(404, 4004, "文件不存在");
+            return new Raw(b);
+        });
+        // Canteen
+        on("GET", C + "/st-manager/(consumption|recharge)_records/", c -> new Page(filter(c.id(1), r -> c.q("stUserNo") == null || c.q("stUserNo").equals(str(r, "userno"))), c));
+        on("GET", C + "/st-manager/balance/", c -> {
+            JsonObject a = find("accounts", r -> str(r, "USERID").equals(c.q("userId") == null ? str(c.user, "st_user_id") : c.q("userId")));
+            return a == null ? "0.00" : str(a, "MONEY");
+        });
+        on("GET", C + "/weekly-menu/", c -> new Page(filter("menus", r -> c.q("category") == null || c.q("category").equals(str(r, "category"))), c));
+        on("DELETE", C + "/weekly-menu/(\\d+)/", c -> { remove("menus", c.id(1)); return "已删除"; });
+        on("POST", C + "/weekly-menu/", c -> add("menus", c.body));
+        on("GET", C + "/ingredient/", c -> new Page(filter("ingredients", r -> c.q("name") == null || str(r, "name").contains(c.q("name"))), c));
+        on("POST", C + "/ingredient/", c -> add("ingredients", c.body));
+        on("PATCH", C + "/st-manager/bind/", c -> {
+            JsonObject u = user(need(c, "userId"));
+            u.addProperty("st_user_id", need(c, "stUserId"));
+            return "绑定成功";
+        });
+        on("PATCH", C + "/st-manager/unbind/", c -> { user(need(c, "userId")).add("st_user_id", JsonNull.INSTANCE); return "解绑成功"; });
+        on("GET", C + "/st-manager/users/", c -> new Page(filter("accounts", r -> c.q("name") == null || str(r, "NAME").contains(c.q("name"))), c));
+        // Cabinet / cars
+        on("POST", "/api/v1/car/cabinet/", c -> add("cabinets", c.body));
+        on("GET", "/api/v1/car/cabinet/", c -> {
+            JsonObject t = ticket(need(c, "ticketId"));
+            return t.has("official_car") ? t.get("official_car") : JsonNull.INSTANCE;
+        });
+        on("GET", "/api/v1/car/history/", c -> new Page(filter("tickets", r -> str(r, "route").equals(c.q("route"))
+                && (c.q("id") == null || c.q("id").equals(str(r, "creator")))), c));
+        on("GET", "/api/v1/car/in_use/", c -> find("cars", r -> str(r, "user").equals(str(c.user, "id"))));
+        // Notices and to-dos
+        on("POST", "/api/v1/notice/", c -> {
+            JsonObject n = new JsonObject();
+            n.add("title", c.body.get("title"));
+            n.add("content", c.body.get("body"));
+            n.addProperty("type", "notice");
+            n.addProperty("is_read", false);
+            return add("notices", n);
+        });
+        on("GET", "/api/v1/notice/", c -> new Page(filter("notices", r -> c.q("type") == null || c.q("type").equals(str(r, "type"))), c));
+        on("GET", "/api/v1/notice/(\\d+)/", c -> { JsonObject n = get("notices", c.id(1)); n.addProperty("is_read", true); return n; });
+        on("POST", "/api/v1/notice/files/", c -> storeFile(c, "file"));
+        on("POST", "/api/v1/notice/todo/", c -> {
+            JsonObject t = new JsonObject();
+            t.add("content", c.body.get("content"));
+            t.add("timelimit", c.body.get("timeLimit"));
+            t.add("todo_user", c.body.get("todoUser"));
+            t.add("assign_file", c.body.has("assignFile") ? c.body.get("assignFile") : new JsonArray());
+            t.addProperty("assign_user", str(c.user, "name"));
+            t.addProperty("status", 0);
+            return add("todos", t);
+        });
+        on("GET", "/api/v1/notice/todo/", c -> new Page(filter("todos", r -> c.q("status") == null || c.q("status").equals(str(r, "status"))), c));
+        on("PATCH", "/api/v1/notice/todo/(\\d+)/", c -> {
+            JsonObject t = get("todos", c.id(1));
+            for (String k : c.body.keySet()) t.add(k, c.body.get(k));
+            t.addProperty("status", 1);
+            return t;
+        });
+        // Duty, haircut, person
+        on("POST", "/api/v1/person/duty/change/", c -> add("dutyChanges", c.body));
+        on("GET", "/api/v1/person/duty/", c -> filter("duties", r -> c.q("date") == null || c.q("date").equals(str(r, "date"))));
+        on("GET", "/api/v1/person/my_duty/", c -> filter("duties", r -> str(r, "user").equals(str(c.user, "id"))));
+        on("POST", "/api/v1/person/haircut/", c -> {
+            String date = need(c, "booking_date"), time = need(c, "booking_time");
+            if (find("bookings", r -> str(r, "booking_date").equals(date) && str(r, "booking_time").equals(time)) != null)
+                throw new Failure(400, 4000, "该时段已被预约");
+            c.body.addProperty("status", 0);
+            return add("bookings", c.body);
+        });
+        on("GET", "/api/v1/person/haircut/", c -> filter("bookings", r -> (c.q("booking_date") == null || c.q("booking_date").equals(str(r, "booking_date")))
+                && (c.q("user_id") == null || c.q("user_id").equals(str(r, "user")))));
+        on("GET", "/api/v1/person/balance/(\\d+)/", c -> {
+            JsonObject a = find("accounts", r -> str(r, "USERID").equals(str(user(c.id(1)), "st_user_id")));
+            return a == null ? "0.00" : str(a, "MONEY");
+        });
+        // Assets
+        on("GET", "/api/v1/asset/", c -> filter("assets", r -> c.q("type") == null || c.q("type").equals(str(r, "type"))));
+        on("GET", "/api/v1/asset/(\\d+)/items/", c -> filter("items", r -> str(r, "asset").equals(c.id(1))));
+    }
+
+    private void on(String method, String path, Handler h) { routes.add(new Route(method, path, false, h)); }
+    private void open(String method, String path, Handler h) { routes.add(new Route(method, path, true, h)); }
+
+    private void seed() {
+        addUser("1", "张伟", "13800000001", "110101198001011234", "123456", 1, "办公室", 1, "05-20", "1001");
+        addUser("2", "李娜", "13800000002", "110101199002022345", "123456", 2, "后勤保障科", 2, "12-15", null);
+        for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {
+            JsonObject r = row("depts", d[0]); r.addProperty("name", d[1]); r.addProperty("parent", d[2]);
+        }
+        String[] forms = {"priorApproval", "financialReimbursementOne", "financialReimbursementTwo", "financialReimbursementThree", "subsidy",
+                "travelRequest", "travelReimbursement", "officialCarAppointment", "officialCarRefueling", "officialCarMaintenance", "officialCarSend",
+                "internalMaintenance", "publicMaintenance", "officeSupplies", "electronicPartsAndConsumables", "officeFurniture",
+                "officeElectronicEquipment", "medicalSupplies", "equipmentClothing", "accessControlDining", "printingPublicity", "leaveApproval",
+                "otherBusiness", "officialReception", "welteTia", "intentionOpen", "comparisonModule", "selbeNex", "changeDuty"};
+        long id = 1;
+        for (String route : forms) {      // one workflow per form: 待审批 -> 已通过 / 已驳回, approved by dept 1
+            JsonObject w = row("workflows", String.valueOf(id)); w.addProperty("name", route); w.addProperty("approverDept", "1");
+            String[][] st = {{"待审批", "start"}, {"已通过", "end"}, {"已驳回", "end"}};
+            for (int i = 0; i < 3; i++) {
+                JsonObject s = row("states", String.valueOf(id * 10 + i));
+                s.addProperty("name", st[i][0]); s.addProperty("workflow", id);
+                s.addProperty("is_start_state", i == 0); s.addProperty("is_end_state", i > 0);
+            }
+            for (int i = 1; i < 3; i++) {
+                JsonObject t = row("transitions", String.valueOf(id * 10 + i));
+                t.addProperty("name", i == 1 ? "同意" : "驳回"); t.addProperty("title", i == 1 ? "同意" : "驳回");
+                t.addProperty("start_state", id * 10); t.addProperty("end_state", id * 10 + i); t.addProperty("version", 1); t.addProperty("workflow", id);
+            }
+            id++;
+        }
+        JsonObject car = row("cars", "1"); car.addProperty("plateNum", "京A12345"); car.addProperty("dept", "2"); car.addProperty("cabinet_num", 3);
+        car = row("cars", "2"); car.addProperty("plateNum", "京A67890"); car.addProperty("dept", "1"); car.addProperty("cabinet_num", 4);
+        JsonObject acc = row("accounts", "1"); acc.addProperty("USERID", "1001"); acc.addProperty("NAME", "张伟"); acc.addProperty("MONEY", "128.50"); acc.addProperty("USERNO", 1001);
+        acc = row("accounts", "2"); acc.addProperty("USERID", "1002"); acc.addProperty("NAME", "李娜"); acc.addProperty("MONEY", "56.00"); acc.addProperty("USERNO", 1002);
+        for (int i = 1; i <= 3; i++) {
+            JsonObject r = row("consumption", String.valueOf(i)); r.addProperty("money", "1" + i + ".00"); r.addProperty("userno", "1001");
+            r.addProperty("name", "张伟"); r.addProperty("type", "午餐"); r.addProperty("create_time", "2026-12-0" + i + " 12:00:00");
+            r = row("recharge", String.valueOf(i)); r.addProperty("money", "100.00"); r.addProperty("userno", "1001"); r.addProperty("name", "张伟");
+            r.addProperty("create_time", "2026-11-0" + i + " 09:00:00");
+        }
+        String[][] menus = {{"周一", "午餐", "番茄炒蛋"}, {"周二", "午餐", "红烧肉"}, {"周三", "晚餐", "清蒸鱼"}};
+        for (int i = 0; i < 3; i++) { JsonObject m = row("menus", String.valueOf(i + 1)); m.addProperty("table", menus[i][0]); m.addProperty("category", menus[i][1]); m.addProperty("url", menus[i][2]); }
+        String[][] ingr = {{"大米", "斤"}, {"鸡蛋", "个"}};
+        for (int i = 0; i < 2; i++) { JsonObject m = row("ingredients", String.valueOf(i + 1)); m.addProperty("name", ingr[i][0]); m.addProperty("unit", ingr[i][1]); }
+        JsonObject n = row("notices", "1"); n.addProperty("title", "年终安全检查通知"); n.addProperty("content", "各科室请于周五前完成自查。"); n.addProperty("type", "notice"); n.addProperty("is_read", false);
+        n = row("notices", "2"); n.addProperty("title", "食堂菜单更新"); n.addProperty("content", "下周菜单已发布。"); n.addProperty("type", "notice"); n.addProperty("is_read", false);
+        String[][] dict = {{"car_type", "轿车"}, {"car_type", "越野车"}, {"leave_type", "年假"}, {"leave_type", "事假"}};
+        for (int i = 0; i < dict.length; i++) { JsonObject d = row("dictionary", String.valueOf(i + 1)); d.addProperty("type", dict[i][0]); d.addProperty("label", dict[i][1]); d.addProperty("value", String.valueOf(i + 1)); }
+        String[][] assets = {{"1", "办公家具", "办公桌"}, {"2", "电子设备", "笔记本电脑"}};
+        for (String[] a : assets) {
+            JsonObject r = row("assets", a[0]); r.addProperty("type", a[1]); r.addProperty("name", a[2]);
+            JsonObject it = row("items", a[0]); it.addProperty("asset", a[0]); it.addProperty("name", a[2] + "-01");
+        }
+        for (int i = 1; i <= 2; i++) {
+            JsonObject d = row("duties", String.valueOf(i)); d.addProperty("user", String.valueOf(i)); d.addProperty("date", "2026-12-1" + i); d.addProperty("name", i == 1 ? "张伟" : "李娜");
+        }
+        JsonObject booking = row("bookings", "1"); booking.addProperty("user", 2); booking.addProperty("booking_date", "2026-12-16"); booking.addProperty("booking_time", "10:00"); booking.addProperty("status", 0);
+    }
+
+    private void addUser(String id, String name, String mobile, String idCard, String password, int deptId, String dept, int role, String birth, String stUser) {
+        JsonObject u = new JsonObject();
+        u.addProperty("id", Long.parseLong(id)); u.addProperty("name", name); u.addProperty("mobile", mobile); u.addProperty("id_card", idCard);
+        u.addProperty("identity_type", 6); u.addProperty("birth", birth); u.addProperty("st_user_id", stUser);
+        JsonObject d = new JsonObject(); d.addProperty("id", deptId); d.addProperty("name", dept);
+        u.add("dept", d);
+        JsonArray roles = new JsonArray(); roles.add(role); u.add("roles", roles);
+        u.addProperty("is_new", false); u.addProperty("is_perfect", true);
+        users.put(id, u);
+        passwords.put(id, password);
+    }
+
+    // ---- auth ----
+    private Object login(Call c) {
+        String type = need(c, "type"), name = need(c, "username");
+        JsonObject u = null;
+        for (JsonObject x : users.values()) if (name.equals(str(x, "mobile")) || name.equals(str(x, "id_card"))) u = x;
+        if ("code".equals(type)) {
+            if (u == null || !SMS_CODE.equals(str(c.body, "code"))) throw new Failure(400, 4001, "验证码错误");
+        } else if (u == null || !passwords.get(str(u, "id")).equals(str(c.body, "password"))) {
+            throw new Failure(400, 4001, "账号或密码错误");
+        }
+        JsonObject out = u.deepCopy();
+        out.add("token", issue(str(u, "id"), true));
+        return out;
+    }
+
+    private JsonObject issue(String userId, boolean withRefresh) {
+        JsonObject t = new JsonObject();
+        String a = UUID.randomUUID().toString();
+        access.put(a, userId);
+        t.addProperty("access", a);
+        if (withRefresh) {
+            String r = UUID.randomUUID().toString();
+            refresh.put(r, userId);
+            t.addProperty("refresh", r);
+        }
+        return t;
+    }
+
+    private Object refreshToken(Call c) {
+        String userId = refresh.get(need(c, "refresh"));
+        if (userId == null) throw new Failure(401, 401, "登录已过期，请重新登录");
+        return issue(userId, false);
+    }
+
+    private boolean checkCode(Call c) {
+        mobileUser(need(c, "mobile"));
+        if (!SMS_CODE.equals(need(c, "code"))) throw new Failure(400, 4001, "验证码错误");
+        return true;
+    }
+
+    private JsonObject mobileUser(String mobile) {
+        for (JsonObject u : users.values()) if (mobile.equals(str(u, "mobile"))) return u;
+        throw new Failure(400, 4000, "手机号未注册");
+    }
+
+    private JsonObject user(String id) {
+        JsonObject u = users.get(id);
+        if (u == null) throw new Failure(404, 4004, "用户不存在");
+        return u;
+    }
+
+    // ---- tickets ----
+    private Object createTicket(Call c) {
+        String route = need(c, "route");
+        JsonObject w = find("workflows", r -> str(r, "name").equals(route));
+        if (w == null) throw new Failure(400, 4000, "未找到流程: " + route);
+        JsonObject t = new JsonObject();
+        t.addProperty("route", route);
+        t.addProperty("name", route);
+        t.addProperty("workflow", w.get("id").getAsLong());
+        t.add("data", c.body.get("data"));
+        t.addProperty("creator", c.user.get("id").getAsLong());
+        t.addProperty("dept_id", c.body.has("deptId") && !c.body.get("deptId").isJsonNull() ? c.body.get("deptId").getAsLong()
+                : c.user.getAsJsonObject("dept").get("id").getAsLong());
+        t.addProperty("dept", str(c.user.getAsJsonObject("dept"), "name"));
+        add("tickets", t);
+        t.addProperty("sn", String.format("GD%06d", t.get("id").getAsLong()));
+        setState(t, state(str(t, "workflow"), "start"), false);
+        log(t, c.user, "创建", null);
+        return t;
+    }
+
+    private JsonObject ticket(String id) {
+        JsonObject t = get("tickets", id);
+        if (t == null) throw new Failure(404, 4004, "工单不存在");
+        return t;
+    }
+
+    private JsonObject state(String workflow, String kind) {
+        return find("states", r -> str(r, "workflow").equals(workflow) && r.get("is_" + kind + "_state").getAsBoolean());
+    }
+
+    private void setState(JsonObject t, JsonObject s, boolean end) {
+        t.add("state", s.deepCopy());
+        t.add("workflow_state", s.get("id"));
+        t.addProperty("is_end", end || s.get("is_end_state").getAsBoolean());
+    }
+
+    private List<JsonObject> open(JsonObject t, JsonObject user) {
+        List<JsonObject> out = new ArrayList<>();
+        if (t.get("is_end").getAsBoolean()) return out;
+        JsonObject w = get("workflows", str(t, "workflow"));
+        if (!str(w, "approverDept").equals(str(user.getAsJsonObject("dept"), "id"))) return out;
+        out.addAll(filter("transitions", r -> str(r, "start_state").equals(str(t, "workflow_state"))));
+        return out;
+    }
+
+    private Object move(JsonObject t, Call c) {
+        String tid = need(c, "transitionId");
+        JsonObject tr = null;
+        for (JsonObject r : open(t, c.user)) if (str(r, "id").equals(tid)) tr = r;
+        if (tr == null) throw new Failure(400, 4000, "当前状态不能执行该操作");
+        if (c.body.has("data") && !c.body.get("data").isJsonNull()) t.add("data", c.body.get("data"));
+        setState(t, get("states", str(tr, "end_state")), false);
+        log(t, c.user, str(tr, "name"), c.body.has("opinion") && !c.body.get("opinion").isJsonNull() ? c.body.get("opinion").getAsString() : null)
+                .addProperty("transition", tr.get("id").getAsLong());
+        return t;
+    }
+
+    private JsonObject log(JsonObject t, JsonObject user, String result, String opinion) {
+        JsonObject l = new JsonObject();
+        l.addProperty("ticket", t.get("id").getAsLong());
+        l.addProperty("modifier", str(user, "id"));
+        l.addProperty("modifier_name", str(user, "name"));
+        l.addProperty("result", result);
+        l.addProperty("opinion", opinion);
+        l.addProperty("sort", filter("logs", r -> str(r, "ticket").equals(str(t, "id"))).size());
+        l.addProperty("is_branch", false);
+        JsonObject who = new JsonObject();
+        who.add("name", user.get("name")); who.add("mobile", user.get("mobile")); who.add("identity_type", user.get("identity_type"));
+        l.add("creator", who);
+        return add("logs", l);
+    }
+
+    private boolean listed(String list, JsonObject t, Call c) {
+        String me = str(c.user, "id");
+        if (c.q("route") != null && !c.q("route").equals(str(t, "route"))) return false;
+        switch (list) {
+            case "created": return str(t, "creator").equals(me);
+            case "pending": return !open(t, c.user).isEmpty();
+            default: return find("logs", r -> str(r, "ticket").equals(str(t, "id")) && str(r, "modifier").equals(me) && r.has("transition")) != null;
+        }
+    }
+
+    private Object ticketInfo(JsonObject t) {
+        JsonObject info = new JsonObject();
+        info.add("ticket", t);
+        info.add("ticket_logs", GSON.toJsonTree(filter("logs", r -> str(r, "ticket").equals(str(t, "id")))));
+        info.add("ticket_transitions", GSON.toJsonTree(filter("transitions", r -> str(r, "start_state").equals(str(t, "workflow_state")) && !t.get("is_end").getAsBoolean())));
+        return info;
+    }
+
+    private Object storeFile(Call c, String field) {
+        JsonElement f = c.body.get(field);
+        if (f == null) throw new Failure(400, 4000, "缺少文件");
+        String original = f.getAsJsonObject().get("filename").getAsString();
+        String name = (nextId++) + "-" + original;
+        files.put(name, (byte[]) GSON.fromJson(f.getAsJsonObject().get("bytes"), byte[].class));
+        JsonObject a = new JsonObject();
+        a.addProperty("name", name);
+        a.addProperty("original_name", original);
+        a.addProperty("path", "/media/" + name);
+        a.addProperty("url", c.host + "/media/" + name);
+        a.addProperty("size", String.valueOf(files.get(name).length));
+        a.addProperty("creator", c.user.get("id").getAsLong());
+        return add("attachments", a);
+    }
+
+    // ---- tables ----
+    private JsonObject row(String table, String id) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", Long.parseLong(id));
+        tables.computeIfAbsent(table, k -> new ArrayList<>()).add(r);
+        return r;
+    }
+
+    private JsonObject add(String table, JsonObject r) {
+        r.addProperty("id", nextId++);
+        String now = LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        r.addProperty("create_datetime", now);
+        r.addProperty("update_datetime", now);
+        tables.computeIfAbsent(table, k -> new ArrayList<>()).add(r);
+        return r;
+    }
+
+    private List<JsonObject> filter(String table, Predicate<JsonObject> p) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : tables.getOrDefault(table, List.of())) if (p.test(r)) out.add(r);
+        return out;
+    }
+
+    private JsonObject find(String table, Predicate<JsonObject> p) {
+        List<JsonObject> l = filter(table, p);
+        return l.isEmpty() ? null : l.get(0);
+    }
+
+    private JsonObject get(String table, String id) {
+        JsonObject r = find(table, x -> str(x, "id").equals(id));
+        if (r == null) throw new Failure(404, 4004, "记录不存在");
+        return r;
+    }
+
+    private void remove(String table, String id) {
+        tables.getOrDefault(table, new ArrayList<>()).remove(get(table, id));
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static String need(Call c, String key) {
+        String v = c.query.containsKey(key) ? c.query.get(key) : str(c.body, key);
+        if (v == null || v.isEmpty()) throw new Failure(400, 4000, "缺少参数: " + key);
+        return v;
+    }
+
+    // ---- HTTP ----
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        int status = 200;
+        byte[] out;
+        String type = "application/json; charset=utf-8";
+        try {
+            Call c = new Call();
+            c.method = ex.getRequestMethod();
+            c.host = "http://" + ex.getRequestHeaders().getFirst("Host");
+            String raw = ex.getRequestURI().getRawQuery();
+            if (raw != null) for (String kv : raw.split("&")) {
+                int i = kv.indexOf('=');
+                if (i > 0) c.query.put(decode(kv.substring(0, i)), decode(kv.substring(i + 1)));
+            }
+            byte[] in = readAll(ex.getRequestBody());
+            String ct = ex.getRequestHeaders().getFirst("Content-Type");
+            if (ct != null && ct.startsWith("multipart/")) c.body = multipart(in, ct.substring(ct.indexOf("boundary=") + 9));
+            else if (in.length > 0) {
+                JsonElement e = JsonParser.parseString(new String(in, StandardCharsets.UTF_8));
+                if (e.isJsonObject()) c.body = e.getAsJsonObject();
+            }
+            Route route = null;
+            for (Route r : routes) {
+                Matcher m = r.path.matcher(ex.getRequestURI().getRawPath());
+                if (r.method.equals(c.method) && m.matches()) { route = r; c.path = m; break; }
+            }
+            if (route == null) throw new Failure(404, 4004, "接口不存在: " + c.method + " " + ex.getRequestURI().getRawPath());
+            if (!route.open) {
+                String auth = ex.getRequestHeaders().getFirst("Authorization");
+                if (auth == null || !auth.startsWith("Bearer ") || auth.length() <= 7) {
+                    out = envelope(401, "登录已过期，请重新登录", null, null);   // dead session: back to login
+                    send(ex, 200, type, out);
+                    return;
+                }
+                String userId = access.get(auth.substring(7));
+                if (userId == null) throw new Failure(401, 401, "token无效");   // the client refreshes
+                c.user = users.get(userId);
+            }
+            Object result = route.handler.run(c);
+            if (result instanceof Raw) {
+                out = ((Raw) result).bytes;
+                type = "application/octet-stream";
+            } else if (result instanceof Page) {
+                Page p = (Page) result;
+                out = envelope(2000, "success", GSON.toJsonTree(p.rows), p);
+            } else {
+                out = envelope(2000, "success", result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result), null);
+            }
+        } catch (Failure f) {
+            status = f.status;
+            out = error(f.code, f.getMessage());
+        } catch (RuntimeException e) {
+            status = 400;
+            out = error(4000, String.valueOf(e.getMessage()));
+        }
+        send(ex, status, type, out);
+    }
+
+    private static byte[] envelope(int code, String msg, JsonElement data, Page page) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        if (page != null) {
+            o.addProperty("total", page.total);
+            o.addProperty("is_next", page.next);
+            o.addProperty("is_previous", page.previous);
+        }
+        return o.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static byte[] error(int code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", JsonNull.INSTANCE);
+        return o.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    private static String decode(String s) { return URLDecoder.decode(s, StandardCharsets.UTF_8); }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        in.transferTo(b);
+        return b.toByteArray();
+    }
+
+    /** Form fields as strings; a file part as {filename, bytes}; repeated fields keep the last one. */
+    private static JsonObject multipart(byte[] in, String boundary) {
+        JsonObject o = new JsonObject();
+        String text = new String(in, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head);
+            String content = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (file.find()) {
+                JsonObject f = new JsonObject();
+                f.addProperty("filename", new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                f.add("bytes", GSON.toJsonTree(bytes));
+                o.add(name.group(1), f);
+            } else {
+                o.addProperty(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+        return o;
+    }
+}
