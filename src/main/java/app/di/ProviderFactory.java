@@ -91,7 +91,7 @@ public final class ProviderFactory implements v9.b_2 {
                 // This only sets the base URL and adds one converter factory. Each service branch
                 // attaches the HTTP client later.
                 Q_2 retrofitBuilder2 = new Q_2();
-                retrofitBuilder2.a("https://api.service.example");
+                retrofitBuilder2.a(System.getProperty("app.baseUrl", "https://api.service.example"));
                 Z6.m_2 gson = new Z6.m_2();
                 dd.a_2 converterFactory = new dd.a_2(gson);
                 retrofitBuilder2.c.add(converterFactory);

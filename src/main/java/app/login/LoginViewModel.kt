@@ -104,7 +104,7 @@ class LoginViewModel(repository: AuthApiHolder) : BaseViewModel() {
 
     fun requestCode() {
 
-        val shouldNotify = this::showToast
+        val shouldNotify = { r: app.network.ApiResult<*> -> showToast(r.message) }
         // Action 1 makes the lambda call requestSmsCode with the current mobile input.
         val lambdaFactory = LoginCallbackLambda(
             this, 1

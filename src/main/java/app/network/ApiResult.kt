@@ -1,26 +1,29 @@
 package app.network
 
+import cc.quasalin.policelogistics.models.BaseResponse
+
 /**
  * What a request flow emits: Heartbeat while it runs, then ResultSuccess (the response body) or
  * ResultError (message and code). ResourceIdle and ResultLoading are the states a screen holds
- * before and while it asks.
+ * before and while it asks. message is the text a screen shows for it: the error's, or the
+ * envelope's msg of a success.
  */
-sealed class ApiResult<out T>
+sealed class ApiResult<out T>(@JvmField val message: String?)
 
 /** The body under each name its readers use: data, value, response. */
-class ResultSuccess<out T>(@JvmField val data: T) : ApiResult<T>() {
+class ResultSuccess<out T>(@JvmField val data: T) : ApiResult<T>((data as? BaseResponse<*>)?.msg) {
     @JvmField val value: T = data
     @JvmField val response: T = data
 }
 
-class ResultError(@JvmField val message: String, @JvmField val errorCode: Int) : ApiResult<Nothing>() {
-    val errorMessage: String get() = message
+class ResultError(message: String, @JvmField val errorCode: Int) : ApiResult<Nothing>(message) {
+    val errorMessage: String get() = message!!
 }
 
-object Heartbeat : ApiResult<Nothing>()
+object Heartbeat : ApiResult<Nothing>(null)
 
-object ResourceIdle : ApiResult<Nothing>()
+object ResourceIdle : ApiResult<Nothing>(null)
 
-object ResultLoading : ApiResult<Nothing>()
+object ResultLoading : ApiResult<Nothing>(null)
 
 typealias CloudResult<T> = ApiResult<T>

@@ -39,7 +39,7 @@ class PageLoader(
             val rawResponse = fetcher(callId)
             val errorMessage = rawResponse.raw.message
             if (rawResponse.raw.isSuccessful && rawResponse.body != null) {
-                val appResponse = rawResponse.body as BaseResponse
+                val appResponse = rawResponse.body as BaseResponse<*>
                 if (appResponse.code == 2000) {
                     onTotal.invoke(appResponse.total)
                     val data = appResponse.data as List<Any>? ?: emptyList()

@@ -60,7 +60,7 @@ fun <T> BaseResponseRequest(block: suspend () -> HttpResult): Flow<CloudResult<T
             try {
                 if (response.raw.isSuccessful) {
                     response.body?.let {
-                        val baseResponse = it as BaseResponse
+                        val baseResponse = it as BaseResponse<*>
                         // Only code 2000 counts as success. Any other code is emitted as a
                         // ResultError.
                         if (baseResponse.code != 2000) {

@@ -43,7 +43,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import motion.TransitionValueProvider
 import nav.NavigationController
-import network.TokenAuthenticator
+import app.network.TokenAuthenticator
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
@@ -193,7 +193,7 @@ class CoroutineBody(
         logging.level = HttpLoggingInterceptor.Level.BASIC
         val client = OkHttpClient.Builder().addInterceptor(logging).build()
         val result = Retrofit.Builder()
-            .baseUrl("https://www.app-server.example")
+            .baseUrl(System.getProperty("app.refreshUrl", "https://www.app-server.example"))
             .addConverterFactory(GsonConverterFactory.create(Gson()))
             .client(client)
             .build()
