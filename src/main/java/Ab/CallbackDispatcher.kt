@@ -23,10 +23,10 @@ import B3.WeightedEvent
 
 import app.login.LoginViewModel
 
-import b4.ApiResult
-import b4.Heartbeat
-import b4.ResultError
-import b4.ResultSuccess
+import app.network.ApiResult
+import app.network.Heartbeat
+import app.network.ResultError
+import app.network.ResultSuccess
 
 import da.DescriptorBuilder
 

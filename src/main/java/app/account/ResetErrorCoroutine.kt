@@ -2,8 +2,8 @@ package app.account
 
 import app.flow.AppLogger
 import kotlinx.coroutines.flow.update
-import results.ApiResult
-import results.ResultError
+import app.network.ApiResult
+import app.network.ResultError
 
 /**
  * Throws ClassCastException unless result is a ResultError; it logs before re-enabling the form.

@@ -6,10 +6,10 @@ import app.flow.AppLogger
 import effects.DisposeCallback
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import results.ApiResult
-import results.Heartbeat
-import results.ResultError
-import results.ResultSuccess
+import app.network.ApiResult
+import app.network.Heartbeat
+import app.network.ResultError
+import app.network.ResultSuccess
 
 // Dispose handler bound to the view model.
 fun DisposableEffectScope.onFormDispose(viewModel: ForgetPasswordViewModel) = DisposeCallback(viewModel, 12)

@@ -26,9 +26,9 @@ import comparison.ComparisonModuleHandler;
 import reception.OfficialReceptionHandler;
 import printing.PrintingPublicityHandler;
 
-import results.ApiResult;
-import results.ResultError;
-import results.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
 import logging.AppLogger;
 

@@ -1,9 +1,9 @@
 package app.capture;
 
-import apiresult.ApiResult;
-import apiresult.Heartbeat;
-import apiresult.ResultError;
-import apiresult.ResultSuccess;
+import app.network.ApiResult;
+import app.network.Heartbeat;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
 import cc.quasalin.policelogistics.models.BaseResponse;
 import cc.quasalin.policelogistics.models.SimpleDeptInfo;

@@ -4,10 +4,10 @@ import actions.ReloadAction;
 
 import androidx.lifecycle.ViewModelKt;
 
-import apiresult.ApiResult;
-import apiresult.Heartbeat;
-import apiresult.ResultError;
-import apiresult.ResultSuccess;
+import app.network.ApiResult;
+import app.network.Heartbeat;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
 import app.ticket.ResultSuspendAction;
 

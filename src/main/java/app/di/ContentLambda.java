@@ -181,10 +181,10 @@ import profilelist.NavListContent;
 
 import resultlist.ResultListContent;
 
-import results.ApiResult;
-import results.ResultError;
-import results.ResultLoading;
-import results.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultError;
+import app.network.Heartbeat;
+import app.network.ResultSuccess;
 
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
@@ -687,7 +687,7 @@ public final class ContentLambda implements Function3 {
                 composerImpl.startReplaceGroup(1096022501);
                 AppWidgetsKt.errorView(null, composer, 0, 1);
                 composerImpl.end(false);
-            } else if (result instanceof ResultLoading) {
+            } else if (result instanceof Heartbeat) {
                 composerImpl.startReplaceGroup(1096161505);
                 Modifier modifier4 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                 ColumnMeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(center,

@@ -4,8 +4,8 @@ import app.collections.FlowBuilders
 import app.coroutines.CollectBlock
 import app.launch.CoroutineLauncher
 import app.prefs.PreferencesState
-import app.request.Heartbeat
-import app.request.RequestError
+import app.network.Heartbeat
+import app.network.ResultError as RequestError
 import app.request.TimeoutRequest
 import app.stream.FlowCollector
 

@@ -47,9 +47,9 @@ import app.notice.NoticeDialogState
 import app.options.OptionItemContent
 import app.options.OptionRowContent
 import app.refuel.OfficialCarRefuelingViewModel
-import app.result.ApiResult
-import app.result.ResultError
-import app.result.ResultSuccess
+import app.network.ApiResult
+import app.network.ResultError
+import app.network.ResultSuccess
 import app.scan.LoadingStateCallback
 import app.select.OptionSelectionHandler
 import app.sheet.HideSheetTask

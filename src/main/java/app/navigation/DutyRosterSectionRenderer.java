@@ -18,10 +18,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.api.ApiResult;
-import app.api.Heartbeat;
-import app.api.ResultError;
-import app.api.ResultSuccess;
+import app.network.ApiResult;
+import app.network.Heartbeat;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
 import app.capture.ActionButton;
 import app.capture.ModifierExtensions;

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.callbacks.ClickListenerAdapter;
 import app.feedback.AppLogger;
 import app.refresh.DateTimeController;
-import app.result.ApiResult;
-import app.result.ResultError;
-import app.result.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
 import cc.quasalin.policelogistics.models.BaseResponse;
 import cc.quasalin.policelogistics.models.DeptInfo;

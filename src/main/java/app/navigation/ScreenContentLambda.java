@@ -111,16 +111,16 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && ((d0.r_2) composer).C()) {
                     ((d0.r_2) composer).P();
                 } else {
-                    b4.ApiResult apiResult = (b4.ApiResult) ((m1_2) firstArg).getValue();
+                    app.network.ApiResult apiResult = (app.network.ApiResult) ((m1_2) firstArg).getValue();
                     E.D_2 listState = (E.D_2) secondArg;
                     H4.CabinetViewModel viewModel = (H4.CabinetViewModel) thirdArg;
-                    if (apiResult instanceof b4.ResultSuccess) {
+                    if (apiResult instanceof app.network.ResultSuccess) {
                         d0.r_2 composerImpl = (d0.r_2) composer;
                         // This opens a group that the second q(false) closes, and the group at 112
                         // is closed by the first. Reordering or dropping either close unbalances
                         // the composer.
                         composerImpl.V(1139356830);
-                        List list = (List) ((BaseResponse) ((b4.ResultSuccess) apiResult).data).getData();
+                        List list = (List) ((BaseResponse) ((app.network.ResultSuccess) apiResult).data).getData();
                         composerImpl.V(2114964633);
                         Unit shown;
                         // Only a null payload shows the empty placeholder. A non-null empty list
@@ -145,12 +145,12 @@ public final class ScreenContentLambda implements Function2 {
                             Z1.AppWidgetsKt.emptyPlaceholder(0, composerImpl);
                         }
                         composerImpl.q(false);
-                    } else if (apiResult instanceof b4.ResultError) {
+                    } else if (apiResult instanceof app.network.ResultError) {
                         d0.r_2 composerImpl = (d0.r_2) composer;
                         composerImpl.V(1140434111);
-                        Z1.AppWidgetsKt.errorMessage(((b4.ResultError) apiResult).error, composerImpl, 0, 0);
+                        Z1.AppWidgetsKt.errorMessage(((app.network.ResultError) apiResult).error, composerImpl, 0, 0);
                         composerImpl.q(false);
-                    } else if (apiResult instanceof b4.Heartbeat) {
+                    } else if (apiResult instanceof app.network.Heartbeat) {
                         d0.r_2 composerImpl = (d0.r_2) composer;
                         composerImpl.V(1140556623);
                         Z1.AppWidgetsKt.loadingState(0, composerImpl);

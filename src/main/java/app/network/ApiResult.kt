@@ -3,10 +3,9 @@ package app.network
 import cc.quasalin.policelogistics.models.BaseResponse
 
 /**
- * What a request flow emits: Heartbeat while it runs, then ResultSuccess (the response body) or
- * ResultError (message and code). ResourceIdle and ResultLoading are the states a screen holds
- * before and while it asks. message is the text a screen shows for it: the error's, or the
- * envelope's msg of a success.
+ * What a request flow emits: Heartbeat (loading) while it runs, then ResultSuccess (the response
+ * body) or ResultError (message and code); ResourceIdle is a screen's state before it asks.
+ * message is the text a screen shows for it: the error's, or the envelope's msg of a success.
  */
 sealed class ApiResult<out T>(@JvmField val message: String?)
 
@@ -18,12 +17,11 @@ class ResultSuccess<out T>(@JvmField val data: T) : ApiResult<T>((data as? BaseR
 
 class ResultError(message: String, @JvmField val errorCode: Int) : ApiResult<Nothing>(message) {
     val errorMessage: String get() = message!!
+    @JvmField val error: String = message
 }
 
 object Heartbeat : ApiResult<Nothing>(null)
 
 object ResourceIdle : ApiResult<Nothing>(null)
-
-object ResultLoading : ApiResult<Nothing>(null)
 
 typealias CloudResult<T> = ApiResult<T>

@@ -38,9 +38,9 @@ import app.lists.IndexKeyLambda;
 
 import app.logging.AppLogger;
 
-import app.result.ApiResult;
-import app.result.ResultError;
-import app.result.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
 import app.tasks.LoadTicketTask;
 

@@ -2,9 +2,9 @@ package app.ticket;
 
 import app.logging.AppLogger;
 
-import app.result.ApiResult;
-import app.result.ResultError;
-import app.result.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -185,7 +185,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     return coroutine;
                 }
             case 1:
-                return new ActionCoroutine((network.ApiResult) this.subject, (StateSetterLambda) first, (OfficialAssetViewModel) second, (Long) third, continuation, 1);
+                return new ActionCoroutine((app.network.ApiResult) this.subject, (StateSetterLambda) first, (OfficialAssetViewModel) second, (Long) third, continuation, 1);
             case 2:
                 return new ActionCoroutine((OfficialAssetViewModel) this.subject, (UserInfo) first, (String) second, (MutableState) third, continuation, 2);
             case 3:
@@ -195,7 +195,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 5:
                 return new ActionCoroutine((TicketViewModel) this.subject, (MutableState) first, (ContextScope) second, (Navigator) third, continuation, 5);
             case 6:
-                return new ActionCoroutine((network.ApiResult) this.subject, (DispatchConsumer) first, (NoticeViewModel) second, (DispatchThunk) third, continuation, 6);
+                return new ActionCoroutine((app.network.ApiResult) this.subject, (DispatchConsumer) first, (NoticeViewModel) second, (DispatchThunk) third, continuation, 6);
             case 7:
                 return new ActionCoroutine((LoginViewModel) this.subject, (MutableState) first, (AppViewModel) second, (Navigator) third, continuation, 7);
             case 8:
@@ -217,14 +217,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 16:
                 return new ActionCoroutine((ImageDeleteHost) this.subject, (MutableState) first, (MutableState) second, (MutableState) third, continuation, 16);
             case 17:
-                return new ActionCoroutine((network.ApiResult) this.subject, (ImageDeleteHost) first, (Function1) second, (Function1) third, continuation, 17);
+                return new ActionCoroutine((app.network.ApiResult) this.subject, (ImageDeleteHost) first, (Function1) second, (Function1) third, continuation, 17);
             case 18:
                 return new ActionCoroutine((PersonViewModel) this.subject, (UserInfo) first, (MutableIntState) second, (MutableState) third, continuation, 18);
             case 19:
-                return new ActionCoroutine((network.ApiResult) this.subject, (ErrorCallbackHolder) first, (DutyRefreshCallback) second, (ComposableFactory) third, continuation, 19);
+                return new ActionCoroutine((app.network.ApiResult) this.subject, (ErrorCallbackHolder) first, (DutyRefreshCallback) second, (ComposableFactory) third, continuation, 19);
             default:
                 // Any kind above 19 rebuilds as kind 20 and runs the default body.
-                return new ActionCoroutine((network.ApiResult) this.subject, (Function1) first, (Function0) second, (Function0) third, continuation, 20);
+                return new ActionCoroutine((app.network.ApiResult) this.subject, (Function1) first, (Function0) second, (Function0) third, continuation, 20);
         }
     }
 
@@ -315,9 +315,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         StateSetterLambda setLoading = (StateSetterLambda) first;
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultChecks.throwOnFailure(o);
-                        network.ApiResult result = (network.ApiResult) this.subject;
-                        if (result instanceof network.ApiSuccess) {
-                            List data = (List) ((BaseResponse) ((network.ApiSuccess) result).data).getData();
+                        app.network.ApiResult result = (app.network.ApiResult) this.subject;
+                        if (result instanceof app.network.ResultSuccess) {
+                            List data = (List) ((BaseResponse) ((app.network.ResultSuccess) result).data).getData();
                             // A success with null data leaves the loading flag as it was and does
                             // not touch the assets or the selected id.
                             if (data != null) {
@@ -337,9 +337,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                                 viewModel.selectedId = id;
                                 setLoading.invoke(Boolean.FALSE);
                             }
-                        } else if (result instanceof network.ApiError) {
+                        } else if (result instanceof app.network.ResultError) {
                             setLoading.invoke(Boolean.FALSE);
-                        } else if (result instanceof network.ApiLoading) {
+                        } else if (result instanceof app.network.Heartbeat) {
                             setLoading.invoke(Boolean.TRUE);
                         } else {
                             // Any result type that is not success, error or loading is treated
@@ -437,9 +437,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         DispatchConsumer setLoading = (DispatchConsumer) first;
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultChecks.throwOnFailure(o);
-                        network.ApiResult result = (network.ApiResult) this.subject;
-                        if (result instanceof network.ApiSuccess) {
-                            String data = (String) ((BaseResponse) ((network.ApiSuccess) result).data).getData();
+                        app.network.ApiResult result = (app.network.ApiResult) this.subject;
+                        if (result instanceof app.network.ResultSuccess) {
+                            String data = (String) ((BaseResponse) ((app.network.ResultSuccess) result).data).getData();
                             // A success whose data is null changes nothing, and the loading flag
                             // stays set.
                             if (data != null) {
@@ -452,10 +452,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                                 AppLogger.log(AppLogger.INSTANCE, "success", data, null, 12);
                                 setLoading.invoke(Boolean.FALSE);
                             }
-                        } else if (result instanceof network.ApiError) {
-                            AppLogger.log(AppLogger.INSTANCE, "error", ((network.ApiError) result).message, null, 12);
+                        } else if (result instanceof app.network.ResultError) {
+                            AppLogger.log(AppLogger.INSTANCE, "error", ((app.network.ResultError) result).message, null, 12);
                             setLoading.invoke(Boolean.FALSE);
-                        } else if (result instanceof network.ApiLoading) {
+                        } else if (result instanceof app.network.Heartbeat) {
                             // Other result types fall through without any change.
                             setLoading.invoke(Boolean.TRUE);
                         }
@@ -748,10 +748,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         Function1 setLoading = (Function1) second;
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultChecks.throwOnFailure(o);
-                        network.ApiResult result = (network.ApiResult) this.subject;
-                        if (result instanceof network.ApiSuccess) {
+                        app.network.ApiResult result = (app.network.ApiResult) this.subject;
+                        if (result instanceof app.network.ResultSuccess) {
                             ImageDeleteHost host = (ImageDeleteHost) first;
-                            Object response = ((network.ApiSuccess) result).data;
+                            Object response = ((app.network.ResultSuccess) result).data;
                             List data = (List) ((BaseResponse) response).getData();
                             MutableStateFlow menus = host.menus;
                             Object expected;
@@ -772,15 +772,15 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                                         null, 12);
                                 setLoading.invoke(Boolean.FALSE);
                             }
-                        } else if (result instanceof network.ApiError) {
+                        } else if (result instanceof app.network.ResultError) {
                             setLoading.invoke(Boolean.FALSE);
-                            AppLogger.log(AppLogger.INSTANCE, "error", ((network.ApiError) result).message, null, 12);
-                        } else if (result instanceof network.ApiLoading) {
+                            AppLogger.log(AppLogger.INSTANCE, "error", ((app.network.ResultError) result).message, null, 12);
+                        } else if (result instanceof app.network.Heartbeat) {
                             setLoading.invoke(Boolean.TRUE);
                         } else {
                             // Pending behaves like loading. Any other result type throws
                             // NoWhenBranchException.
-                            if (!(result instanceof network.ApiPending)) {
+                            if (!(result instanceof app.network.ResourceIdle)) {
                                 throw new NoWhenBranchException();
                             }
                             setLoading.invoke(Boolean.TRUE);
@@ -811,22 +811,22 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         ErrorCallbackHolder setLoading = (ErrorCallbackHolder) first;
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultChecks.throwOnFailure(o);
-                        network.ApiResult result = (network.ApiResult) this.subject;
-                        if (result instanceof network.ApiSuccess) {
+                        app.network.ApiResult result = (app.network.ApiResult) this.subject;
+                        if (result instanceof app.network.ResultSuccess) {
                             // Loading is cleared before the refresh callback runs and before the
                             // success is logged.
                             setLoading.invoke(Boolean.FALSE);
                             ((DutyRefreshCallback) second).invoke();
                             AppLogger.log(AppLogger.INSTANCE, "success", "\u6362\u73ed\u7533\u8bf7\u6210\u529f", null, 12);
-                        } else if (result instanceof network.ApiError) {
+                        } else if (result instanceof app.network.ResultError) {
                             setLoading.invoke(Boolean.FALSE);
-                            AppLogger.log(AppLogger.INSTANCE, "error", ((network.ApiError) result).message, null, 12);
+                            AppLogger.log(AppLogger.INSTANCE, "error", ((app.network.ResultError) result).message, null, 12);
                             Unit unit = Unit.INSTANCE;
-                        } else if (result instanceof network.ApiPending) {
+                        } else if (result instanceof app.network.ResourceIdle) {
                             setLoading.invoke(Boolean.TRUE);
                         } else {
                             // Only pending and loading set the flag. Any other result type throws.
-                            if (!(result instanceof network.ApiLoading)) {
+                            if (!(result instanceof app.network.Heartbeat)) {
                                 throw new NoWhenBranchException();
                             }
                             setLoading.invoke(Boolean.TRUE);
@@ -838,22 +838,22 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         Function1 setLoading = (Function1) first;
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultChecks.throwOnFailure(o);
-                        network.ApiResult result = (network.ApiResult) this.subject;
-                        if (result instanceof network.ApiSuccess) {
+                        app.network.ApiResult result = (app.network.ApiResult) this.subject;
+                        if (result instanceof app.network.ResultSuccess) {
                             setLoading.invoke(Boolean.FALSE);
                             ((Function0) second).invoke();
                             // The success payload must be a String, or this cast throws after the
                             // success callback has already run.
-                            AppLogger.log(AppLogger.INSTANCE, "success", (String) ((BaseResponse) ((network.ApiSuccess) result).data).getData(),
+                            AppLogger.log(AppLogger.INSTANCE, "success", (String) ((BaseResponse) ((app.network.ResultSuccess) result).data).getData(),
                                     null, 12);
-                        } else if (result instanceof network.ApiError) {
+                        } else if (result instanceof app.network.ResultError) {
                             setLoading.invoke(Boolean.FALSE);
-                            AppLogger.log(AppLogger.INSTANCE, "error", ((network.ApiError) result).message, null, 12);
+                            AppLogger.log(AppLogger.INSTANCE, "error", ((app.network.ResultError) result).message, null, 12);
                             ((Function0) third).invoke();
-                        } else if (result instanceof network.ApiPending) {
+                        } else if (result instanceof app.network.ResourceIdle) {
                             setLoading.invoke(Boolean.TRUE);
                         } else {
-                            if (!(result instanceof network.ApiLoading)) {
+                            if (!(result instanceof app.network.Heartbeat)) {
                                 throw new NoWhenBranchException();
                             }
                             setLoading.invoke(Boolean.TRUE);

@@ -8,7 +8,7 @@ import app.carmanage.CarManageServiceHolder;
 
 import app.ticket.BaseViewModel;
 
-import results.ResourceIdle;
+import app.network.ResourceIdle;
 
 /**
  * Holds the cabinet repository and a state flow that starts at ResourceIdle.

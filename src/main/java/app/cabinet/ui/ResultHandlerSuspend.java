@@ -17,9 +17,9 @@ import resulthelpers.ResultUnwrapper;
 
 import logging.AppLogger;
 
-import results.ApiResult;
-import results.ResultError;
-import results.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
 /**
  * Coroutine body that shows an ApiResult through AppLogger; kind chooses the branch.

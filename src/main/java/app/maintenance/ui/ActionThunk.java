@@ -11,7 +11,7 @@ import app.capture.SignalDispatcher;
 import app.nav.graph.NoticeActionHandler;
 import app.navigation.ReleaseOnCompleteLambda;
 import app.notice.ui.ChangeDutyAction;
-import app.options.ApiResult;
+import app.network.ApiResult;
 import app.picker.ImagePickerState;
 import app.sheet.SheetCloseAction;
 import app.tasks.AppTaskCoroutine;

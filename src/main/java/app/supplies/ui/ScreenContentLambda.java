@@ -1,6 +1,6 @@
 package app.supplies.ui;
 
-import app.api.ApiResult;
+import app.network.ApiResult;
 import app.asset.ClickableComposables;
 import app.cabinet.ui.FormViewModel;
 import app.weltevik.ui.SpacerComposables;

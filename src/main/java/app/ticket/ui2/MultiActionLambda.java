@@ -22,11 +22,11 @@ import app.ingredients.AmountFormatter;
 import app.maintenance.ui.ComposableCallback;
 import app.media.MatisseViewModel;
 import app.navigation.DutyRosterSectionRenderer;
-import app.result.ApiResult;
-import app.result.ResultError;
-import app.result.ResultIdle;
-import app.result.ResultLoading;
-import app.result.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultError;
+import app.network.ResourceIdle;
+import app.network.Heartbeat;
+import app.network.ResultSuccess;
 import app.roster.RosterItems;
 import app.roster.RosterLambda;
 import app.supplies.ui.AssetListItemContent;
@@ -309,7 +309,7 @@ public final class MultiActionLambda implements Function1 {
                         } else if (apiResult5 instanceof ResultError) {
                             screenAction3.invoke(Boolean.FALSE);
                             amountFormatter2.invoke(((ResultError) apiResult5).message);
-                        } else if (!(apiResult5 instanceof ResultLoading) && !(apiResult5 instanceof ResultIdle)) {
+                        } else if (!(apiResult5 instanceof Heartbeat) && !(apiResult5 instanceof ResourceIdle)) {
                             // Any result type other than the four known ones fails here.
                             throw new NoWhenBranchMatchedException();
                         }

@@ -1,8 +1,8 @@
 package app.ticket.ui2;
 
-import api.ApiResult;
-import api.ResultError;
-import api.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
 import cc.quasalin.policelogistics.models.BaseResponse;
 import cc.quasalin.policelogistics.models.OfficialCar;

@@ -2,7 +2,7 @@ package app.ticket.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import api.ApiResult;
+import app.network.ApiResult;
 
 import app.workflow.AnimationLambda;
 

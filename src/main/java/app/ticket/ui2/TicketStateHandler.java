@@ -1,8 +1,8 @@
 package app.ticket.ui2;
 
 import app.effects.DisposableEffectHandle;
-import app.result.ApiResult;
-import app.result.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultSuccess;
 import app.ticket.ui.PlayerLifecycleAction;
 
 import cc.quasalin.policelogistics.models.BaseResponse;

@@ -86,7 +86,7 @@ public final class ActionDispatcher implements Function1 {
         // here, not at construction time.
         switch (this.kind) {
             case 0:
-                b4.ApiResult it = (b4.ApiResult) obj;
+                app.network.ApiResult it = (app.network.ApiResult) obj;
                 M_2 m_2 = (M_2) this.receiver;
                 Function0 function0 = (Function0) this.dependency;
                 Q9.j_2 j_2Var = (Q9.j_2) this.extra;
@@ -95,14 +95,14 @@ public final class ActionDispatcher implements Function1 {
                 rb.C_2.t(Y_2.d(m_2), null, null, new A.LoadRetryAction(it, function0, (Function2) j_2Var, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                b4.ApiResult it2 = (b4.ApiResult) obj;
+                app.network.ApiResult it2 = (app.network.ApiResult) obj;
                 T t = (T) this.receiver;
                 L4.f_2 f_2Var = (L4.f_2) this.dependency;
                 Q4.u_2 u_2Var = (Q4.u_2) this.extra;
                 rb.C_2.t(Y_2.d(t), null, null, new A4.g_2(it2, f_2Var, u_2Var, null, 25), 3);
                 return Unit.INSTANCE;
             case 2:
-                b4.ApiResult it3 = (b4.ApiResult) obj;
+                app.network.ApiResult it3 = (app.network.ApiResult) obj;
                 V4.h_2 h_2Var = (V4.h_2) this.receiver;
                 V4.l_2 l_2Var = (V4.l_2) this.dependency;
                 Long l = (Long) this.extra;
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements Function1 {
                 b5.m_2 m_2Var = (b5.m_2) this.receiver;
                 Z4.j_2 j_2Var2 = (Z4.j_2) this.dependency;
                 Z4.i_2 i_2Var = (Z4.i_2) this.extra;
-                b4.ApiResult it8 = (b4.ApiResult) obj;
+                app.network.ApiResult it8 = (app.network.ApiResult) obj;
                 rb.C_2.t(Y_2.d(m_2Var), null, null, new O_2(it8, j_2Var2, m_2Var, i_2Var, null, 6), 3);
                 return Unit.INSTANCE;
             case 11:
@@ -231,7 +231,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                b4.ApiResult it9 = (b4.ApiResult) obj;
+                app.network.ApiResult it9 = (app.network.ApiResult) obj;
                 j5.c_2 c_2Var2 = (j5.c_2) this.receiver;
                 Context context2 = (Context) this.dependency;
                 c5.e_2 e_2Var = (c5.e_2) this.extra;
@@ -241,36 +241,36 @@ public final class ActionDispatcher implements Function1 {
                 j5.k kVar = (j5.k) this.receiver;
                 Z4.j_2 j_2Var3 = (Z4.j_2) this.dependency;
                 P4.d_2 d_2Var = (P4.d_2) this.extra;
-                b4.ApiResult it10 = (b4.ApiResult) obj;
+                app.network.ApiResult it10 = (app.network.ApiResult) obj;
                 rb.C_2.t(Y_2.d(kVar), null, null, new U4.LoadTicketTask(it10, j_2Var3, d_2Var, null, 18), 3);
                 return Unit.INSTANCE;
             case 15:
-                b4.ApiResult result = (b4.ApiResult) obj;
+                app.network.ApiResult result = (app.network.ApiResult) obj;
                 j5.t_2 t_2Var = (j5.t_2) this.receiver;
                 Function0 function02 = (Function0) this.dependency;
                 Function1 function1 = (Function1) this.extra;
                 // Only success and error are handled. Any other result kind returns without
                 // launching anything.
-                if (result instanceof b4.ResultSuccess) {
+                if (result instanceof app.network.ResultSuccess) {
                     rb.C_2.t(Y_2.d(t_2Var), null, null, new a5.t_2(function02, null, 1), 3);
-                } else if (result instanceof b4.ResultError) {
+                } else if (result instanceof app.network.ResultError) {
                     rb.C_2.t(Y_2.d(t_2Var), null, null, new j5.s_2(function1, result, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 16:
-                b4.ApiResult it11 = (b4.ApiResult) obj;
+                app.network.ApiResult it11 = (app.network.ApiResult) obj;
                 j5.z_2 z_2Var = (j5.z_2) this.receiver;
                 Function1 function12 = (Function1) this.dependency;
                 Function1 function13 = (Function1) this.extra;
                 // Success launches on the scope with an explicit context argument. Error calls the
                 // error callback synchronously with the error, on the calling thread. Other result
                 // kinds are ignored.
-                if (it11 instanceof b4.ResultSuccess) {
+                if (it11 instanceof app.network.ResultSuccess) {
                     // The trailing 2, unlike the 3 used elsewhere, goes with passing a context
                     // here instead of leaving it out.
                     rb.C_2.t(Y_2.d(z_2Var), rb.J_2.b, null, new j5.s_2(function13, it11, null, 1), 2);
-                } else if (it11 instanceof b4.ResultError) {
-                    function12.invoke(((b4.ResultError) it11).error);
+                } else if (it11 instanceof app.network.ResultError) {
+                    function12.invoke(((app.network.ResultError) it11).error);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -285,11 +285,11 @@ public final class ActionDispatcher implements Function1 {
                 rb.C_2.t((rb.z_2) this.receiver, null, null, new m4.g0_2((File) this.dependency, (j0_2) this.extra, null, 0), 3);
                 return Unit.INSTANCE;
             case 19:
-                b4.ApiResult options = (b4.ApiResult) this.receiver;
+                app.network.ApiResult options = (app.network.ApiResult) this.receiver;
                 Function0 function03 = (Function0) this.dependency;
                 j0_2 openBottomSheet$delegate = (j0_2) this.extra;
                 Throwable it13 = (Throwable) obj;
-                if (!(options instanceof b4.ResultSuccess)) {
+                if (!(options instanceof app.network.ResultSuccess)) {
                     function03.invoke();
                 }
                 // The sheet toggles on every call. The fallback callback runs only when the
@@ -297,13 +297,13 @@ public final class ActionDispatcher implements Function1 {
                 openBottomSheet$delegate.setValue(!((Boolean) openBottomSheet$delegate.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 20:
-                b4.ApiResult self = (b4.ApiResult) this.receiver;
+                app.network.ApiResult self = (app.network.ApiResult) this.receiver;
                 n0.w_2 selected = (n0.w_2) this.dependency;
                 Function1 onDeptSelected = (Function1) this.extra;
                 E.h_2 lazyColumn = (E.h_2) obj;
                 // This assumes self is a ResultSuccess. Any other result throws a
                 // ClassCastException when the list is composed, so callers must check first.
-                List data = (List) ((BaseResponse) ((b4.ResultSuccess) self).value).getData();
+                List data = (List) ((BaseResponse) ((app.network.ResultSuccess) self).value).getData();
                 j5.d_2 d_2Var2 = new j5.d_2(8);
                 app.capture.DeptItemKey deptItemKey = app.capture.DeptItemKey.INSTANCE;
                 int size3 = data.size();
@@ -339,7 +339,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                b4.ApiResult it14 = (b4.ApiResult) obj;
+                app.network.ApiResult it14 = (app.network.ApiResult) obj;
                 o4.x_2 x_2Var = (o4.x_2) this.receiver;
                 o4.p_2 p_2Var2 = (o4.p_2) this.dependency;
                 ActionDispatcher actionDispatcher2 = (ActionDispatcher) this.extra;
@@ -348,7 +348,7 @@ public final class ActionDispatcher implements Function1 {
                 rb.C_2.t(Y_2.d(x_2Var), null, null, new U4.LoadTicketTask(it14, p_2Var2, actionDispatcher2, null, 21), 3);
                 return Unit.INSTANCE;
             case 24:
-                b4.ApiResult it15 = (b4.ApiResult) obj;
+                app.network.ApiResult it15 = (app.network.ApiResult) obj;
                 W w = (W) this.receiver;
                 Function0 onStart = (Function0) this.dependency;
                 Function1 onFinish = (Function1) this.extra;
@@ -400,7 +400,7 @@ public final class ActionDispatcher implements Function1 {
                 openBottomSheet$delegate2.setValue(!((Boolean) openBottomSheet$delegate2.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 28:
-                b4.ApiResult it17 = (b4.ApiResult) obj;
+                app.network.ApiResult it17 = (app.network.ApiResult) obj;
                 G0_2 viewModel2 = (G0_2) this.receiver;
                 o4.p_2 p_2Var3 = (o4.p_2) this.dependency;
                 app.capture.D_2 d_22 = (app.capture.D_2) this.extra;

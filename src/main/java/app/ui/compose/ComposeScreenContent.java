@@ -1373,7 +1373,7 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             p0.n_2 companion = Modifier.Companion;
                             Modifier modifier = androidx.compose.foundation.layout.c_2.b(H_2.Y(companion), 0.6F);
-                            app.data.LoadState loadState = (app.data.LoadState) this.data;
+                            app.network.ApiResult loadState = (app.network.ApiResult) this.data;
                             Function1 onSelect = (Function1) this.secondary;
                             n0.w_2 callbackList = (n0.w_2) this.callback;
                             D.i_2.INSTANCE.getClass();
@@ -1403,9 +1403,9 @@ public final class ComposeScreenContent implements Function3 {
                             k setModifier = n_2.d;
                             d0.e_2.R(composer, materialized, setModifier);
                             app.pdf.V(1914796078);
-                            if (loadState instanceof app.data.LoadSuccess) {
+                            if (loadState instanceof app.network.ResultSuccess) {
                                 app.pdf.V(1677785064);
-                                Collection items = (Collection) ((BaseResponse) ((app.data.LoadSuccess) loadState).data).getData();
+                                Collection items = (Collection) ((BaseResponse) ((app.network.ResultSuccess) loadState).data).getData();
                                 // A successful response with null or empty data shows the empty
                                 // view, not a blank list.
                                 if (items != null && !items.isEmpty()) {
@@ -1437,11 +1437,11 @@ public final class ComposeScreenContent implements Function3 {
                                     composerImpl.q(false);
                                 }
                                 composerImpl.q(false);
-                            } else if (loadState instanceof app.data.LoadError) {
+                            } else if (loadState instanceof app.network.ResultError) {
                                 app.pdf.V(1681301735);
-                                app.ui.widgets.StateViews.ErrorView(((app.data.LoadError) loadState).error, composer, 0, 0);
+                                app.ui.widgets.StateViews.ErrorView(((app.network.ResultError) loadState).error, composer, 0, 0);
                                 composerImpl.q(false);
-                            } else if (loadState instanceof app.data.Loading) {
+                            } else if (loadState instanceof app.network.Heartbeat) {
                                 app.pdf.V(1681517619);
                                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                                 ColumnMeasurePolicy centeredPolicy = ColumnKt.a(D.i_2.e, p0.b_2.o, composer, 54);
@@ -1748,7 +1748,7 @@ public final class ComposeScreenContent implements Function3 {
             app.weltevik.ui.SpacerComposables.FormSpacer(0, composerImpl);
             app.capture.CarScreens.RelatedProjectPicker(((PriorApprovalForm) formState.getValue()).getRelatedProject(),
                     new ApprovalLambda(handler, 5), new ApprovalSupplier(handler, 0), null, labelWidth,
-                    (app.data.LoadState) ((m1_2) this.callback).getValue(), composerImpl, 1772544);
+                    (app.network.ApiResult) ((m1_2) this.callback).getValue(), composerImpl, 1772544);
             app.weltevik.ui.SpacerComposables.FormSpacer(0, composerImpl);
             List<Attachment> attachment = ((PriorApprovalForm) formState.getValue()).getAttachment();
             List actions = t_2.j0(new Action[]{Action.IMAGE, Action.PICTURE, Action.DOCUMENT});

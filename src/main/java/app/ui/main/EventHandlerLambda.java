@@ -9,7 +9,7 @@ import app.tasks.AppTaskCoroutine;
 import app.ticket.ResultHandlingCoroutine;
 import app.ticket.UserViewModel;
 
-import api.ApiResult;
+import app.network.ApiResult;
 
 import rb.C_2;
 

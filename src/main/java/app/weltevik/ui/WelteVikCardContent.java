@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 import app.capture.ActionButton;
 import app.capture.MultiSelectFields;
 import app.citypicker.AppWidgetsKt;
-import app.data.ApiResult;
+import app.network.ApiResult;
 import app.forms.TravelActions;
 import app.maintenance.ActionDispatcher;
 import app.navigation.ErrorCallbackFactory;
