@@ -1,6 +1,6 @@
 package notice;
 
-import api.NoticeServiceHolder;
+import app.notice.NoticeServiceHolder;
 
 import app.flow.ApiCallContinuation;
 

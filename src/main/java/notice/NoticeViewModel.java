@@ -2,8 +2,8 @@ package notice;
 
 import androidx.lifecycle.Y_2;
 
-import api.NoticeService;
-import api.NoticeServiceHolder;
+import app.notice.NoticeService;
+import app.notice.NoticeServiceHolder;
 
 import cc.quasalin.policelogistics.models.NoticeDataForm;
 

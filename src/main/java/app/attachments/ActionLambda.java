@@ -55,7 +55,7 @@ import app.forms.TravelReimbursementViewModel;
 
 import app.ticket.BaseViewModel;
 
-import tickets.TicketRepository;
+import app.repository.TicketRepository;
 
 import app.notice.ui.HaircutBookingRepository;
 

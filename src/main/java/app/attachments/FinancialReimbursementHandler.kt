@@ -3,10 +3,10 @@ package app.attachments
 import Z6.m_2
 import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.Attachment
 import cc.quasalin.policelogistics.models.FinancialReimbursementTwoForm
 import kotlin.jvm.internal.Ref

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import storage.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import ub.d0_2;
 

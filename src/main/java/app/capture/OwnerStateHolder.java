@@ -2,7 +2,7 @@ package app.capture;
 
 import app.ticket.BaseViewModel;
 import app.navigation.ResultCallback;
-import app.owners.OwnerRepository;
+import app.auth.di.AuthApiHolder;
 import app.requests.SubmitRequest;
 
 import kotlin.jvm.functions.Function0;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class OwnerStateHolder extends BaseViewModel {
     public static final int $stable = 8;
-    public final OwnerRepository repository;
+    public final AuthApiHolder repository;
     public final ub.d0_2 resultFlow;
     public final ub.M_2 result;
 
-    public OwnerStateHolder(OwnerRepository repository) {
+    public OwnerStateHolder(AuthApiHolder repository) {
         this.repository = repository;
         this.resultFlow = ub.e0_2.a(L9.A_2.INSTANCE);
         this.result = new ub.M_2(this.resultFlow);

@@ -52,7 +52,7 @@ import app.ui.balance.FilterRepository;
 import app.ui.compose.PriorApprovalHandler;
 import app.ui.screens.AccessControlDiningHandler;
 import app.user.UserPreferenceCallback;
-import app.user.UserService;
+import app.stock.UserService;
 import app.weltetia.WelteTiaViewModel;
 import app.web.UrlBuilder;
 import leave.approval.LeaveApprovalViewModel;

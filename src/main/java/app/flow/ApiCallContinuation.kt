@@ -12,7 +12,7 @@ import app.store.CallOutcome
 import app.store.FailedOutcome
 import app.store.RetryingCall
 import app.api.SystemApiHolder
-import app.ticket.TicketRepository
+import app.repository.TicketRepository
 import app.pdf.CoroutineBody
 import app.user.UserPreferenceCallback
 import cc.quasalin.policelogistics.models.AssignToDoForm

@@ -16,7 +16,7 @@ import app.ticket.ui2.MultiActionLambda;
 import app.ticket.ui2.TicketViewModel;
 import lists.ItemsListState;
 import widgets.AppWidgetsKt;
-import repository.TicketRepository;
+import app.repository.TicketRepository;
 import drafts.DraftStore;
 import drafts.SelectParams;
 import person.UpdateTicketRequest;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.notice.ui.EmptyLists;
 
-import preferences.PreferenceStore;
+import app.storage.PreferenceStore;
 import preferences.PreferenceUpdate;
 
 import settings.AppPreferences;

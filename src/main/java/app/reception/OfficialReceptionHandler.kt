@@ -3,11 +3,11 @@ package app.reception
 import androidx.lifecycle.viewModelScope
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.carform.RouteToggleHandler
 import app.ticket.TicketViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import app.ui.compose.NavToDetail
 import app.util.StringUtils
 

@@ -5,7 +5,7 @@ import app.carmanage.CarManageServiceHolder
 import app.api.SystemApiHolder
 import core.AppHandle
 import app.ticket.AttachmentListViewModel
-import repository.TicketRepository
+import app.repository.TicketRepository
 
 import androidx.lifecycle.viewModelScope
 

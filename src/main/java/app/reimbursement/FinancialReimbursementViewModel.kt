@@ -7,7 +7,7 @@ import d4.SessionHolder
 import app.carmanage.CarManageServiceHolder
 import app.api.SystemApiHolder
 import app.ticket.AttachmentListViewModel
-import k4.TicketRepository
+import app.repository.TicketRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import rb.CoroutineScope;
 
-import storage.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import u0.k;
 

@@ -2,12 +2,14 @@ package app.ticket
 
 import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.nav.graph.NavDestinations
+import app.network.BaseResponseRequest
 import app.network.ResourceIdle
-import app.remote.PreferenceStore
-import app.ticket.api.TicketRepository
+import app.network.TimeoutRequest
+import app.storage.PreferenceStore
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.Attachment
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import cc.quasalin.policelogistics.models.SupplyRequestForm
@@ -51,7 +53,7 @@ class AttachmentListViewModel(
      */
     fun post(url: String, onError: ((Any?) -> Unit)?, onCompletion: ((Any?) -> Unit)? = {}) {
         launchRequest(
-            request = { postJson(url, (null as Any?)) },
+            request = { TimeoutRequest<Any> { workFlowRepository.api.fetchUrl(url) } },
             onCompletion = { result ->
                 if (result == null) onError?.invoke(result) else onCompletion?.invoke(result)
             }
@@ -76,7 +78,7 @@ class AttachmentListViewModel(
                 toPrevious()
             },
             onError = onError
-        ) { updateTickets(id, data) }
+        ) { BaseResponseRequest<Any> { workFlowRepository.api.editTicket(id, data!!) } }
     }
 
     fun createTicket(
@@ -95,7 +97,7 @@ class AttachmentListViewModel(
                 toPrevious()
             },
             onError = onError
-        ) { createTickets(data) }
+        ) { BaseResponseRequest<Any> { workFlowRepository.api.createTicket(data!!) } }
     }
 
     fun updateTicketStatus(
@@ -114,7 +116,7 @@ class AttachmentListViewModel(
                 toPrevious()
             },
             onError = onError
-        ) { updateTicketStatus(id, data) }
+        ) { BaseResponseRequest<Any> { workFlowRepository.api.resubmitTicket(id, data!!) } }
     }
 
     fun openPage(label: String) {

@@ -14,8 +14,8 @@ import app.navigation.ErrorCallbackFactory;
 
 import app.pickers.UpdateErrorListener;
 
-import app.service.NoticeService;
-import app.service.NoticeServiceHolder;
+import app.notice.NoticeService;
+import app.notice.NoticeServiceHolder;
 
 import collections.CollectionExtensions;
 import collections.FlowBuilders;

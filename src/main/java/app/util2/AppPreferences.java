@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.remote.PreferenceStore;
+import app.storage.PreferenceStore;
 
 public abstract class AppPreferences {
 

@@ -3,7 +3,7 @@ package leave.approval
 import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.data.ApiRepository
+import app.service.ServiceHolder as ApiRepository
 import app.json.StringUtils
 import app.repository.TicketRepository
 import app.ticket.AttachmentListViewModel

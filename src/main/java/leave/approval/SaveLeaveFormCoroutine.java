@@ -18,7 +18,7 @@ import coroutines.CoroutineScope;
 
 import focus.FocusManager;
 
-import storage.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import json.GsonConverter;
 

@@ -5,7 +5,7 @@ import app.attachments.ListFormUpdater;
 import app.attachments.StringFormUpdater;
 import app.attachments.TicketOptionCallback;
 
-import base.BaseViewModel;
+import app.ticket.BaseViewModel;
 
 import cc.quasalin.policelogistics.models.SimpleDept;
 import cc.quasalin.policelogistics.models.SubsidyForm;

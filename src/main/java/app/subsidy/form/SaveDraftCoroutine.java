@@ -5,7 +5,7 @@ import app.dispatch.CompletionCallback;
 
 import coroutines.SuspendLambda;
 
-import storage.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import lang.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.attachments.RouteConfigurer
 import app.carmanage.CarManageServiceHolder
 import app.network.NetworkJob
 import app.ticket.AttachmentListViewModel
-import app.ticket.TicketRepository
+import app.repository.TicketRepository
 import app.util.JsonHelper
 import cc.quasalin.policelogistics.models.Attachment
 import cc.quasalin.policelogistics.models.SubsidyForm

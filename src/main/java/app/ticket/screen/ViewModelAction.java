@@ -4,7 +4,7 @@ import T1.u_2;
 
 import Z1.r_2;
 
-import app.data.TicketRepository;
+import app.repository.TicketRepository;
 import app.ticket.AttachmentListViewModel;
 
 import kotlin.Unit;

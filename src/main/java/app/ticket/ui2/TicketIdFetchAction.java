@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.ApiCallContinuation;
-import ticketdata.TicketRepository;
+import app.repository.TicketRepository;
 import ticketdata.TicketRequestCall;
 
 /**

@@ -7,7 +7,7 @@ import common.AppWidgetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import ticketdata.TicketRepository;
+import app.repository.TicketRepository;
 import ticketdata.TicketRequestCall;
 
 /**

@@ -1,7 +1,7 @@
 package app.weltevik.ui;
 
 import app.ticket.TicketViewModel;
-import app.holder.NoticeServiceHolder;
+import app.notice.NoticeServiceHolder;
 import app.form.DutyFormState;
 import app.service.FormService;
 import app.service.FormUpdateRequest;

@@ -51,9 +51,9 @@ import state.DelegatedStateHolder;
 import state.MutableState2;
 import state.UserIdState;
 
-import notice.NoticeServiceHolder;
+import app.notice.NoticeServiceHolder;
 
-import repository.TicketRepository;
+import app.repository.TicketRepository;
 
 import drafts.DraftStore;
 
