@@ -30,7 +30,7 @@ import app.network.ApiResult;
 import app.network.ResultError;
 import app.network.ResultSuccess;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import cc.quasalin.policelogistics.models.AccessControlDiningForm;
 import cc.quasalin.policelogistics.models.Attachment;
