@@ -1,5 +1,5 @@
 package K;
 
 /** Stand-in for Compose foundation's RoundedCornerShape type (implemented by androidx.compose.foundation.shape.RoundedCornerShape). */
-public interface e_2 {
+public interface e_2 extends w0.u0_2 {
 }

@@ -26,11 +26,14 @@ public final class Nodes {
     public static LayoutNode emit(Composer composer, String kind, Object modifier, Consumer<LayoutNode> init,
             Object scope, Object... slots) {
         Function1<LayoutNode, Unit> setUp = node -> {
-            node.modifier = modifier;
             if (init != null) {
                 init.accept(node);
             }
-            apply(modifier, node);
+            if (modifier instanceof androidx.compose.ui.Modifier) {
+                node.setModifier((androidx.compose.ui.Modifier) modifier);
+            } else {
+                node.modifier = null;
+            }
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> content = null;
@@ -109,17 +112,10 @@ public final class Nodes {
         return null;
     }
 
-    /** Puts what a modifier chain carries (clicks, toggles) on node. */
-    public static void apply(Object modifier, LayoutNode node) {
-        if (modifier instanceof NodeModifierElement) {
-            ((NodeModifierElement) modifier).applyTo(node);
-        }
-    }
-
     /** A click handler on the node that carries the modifier (clickable, combinedClickable). */
     public static androidx.compose.ui.Modifier clickable(Object outer, boolean enabled, Function0<?> onClick,
             Function0<?> onLongClick) {
-        return new Handler(outer, node -> {
+        return chain(outer, new Handler(node -> {
             node.enabled = enabled;
             if (onClick != null) {
                 node.onClick = onClick;
@@ -127,7 +123,7 @@ public final class Nodes {
             if (onLongClick != null) {
                 node.onLongClick = onLongClick;
             }
-        });
+        }));
     }
 
     /** A toggle on the node that carries the modifier (toggleable): clicking flips value. */
@@ -135,27 +131,30 @@ public final class Nodes {
     public static androidx.compose.ui.Modifier toggleable(Object outer, boolean value, boolean enabled,
             Function1<?, ?> onValueChange) {
         Function1<Object, ?> change = (Function1<Object, ?>) onValueChange;
-        return new Handler(outer, node -> {
+        return chain(outer, new Handler(node -> {
             node.value = value;
             node.enabled = enabled;
             node.onValueChange = change;
             node.onClick = () -> change.invoke(!value);
-        });
+        }));
     }
 
-    /** A modifier element that sets what it carries on its node, after what the outer chain sets. */
+    /** outer followed by element (element alone where there is no outer chain). */
+    private static androidx.compose.ui.Modifier chain(Object outer, Handler element) {
+        return outer instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) outer).then(element)
+                : element;
+    }
+
+    /** A modifier element that sets what it carries on its node. */
     public static final class Handler implements NodeModifierElement {
-        private final Object outer;
         private final Consumer<LayoutNode> set;
 
-        public Handler(Object outer, Consumer<LayoutNode> set) {
-            this.outer = outer;
+        public Handler(Consumer<LayoutNode> set) {
             this.set = set;
         }
 
         @Override
         public void applyTo(LayoutNode node) {
-            apply(outer, node);
             set.accept(node);
         }
     }
