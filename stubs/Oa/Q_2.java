@@ -1,5 +1,27 @@
 package Oa;
 
+import androidx.compose.material.icons.Icons;
+
 /** Stand-in for Compose material3's DividerKt under its R8 name (merged with icon getters). */
 public class Q_2 extends androidx.compose.material3.DividerKt {
+
+    /** Caches of the icons that the app builds itself. */
+    public static C0.g_2 a;
+    public static C0.g_2 h;
+    public static C0.g_2 j;
+
+    /** Icons.Filled.Add. */
+    public static C0.g_2 o() {
+        return Icons.placeholder("Filled.Add");
+    }
+
+    /** Icons.Filled.Star. */
+    public static C0.g_2 s() {
+        return Icons.placeholder("Filled.Star");
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static C0.g_2 z() {
+        return Icons.placeholder("Filled.PlayArrow");
+    }
 }

@@ -1,5 +1,6 @@
 package P;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.Nodes;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -36,5 +37,36 @@ public class D_2 extends ButtonKt {
     /** SnackbarHost: shows nothing until the host state has a snackbar, which no code here sets. */
     public static void h(Y.h3_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
         Nodes.emit(composer, "SnackbarHost", modifier, null, null);
+    }
+
+    /** Caches of the icons that the app builds itself. */
+    public static C0.g_2 a;
+    public static C0.g_2 c;
+    public static C0.g_2 e;
+    public static C0.g_2 i;
+
+    /** Icons.Filled.Done. */
+    public static C0.g_2 I() {
+        return Icons.placeholder("Filled.Done");
+    }
+
+    /** Icons.AutoMirrored.Filled.ExitToApp. */
+    public static C0.g_2 J() {
+        return Icons.placeholder("AutoMirrored.Filled.ExitToApp");
+    }
+
+    /** Icons.Filled.AccountCircle. */
+    public static C0.g_2 K() {
+        return Icons.placeholder("Filled.AccountCircle");
+    }
+
+    /** Icons.Filled.Save. */
+    public static C0.g_2 L() {
+        return Icons.placeholder("Filled.Save");
+    }
+
+    /** Icons.Filled.VisibilityOff. */
+    public static C0.g_2 M() {
+        return Icons.placeholder("Filled.VisibilityOff");
     }
 }

@@ -1,5 +1,6 @@
 package P;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.Nodes;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,21 @@ public class M_2 extends CardKt {
     public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Composer composer,
             int changed) {
         Nodes.emit(composer, "Card", modifier, null, null);
+    }
+
+    /** Caches of the icons that the app builds itself. */
+    public static C0.g_2 d_3;
+    public static C0.g_2 g;
+    public static C0.g_2 h;
+    public static C0.g_2 i;
+
+    /** Icons.Filled.Cake. */
+    public static C0.g_2 q() {
+        return Icons.placeholder("Filled.Cake");
+    }
+
+    /** Icons.Filled.Add. */
+    public static C0.g_2 r() {
+        return Icons.placeholder("Filled.Add");
     }
 }

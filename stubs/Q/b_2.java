@@ -1,5 +1,8 @@
 package Q;
 
-/** Stand-in for material-icons Icons.Filled/AutoMirrored object. */
-public class b_2 {
+import androidx.compose.material.icons.Icons;
+
+/** Stand-in for the material-icons library's Icons.Filled object under its R8 name. */
+public class b_2 extends Icons.Filled {
+    public static final b_2 INSTANCE = new b_2();
 }

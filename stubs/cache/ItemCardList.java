@@ -1,5 +1,6 @@
 package cache;
 
-/** Stand-in for material-icons ImageVector getters (Icons.*; R8-merged) [cache.ItemCardList]. */
+/** Stand-in for a material-icons icon holder under an invented name: the cache of an icon that the app builds itself. */
 public class ItemCardList {
+    public static vector.ImageVector cachedIcon;
 }

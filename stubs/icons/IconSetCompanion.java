@@ -1,5 +1,8 @@
 package icons;
 
-/** Stand-in for material-icons Icons.Filled/AutoMirrored object. */
-public class IconSetCompanion {
+import androidx.compose.material.icons.Icons;
+
+/** Stand-in for the material-icons library's Icons.Filled object under an invented name. */
+public class IconSetCompanion extends Icons.Filled {
+    public static final IconSetCompanion INSTANCE = new IconSetCompanion();
 }

@@ -1,5 +1,6 @@
 package icons;
 
-/** Stand-in for material-icons ImageVector getters (Icons.*; R8-merged) [icons.SendIconHolder]. */
+/** Stand-in for a material-icons icon holder under an invented name: the cache of an icon that the app builds itself. */
 public class SendIconHolder {
+    public static vector.VectorImage viewCompactAlt;
 }

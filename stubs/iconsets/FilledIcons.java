@@ -1,5 +1,8 @@
 package iconsets;
 
-/** Stand-in for material-icons Icons.Filled/AutoMirrored object. */
-public class FilledIcons {
+import androidx.compose.material.icons.Icons;
+
+/** Stand-in for the material-icons library's Icons.Filled object under an invented name. */
+public class FilledIcons extends Icons.Filled {
+    public static final FilledIcons INSTANCE = new FilledIcons();
 }

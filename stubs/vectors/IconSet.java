@@ -1,5 +1,13 @@
 package vectors;
 
-/** Stand-in for material-icons ImageVector getters (Icons.*; R8-merged) [vectors.IconSet]. */
+import androidx.compose.material.icons.Icons;
+
+import vector.VectorIcon;
+
+/** Stand-in for the material-icons library's icon getters under an invented name. */
 public class IconSet {
+    /** Icons.Filled.Close. */
+    public static VectorIcon close() {
+        return Icons.placeholder("Filled.Close");
+    }
 }

@@ -1,5 +1,13 @@
 package widgets;
 
-/** Stand-in for material-icons ImageVector getters (Icons.*; R8-merged) [widgets.CancelIcon]. */
+import androidx.compose.material.icons.Icons;
+
+import vector.VectorIcon;
+
+/** Stand-in for the material-icons library's icon getters under an invented name. */
 public class CancelIcon {
+    /** Icons.Filled.Cancel. */
+    public static VectorIcon vector() {
+        return Icons.placeholder("Filled.Cancel");
+    }
 }
