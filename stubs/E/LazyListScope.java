@@ -8,4 +8,7 @@ public interface LazyListScope {
     static void d(LazyListScope scope, Object content) {
         ((LazyListIntervalContent) scope).item(null, content);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    void e(int count, Object key, Object contentType, Object itemContent);
 }

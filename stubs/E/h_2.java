@@ -2,12 +2,10 @@ package E;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stand-in for Compose foundation's LazyListScope under its R8 name. */
 public interface h_2 {
     /** items(count, key, contentType, itemContent). */
-    void e(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object itemContent);
+    void e(int count, Object key, Object contentType, Object itemContent);
 
     /** item$default(content). */
     static void d(h_2 scope, Object content) {
@@ -15,7 +13,7 @@ public interface h_2 {
     }
 
     /** items$default(count, key, itemContent). */
-    static void f(h_2 scope, int count, Function1<?, ?> key, Object itemContent, int defaults) {
+    static void f(h_2 scope, int count, Object key, Object itemContent, int defaults) {
         scope.e(count, key, null, itemContent);
     }
 }

@@ -1,5 +1,7 @@
 package L;
 
-/** Stand-in for compose foundation.text KeyboardActions. */
+/** Stand-in for Compose foundation's KeyboardActions under its R8 name. */
 public class e0_2 {
+    /** KeyboardActions.Default: no action. */
+    public static final e0_2 b = new e0_2();
 }

@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose material3's CardKt under its R8 name (merged with other helpers). */
 public class M_2 extends CardKt {
+    /** An R8-merged call the app makes with a running count; nothing here depends on it. */
+    public static void g(int count) {
+    }
+
     /** Card without content. */
     public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Composer composer,
             int changed) {

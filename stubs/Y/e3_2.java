@@ -1,5 +1,20 @@
 package Y;
 
-/** Stand-in for material3 SnackbarData. */
+/** Stand-in for Compose material3's SnackbarData under its R8 name: what a snackbar shows. */
 public class e3_2 {
+    /** visuals. */
+    public final Visuals a;
+
+    public e3_2(Visuals visuals) {
+        this.a = visuals;
+    }
+
+    /** Stand-in for SnackbarVisuals: a is the message. */
+    public static final class Visuals {
+        public final String a;
+
+        public Visuals(String message) {
+            this.a = message;
+        }
+    }
 }

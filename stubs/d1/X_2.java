@@ -1,5 +1,7 @@
 package d1;
 
-/** Stand-in for compose foundation.text input VisualTransformation. */
-public class X_2 {
+/** Stand-in for Compose's VisualTransformation under its R8 name: how a field shows its text. */
+public interface X_2 {
+    /** VisualTransformation.Companion. */
+    Object Companion = W.INSTANCE;
 }

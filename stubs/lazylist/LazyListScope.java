@@ -2,8 +2,6 @@ package lazylist;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stand-in for Compose foundation's LazyListScope under an invented name. */
 public interface LazyListScope {
     static void item$default(LazyListScope scope, Object content) {
@@ -14,7 +12,10 @@ public interface LazyListScope {
         ((LazyListIntervalContent) scope).item(null, content);
     }
 
-    static void itemsDefault(LazyListScope scope, int count, Function1<?, ?> key, Object itemContent, int defaults) {
+    static void itemsDefault(LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
         ((LazyListIntervalContent) scope).e(count, key, null, itemContent);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -22,6 +22,11 @@ public class PaddingKt {
         return modifier;
     }
 
+    /** padding$default(horizontal, vertical). */
+    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
     /** PaddingValues$default(horizontal, vertical): the masked side is 0. */
     public static g0_2 a(float horizontal, int mask) {
         float vertical = 0f;

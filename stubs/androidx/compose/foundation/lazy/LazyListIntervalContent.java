@@ -44,8 +44,20 @@ public final class LazyListIntervalContent implements E.h_2, E.LazyListScope, La
     /** items(count, key, contentType, itemContent): itemContent takes the item scope and the index. */
     @Override
     @SuppressWarnings("unchecked")
-    public void e(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object itemContent) {
+    public void e(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, (Function1<Object, ?>) key, itemContent, false));
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        e(count, key, contentType, itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    @Override
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        e(count, key, contentType, itemContent);
     }
 
     /** Runs content on a new scope, then emits a node of kind with every item composed below it. */
