@@ -1,5 +1,5 @@
 package E;
 
-/** Stand-in for compose foundation.lazy LazyListState. */
-public class D_2 {
+/** Stand-in for Compose foundation's LazyListState under its R8 name. */
+public class D_2 extends androidx.compose.foundation.lazy.LazyListState {
 }

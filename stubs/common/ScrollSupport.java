@@ -1,5 +1,5 @@
 package common;
 
-/** Stand-in for compose foundation ScrollKt (verticalScroll/rememberScrollState). */
-public class ScrollSupport {
+/** Stand-in for Compose foundation's ScrollKt under an invented name. */
+public class ScrollSupport extends androidx.compose.foundation.ScrollKt {
 }

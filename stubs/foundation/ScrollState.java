@@ -1,5 +1,5 @@
 package foundation;
 
-/** Stand-in for compose foundation ScrollState. */
-public class ScrollState {
+/** Stand-in for Compose foundation's ScrollState type (implemented by androidx.compose.foundation.ScrollState). */
+public interface ScrollState {
 }

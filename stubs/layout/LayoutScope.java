@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for compose foundation ScrollState. */
-public class LayoutScope {
+/** Stand-in for Compose foundation's ScrollState type (implemented by androidx.compose.foundation.ScrollState). */
+public interface LayoutScope {
 }

@@ -1,5 +1,5 @@
 package scroll;
 
-/** Stand-in for compose foundation ScrollState. */
-public class ScrollStateHolder {
+/** Stand-in for Compose foundation's ScrollState type (implemented by androidx.compose.foundation.ScrollState). */
+public interface ScrollStateHolder {
 }

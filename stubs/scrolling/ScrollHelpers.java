@@ -1,5 +1,5 @@
 package scrolling;
 
-/** Stand-in for compose foundation ScrollKt (verticalScroll/rememberScrollState). */
-public class ScrollHelpers {
+/** Stand-in for Compose foundation's ScrollKt under an invented name. */
+public class ScrollHelpers extends androidx.compose.foundation.ScrollKt {
 }

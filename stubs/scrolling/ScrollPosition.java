@@ -1,5 +1,5 @@
 package scrolling;
 
-/** Stand-in for compose foundation ScrollState. */
-public class ScrollPosition {
+/** Stand-in for Compose foundation's ScrollState type (implemented by androidx.compose.foundation.ScrollState). */
+public interface ScrollPosition {
 }

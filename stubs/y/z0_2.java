@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in for compose foundation ScrollState. */
-public class z0_2 {
+/** Stand-in for Compose foundation's ScrollState type (implemented by androidx.compose.foundation.ScrollState). */
+public interface z0_2 {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Stand-in for compose foundation ScrollState. */
-public class ColumnScopeHolder {
+/** Stand-in for Compose foundation's ScrollState type (implemented by androidx.compose.foundation.ScrollState). */
+public interface ColumnScopeHolder {
 }

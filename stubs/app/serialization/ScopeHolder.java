@@ -1,5 +1,5 @@
 package app.serialization;
 
-/** Stand-in for compose foundation ScrollState. */
-public class ScopeHolder {
+/** Stand-in for Compose foundation's ScrollState type (implemented by androidx.compose.foundation.ScrollState). */
+public interface ScopeHolder {
 }

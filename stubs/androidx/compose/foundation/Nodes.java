@@ -83,6 +83,18 @@ public final class Nodes {
         };
     }
 
+    /** remember { factory() }: the value stored at the composer's slot, made on first composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Composer composer, java.util.function.Supplier<T> factory) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object value = c.L();
+        if (value == d0.n_2.b) {
+            value = factory.get();
+            c.f0(value);
+        }
+        return (T) value;
+    }
+
     /** Composes one slot: a content lambda with or without a receiver scope; null composes nothing. */
     @SuppressWarnings("unchecked")
     public static void slot(Object content, Object scope, Composer composer) {
