@@ -1,5 +1,5 @@
 package H;
 
-/** Stand-in for compose foundation.pager PagerScope. */
-public class A_2 {
+/** Stand-in for Compose foundation's PagerScope under its R8 name (implemented by LayoutScopeInstance). */
+public interface A_2 {
 }

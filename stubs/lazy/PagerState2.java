@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in for compose foundation.pager PagerState. */
-public class PagerState2 {
+/** Stand-in for Compose foundation's PagerState type under an invented name (implemented by its real-named class). */
+public interface PagerState2 {
 }

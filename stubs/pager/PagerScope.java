@@ -1,5 +1,5 @@
 package pager;
 
-/** Stand-in for compose foundation.pager PagerScope. */
-public class PagerScope {
+/** Stand-in for Compose foundation's PagerScope under an invented name (implemented by LayoutScopeInstance). */
+public interface PagerScope {
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * receiver for layout content under every scope name the code casts to. Weight and alignment are
  * layout, which computes nothing here.
  */
-public final class LayoutScopeInstance implements E.b_2, E.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope,
+public final class LayoutScopeInstance implements H.A_2, pager.PagerScope, E.b_2, E.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope,
         app.compose.lazy.LazyItemScope, app.lazy.ItemScope, lazy.LazyItemScope, lazylist.LazyItemScope,
         D.A_2,
         D.ColumnScope,
