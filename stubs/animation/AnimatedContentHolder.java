@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for compose animation AnimatedContentScope. */
-public class AnimatedContentHolder {
+/** Stand-in for Compose animation's animation scope (implemented by LayoutScopeInstance). */
+public interface AnimatedContentHolder {
 }

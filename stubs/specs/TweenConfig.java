@@ -1,5 +1,5 @@
 package specs;
 
-/** Stand-in for compose animation core AnimationSpecKt (tween/spring). */
-public class TweenConfig {
+/** Stand-in for Compose animation's FiniteAnimationSpec type (implemented by TweenSpec and SpringSpec). */
+public interface TweenConfig {
 }

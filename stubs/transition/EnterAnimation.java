@@ -1,5 +1,5 @@
 package transition;
 
-/** Stand-in for compose animation transition internals (EnterAnimation). */
-public class EnterAnimation {
+/** Stand-in for Compose animation's EnterTransition type. */
+public interface EnterAnimation {
 }

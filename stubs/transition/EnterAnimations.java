@@ -1,5 +1,6 @@
 package transition;
 
-/** Stand-in for compose animation transition internals (EnterAnimations). */
+/** Stand-in for Compose animation's EnterTransition.Companion under an invented name. */
 public class EnterAnimations {
+    public static final EnterAnimation none = androidx.compose.animation.EnterTransition.None;
 }

@@ -1,5 +1,5 @@
 package transition;
 
-/** Stand-in for compose animation transition internals (ExitAnimation). */
-public class ExitAnimation {
+/** Stand-in for Compose animation's ExitTransition type. */
+public interface ExitAnimation {
 }

@@ -1,5 +1,6 @@
 package transition;
 
-/** Stand-in for compose animation transition internals (ExitAnimations). */
+/** Stand-in for Compose animation's ExitTransition.Companion under an invented name. */
 public class ExitAnimations {
+    public static final ExitAnimation none = androidx.compose.animation.ExitTransition.None;
 }

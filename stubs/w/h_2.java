@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in for compose animation AnimatedContentScope. */
-public class h_2 {
+/** Stand-in for Compose animation's animation scope (implemented by LayoutScopeInstance). */
+public interface h_2 {
 }

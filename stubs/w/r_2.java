@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in for compose animation AnimatedVisibilityScope. */
-public class r_2 {
+/** Stand-in for Compose animation's animation scope (implemented by LayoutScopeInstance). */
+public interface r_2 {
 }

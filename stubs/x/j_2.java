@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in for compose animation core FiniteAnimationSpec [x.j_2]. */
-public class j_2 {
+/** Stand-in for Compose animation's FiniteAnimationSpec type (implemented by TweenSpec and SpringSpec). */
+public interface j_2 {
 }

@@ -1,5 +1,8 @@
 package x;
 
-/** Stand-in for compose animation core SpringSpec. */
-public class l0_2 {
+/** Stand-in for Compose animation's SpringSpec under its R8 name. */
+public class l0_2 extends androidx.compose.animation.core.SpringSpec {
+    public l0_2(Object visibilityThreshold) {
+        super(visibilityThreshold);
+    }
 }

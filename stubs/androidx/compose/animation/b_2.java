@@ -1,5 +1,10 @@
 package androidx.compose.animation;
 
-/** Stand-in for compose animation AnimatedVisibilityKt (AnimatedVisibility; R8-merged). */
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose animation's AnimationModifierKt (animateContentSize) under its R8 name: sizes change at once. */
 public class b_2 {
+    public static Modifier a(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 package app.compose.animation;
 
-/** Stand-in for compose animation AnimatedVisibilityScope. */
-public class AnimatedVisibilityScope {
+/** Stand-in for Compose animation's animation scope (implemented by LayoutScopeInstance). */
+public interface AnimatedVisibilityScope {
 }

@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/** Stand-in for Compose animation's animation scope (implemented by LayoutScopeInstance). */
+public interface AnimatedContentScope {
+}
