@@ -1,5 +1,5 @@
 package C;
 
-/** Stand-in for compose foundation Interaction. */
-public class h_2 {
+/** Stand-in for Compose foundation's Interaction under its R8 name (a press, focus, drag, ...). */
+public interface h_2 {
 }

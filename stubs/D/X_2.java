@@ -1,5 +1,7 @@
 package D;
 
-/** Stand-in for compose foundation.layout IntrinsicSize. */
-public class X_2 {
+/** Stand-in for Compose foundation's IntrinsicSize under its R8 name. */
+public enum X_2 {
+    Min,
+    Max
 }

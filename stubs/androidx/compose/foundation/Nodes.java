@@ -86,11 +86,10 @@ public final class Nodes {
     /** remember { factory() }: the value stored at the composer's slot, made on first composition. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(Composer composer, java.util.function.Supplier<T> factory) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        Object value = c.L();
-        if (value == d0.n_2.b) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
             value = factory.get();
-            c.f0(value);
+            composer.updateRememberedValue(value);
         }
         return (T) value;
     }
