@@ -113,4 +113,10 @@ public class d0_2 {
         this.I = I;
         this.J = J;
     }
+
+    /** The colour in slot index of the field order. */
+    public long slot(int index) {
+        long[] all = {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p_3, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
+        return all[index];
+    }
 }
