@@ -1,5 +1,5 @@
 package F;
 
-/** Stand-in for compose foundation.lazy.grid LazyGridState. */
+/** Stand-in for Compose foundation's LazyGridState under its R8 name (every item is composed; nothing scrolls). */
 public class J_2 {
 }

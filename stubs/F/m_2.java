@@ -1,5 +1,5 @@
 package F;
 
-/** Stand-in for compose foundation.lazy.grid LazyGridItemScope. */
-public class m_2 {
+/** Stand-in for Compose foundation's LazyGridItemScope under its R8 name (implemented by LayoutScopeInstance). */
+public interface m_2 {
 }

@@ -1,5 +1,5 @@
 package F;
 
-/** Stand-in for compose foundation.lazy.grid LazyGridScopeImpl [F.y_2]. */
-public class y_2 {
+/** Stand-in for Compose foundation's LazyGridScope under its R8 name (implemented by F.h_2). */
+public interface y_2 {
 }
