@@ -3,6 +3,7 @@ package androidx.compose.material3;
 import Y.L3_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose material3's TextFieldDefaults: field colours and sizes. */
 public class TextFieldDefaults {
@@ -20,6 +21,12 @@ public class TextFieldDefaults {
     public static L3_2 d(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, Composer composer,
             int changed) {
         return colors(c0, c1, c2, c3, c4, c5, c6, c7, composer, changed);
+    }
+
+    /** Container(enabled, interactionSource, modifier, colors, shape, ...): the field's background, drawing nothing. */
+    public void a(boolean enabled, C.i_2 interactionSource, Modifier modifier, L3_2 colors, w0.u0_2 shape,
+            float focusedIndicatorThickness, float unfocusedIndicatorThickness, Composer composer, int changed,
+            int defaults) {
     }
 
     /** colors() with every colour from the theme (none given here). */
