@@ -1,5 +1,5 @@
 package images;
 
-/** Stand-in for compose foundation ImageKt (Image). */
-public class ImageKt {
+/** Stand-in for Compose foundation's ImageKt under an invented package. */
+public class ImageKt extends androidx.compose.foundation.ImageKt {
 }
