@@ -25,6 +25,7 @@ public class T1_2 {
             Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer,
             int changed, int defaults) {
         sheetState.currentValue = SheetValue.Expanded;
-        Nodes.emit(composer, "BottomSheet", modifier, null, LayoutScopeInstance.INSTANCE, dragHandle, content);
+        Nodes.emit(composer, "BottomSheet", modifier, null, null, dragHandle,
+                Nodes.scoped(LayoutScopeInstance.INSTANCE, content));
     }
 }

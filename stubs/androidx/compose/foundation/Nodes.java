@@ -72,6 +72,17 @@ public final class Nodes {
         return node;
     }
 
+    /** A slot that composes content with the given receiver scope (for a node whose other slots take none). */
+    public static Function2<Composer, Integer, Unit> scoped(Object scope, Object content) {
+        if (content == null) {
+            return null;
+        }
+        return (c, changed) -> {
+            slot(content, scope, c);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** A slot that composes content under a node of kind (null for no content). */
     public static Function2<Composer, Integer, Unit> wrap(String kind, Object content) {
         if (content == null) {

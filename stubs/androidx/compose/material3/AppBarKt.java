@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public class AppBarKt {
     public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions,
             float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed) {
-        Nodes.emit(composer, "TopAppBar", modifier, null, LayoutScopeInstance.INSTANCE, navigationIcon, title,
-                actions);
+        Nodes.emit(composer, "TopAppBar", modifier, null, null, navigationIcon, title,
+                Nodes.scoped(LayoutScopeInstance.INSTANCE, actions));
     }
 }
