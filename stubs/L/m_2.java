@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose foundation's BasicTextField under its R8 name: a field node with its value
- * and typing handler; the decoration box composes around an inner field that shows nothing more.
+ * and typing handler; the decoration box composes around an inner field that shows nothing more,
+ * and the text of its "Label" node is the field's label.
  */
 public class m_2 {
     @SuppressWarnings("unchecked")
@@ -26,10 +27,14 @@ public class m_2 {
             Nodes.slot(decorationBox, innerTextField, c);
             return Unit.INSTANCE;
         };
-        Nodes.emit(composer, "TextField", modifier, node -> {
+        androidx.compose.ui.node.LayoutNode field = Nodes.emit(composer, "TextField", modifier, node -> {
             node.value = value == null ? null : value.toString();
             node.enabled = enabled;
             node.onValueChange = readOnly ? null : (Function1<Object, ?>) onValueChange;
         }, null, decoration);
+        if (field != null) {
+            androidx.compose.ui.node.LayoutNode label = Nodes.find(field, "Label");
+            field.label = label == null ? null : Nodes.firstText(label);
+        }
     }
 }

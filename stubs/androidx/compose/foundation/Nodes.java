@@ -120,6 +120,20 @@ public final class Nodes {
         }
     }
 
+    /** The first node of kind below node, depth first (null if none). */
+    public static LayoutNode find(LayoutNode node, String kind) {
+        for (LayoutNode child : node.children) {
+            if (kind.equals(child.kind)) {
+                return child;
+            }
+            LayoutNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first text below node, depth first. */
     public static String firstText(LayoutNode node) {
         for (LayoutNode child : node.children) {

@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 import Y.L3_2;
 
+import androidx.compose.foundation.Nodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -27,6 +28,22 @@ public class TextFieldDefaults {
     public void a(boolean enabled, C.i_2 interactionSource, Modifier modifier, L3_2 colors, w0.u0_2 shape,
             float focusedIndicatorThickness, float unfocusedIndicatorThickness, Composer composer, int changed,
             int defaults) {
+    }
+
+    /**
+     * DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
+     * isError, label, leadingIcon, trailingIcon, colors, contentPadding, container): the container,
+     * then the label (under a "Label" node), the icons and the inner field.
+     */
+    public void b(String value, Object innerTextField, boolean enabled, boolean singleLine,
+            Object visualTransformation, Object interactionSource, Object isError, Object label, Object leadingIcon,
+            Object trailingIcon, L3_2 colors, Object contentPadding, Object container, Composer composer, int changed,
+            int defaults) {
+        Nodes.slot(container, null, composer);
+        Nodes.slot(Nodes.wrap("Label", label), null, composer);
+        Nodes.slot(leadingIcon, null, composer);
+        Nodes.slot(innerTextField, null, composer);
+        Nodes.slot(trailingIcon, null, composer);
     }
 
     /** colors() with every colour from the theme (none given here). */
