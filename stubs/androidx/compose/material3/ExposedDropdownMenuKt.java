@@ -18,10 +18,11 @@ public class ExposedDropdownMenuKt {
     public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Modifier modifier,
             Object content, Composer composer, int changed) {
         Function1<Object, ?> change = (Function1<Object, ?>) onExpandedChange;
+        Function0<Object> toggle = () -> change.invoke(!expanded);
         Nodes.emit(composer, "DropdownBox", modifier, node -> {
             node.value = expanded;
-            node.onClick = () -> change.invoke(!expanded);
-        }, Scope.INSTANCE, content);
+            node.onClick = toggle;
+        }, new Scope(toggle), content);
     }
 
     /** DropdownMenuItem: enabled is bit 3 of the default mask. */
@@ -44,12 +45,16 @@ public class ExposedDropdownMenuKt {
 
     /** The receiver of an ExposedDropdownMenuBox's content. */
     public static final class Scope implements Y.D0_2 {
-        public static final Scope INSTANCE = new Scope();
+        private final Function0<Object> toggle;
 
-        /** menuAnchor: the field that opens the menu (layout computes nothing). */
+        Scope(Function0<Object> toggle) {
+            this.toggle = toggle;
+        }
+
+        /** menuAnchor: clicking the anchored field opens or closes the menu. */
         @Override
         public Modifier b(Modifier modifier) {
-            return modifier;
+            return Nodes.clickable(modifier, true, toggle, null);
         }
 
         /** ExposedDropdownMenu: the items (a column), composed only while expanded. */
