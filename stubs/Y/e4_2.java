@@ -3,37 +3,37 @@ package Y;
 /** Stand-in for Compose material3's Typography under its R8 name: 15 text styles, in the library's order. */
 public class e4_2 {
     /** displayLarge. */
-    public final Object a;
+    public final X0.T0_2 a;
     /** displayMedium. */
-    public final Object b;
+    public final X0.T0_2 b;
     /** displaySmall. */
-    public final Object c;
+    public final X0.T0_2 c;
     /** headlineLarge. */
-    public final Object d;
+    public final X0.T0_2 d;
     /** headlineMedium. */
-    public final Object e;
+    public final X0.T0_2 e;
     /** headlineSmall. */
-    public final Object f;
+    public final X0.T0_2 f;
     /** titleLarge. */
-    public final Object g;
+    public final X0.T0_2 g;
     /** titleMedium. */
-    public final Object h;
+    public final X0.T0_2 h;
     /** titleSmall. */
-    public final Object i;
+    public final X0.T0_2 i;
     /** bodyLarge. */
-    public final Object j;
+    public final X0.T0_2 j;
     /** bodyMedium. */
-    public final Object k;
+    public final X0.T0_2 k;
     /** bodySmall. */
-    public final Object l;
+    public final X0.T0_2 l;
     /** labelLarge. */
-    public final Object m;
+    public final X0.T0_2 m;
     /** labelMedium. */
-    public final Object n;
+    public final X0.T0_2 n;
     /** labelSmall. */
-    public final Object o;
+    public final X0.T0_2 o;
 
-    public e4_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o) {
+    public e4_2(X0.T0_2 a, X0.T0_2 b, X0.T0_2 c, X0.T0_2 d, X0.T0_2 e, X0.T0_2 f, X0.T0_2 g, X0.T0_2 h, X0.T0_2 i, X0.T0_2 j, X0.T0_2 k, X0.T0_2 l, X0.T0_2 m, X0.T0_2 n, X0.T0_2 o) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -66,8 +66,7 @@ public class MaterialTheme {
             this.large = style(typography == null ? null : typography.g);
         }
 
-        private static text.TextStyle style(Object from) {
-            T0_2 s = from instanceof T0_2 ? (T0_2) from : null;
+        private static text.TextStyle style(T0_2 s) {
             return s == null ? new text.TextStyle(0L, 0L, null, 0L, 0, 0L, null, 0)
                     : new text.TextStyle(s.a, s.b, s.c, s.d, s.e, s.f, null, 0);
         }
@@ -78,8 +77,7 @@ public class MaterialTheme {
         public final app.codec.TextStyle titleStyle;
 
         TitleStyles(e4_2 typography) {
-            Object from = typography == null ? null : typography.h;
-            T0_2 s = from instanceof T0_2 ? (T0_2) from : null;
+            T0_2 s = typography == null ? null : typography.h;
             this.titleStyle = s == null ? new app.codec.TextStyle(0L, 0L, null, 0L, 0, 0L, null, 0)
                     : new app.codec.TextStyle(s.a, s.b, s.c, s.d, s.e, s.f, null, 0);
         }
