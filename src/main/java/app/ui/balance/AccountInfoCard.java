@@ -189,7 +189,7 @@ public final class AccountInfoCard implements Function3 {
             buttonDefaults.getClass();
             // The button shape uses radius 8 here, unlike the 12 used in the bound card; its
             // content receives isDisabled.
-            P.D_2.b(clickAction, null, !isDisabled, K.f_2.a(8f), I_2.a(primaryColor, 0L, 0L, 0L, composer, 14), null, null, null, null, l0.o_2.c(-299749430, new LoadingButtonContent(isDisabled, 1), composer), composer, 805306368, 482);
+            P.D_2.b(clickAction, null, !isDisabled, K.f_2.a(8f), I_2.a(primaryColor, 0L, 0L, 0L, composer, 14), null, null, null, null, l0.o_2.c(-299749430, new ButtonContentLambda(isDisabled, 1), composer), composer, 805306368, 482);
             // Closes the button column, then the outer row.
             composerImpl.q(true);
             composerImpl.q(true);

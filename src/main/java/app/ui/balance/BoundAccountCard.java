@@ -212,7 +212,7 @@ public final class BoundAccountCard implements Function3 {
             K.e_2 buttonShape = K.f_2.a(12f);
             // The second button takes the app's primary colour as container colour; its content is
             // given isDisabled, so it can change while the card is disabled.
-            P.D_2.b(secondaryClick, androidx.compose.foundation.layout.c_2.h(rowScope.b(modifierCompanion, 1.0f, true), 48f), !isDisabled, buttonShape, buttonColors, null, null, null, null, l0.o_2.c(1978955820, new LoadingButtonContent(isDisabled, 0), composer), composer, 805306368, 480);
+            P.D_2.b(secondaryClick, androidx.compose.foundation.layout.c_2.h(rowScope.b(modifierCompanion, 1.0f, true), 48f), !isDisabled, buttonShape, buttonColors, null, null, null, null, l0.o_2.c(1978955820, new ButtonContentLambda(isDisabled, 0), composer), composer, 805306368, 480);
             // The three closes end the row, then the outer column, matching the order they were
             // opened.
             composerImpl.q(true);
