@@ -13,10 +13,10 @@ public interface e_2<T> extends kotlin.coroutines.Continuation<T> {
     }
 
     /** A real continuation seen under the renamed names; resumption goes straight to it. */
-    final class Delegate<T> implements Continuation<T> {
+    final class Delegate<T> implements Continuation<T>, app.coroutines.callback.ResumeCallback<T> {
         private final kotlin.coroutines.Continuation<T> target;
 
-        Delegate(kotlin.coroutines.Continuation<T> target) { this.target = target; }
+        public Delegate(kotlin.coroutines.Continuation<T> target) { this.target = target; }
 
         @Override public CoroutineContext getContext() { return target.getContext(); }
 

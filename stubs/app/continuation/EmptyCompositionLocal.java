@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under an invented name: the real object.
+package app.continuation;
+
+public final class EmptyCompositionLocal {
+    private EmptyCompositionLocal() {}
+
+    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt under an invented name.
+package app.util;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static java.util.List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    public static java.util.List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt under an invented name.
+package collections;
+
+public final class CollectionExtensions {
+    private CollectionExtensions() {}
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+}
