@@ -236,7 +236,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                 }
                 // Supply validation returns a pair of a Boolean flag in b and a message in c. The
                 // message is logged on failure.
-                K9.l_2 validate = ((SupplyRequestForm) formState.getValue()).validate();
+                K9.l_2 validate = K9.l_2.of(((SupplyRequestForm) formState.getValue()).validate());
                 if (((Boolean) validate.b).booleanValue()) {
                     // string switch on the submit type: "resubmit", "new" and "edit"
                     int hashCode2 = str.hashCode();

@@ -375,7 +375,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 }
                 // Here validate returns a pair: b is the Boolean result and c is the message that
                 // is logged when it fails.
-                K9.l_2 validation = ((OfficialReceptionForm) ((m1_2) formState).getValue()).validate();
+                K9.l_2 validation = K9.l_2.of(((OfficialReceptionForm) ((m1_2) formState).getValue()).validate());
                 if (((Boolean) validation.b).booleanValue()) {
                     String mode = (String) action;
                     int hashCode = mode.hashCode();
@@ -444,7 +444,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 if (completionCallback != null) {
                     ((p1_2) completionCallback).a();
                 }
-                K9.l_2 validation = ((WelteTiaForm) ((m1_2) formState).getValue()).validate();
+                K9.l_2 validation = K9.l_2.of(((WelteTiaForm) ((m1_2) formState).getValue()).validate());
                 if (((Boolean) validation.b).booleanValue()) {
                     String mode = (String) action;
                     int hashCode = mode.hashCode();
@@ -516,7 +516,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 // Unlike the other form cases, validation runs before focus is cleared and the
                 // callback fires. The result is kept and checked afterwards, so the order of side
                 // effects does not change the outcome.
-                K9.l_2 validation = ((TravelReimbursementForm) ((m1_2) formState).getValue()).validate();
+                K9.l_2 validation = K9.l_2.of(((TravelReimbursementForm) ((m1_2) formState).getValue()).validate());
                 u0.k.a((u0.k) receiver);
                 e2_2 completionCallback = (e2_2) token;
                 if (completionCallback != null) {
@@ -590,7 +590,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 if (completionCallback != null) {
                     ((p1_2) completionCallback).a();
                 }
-                K9.l_2 validation = ((TravelRequestForm) ((m1_2) formState).getValue()).validate();
+                K9.l_2 validation = K9.l_2.of(((TravelRequestForm) ((m1_2) formState).getValue()).validate());
                 if (((Boolean) validation.b).booleanValue()) {
                     // This case uses a string switch, which compares by equals, and adds an
                     // "update" mode that the other cases do not have.

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+package intrinsics;
+
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (members in Y9.Intrinsics).
+package jvm;
+
+public final class Intrinsics extends Y9.Intrinsics {
+}
