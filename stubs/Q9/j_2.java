@@ -1,20 +1,31 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: a real
-// SuspendLambda; the app's lambdas override create(Object, O9.e_2), which the real create calls.
+// continuation (kotlin's ContinuationImpl) that kotlinx starts through create(...), as it does a
+// SuspendLambda. It implements the raw function types, as the app's lambdas do (javac refuses a
+// raw FunctionN beside the real SuspendLambda's Function<Object>). The app's lambdas override
+// create(Object, O9.e_2), which the real create hands on to.
 package Q9;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class j_2 extends SuspendLambda implements O9.Continuation<Object> {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class j_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, O9.Continuation<Object> {
+    private final int arity;
 
-    public j_2(int arity, O9.e_2 completion) { super(arity, completion); }
+    public j_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override public int getArity() { return arity; }
 
     public O9.e_2 create(Object value, O9.e_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         return create(wb.e_2.of(value), O9.e_2.of(completion));
     }

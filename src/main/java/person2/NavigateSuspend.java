@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Two-parameter suspend lambda whose behavior is chosen by variant. No branch ever returns
  * COROUTINE_SUSPENDED, so each run completes in a single step.
  */
-public final class NavigateSuspend extends SuspendLambda implements Function2 {
+public final class NavigateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final HostNavigator navController;
 

@@ -28,7 +28,7 @@ import ub.d0_2;
 import util.JsonSerializer;
 
 // Variant 0 stores the current form draft, variant 1 clears it; both release focus and the busy flag.
-public final class FormSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class FormSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final u0.k $focusManager;
     public final e2_2 onDone;

@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Ref;
  * must keep the same field layout in the constructor, in create and in invokeSuspend for each
  * index, because the casts in invokeSuspend assume exactly the types that create stored.
  */
-public final class TicketActionContinuation extends SuspendLambda implements Function2 {
+public final class TicketActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object extra;
     public final Object primary;
     public final Object secondary;

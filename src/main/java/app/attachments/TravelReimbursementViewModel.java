@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * the form state, so the value passed in must match the form held there or the cast in
  * invokeSuspend fails with a ClassCastException.
  */
-public final class TravelReimbursementViewModel extends SuspendLambda implements Function2 {
+public final class TravelReimbursementViewModel extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which form type this instance checks.
     public final int variant;
     /**

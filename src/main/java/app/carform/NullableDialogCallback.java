@@ -15,7 +15,7 @@ import app.input.ResultUnwrapper;
  * Suspend lambda of one argument. Every kind does the same thing: it unwraps the incoming result
  * and finishes with Unit without suspending.
  */
-public final class NullableDialogCallback extends SuspendLambda implements Function1 {
+public final class NullableDialogCallback extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
 
     /**

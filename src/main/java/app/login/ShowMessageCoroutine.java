@@ -3,7 +3,7 @@ package app.login;
 import app.cabinet.ui.FormViewModel;
 import app.forms.ui.FieldUpdater;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUnwrapper;

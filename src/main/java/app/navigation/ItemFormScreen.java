@@ -4,7 +4,7 @@ import app.ticket.UserViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import results.ResultUnwrapper;
 

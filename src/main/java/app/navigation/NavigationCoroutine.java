@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * of 2 passed to the superclass matches Function2 (scope and completion). The variant and
  * navigator are fixed at construction, and create copies both unchanged.
  */
-public final class NavigationCoroutine extends SuspendLambda implements Function2 {
+public final class NavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which navigation action this coroutine performs.
     public final int variant;
     public final y3.T $navigator;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * focus manager and cancels the callback when it is not null; only the order of those two steps
  * differs.
  */
-public final class ReleaseOnCompleteLambda extends SuspendLambda implements Function2 {
+public final class ReleaseOnCompleteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    // Selects which of the merged lambda bodies this instance runs.
    public final int label;
 

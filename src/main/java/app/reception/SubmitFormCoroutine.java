@@ -22,7 +22,7 @@ import u0.k;
 import y.s0_2;
 
 /** Variant 0 stores the form as JSON under the form key; any other variant resets it and removes the stored copy. */
-public final class SubmitFormCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Both variants clear focus, call a() on hostState if one was given, and set formState to
      * false last.

@@ -7,7 +7,7 @@ import P0.p1_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Q9.SuspendLambda;
 
 import cc.quasalin.policelogistics.models.FinancialReimbursementOneForm;
 

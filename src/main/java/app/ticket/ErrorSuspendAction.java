@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block for error reporting; both kinds run the same steps, and kind only survives through
  * create.
  */
-public final class ErrorSuspendAction extends SuspendLambda implements Function2 {
+public final class ErrorSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 loading;
     public final Throwable throwable;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block acting on a finished ApiResult: kind 0 clears loading then logs an error, kind 1
  * forwards success data to the callback, and kind 2 logs first and then clears loading.
  */
-public final class ResultSuspendAction extends SuspendLambda implements Function2 {
+public final class ResultSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ApiResult result;
     public final Function1 loading;

@@ -20,7 +20,7 @@ import y3.T;
 /**
  * Coroutine body run for an item click; both variants behave the same way.
  */
-public final class ItemNavigationJob extends SuspendLambda implements Function2 {
+public final class ItemNavigationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Item item;
     public final T navController;

@@ -5,7 +5,7 @@ import cc.quasalin.policelogistics.models.Item;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendable.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that calls permissionState.launchRequest; index selects a variant, but every index
  * behaves the same.
  */
-public final class PermissionRequestContinuation extends SuspendLambda implements Function2 {
+public final class PermissionRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
     public final PermissionState permissionState;

@@ -50,7 +50,7 @@ import collections.ListHelpers;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import errors.NoWhenBranchException;
 

@@ -29,7 +29,7 @@ import foundation.JsonSerializer;
  * and removes the stored entry. Both clear focus, dispose the callback if present and reset
  * isSubmitting.
  */
-public final class SaveLeaveFormCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLeaveFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final FocusManager focusManager;
     public final CompletionCallback callback;

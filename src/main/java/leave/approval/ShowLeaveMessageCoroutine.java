@@ -15,7 +15,7 @@ import ui.form.officialcar.FormFieldSetter;
  * One-step coroutine that writes text into the form; caseIndex 0 and other values differ only in
  * the setter variant chosen.
  */
-public final class ShowLeaveMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowLeaveMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final LeaveApprovalViewModel viewModel;
     public final String text;

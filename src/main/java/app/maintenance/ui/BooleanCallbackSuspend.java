@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that calls callback once with a value fixed by kind: kinds 0 and 1 pass null, 2
  * to 5 pass false, 6 and above pass true. No branch suspends; each returns Unit directly.
  */
-public final class BooleanCallbackSuspend extends SuspendLambda implements Function2 {
+public final class BooleanCallbackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which value the callback receives.
     public final int kind;
     public final Function1 $callback;

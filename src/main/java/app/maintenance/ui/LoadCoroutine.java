@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loading coroutine whose kind picks between deriving the load state from the loading flag and
  * resetting both with an optional error message.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final MutableState loading;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refresh coroutine whose kind decides how the refreshing flag is set around the paging refresh;
  * it never suspends.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final LazyPagingItems items;

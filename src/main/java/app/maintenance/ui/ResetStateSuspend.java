@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * and sets the text to an empty string, in that order. All kinds run identical steps and none
  * suspends.
  */
-public final class ResetStateSuspend extends SuspendLambda implements Function2 {
+public final class ResetStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final Function1 $callback;

@@ -3,7 +3,7 @@ package app.subsidy.form;
 import app.dispatch.CancellableHandle;
 import app.dispatch.CompletionCallback;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import app.storage.PreferenceStore;
 

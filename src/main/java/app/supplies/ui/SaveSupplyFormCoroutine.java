@@ -20,7 +20,7 @@ import json.GsonConverter;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.input.ResultUnwrapper;

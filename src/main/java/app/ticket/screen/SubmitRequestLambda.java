@@ -20,7 +20,7 @@ import rb.z_2;
 import y.s0_2;
 
 // classId 0 stores the request form as a draft, any other value discards the stored draft.
-public final class SubmitRequestLambda extends SuspendLambda implements Function2 {
+public final class SubmitRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final u0.k stateHolder;
     public final e2_2 onDone;

@@ -47,7 +47,7 @@ import y3.T;
  * Validates and submits a ticket form: variant 0 handles maintenance requests,
  * variant 1 supply requests.
  */
-public final class SubmitTicketCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitTicketCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch for every override: 0 for maintenance requests, 1 for supply requests. It
      * is set only by the constructors.

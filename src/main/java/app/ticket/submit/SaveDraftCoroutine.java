@@ -19,7 +19,7 @@ import app.layout.JsonSerializer;
 
 import app.runtime.MutableState2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspend.SuspendLambda;
 
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that sorts attachments into image, video and document stores. OTHER files go into the
  * document store. An unknown type throws.
  */
-public final class AttachmentSorter extends SuspendLambda implements Function2 {
+public final class AttachmentSorter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n0.w_2 images;
     public final n0.w_2 videos;
     public final n0.w_2 documents;

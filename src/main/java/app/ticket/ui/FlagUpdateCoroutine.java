@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variants 0 to 5 all write newValue into the target state. Variant 6 and above update the handler
  * held in target instead.
  */
-public final class FlagUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FlagUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which coroutine body this instance runs.
     public final int variant;
     /**

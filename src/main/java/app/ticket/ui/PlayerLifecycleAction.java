@@ -64,7 +64,7 @@ import ui.form.officialcar.ConfirmActionWrapper;
  * casts in create and invokeSuspend must match whatever the constructor was given for that
  * variant.
  */
-public final class PlayerLifecycleAction extends SuspendLambda implements Function2 {
+public final class PlayerLifecycleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which coroutine body this instance runs.
     public final int variant;
     /**

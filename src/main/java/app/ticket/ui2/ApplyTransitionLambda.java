@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body shared by four callers, told apart by classId. Every variant applies the given
  * transition to the view model, then sets the saved state to true.
  */
-public final class ApplyTransitionLambda extends SuspendLambda implements Function2 {
+public final class ApplyTransitionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final d0.j0_2 $savedState;
     public final TicketViewModel $viewModel;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Submit coroutine. It sets the busy flag, then hands the ticket and transition to the view model,
  * along with a ConfirmLauncher that later clears the flag and runs the action.
  */
-public final class ConfirmSubmitSuspend extends SuspendLambda implements Function2 {
+public final class ConfirmSubmitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function1 callback;
     public final TicketViewModel presenter;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that clears the busy flag and then runs the follow-up action. Order matters:
  * callback(false) fires before the action, so the action sees the state as no longer busy.
  */
-public final class DismissSuspend extends SuspendLambda implements Function2 {
+public final class DismissSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function1 callback;
     public final Function0 action;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * 2 store it as the amount of a SupplyRequestForm; any other variant stores it as the mileage of
  * an OfficialCarRefuelingForm.
  */
-public final class FieldUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FieldUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda for one field of a Supplies row. Variant 0 stores the text as the name; any other
  * variant stores it as the count.
  */
-public final class SupplyFieldUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SupplyFieldUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

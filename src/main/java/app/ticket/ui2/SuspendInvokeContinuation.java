@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one ActionCallback with a fixed value inside a coroutine, then completes with Unit; the
  * body never suspends.
  */
-public final class SuspendInvokeContinuation extends SuspendLambda implements Function2 {
+public final class SuspendInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int switchIndex;
     public final ActionCallback block;

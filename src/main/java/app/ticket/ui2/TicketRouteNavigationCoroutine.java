@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine class for eight navigation targets, chosen by caseIndex. 0 opens "/edit", 5 opens
  * "/update", and every other value, including numbers above 7, opens "/resubmit".
  */
-public final class TicketRouteNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class TicketRouteNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final y3.T navigator;
     public final Ticket ticket;

@@ -18,7 +18,7 @@ import app.capture.DeptCarsFlagCallback;
  * Applies the chosen transition and changes the ticket state. caseIndex 0 sets isReturn to true,
  * any other value sets it to false. Both turn loading on before the request.
  */
-public final class TransitionCoroutine extends SuspendLambda implements Function2 {
+public final class TransitionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final TicketViewModel owner;
     public final Transition transition;

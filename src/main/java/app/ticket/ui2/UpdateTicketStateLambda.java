@@ -23,7 +23,7 @@ import app.forms.TicketNavCallback;
  * Coroutine that sends a ticket state update. The update is built from the selected transition and
  * the entered comment.
  */
-public final class UpdateTicketStateLambda extends SuspendLambda implements Function2 {
+public final class UpdateTicketStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d0.j0_2 $commentState;
     public final TicketInfo $it;
     public final y3.T $scope;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Q9.SuspendLambda;
 
 /**
  * Takes a list of OTrackQueryVO and redraws it on the AMap held in mapHolder.

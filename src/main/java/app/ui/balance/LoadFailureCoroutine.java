@@ -19,7 +19,7 @@ import rb.z_2;
  * Runs after a load fails: logs the error message with a fixed prefix and clears the loading flag.
  * Both kinds behave the same.
  */
-public final class LoadFailureCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFailureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final j0_2 loadingState;
     public final D_2 state;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesinternal.SuspendLambda;
 
 import app.ticket.UserViewModel;
 import app.ticket.ViewModelExtensions;
