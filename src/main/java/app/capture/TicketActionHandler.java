@@ -160,7 +160,7 @@ public final class TicketActionHandler implements Function1 {
      * Slots are filled as e, f, c, g, h, d. The callback lands in h, which case 2 reads as a
      * Function0.
      */
-    public TicketActionHandler(Object obj, Object obj2, Object obj3, Object obj4, K9.c_2 callback, Object obj5, int i) {
+    public TicketActionHandler(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function callback, Object obj5, int i) {
         this.b = i;
         this.e = obj;
         this.f = obj2;

@@ -10,7 +10,7 @@ public final class AnimateContinuation extends Q9.c_2 {
     public final ScrollAnimationState target;
     public ScrollAnimationState L$0;
     public Function0 L$2;
-    public K9.c_2 L$1;
+    public kotlin.Function L$1;
     public float F$0;
     public Object result;
     public int label;

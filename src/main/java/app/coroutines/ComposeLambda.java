@@ -50,7 +50,7 @@ public final class ComposeLambda extends Y9.u_2 implements Function2 {
     /**
      * The fourth argument is not stored; only the last int decides which body runs.
      */
-    public ComposeLambda(Object captured1, Object captured2, K9.c_2 captured3, int ignoredKind, int kind) {
+    public ComposeLambda(Object captured1, Object captured2, kotlin.Function captured3, int ignoredKind, int kind) {
         super(2);
         this.kind = kind;
         this.captured1 = captured1;

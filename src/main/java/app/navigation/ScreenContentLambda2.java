@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * The first int argument is ignored.
      */
-    public ScreenContentLambda2(int i, int kind, K9.c_2 userForm, Object savePath, Object savePathDir, Object clipboardManager) {
+    public ScreenContentLambda2(int i, int kind, kotlin.Function userForm, Object savePath, Object savePathDir, Object clipboardManager) {
         this.kind = kind;
         this.$savePath = savePath;
         this.$savePathDir = savePathDir;

@@ -56,10 +56,10 @@ public final class DelegatingSheetContent implements Function2 {
     }
 
     /**
-     * classId comes from i2, and the K9.c_2 value goes into action. Case 0 reads action as
+     * classId comes from i2, and the kotlin.Function value goes into action. Case 0 reads action as
      * Function0, 2 as List and 3 as Function1.
      */
-    public DelegatingSheetContent(Object obj, boolean z, K9.c_2 obj2, Object obj3, int i, int i2) {
+    public DelegatingSheetContent(Object obj, boolean z, kotlin.Function obj2, Object obj3, int i, int i2) {
         this.classId = i2;
         this.item = obj;
         this.flag = z;
@@ -68,10 +68,10 @@ public final class DelegatingSheetContent implements Function2 {
     }
 
     /**
-     * Like the previous constructor, except the K9.c_2 value goes into extra. That slot is read as
+     * Like the previous constructor, except the kotlin.Function value goes into extra. That slot is read as
      * Modifier, PreviewController, BadgeCallbacks or FilterRepository, depending on the id.
      */
-    public DelegatingSheetContent(boolean z, Object obj, Object obj2, K9.c_2 obj3, int i, int i2) {
+    public DelegatingSheetContent(boolean z, Object obj, Object obj2, kotlin.Function obj3, int i, int i2) {
         this.classId = i2;
         this.flag = z;
         this.item = obj;

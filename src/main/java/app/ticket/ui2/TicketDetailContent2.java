@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two unrelated composables share this class; kind is set by the constructor used, and the Object
- * and K9.c_2 fields are cast back per branch.
+ * and kotlin.Function fields are cast back per branch.
  */
 public final class TicketDetailContent2 implements Function2 {
     public final int kind;
     public final int changedBits;
     public final Object subject;
     public final Object viewModel;
-    public final K9.c_2 onChangeLoading;
-    public final K9.c_2 onRefreshTickets;
-    public final K9.c_2 onChangeDetailVisible;
+    public final kotlin.Function onChangeLoading;
+    public final kotlin.Function onRefreshTickets;
+    public final kotlin.Function onChangeDetailVisible;
 
     /**
      * Ticket dialog variant: the function fields hold the loading toggle, the refresh callback and
