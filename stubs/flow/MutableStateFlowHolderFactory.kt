@@ -3,5 +3,5 @@ package flow
 
 object MutableStateFlowHolderFactory {
     @JvmStatic
-    fun <T> create(value: T): StateFlowHolder<T> = StateFlowHolder(value)
+    fun create(value: Any?): StateFlowHolder = StateFlowHolder(value)
 }

@@ -3,8 +3,8 @@ package flow
 
 object ScreenRefresher {
     @JvmStatic
-    fun <T> create(value: T): MutableStateFlowHolder<T> = MutableStateFlowHolder(value)
+    fun create(value: Any?): MutableStateFlowHolder = MutableStateFlowHolder(value)
 
     @JvmStatic
-    fun <T> of(value: T): MutableStateFlowHolder<T> = MutableStateFlowHolder(value)
+    fun of(value: Any?): MutableStateFlowHolder = MutableStateFlowHolder(value)
 }

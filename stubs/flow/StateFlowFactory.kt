@@ -3,5 +3,5 @@ package flow
 
 object StateFlowFactory {
     @JvmStatic
-    fun <T> of(value: T): MutableStateFlowHolder<T> = MutableStateFlowHolder(value)
+    fun of(value: Any?): MutableStateFlowHolder = MutableStateFlowHolder(value)
 }

@@ -3,4 +3,4 @@ package flows
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class ItemFormState<T>(flow: StateFlow<T>) : ub.M_2<T>(flow)
+open class ItemFormState(flow: StateFlow<Any?>) : ub.M_2(flow)

@@ -3,8 +3,8 @@ package flows
 
 object ScreenRefresher {
     @JvmStatic
-    fun <T> create(value: T): MutableStateFlowHolder<T> = MutableStateFlowHolder(value)
+    fun create(value: Any?): MutableStateFlowHolder = MutableStateFlowHolder(value)
 
     @JvmStatic
-    fun <T> createHolder(value: T): MutableStateFlowHolder<T> = MutableStateFlowHolder(value)
+    fun createHolder(value: Any?): MutableStateFlowHolder = MutableStateFlowHolder(value)
 }

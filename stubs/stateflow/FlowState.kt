@@ -3,4 +3,4 @@ package stateflow
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class FlowState<T>(flow: StateFlow<T>) : ub.M_2<T>(flow)
+open class FlowState(flow: StateFlow<Any?>) : ub.M_2(flow)

@@ -3,5 +3,5 @@ package stateflow
 
 object MutableStateFlowFactory {
     @JvmStatic
-    fun <T> create(value: T): MutableStateFlowHolder<T> = MutableStateFlowHolder(value)
+    fun create(value: Any?): MutableStateFlowHolder = MutableStateFlowHolder(value)
 }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class M_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+open class M_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

@@ -6,9 +6,9 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class d0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
-    constructor(value: T) : this(MutableStateFlow(value))
+open class d0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    constructor(value: Any?) : this(MutableStateFlow(value))
 
     // compareAndSet(expect, update)
-    fun l(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+    fun l(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 }

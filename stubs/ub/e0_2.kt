@@ -4,5 +4,5 @@ package ub
 object e0_2 {
     // MutableStateFlow(value)
     @JvmStatic
-    fun <T> a(value: T): d0_2<T> = d0_2(value)
+    fun a(value: Any?): d0_2 = d0_2(value)
 }
