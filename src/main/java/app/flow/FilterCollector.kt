@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class FilterCollector private constructor(
     private val mode: Int,
     private val counter: IntRef,
-    private val downstream: FlowCollector
-) : FlowCollector {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
 
-    constructor(counter: IntRef, downstream: FlowCollector) : this(0, counter, downstream)
+    constructor(counter: IntRef, downstream: FlowCollector<Any?>) : this(0, counter, downstream)
 
-    constructor(downstream: FlowCollector, counter: IntRef) : this(1, counter, downstream)
+    constructor(downstream: FlowCollector<Any?>, counter: IntRef) : this(1, counter, downstream)
 
-    suspend fun emitIfNewer(indexed: IndexedValue) {
+    suspend fun emitIfNewer(indexed: IndexedValue<Any?>) {
         // Strictly greater, so repeated or older indexes are dropped; the shared counter must
         // start below the first index.
         if (indexed.index > counter.element) {
@@ -28,7 +28,7 @@ class FilterCollector private constructor(
 
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> emitIfNewer(value as IndexedValue)
+            0 -> emitIfNewer(value as IndexedValue<Any?>)
             else -> {
                 val index = counter.element
                 // The counter advances before the check, so once it wraps negative it stays

@@ -30,7 +30,7 @@ class SuspendLambdaBlock private constructor(
 
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> {
-            val collector = receiver as FlowCollector
+            val collector = receiver as FlowCollector<Any?>
             CoroutineLauncher.collect(CollectBlock(collector, block as suspend (Any?) -> Any?, null))
             Unit
         }
@@ -53,7 +53,7 @@ class SuspendLambdaBlock private constructor(
             staged
         }
         else -> {
-            val collector = receiver as FlowCollector
+            val collector = receiver as FlowCollector<Any?>
             // Heartbeat goes out before the request starts, so collectors see it even when the
             // request later times out.
             collector.emit(Heartbeat)
