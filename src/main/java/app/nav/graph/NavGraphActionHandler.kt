@@ -149,7 +149,7 @@ private constructor(
             content = composableLambdaInstance(
                 -50940726,
                 true,
-                UserInfoScreenContent(listViewModel, 1)
+                UserInfoScreenContent(listViewModel as d0.j0_2, 1)
             ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         builder.composable(
@@ -505,7 +505,7 @@ private constructor(
             content = composableLambdaInstance(
                 1966223740,
                 true,
-                UserInfoScreenContent(listViewModel, 2)
+                UserInfoScreenContent(listViewModel as d0.j0_2, 2)
             ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         builder.composable(
