@@ -1,12 +1,12 @@
 package notice;
 
-import api.NoticeServiceHolder;
+import app.notice.NoticeServiceHolder;
 
 import app.flow.ApiCallContinuation;
 
 import cc.quasalin.policelogistics.models.NoticeDataForm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

@@ -55,7 +55,7 @@ import app.forms.TravelReimbursementViewModel;
 
 import app.ticket.BaseViewModel;
 
-import tickets.TicketRepository;
+import app.repository.TicketRepository;
 
 import app.notice.ui.HaircutBookingRepository;
 
@@ -77,7 +77,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavController;
 import navigation.NavigationActions;

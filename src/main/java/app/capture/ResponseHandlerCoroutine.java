@@ -1,25 +1,25 @@
 package app.capture;
 
-import apiresult.ApiResult;
-import apiresult.Heartbeat;
-import apiresult.ResultError;
-import apiresult.ResultSuccess;
+import app.network.ApiResult;
+import app.network.Heartbeat;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
 import cc.quasalin.policelogistics.models.BaseResponse;
 import cc.quasalin.policelogistics.models.SimpleDeptInfo;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesupport.CoroutineSuspend;
 
 import flow.StateFlowHolder;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import results.ResultUnwrapper;
 

@@ -109,7 +109,7 @@ import common.ScrollSupport;
 import common.ShapeModifiers;
 import common.TicketDetailScreen;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nav.graph.DefaultValueLambda;
 import app.nav.graph.NavDestinations;
@@ -181,10 +181,10 @@ import profilelist.NavListContent;
 
 import resultlist.ResultListContent;
 
-import results.ApiResult;
-import results.ResultError;
-import results.ResultLoading;
-import results.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultError;
+import app.network.Heartbeat;
+import app.network.ResultSuccess;
 
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
@@ -220,7 +220,7 @@ import strings.StringUtils;
 
 import supply.FormViewModel;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ItineraryState;
 
 import textalign.TextAlignSpec;
@@ -235,7 +235,7 @@ import tickets.LoadTicketTask;
 
 import app.cabinet.ui.LambdaContent;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import typography.FontHolder;
 
@@ -687,7 +687,7 @@ public final class ContentLambda implements Function3 {
                 composerImpl.startReplaceGroup(1096022501);
                 AppWidgetsKt.errorView(null, composer, 0, 1);
                 composerImpl.end(false);
-            } else if (result instanceof ResultLoading) {
+            } else if (result instanceof Heartbeat) {
                 composerImpl.startReplaceGroup(1096161505);
                 Modifier modifier4 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                 ColumnMeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(center,

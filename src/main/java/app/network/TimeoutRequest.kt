@@ -6,11 +6,11 @@ import android.os.Looper
 import app.http.HttpResult
 import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.ErrorResponse
-import json.GsonConverter
+import com.google.gson.Gson as GsonConverter
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import reflect.TypeRef
+import com.google.gson.reflect.TypeToken as TypeRef
 import util.log
 
 /**
@@ -60,7 +60,7 @@ fun <T> BaseResponseRequest(block: suspend () -> HttpResult): Flow<CloudResult<T
             try {
                 if (response.raw.isSuccessful) {
                     response.body?.let {
-                        val baseResponse = it as BaseResponse
+                        val baseResponse = it as BaseResponse<*>
                         // Only code 2000 counts as success. Any other code is emitted as a
                         // ResultError.
                         if (baseResponse.code != 2000) {

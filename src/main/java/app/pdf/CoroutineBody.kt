@@ -28,7 +28,7 @@ import app.flow.CollectorStep
 import flow.ValueCollector
 import gestures.GestureCancelledException
 import gestures.GestureNode
-import holder.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -43,7 +43,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import motion.TransitionValueProvider
 import nav.NavigationController
-import network.TokenAuthenticator
+import app.network.TokenAuthenticator
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
@@ -193,7 +193,7 @@ class CoroutineBody(
         logging.level = HttpLoggingInterceptor.Level.BASIC
         val client = OkHttpClient.Builder().addInterceptor(logging).build()
         val result = Retrofit.Builder()
-            .baseUrl("https://www.app-server.example")
+            .baseUrl(System.getProperty("app.refreshUrl", "https://www.app-server.example"))
             .addConverterFactory(GsonConverterFactory.create(Gson()))
             .client(client)
             .build()

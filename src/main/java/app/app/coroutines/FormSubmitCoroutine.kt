@@ -64,7 +64,7 @@ import leaveapproval.LeaveApprovalSuccess
 import leave.approval.LeaveApprovalViewModel
 import logging.DebugLog
 import navoptions.NavOptionsConfig
-import notice.AppLogger
+import app.logging.AppLogger
 import otherbusiness.OtherBusinessFinish
 import app.forms.ui.OtherBusinessHandler
 import otherbusiness.OtherBusinessSuccess
@@ -86,7 +86,7 @@ import reimbursement.ReimbursementOneFinish
 import reimbursement.ReimbursementOneSuccess
 import startup.StartupResultCallback
 import startupcheck.LaunchChecker
-import storage.PreferenceStore
+import app.storage.PreferenceStore
 import subsidy.SubsidyFinish
 import app.subsidy.form.SubsidyFormViewModel
 import subsidy.SubsidySuccess

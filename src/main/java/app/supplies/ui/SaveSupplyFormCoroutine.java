@@ -3,7 +3,7 @@ package app.supplies.ui;
 import app.dispatch.CompletionCallback;
 import dispatch.CompletionCallbackImpl;
 
-import app.remote.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import cc.quasalin.policelogistics.models.SupplyRequestForm;
 
@@ -18,10 +18,10 @@ import strings.StringUtils;
 import serialization.JsonSerializer;
 import json.GsonConverter;
 
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.input.ResultUnwrapper;
 
