@@ -1,5 +1,7 @@
 package l0;
 
-/** Stand-in for Compose's ComposableLambda interface. */
-public interface ComposableLambda {
+/** Stand-in for Compose's ComposableLambda interface: a composable lambda of any arity. */
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
 }

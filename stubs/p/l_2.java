@@ -84,6 +84,24 @@ public class l_2 {
         return composer.u();
     }
 
+    /** remember { MutableInteractionSource() }: a new source, remembered in the current slot. */
+    public static C.i_2 g(d0.r_2 composer) {
+        C.i_2 source = new C.i_2();
+        composer.f0(source);
+        return source;
+    }
+
+    /** Starts a form's restart group and hands a Gson for reading the form's data. */
+    public static Z6.m_2 i(d0.r_2 composer, int key) {
+        composer.X(key);
+        return new Z6.m_2();
+    }
+
+    /** Reads a form of the given class from its JSON. */
+    public static Object m(String json, Class<?> type) {
+        return new Z6.m_2().gson.fromJson(json, type);
+    }
+
     /** A lambda's state write: the argument is checked non-null, then written. */
     public static void B(androidx.compose.runtime.MutableState state, String stateName, Object value,
             String valueName, Object newValue) {
