@@ -64,24 +64,43 @@ public class l_2 {
         x(hash, composer, value, block);
     }
 
-    /**
-     * Ends the column node, emits the ticket's submitter header (TicketFormContent.submitterHeader,
-     * the app's own composable, reached by name as the outline's only caller is that class), ends
-     * the restart group.
-     */
+    /** Ends the column node, emits the ticket's submitter header, ends the restart group. */
     public static d0.F0_2 j(Object ticket, d0.r_2 composer, int changed, boolean isNode) {
         composer.q(isNode);
+        callApp("app.ticket.ui2.TicketFormContent", "submitterHeader", ticket, composer, changed);
+        return composer.u();
+    }
+
+    /** Emits the loading overlay (shown while visible), ends the restart group. */
+    public static d0.F0_2 k(Boolean visible, d0.r_2 composer, int changed) {
+        return trackChanges(visible, composer, changed);
+    }
+
+    public static app.runtime.ScopeUpdate trackChanges(Boolean visible, androidx.compose.runtime.ComposerImpl composer,
+            int changed) {
+        callApp("app.widgets.AppWidgetsKt", "LoadingOverlay", visible, composer, changed);
+        return composer.u();
+    }
+
+    /**
+     * Calls the app's own composable that an outline ends with; it is reached by name, as the
+     * outline sits below the app's classes.
+     */
+    private static void callApp(String owner, String name, Object... args) {
         try {
-            Class<?> owner = Class.forName("app.ticket.ui2.TicketFormContent");
-            for (java.lang.reflect.Method m : owner.getMethods()) {
-                if (m.getName().equals("submitterHeader")) {
-                    m.invoke(null, ticket, composer, changed);
+            for (java.lang.reflect.Method m : Class.forName(owner).getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    m.invoke(null, args);
+                    return;
                 }
             }
+            throw new NoSuchMethodException(owner + "." + name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return composer.u();
     }
 
     /** remember { MutableInteractionSource() }: a new source, remembered in the current slot. */
