@@ -2,14 +2,13 @@ package d0;
 
 import androidx.compose.runtime.RememberObserver;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: cancels the remembered scope on leave. */
 public class C_2 implements RememberObserver {
-    public final CoroutineScope b;
+    public final wb.e_2 b;
 
-    public C_2(CoroutineScope scope) {
+    public C_2(wb.e_2 scope) {
         this.b = scope;
     }
 

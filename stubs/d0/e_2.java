@@ -9,7 +9,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for Compose runtime's top-level functions under their R8-merged obfuscated names. */
 public class e_2 extends Updater {
@@ -85,7 +84,7 @@ public class e_2 extends Updater {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope) */
-    public static CoroutineScope x(CoroutineContext context, Composer composer) {
+    public static wb.e_2 x(CoroutineContext context, Composer composer) {
         return createCompositionCoroutineScope(context, composer);
     }
 }

@@ -1,12 +1,10 @@
 package app.runtime;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Stand-in name for Compose's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's holder). */
 public class ComposerScopeHolder extends d0.C_2 {
-    public final CoroutineScope coroutineScope;
+    public final wb.e_2 coroutineScope;
 
-    public ComposerScopeHolder(CoroutineScope scope) {
+    public ComposerScopeHolder(wb.e_2 scope) {
         super(scope);
         this.coroutineScope = scope;
     }

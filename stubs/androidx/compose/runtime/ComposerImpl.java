@@ -72,7 +72,6 @@ public class ComposerImpl implements Composer {
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final List<Function0<?>> sideEffects = new ArrayList<>();
     Function2<? super Composer, ? super Integer, ?> content;
-    private boolean composing;
     private boolean disposed;
 
     // ---- composition passes ----
@@ -83,7 +82,8 @@ public class ComposerImpl implements Composer {
             return;
         }
         root.node = rootNode;
-        composing = true;
+        Thread outer = Recomposer.composing;
+        Recomposer.composing = Thread.currentThread();
         try {
             stack.clear();
             cur = new Frame(root, root.fresh, 0, locals);
@@ -94,13 +94,9 @@ public class ComposerImpl implements Composer {
             endFrame(cur);
             root.fresh = false;
         } finally {
-            composing = false;
+            Recomposer.composing = outer;
         }
         dispatchEffects();
-    }
-
-    boolean isComposing() {
-        return composing;
     }
 
     /** Forgets everything the composition remembered. */

@@ -16,6 +16,8 @@ public final class Recomposer {
     private static final List<Runnable> writeListeners = new CopyOnWriteArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    /** The thread running a composition pass: its own writes are seen by the rest of the pass. */
+    static volatile Thread composing;
 
     private Recomposer() {
     }
@@ -24,6 +26,9 @@ public final class Recomposer {
     public static void stateWritten() {
         for (Runnable r : writeListeners) {
             r.run();
+        }
+        if (composing == Thread.currentThread()) {
+            return;
         }
         synchronized (Recomposer.class) {
             if (scheduled || roots.isEmpty()) {

@@ -6,8 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
@@ -120,8 +118,8 @@ public class Updater {
     }
 
     /** The coroutine scope of rememberCoroutineScope: the main dispatcher, its own job. */
-    public static CoroutineScope createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)).plus(context));
+    public static wb.e_2 createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
+        return new wb.e_2(Dispatchers.getMain().plus(JobKt.Job(null)).plus(context));
     }
 
     /** currentValue of a local. */
@@ -153,7 +151,7 @@ public class Updater {
         LaunchedEffect(composer, key, block);
     }
 
-    public static CoroutineScope rememberedCoroutineContext(CoroutineContext context, Composer composer) {
+    public static wb.e_2 rememberedCoroutineContext(CoroutineContext context, Composer composer) {
         return createCompositionCoroutineScope(context, composer);
     }
 }
