@@ -87,4 +87,29 @@ public class e_2 extends Updater {
     public static wb.e_2 x(CoroutineContext context, Composer composer) {
         return createCompositionCoroutineScope(context, composer);
     }
+
+    /** currentCompositeKeyHash */
+    public static int C(Composer composer) {
+        return currentCompoundKeyHash(composer);
+    }
+
+    /** mutableLongStateOf */
+    public static androidx.compose.runtime.SnapshotMutableLongStateImpl H(long value) {
+        return mutableLongStateOf(value);
+    }
+
+    /** mutableStateListOf() */
+    public static n0.w_2 I() {
+        return new n0.w_2();
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2<?, ?, ?> block, Composer composer) {
+        LaunchedEffect(composer, new kotlin.Pair<>(key1, key2), block);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static u0_2 v(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
+    }
 }

@@ -246,6 +246,15 @@ public class ComposerImpl implements Composer {
         end(false);
     }
 
+    /** endReplaceGroup / endNode under a second set of obfuscated names. */
+    public void t() {
+        end(false);
+    }
+
+    public void s() {
+        end(true);
+    }
+
     @Override
     public void startReplaceGroup(int key) {
         startGroup(key, null, false);
@@ -263,6 +272,10 @@ public class ComposerImpl implements Composer {
     /** startMovableGroup: a group found again by its data key wherever it moved. */
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey, false);
+    }
+
+    public void T(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     public void V(int key) {
@@ -488,6 +501,10 @@ public class ComposerImpl implements Composer {
         return cur.inserting;
     }
 
+    public boolean B() {
+        return cur.inserting;
+    }
+
     @Override
     public int getCompoundKeyHash() {
         return cur.hash;
@@ -557,6 +574,10 @@ public class ComposerImpl implements Composer {
     }
 
     public PersistentCompositionLocalMap m() {
+        return cur.locals;
+    }
+
+    public PersistentCompositionLocalMap y() {
         return cur.locals;
     }
 
