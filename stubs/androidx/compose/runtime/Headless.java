@@ -53,6 +53,21 @@ public final class Headless {
         return root;
     }
 
+    /** Leaves the composition whose root node this is (the host's onDestroy): its effects end. */
+    public static void dispose(LayoutNode rootNode) {
+        Root found = null;
+        synchronized (Recomposer.class) {
+            for (Root r : Recomposer.roots) {
+                if (r.node == rootNode) {
+                    found = r;
+                }
+            }
+        }
+        if (found != null) {
+            found.dispose();
+        }
+    }
+
     /**
      * Emits one node of the given kind at the composer's position; init sets what a person sees
      * or uses on it (at every composition), then content composes its children (may be null).
