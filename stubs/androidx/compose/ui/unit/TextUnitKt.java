@@ -1,0 +1,11 @@
+package androidx.compose.ui.unit;
+
+/** Stand-in for Compose's TextUnitKt (sp) under another name of the code. */
+public final class TextUnitKt {
+    private TextUnitKt() {
+    }
+
+    public static long getSp(int value) {
+        return Za.C_2.j0(value);
+    }
+}

@@ -1,0 +1,11 @@
+package app.compose.units;
+
+/** Stand-in for Compose's TextUnitKt (sp) under another name of the code. */
+public final class DimensionConverter {
+    private DimensionConverter() {
+    }
+
+    public static long getSp(int value) {
+        return Za.C_2.j0(value);
+    }
+}

@@ -1,0 +1,14 @@
+package res;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** Stand-in for Compose's PainterResources (painterResource) under another name of the code. */
+public final class DividerComposable {
+    private DividerComposable() {
+    }
+
+    public static PainterResources_androidKt.ResourcePainter iconPainter(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer);
+    }
+}
