@@ -1,0 +1,5 @@
+package E;
+
+/** Stand-in for Compose foundation's LazyItemScope (implemented by LayoutScopeInstance). */
+public interface b_2 {
+}
