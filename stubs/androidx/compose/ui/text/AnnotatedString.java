@@ -19,11 +19,12 @@ public class AnnotatedString implements CharSequence {
         }
     }
 
-    public final String text;
+    /** The text. */
+    public final String b;
     public final List<Range> ranges;
 
     protected AnnotatedString(String text, List<Range> ranges) {
-        this.text = text;
+        this.b = text;
         this.ranges = Collections.unmodifiableList(new ArrayList<>(ranges));
     }
 
@@ -40,22 +41,22 @@ public class AnnotatedString implements CharSequence {
 
     @Override
     public int length() {
-        return text.length();
+        return b.length();
     }
 
     @Override
     public char charAt(int index) {
-        return text.charAt(index);
+        return b.charAt(index);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+        return b.subSequence(start, end);
     }
 
     @Override
     public String toString() {
-        return text;
+        return b;
     }
 
     /** Stand-in for Compose's AnnotatedString.Builder. */
