@@ -1,9 +1,7 @@
 package app.compose.graphics;
 
-/** Stand-in for Compose's Color.Companion (and the app colours beside it) under another name of the code. */
-public final class ColorDefaults {
-    private ColorDefaults() {
-    }
+/** Stand-in for Compose's Color (its box, and the Companion's colours) under another name of the code. */
+public class ColorDefaults {
 
     public static final w0.D_2 Companion = w0.D_2.Companion;
 
@@ -19,5 +17,12 @@ public final class ColorDefaults {
     /** Color.copy(alpha). */
     public static long copy(float alpha, long color) {
         return w0.D_2.b(alpha, color);
+    }
+
+    /** The boxed colour. */
+    public final long value;
+
+    public ColorDefaults(long value) {
+        this.value = value;
     }
 }

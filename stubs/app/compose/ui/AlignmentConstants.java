@@ -17,7 +17,7 @@ public final class AlignmentConstants {
 
     public static final VerticalAlignment Top = new VerticalAlignment(-1f);
 
-    public static final p0.i_2 center = new p0.i_2(0f, 0f);
+    public static final VerticalAlignment center = new VerticalAlignment(0f);
 
     public static final HorizontalAlignment defaultHorizontal = new HorizontalAlignment(0f);
 
