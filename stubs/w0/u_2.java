@@ -1,0 +1,5 @@
+package w0;
+
+/** Stand-in for Compose's Brush. */
+public abstract class u_2 {
+}
