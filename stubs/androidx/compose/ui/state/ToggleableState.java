@@ -1,0 +1,8 @@
+package androidx.compose.ui.state;
+
+/** Stand-in for Compose's ToggleableState. */
+public enum ToggleableState {
+    On,
+    Off,
+    Indeterminate
+}
