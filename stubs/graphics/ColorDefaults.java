@@ -1,10 +1,7 @@
 package graphics;
 
-/** Stand-in for Compose's Color.Companion (and the app colours beside it) under another name of the code. */
-public final class ColorDefaults {
-    private ColorDefaults() {
-    }
-
+/** Stand-in for Compose's Color (its box, and the Companion's and app's colours) under another name of the code. */
+public class ColorDefaults {
     public static final w0.D_2 Companion = w0.D_2.Companion;
 
     /** Black. */
@@ -37,5 +34,12 @@ public final class ColorDefaults {
     /** Color.copy(alpha). */
     public static long withAlpha(float alpha, long color) {
         return w0.D_2.b(alpha, color);
+    }
+
+    /** The boxed colour. */
+    public final long value;
+
+    public ColorDefaults(long value) {
+        this.value = value;
     }
 }
