@@ -32,9 +32,16 @@ public class LayoutNode implements O0.o_2 {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
-    /** ComposeUiNode.SetModifier: keeps the chain and lets each NodeModifierElement put its handlers on this node. */
+    /**
+     * ComposeUiNode.SetModifier: keeps the chain and lets each NodeModifierElement put its handlers
+     * on this node; handlers of an earlier chain that the new one no longer carries are dropped.
+     */
     public void setModifier(Modifier m) {
         modifier = m;
+        onClick = null;
+        onLongClick = null;
+        onValueChange = null;
+        enabled = true;
         m.foldIn(this, (node, e) -> {
             if (e instanceof NodeModifierElement) {
                 ((NodeModifierElement) e).applyTo(node);
