@@ -12,8 +12,7 @@ import androidx.navigation.NamedNavArgument;
  * parent graph; a route pattern like "details/{ticketId}" matches "details/42" and gives the
  * arguments, typed by the destination's navArguments (strings otherwise).
  */
-public class K_2 {
-    public final String route;
+public class K_2 extends routing.Destination {
     public final List<NamedNavArgument> arguments;
     /** The composable content: invoked as (scope, entry, composer, changed). */
     public final Object content;
@@ -21,7 +20,7 @@ public class K_2 {
     public P_2 c;
 
     public K_2(String route, List<NamedNavArgument> arguments, Object content) {
-        this.route = route;
+        super(route);
         this.arguments = arguments == null ? Collections.emptyList() : arguments;
         this.content = content;
         this.g = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();

@@ -1,0 +1,5 @@
+package app.nav;
+
+/** Stand-in for androidx.navigation.NavController under a name that other code gives it. */
+public interface HostNavigator {
+}

@@ -1,0 +1,9 @@
+package navigation;
+
+/** Stand-in for androidx.navigation.NavController under a name that other code gives it. */
+public interface RouteNavigator {
+    /** navigate$default(controller, route, navOptions, mask) */
+    static void navigate(NavigationController controller, String route, y3.Z_2 navOptions, int mask) {
+        ((androidx.navigation.NavController) controller).navigate(route, navOptions);
+    }
+}
