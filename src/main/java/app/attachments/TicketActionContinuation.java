@@ -26,11 +26,11 @@ import comparison.ComparisonModuleHandler;
 import reception.OfficialReceptionHandler;
 import printing.PrintingPublicityHandler;
 
-import results.ApiResult;
-import results.ResultError;
-import results.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import cc.quasalin.policelogistics.models.AccessControlDiningForm;
 import cc.quasalin.policelogistics.models.Attachment;

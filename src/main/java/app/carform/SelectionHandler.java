@@ -2,7 +2,7 @@ package app.carform;
 
 import app.attachments.DeptFormUpdater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cc.quasalin.policelogistics.models.OfficialCar;
 import cc.quasalin.policelogistics.models.OfficialCarSendForm;
@@ -13,7 +13,7 @@ import app.maintenance.OfficialCarSelectedAction;
 
 import ui.form.officialcar.FormFieldSetter;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

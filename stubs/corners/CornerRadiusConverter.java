@@ -1,0 +1,10 @@
+package corners;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Stand-in for Compose foundation's RoundedCornerShapeKt under an invented name. */
+public final class CornerRadiusConverter {
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+}

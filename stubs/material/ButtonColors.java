@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for Compose material3's ButtonColors type (implemented by its real-named class). */
+public interface ButtonColors {
+}
