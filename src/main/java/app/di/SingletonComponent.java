@@ -9,15 +9,15 @@ public final class SingletonComponent implements AppComponent, s9.c_2, u9.a_2 {
     public final v9.b_2 authAuthenticator;
     public final v9.b_2 okHttpClient;
     public final v9.b_2 retrofit;
-    public final v9.b_2 identityService;
-    public final v9.b_2 apiService;
-    public final v9.b_2 remoteService;
-    public final v9.b_2 cabinetService;
-    public final v9.b_2 authService;
-    public final v9.b_2 canteenApi;
-    public final v9.b_2 noticeService;
-    public final v9.b_2 dutyService;
-    public final v9.b_2 userService;
+    public final v9.b_2 identityServiceProvider;
+    public final v9.b_2 apiServiceProvider;
+    public final v9.b_2 serviceApiProvider;
+    public final v9.b_2 cabinetServiceProvider;
+    public final v9.b_2 authServiceProvider;
+    public final v9.b_2 canteenApiProvider;
+    public final v9.b_2 noticeServiceProvider;
+    public final v9.b_2 dutyServiceProvider;
+    public final v9.b_2 userServiceProvider;
 
     public SingletonComponent(AppStateMarker appStateMarker) {
         this.module = appStateMarker;
@@ -29,15 +29,15 @@ public final class SingletonComponent implements AppComponent, s9.c_2, u9.a_2 {
         this.authAuthenticator = v9.a_2.a(new ProviderFactory(this, 3));
         this.okHttpClient = v9.a_2.a(new ProviderFactory(this, 1));
         this.retrofit = v9.a_2.a(new ProviderFactory(this, 4));
-        this.identityService = v9.a_2.a(new ProviderFactory(this, 0));
-        this.apiService = v9.a_2.a(new ProviderFactory(this, 5));
-        this.remoteService = v9.a_2.a(new ProviderFactory(this, 6));
-        this.cabinetService = v9.a_2.a(new ProviderFactory(this, 7));
-        this.authService = v9.a_2.a(new ProviderFactory(this, 8));
-        this.canteenApi = v9.a_2.a(new ProviderFactory(this, 9));
-        this.noticeService = v9.a_2.a(new ProviderFactory(this, 10));
-        this.dutyService = v9.a_2.a(new ProviderFactory(this, 11));
-        this.userService = v9.a_2.a(new ProviderFactory(this, 12));
+        this.identityServiceProvider = v9.a_2.a(new ProviderFactory(this, 0));
+        this.apiServiceProvider = v9.a_2.a(new ProviderFactory(this, 5));
+        this.serviceApiProvider = v9.a_2.a(new ProviderFactory(this, 6));
+        this.cabinetServiceProvider = v9.a_2.a(new ProviderFactory(this, 7));
+        this.authServiceProvider = v9.a_2.a(new ProviderFactory(this, 8));
+        this.canteenApiProvider = v9.a_2.a(new ProviderFactory(this, 9));
+        this.noticeServiceProvider = v9.a_2.a(new ProviderFactory(this, 10));
+        this.dutyServiceProvider = v9.a_2.a(new ProviderFactory(this, 11));
+        this.userServiceProvider = v9.a_2.a(new ProviderFactory(this, 12));
     }
 
     /** The generated retainedComponentBuilder(): a new activity-retained component. */
