@@ -1,0 +1,106 @@
+package cc.quasalin.policelogistics;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+
+/**
+ * README command 2: starts the server stand-in, launches MainActivity under Robolectric, prints
+ * the screen after each step and reads commands from standard input: click TEXT, type FIELD TEXT,
+ * back, screen, quit (an argument with spaces goes in double quotes). Not a test: its name keeps it
+ * out of `mvn test`; main() runs it.
+ */
+@RunWith(AppTestRunner.class)
+public class AppDriver {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppDriver.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void drive() throws Exception {
+        String base = server.ApiServer.start();
+        System.setProperty("app.baseUrl", base + "/");
+        System.setProperty("app.refreshUrl", base + "/");
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("cc.quasalin.policelogistics.MainActivity");
+        Screen screen = new Screen(Robolectric.buildActivity(main).setup().get());
+        print(screen);
+        screen.settle();
+        print(screen);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            List<String> words = split(line);
+            if (words.isEmpty()) {
+                continue;
+            }
+            String command = words.get(0);
+            boolean done = true;
+            if (command.equals("quit")) {
+                return;
+            } else if (command.equals("click") && words.size() == 2) {
+                done = screen.click(words.get(1));
+            } else if (command.equals("type") && words.size() == 3) {
+                done = screen.type(words.get(1), words.get(2));
+            } else if (command.equals("back") && words.size() == 1) {
+                screen.back();
+            } else if (!(command.equals("screen") && words.size() == 1)) {
+                System.out.println("? commands: click TEXT | type FIELD TEXT | back | screen | quit");
+                continue;
+            }
+            if (!done) {
+                System.out.println("? nothing on the screen answers to: " + line);
+            }
+            screen.settle();
+            print(screen);
+        }
+    }
+
+    private static void print(Screen screen) {
+        System.out.println("---- screen ----");
+        System.out.print(screen.render());
+        System.out.flush();
+    }
+
+    private static List<String> split(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = null;
+        boolean quoted = false;
+        for (char ch : line.trim().toCharArray()) {
+            if (ch == '"') {
+                quoted = !quoted;
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+            } else if (Character.isWhitespace(ch) && !quoted) {
+                if (word != null) {
+                    words.add(word.toString());
+                    word = null;
+                }
+            } else {
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+                word.append(ch);
+            }
+        }
+        if (word != null) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+}

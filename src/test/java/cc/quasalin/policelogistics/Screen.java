@@ -1,0 +1,120 @@
+package cc.quasalin.policelogistics;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.Duration;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * The activity's composed screen as text (one line a node: kind, text, value, enabled, indented by
+ * depth; plain layout nodes that carry nothing are left out), and what a person does on it:
+ * click a node by its text, type into a field by its label or placeholder, go back.
+ */
+public final class Screen {
+    private final c.n_2 activity;
+
+    public Screen(Activity activity) {
+        this.activity = (c.n_2) activity;
+    }
+
+    public String render() {
+        StringBuilder out = new StringBuilder();
+        if (activity.contentRoot != null) {
+            render(activity.contentRoot, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void render(LayoutNode node, int depth, StringBuilder out) {
+        boolean shown = !"Layout".equals(node.kind) || node.text != null || node.value != null
+                || node.label != null || node.placeholder != null || node.onClick != null || node.onValueChange != null;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(node.kind);
+            if (node.text != null) {
+                out.append(" \"").append(node.text).append('"');
+            }
+            if (node.label != null) {
+                out.append(" label=\"").append(node.label).append('"');
+            }
+            if (node.placeholder != null) {
+                out.append(" placeholder=\"").append(node.placeholder).append('"');
+            }
+            if (node.value != null) {
+                out.append(" value=").append(node.value);
+            }
+            if (!node.enabled) {
+                out.append(" [disabled]");
+            }
+            out.append('\n');
+        }
+        for (LayoutNode child : node.children) {
+            render(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    /** Runs the main looper (its clock moving on) and waits for background work until the screen stays the same. */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            String now = render();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+    }
+
+    /** Clicks the node with this text, or the nearest clickable node around it; false when there is none. */
+    public boolean click(String text) {
+        LayoutNode node = find(activity.contentRoot, text, false);
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.onClick != null && n.enabled) {
+                n.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the field whose label or placeholder is field; false when there is none. */
+    public boolean type(String field, String text) {
+        LayoutNode node = find(activity.contentRoot, field, true);
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.onValueChange != null && n.enabled) {
+                n.onValueChange.invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void back() {
+        activity.onBackPressed();
+    }
+
+    private static LayoutNode find(LayoutNode node, String text, boolean field) {
+        if (node == null) {
+            return null;
+        }
+        if (text.equals(node.text) || (field && (text.equals(node.label) || text.equals(node.placeholder)))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
