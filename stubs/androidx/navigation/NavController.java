@@ -8,8 +8,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import y3.H_2;
 import y3.K_2;
@@ -20,13 +20,14 @@ import y3.m_2;
 /**
  * Stand-in for androidx.navigation.NavController: the graph and the back stack of entries;
  * navigate pushes the destination that a route names (with popUpTo and launchSingleTop applied),
- * popBackStack pops. The current entry is published in a state flow that NavHost reads.
+ * popBackStack pops. The current entry is published in a snapshot state, so NavHost, which reads
+ * it, recomposes when it changes.
  */
 public class NavController {
     public final Context context;
     private P_2 graph;
     private final List<m_2> backStack = new ArrayList<>();
-    private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
+    private final MutableState<Object> currentEntry = Updater.mutableStateOf(null);
 
     public NavController(Context context) {
         this.context = context;
@@ -68,8 +69,9 @@ public class NavController {
         return entry == null ? null : entry.getDestination();
     }
 
-    public final MutableStateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
-        return currentEntry;
+    /** The current entry as snapshot state: reading it in a composition subscribes to it. */
+    public final NavBackStackEntry getCurrentBackStackEntryState() {
+        return (NavBackStackEntry) currentEntry.getValue();
     }
 
     public final void navigate(String route) {

@@ -46,9 +46,7 @@ public final class NavHostKt {
                 }
             });
         }
-        // TODO(part 5): read the entry through the runtime's collectAsState (part 2) so that
-        // navigating recomposes; for now the value is read as it stands.
-        final NavBackStackEntry entry = navController.getCurrentBackStackEntryFlow().getValue();
+        final NavBackStackEntry entry = navController.getCurrentBackStackEntryState();
         Headless.emit(composer, "NavHost", node -> {
             node.text = entry == null ? null : entry.getDestination().route;
             return Unit.INSTANCE;
