@@ -77,6 +77,35 @@ public final class NavDestinations {
     public static final NavDataBean userServiceAgreement = AppRoutes.userServiceAgreement;
     public static final NavDataBean weeklyMenu = AppRoutes.weeklyMenu;
     public static final NavDataBean welteTia = AppRoutes.welteTia;
+    public static final NavDataBean ticketHome = AppRoutes.business;
+    public static final NavDataBean formHome = AppRoutes.person;
+    public static final NavDataBean userInfo = AppRoutes.userInformation;
+    public static final NavDataBean duty = AppRoutes.myDuty;
+    public static final NavDataBean Login = AppRoutes.login;
+    public static final NavDataBean ComparisonModule = AppRoutes.comparisonModule;
+    public static final NavDataBean ProjectExpense = AppRoutes.financialReimbursementThree;
+    public static final NavDataBean IntentionOpen = AppRoutes.intentionOpen;
+    public static final NavDataBean LeaveApproval = AppRoutes.leaveApproval;
+    public static final NavDataBean OtherBusiness = AppRoutes.otherBusiness;
+    public static final NavDataBean PrintingPublicity = AppRoutes.printingPublicity;
+    public static final NavDataBean ReimbursementOne = AppRoutes.financialReimbursementOne;
+    public static final NavDataBean PriorApproval = AppRoutes.priorApproval;
+    public static final NavDataBean Subsidy = AppRoutes.subsidy;
+    public static final NavDataBean CarRefueling = AppRoutes.officialCarRefueling;
+    public static final NavDataBean CarSend = AppRoutes.officialCarSend;
+    public static final NavDataBean formList = new NavDataBean("formList", "formList", null, null, 12, null);
+    public static final NavDataBean overview = new NavDataBean("overview", "overview", null, null, 12, null);
+    public static final NavDataBean expense = new NavDataBean("expense", "expense", null, null, 12, null);
+    public static final NavDataBean dutyDetail = new NavDataBean("dutyDetail", "dutyDetail", null, null, 12, null);
+    public static final NavDataBean expenseDetail = new NavDataBean("expenseDetail", "expenseDetail", null, null, 12, null);
+    public static final NavDataBean help = new NavDataBean("help", "help", null, null, 12, null);
+    public static final NavDataBean userId = new NavDataBean("userId", "userId", null, null, 12, null);
+    public static final NavDataBean equipmentClothing = AppRoutes.equipmentClothing;
+    public static final NavDataBean history = AppRoutes.history;
+    public static final NavDataBean medicalSupplies = AppRoutes.medicalSupplies;
+    public static final NavDataBean officeElectronicEquipment = AppRoutes.officeElectronicEquipment;
+    public static final NavDataBean officeFurniture = AppRoutes.officeFurniture;
+    public static final NavDataBean officeSupplies = AppRoutes.officeSupplies;
 
     private NavDestinations() {
     }
