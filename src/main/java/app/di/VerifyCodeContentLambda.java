@@ -129,7 +129,7 @@ public final class VerifyCodeContentLambda implements Function2 {
                 N_2 insets = da.f_2.l(0);
                 // The content slot receives the four view models, the activity and the navigation
                 // controller; the casts require slots 2 to 6 to hold exactly these types.
-                N2_2.a(scaffoldModifier, null, null, topBar, null, 0, 0L, 0L, insets, l0.o_2.c(-427573574, new ContentLambda((AppViewModel) obj5, (UserViewModel) obj6, (app.ticket.ui2.TicketViewModel) obj3, (TicketViewModel) obj8, (MainActivity) obj7, navController, 0), composerImpl2), composerImpl2, 805309446, 246);
+                N2_2.a(scaffoldModifier, null, null, topBar, null, 0, 0L, 0L, insets, l0.o_2.c(-427573574, new LaunchActionLambda((AppViewModel) obj5, (UserViewModel) obj6, (app.ticket.ui2.TicketViewModel) obj3, (TicketViewModel) obj8, (MainActivity) obj7, navController, 0), composerImpl2), composerImpl2, 805309446, 246);
                 return unit;
             case 1:
                 // Header bar: leading button, title, trailing button and a divider below
