@@ -28,6 +28,7 @@ public class n_2 extends Activity implements j0_2, k {
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     /** The composed content, once setContent ran. */
     public LayoutNode contentRoot;
+    private final java.util.Map<Integer, f.h_2> launchers = new java.util.HashMap<>();
 
     /** addOnContextAvailableListener */
     public final void m(e.b_2 listener) {
@@ -78,6 +79,31 @@ public class n_2 extends Activity implements j0_2, k {
     @Override
     public Ga.d_2 d() {
         return new Ga.d_2();
+    }
+
+    /** registerForActivityResult(contract, callback) */
+    public final f.h_2 q(androidx.activity.result.contract.ActivityResultContract contract, f.c_2 callback) {
+        return register(new f.h_2(this, 0x10000 + launchers.size(), contract, callback));
+    }
+
+    /** Keeps a launcher, so that the result of its request reaches its callback. */
+    public final <L extends f.h_2> L register(L launcher) {
+        launchers.put(launcher.requestCode, launcher);
+        return launcher;
+    }
+
+    public final int nextRequestCode() {
+        return 0x10000 + launchers.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        f.h_2 launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.onResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {

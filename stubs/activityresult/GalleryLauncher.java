@@ -1,0 +1,12 @@
+package activityresult;
+
+import android.app.Activity;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+/** Stand-in for activity-compose's ManagedActivityResultLauncher under a name that other code gives it. */
+public class GalleryLauncher extends d.j_2 {
+    public GalleryLauncher(Activity activity, int requestCode, ActivityResultContract contract, f.c_2 callback) {
+        super(activity, requestCode, contract, callback);
+    }
+}
