@@ -25,6 +25,7 @@ public class n_2 extends Activity implements j0_2, k {
     private final List<e.b_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
+    private androidx.lifecycle.s_2 lifecycleScope;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     /** The composed content, once setContent ran. */
     public LayoutNode contentRoot;
@@ -115,10 +116,21 @@ public class n_2 extends Activity implements j0_2, k {
         onBackPressedDispatcher.onBackPressed();
     }
 
+    /** lifecycleScope: work that ends with this activity. */
+    public final androidx.lifecycle.s_2 getLifecycleScope() {
+        if (lifecycleScope == null) {
+            lifecycleScope = androidx.lifecycle.s_2.create();
+        }
+        return lifecycleScope;
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
         contextAvailable = false;
+        if (lifecycleScope != null) {
+            androidx.lifecycle.s_2.cancel(lifecycleScope);
+        }
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }

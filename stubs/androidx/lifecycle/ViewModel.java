@@ -1,7 +1,5 @@
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -10,16 +8,15 @@ import kotlinx.coroutines.SupervisorKt;
  * when the model is cleared) and calls onCleared once when its store is cleared.
  */
 public abstract class ViewModel {
-    private CoroutineScope scope;
+    private m2.a_2 scope;
     private boolean cleared;
 
     /** The scope behind viewModelScope: created on first use, cancelled by clear(). */
-    public final synchronized CoroutineScope getViewModelScope$lifecycle() {
+    public final synchronized m2.a_2 getViewModelScope$lifecycle() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(
-                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            scope = new m2.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
             if (cleared) {
-                CoroutineScopeKt.cancel(scope, null);
+                scope.close();
             }
         }
         return scope;
@@ -37,7 +34,7 @@ public abstract class ViewModel {
             }
             cleared = true;
             if (scope != null) {
-                CoroutineScopeKt.cancel(scope, null);
+                scope.close();
             }
         }
         onCleared();

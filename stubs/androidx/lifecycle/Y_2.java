@@ -1,14 +1,17 @@
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Stand-in for the shortened lifecycle holder of viewModelScope (ViewModelKt). */
 public final class Y_2 {
     private Y_2() {
     }
 
     /** viewModelScope */
-    public static CoroutineScope d(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static m2.a_2 d(ViewModel viewModel) {
+        return viewModel.getViewModelScope$lifecycle();
+    }
+
+    /** lifecycleScope of an activity */
+    public static s_2 c(c.n_2 activity) {
+        return activity.getLifecycleScope();
     }
 }
