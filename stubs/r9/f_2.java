@@ -12,7 +12,7 @@ import androidx.lifecycle.d0_2;
  * view-model keys is built by a new ViewModel component (the provider at the key's position, as
  * the generated component numbers them); any other model comes from the delegate factory.
  */
-public final class f_2 implements d0_2 {
+public final class f_2 implements d0_2, Factory, app.hilt.HiltViewModelFactory {
     private final List<Object> keys;
     private final d0_2 delegate;
     private final L.d1_2 componentBuilder;

@@ -10,4 +10,12 @@ public abstract class CreationExtras {
     public final Object get(Object key) {
         return map.get(key);
     }
+
+    /** CreationExtras.Empty */
+    public static final class Empty extends CreationExtras {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+        }
+    }
 }
