@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.navigation.NavOptionsBuilder: b launchSingleTop, c restoreState, d the
  * popUpTo id (or e its route), f popUpTo inclusive, g saveState; a holds the animations.
  */
-public final class Z_2 {
+public final class Z_2 extends navigation.NavBuilder {
     public final W a = new W();
     public boolean b;
     public boolean c;

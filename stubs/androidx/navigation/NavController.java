@@ -96,7 +96,7 @@ public class NavController {
             popUpTo(options.e, options.d, options.f);
         }
         m_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-        if (options != null && options.b && top != null && top.c == destination) {
+        if (options != null && (options.b || options.singleTop) && top != null && top.c == destination) {
             top.getArguments().putAll(arguments);
         } else {
             backStack.add(new m_2(destination, arguments, context));
