@@ -25,7 +25,7 @@ data class UploadUserInfoData(
         // fields may stay null.
         if (department.isNullOrBlank()) {
             coroutineScope {
-                AppLogger.e("error", "请选择部门")
+                AppLogger.log("error", "请选择部门")
             }
 
             // The error is logged, not returned, so callers get only false.

@@ -20,6 +20,10 @@ data class UserForm(
     // 验证码倒数计数
     var codeCountDown: Int = 180,
     var checked: Boolean = false,
+    // 是否已同意隐私政策（首次打开时询问）
+    var privacy: Boolean = false,
+    // 是否显示输入错误提示
+    var showError: Boolean = false,
 ) {
 
 

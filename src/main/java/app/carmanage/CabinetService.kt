@@ -1,0 +1,28 @@
+package app.carmanage
+
+import cc.quasalin.policelogistics.models.BaseResponse
+import cc.quasalin.policelogistics.models.CarCabinet
+import cc.quasalin.policelogistics.models.OfficialCar
+import cc.quasalin.policelogistics.models.Ticket
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+
+/** Official cars: key cabinets, the car of a ticket and a person's car-use history. */
+interface CabinetService {
+    @POST("/api/v1/car/cabinet/")
+    suspend fun saveCarCabinet(@Body cabinet: CarCabinet): Response<BaseResponse<CarCabinet>>
+
+    @GET("/api/v1/car/cabinet/")
+    suspend fun queryCabinets(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<OfficialCar>>
+
+    @GET("/api/v1/car/history/")
+    suspend fun fetchCabinet(
+        @Query("id") id: Long?,
+        @Query("name") name: String,
+        @Query("route") route: String
+    ): Response<BaseResponse<List<Ticket>>>
+}

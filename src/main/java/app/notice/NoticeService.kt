@@ -1,0 +1,32 @@
+package app.notice
+
+import cc.quasalin.policelogistics.models.AssignToDoData
+import cc.quasalin.policelogistics.models.AssignToDoForm
+import cc.quasalin.policelogistics.models.BaseResponse
+import cc.quasalin.policelogistics.models.NoticeData
+import cc.quasalin.policelogistics.models.NoticeDataForm
+import cc.quasalin.policelogistics.models.TicketAttachment
+import okhttp3.MultipartBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Path
+
+/** Notices, to-dos assigned to people, and their file uploads. */
+interface NoticeService {
+    @POST("/api/v1/notice/todo/")
+    suspend fun assignToDo(@Body form: AssignToDoForm): Response<BaseResponse<AssignToDoData>>
+
+    @Multipart
+    @POST("/api/v1/notice/files/")
+    suspend fun uploadFiles(@Part parts: List<MultipartBody.Part>): Response<BaseResponse<List<TicketAttachment>>>
+
+    @POST("/api/v1/notice/")
+    suspend fun publishNotice(@Body notice: NoticeDataForm): Response<BaseResponse<NoticeData>>
+
+    @GET("/api/v1/notice/{id}/")
+    suspend fun getNotice(@Path("id") id: Long): Response<BaseResponse<NoticeData>>
+}
