@@ -1,8 +1,41 @@
-// Stand-in for com.google.gson.Gson (a final class) under its renamed name; hands on to a real Gson.
+// Stand-in for com.google.gson.Gson (a final class) under its renamed name and the code's other
+// names for it (GsonConverter, JsonMapper, json.Gson, JsonParser subclass this); hands on to a real Gson.
 package Z6;
 
 import com.google.gson.Gson;
 
-public final class m_2 {
+import java.lang.reflect.Type;
+
+public class m_2 {
     public final Gson gson = new Gson();
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
+    }
+
+    public String toJson(Object value, Type type) {
+        return gson.toJson(value, type);
+    }
+
+    public <T> T fromJson(String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+
+    public <T> T fromJson(o_2 tree, Class<T> type) {
+        return gson.fromJson(tree.element, type);
+    }
+
+    /** toJsonTree under its renamed name. */
+    public o_2 l(Object value) {
+        return new o_2(gson.toJsonTree(value));
+    }
+
+    public json.JsonNode toJsonTree(Object value) {
+        return new json.JsonNode(gson.toJsonTree(value));
+    }
+
+    /** The value as a JSON tree. */
+    public json.JsonTree parse(Object value) {
+        return new json.JsonTree(gson.toJsonTree(value));
+    }
 }

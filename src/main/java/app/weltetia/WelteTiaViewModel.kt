@@ -7,7 +7,7 @@ import app.repository.TicketRepository
 import app.session.SessionHolder
 import app.ticket.AttachmentListViewModel
 import cc.quasalin.policelogistics.models.WelteTiaForm
-import json.JsonUtils
+import app.util.JsonUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

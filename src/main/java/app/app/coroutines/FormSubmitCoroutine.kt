@@ -90,7 +90,7 @@ import app.storage.PreferenceStore
 import subsidy.SubsidyFinish
 import app.subsidy.form.SubsidyFormViewModel
 import subsidy.SubsidySuccess
-import tickets.JsonSerializer
+import app.util.JsonUtils as JsonSerializer
 import kotlin.coroutines.cancellation.CancellationException
 
 /**

@@ -4,7 +4,7 @@ import Y9.s_2;
 
 import Z4.SpacerComposables;
 
-import Z6.t_2;
+import com.google.gson.JsonParseException;
 
 import android.accounts.NetworkErrorException;
 
@@ -52,7 +52,7 @@ public final class ConfirmActionWrapper implements ErrorListener {
                 if (throwable instanceof SocketTimeoutException) {
                     AppLogger.showMessage(AppLogger.INSTANCE, "error", "网络超时", null, 12);
                 } else if (!(throwable instanceof UnknownHostException) && !(throwable instanceof NetworkErrorException)) {
-                    if ((throwable instanceof h7.d_2) || (throwable instanceof t_2)) {
+                    if ((throwable instanceof h7.d_2) || (throwable instanceof JsonParseException)) {
                         AppLogger.showMessage(AppLogger.INSTANCE, "error", "json解析异常", null, 12);
                     } else if (throwable instanceof InterruptedIOException) {
                         AppLogger.showMessage(AppLogger.INSTANCE, "error", "服务器连接失败，请稍后重试", null, 12);

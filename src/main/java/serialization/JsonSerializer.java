@@ -1,0 +1,5 @@
+package serialization;
+
+/** The JSON helpers under this name; see app.util.JsonUtils. */
+public final class JsonSerializer extends app.util.JsonUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.gson.Gson under the name GsonConverter; see Z6.m_2.
+package app.serialization;
+
+public class GsonConverter extends Z6.m_2 {
+}
