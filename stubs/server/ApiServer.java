@@ -150,7 +150,10 @@ public final class ApiServer {
         on("GET", "/api/v1/system/dictionary/", c -> filter("dictionary", r -> c.q("label") == null || c.q("label").equals(str(r, "type"))));
         // Tickets
         on("POST", T + "/", this::createTicket);
-        on("POST", T + "/ticket-attachment/", c -> storeFile(c, "file"));
+        on("POST", T + "/ticket-attachment/", c -> {
+            if (!c.body.has("file")) throw new Failure(400, 4000, "缺少文件");
+            return storeFile(c, c.body.getAsJsonObject("file"));
+        });
         on("GET", T + "/info/", c -> ticketInfo(ticket(need(c, "ticketId"))));
         on("GET", T + "/(created|pending|processed)/", c -> new Page(filter("tickets", r -> listed(c.id(1), r, c)), c));
         on("PUT", T + "/update_state/", c -> move(ticket(need(c, "ticketId")), c));
@@ -225,7 +228,11 @@ public final class ApiServer {
         });
         on("GET", "/api/v1/notice/", c -> new Page(filter("notices", r -> c.q("type") == null || c.q("type").equals(str(r, "type"))), c));
         on("GET", "/api/v1/notice/(\\d+)/", c -> { JsonObject n = get("notices", c.id(1)); n.addProperty("is_read", true); return n; });
-        on("POST", "/api/v1/notice/files/", c -> storeFile(c, "file"));
+        on("POST", "/api/v1/notice/files/", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement f : c.body.getAsJsonArray("files")) out.add(storeFile(c, f.getAsJsonObject()));
+            return out;
+        });
         on("POST", "/api/v1/notice/todo/", c -> {
             JsonObject t = new JsonObject();
             t.add("content", c.body.get("content"));
@@ -478,12 +485,10 @@ public final class ApiServer {
         return info;
     }
 
-    private Object storeFile(Call c, String field) {
-        JsonElement f = c.body.get(field);
-        if (f == null) throw new Failure(400, 4000, "缺少文件");
-        String original = f.getAsJsonObject().get("filename").getAsString();
+    private JsonObject storeFile(Call c, JsonObject f) {
+        String original = f.get("filename").getAsString();
         String name = (nextId++) + "-" + original;
-        files.put(name, (byte[]) GSON.fromJson(f.getAsJsonObject().get("bytes"), byte[].class));
+        files.put(name, GSON.fromJson(f.get("bytes"), byte[].class));
         JsonObject a = new JsonObject();
         a.addProperty("name", name);
         a.addProperty("original_name", original);
@@ -636,9 +641,11 @@ public final class ApiServer {
         return b.toByteArray();
     }
 
-    /** Form fields as strings; a file part as {filename, bytes}; repeated fields keep the last one. */
+    /** Form fields as strings; a file part as {filename, bytes}, each also in "files"; repeated fields keep the last one. */
     private static JsonObject multipart(byte[] in, String boundary) {
         JsonObject o = new JsonObject();
+        JsonArray all = new JsonArray();
+        o.add("files", all);
         String text = new String(in, StandardCharsets.ISO_8859_1);
         for (String part : text.split("--" + Pattern.quote(boundary))) {
             int head = part.indexOf("\r\n\r\n");
@@ -654,6 +661,7 @@ public final class ApiServer {
                 f.addProperty("filename", new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                 f.add("bytes", GSON.toJsonTree(bytes));
                 o.add(name.group(1), f);
+                all.add(f);
             } else {
                 o.addProperty(name.group(1), new String(bytes, StandardCharsets.UTF_8));
             }

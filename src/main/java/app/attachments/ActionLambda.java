@@ -47,7 +47,7 @@ import printing.PrintingPublicityHandler;
 
 import app.supplies.ui.OfficialAssetViewModel;
 
-import preferences.UserPreferenceCallback;
+import app.stock.UserPreferenceCallback;
 
 import app.weltetia.WelteTiaViewModel;
 

@@ -51,7 +51,7 @@ import app.travelreimbursement.TravelReimbursementViewModel;
 import app.ui.balance.FilterRepository;
 import app.ui.compose.PriorApprovalHandler;
 import app.ui.screens.AccessControlDiningHandler;
-import app.user.UserPreferenceCallback;
+import app.stock.UserPreferenceCallback;
 import app.stock.UserService;
 import app.weltetia.WelteTiaViewModel;
 import app.web.UrlBuilder;

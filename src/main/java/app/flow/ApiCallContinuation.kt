@@ -14,7 +14,7 @@ import app.store.RetryingCall
 import app.api.SystemApiHolder
 import app.repository.TicketRepository
 import app.pdf.CoroutineBody
-import app.user.UserPreferenceCallback
+import app.stock.UserPreferenceCallback
 import cc.quasalin.policelogistics.models.AssignToDoForm
 import cc.quasalin.policelogistics.models.Attachment
 import cc.quasalin.policelogistics.models.Auth

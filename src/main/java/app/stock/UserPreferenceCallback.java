@@ -13,4 +13,8 @@ public final class UserPreferenceCallback {
         Intrinsics.checkNotNullParameter(stockManageApiService, "stockManageApiService");
         this.stockManageApi = stockManageApiService;
     }
+
+    public final UserService getApi() {
+        return this.stockManageApi;
+    }
 }

@@ -4,7 +4,7 @@ import flow.MutableStateFlowHolder;
 import flow.ScreenRefresher;
 import flow.ItemFormState;
 
-import data.UserPreferenceCallback;
+import app.stock.UserPreferenceCallback;
 
 import kotlin.collections.EmptyList;
 
