@@ -1,4 +1,5 @@
-// R8-merged interface implemented by app.util.EmptyMarker: okhttp's socket adapter factory (matches, create).
+// Stand-in for okhttp3's internal DeferredSocketAdapter.Factory under its renamed name:
+// a(socket) = matchesSocket, f(socket) = create.
 package gc;
 
 import javax.net.ssl.SSLSocket;
@@ -6,5 +7,5 @@ import javax.net.ssl.SSLSocket;
 public interface q_2 {
     boolean a(SSLSocket socket);
 
-    Object f(SSLSocket socket) throws NoSuchMethodException;
+    s_2 f(SSLSocket socket) throws NoSuchMethodException;
 }

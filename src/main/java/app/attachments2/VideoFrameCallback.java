@@ -1,6 +1,6 @@
 package app.attachments2;
 
-import Wb.l0_2;
+import okhttp3.ResponseBody;
 
 import Y9.s_2;
 
@@ -38,7 +38,7 @@ public final class VideoFrameCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        l0_2 body = (l0_2) obj;
+        ResponseBody body = (ResponseBody) obj;
         s_2.g(body, "body");
         if (AppWidgetsKt.downloadAttachment(this.context, body, this.attachment)) {
             this.pathState.setValue(this.attachment.getPath());

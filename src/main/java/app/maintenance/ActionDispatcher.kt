@@ -42,7 +42,7 @@ import app.nav.ForgetPasswordScreenContent
 import app.nav.LoginScreenContent
 import app.nav.graph.NavDestinations
 import app.nav.NoticeNavigation
-import app.net.DownloadBody
+import okhttp3.ResponseBody as DownloadBody
 import app.notice.NoticeDialogState
 import app.options.OptionItemContent
 import app.options.OptionRowContent

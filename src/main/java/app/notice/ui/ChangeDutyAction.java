@@ -89,7 +89,7 @@ import coroutinescope.ContextCoroutineScope;
 
 import dutyrequests.ChangeDutyCoroutine;
 
-import files.FileUri;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -310,7 +310,7 @@ public final class ChangeDutyAction implements Function1 {
                 MutableState2 showDialog = (MutableState2) capturedD;
                 // Both state changes happen only when the download reports true. On failure the
                 // path stays as it was and the dialog stays open.
-                if (AppWidgetsKt.downloadAttachment(context, (FileUri) argument, attachment)) {
+                if (AppWidgetsKt.downloadAttachment(context, (ResponseBody) argument, attachment)) {
                     localPath.setValue(attachment.getPath());
                     showDialog.setValue(Boolean.FALSE);
                 }

@@ -187,7 +187,7 @@ public final class MultiActionLambda implements Function1 {
                                     // A null stream leaves the new entry unwritten, yet the
                                     // success message is still shown.
                                     if (outputStream != null) {
-                                        BitmapFactory.decodeStream(((Wb.l0_2) ((ResultSuccess) apiResult).data).d().O())
+                                        BitmapFactory.decodeStream(((okhttp3.ResponseBody) ((ResultSuccess) apiResult).data).byteStream())
                                                 .compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                                     }
                                     if (outputStream != null) {
@@ -353,7 +353,7 @@ public final class MultiActionLambda implements Function1 {
                         Attachment attachment = (Attachment) obj3;
                         d0.j0_2 mutableState25 = (d0.j0_2) obj2;
                         // The state takes the attachment path only when the copy reports success.
-                        if (AppWidgetsKt.copyAttachment(context3, (Wb.l0_2) obj, attachment)) {
+                        if (AppWidgetsKt.copyAttachment(context3, (okhttp3.ResponseBody) obj, attachment)) {
                             mutableState25.setValue(attachment.getPath());
                         }
                         return Unit.INSTANCE;
