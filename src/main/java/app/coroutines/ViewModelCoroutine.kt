@@ -33,7 +33,7 @@ import app.network.ResultError
 import app.network.ResultSuccess
 import screen.ScreenItem
 import screen.ScreenViewModel
-import screen.ViewModelRequests
+import app.ticket.BaseViewModel as ViewModelRequests
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

@@ -76,3 +76,10 @@ open class BaseViewModel : ViewModel() {
             vm.launchCollecting(flow, onError, onCompletion)
     }
 }
+
+/** The same call as Java callers reach it through this file's class (BaseViewModelKt). */
+@JvmName("launchRequest\$default")
+fun launchRequestDefault(
+    vm: BaseViewModel, loading: ((Throwable) -> Unit)?, onCompletion: ((ApiResult<*>) -> Unit)?,
+    onError: ((String) -> Unit)?, request: () -> Any?, mask: Int
+): Job = vm.launchRequest(loading, onCompletion, onError, request)

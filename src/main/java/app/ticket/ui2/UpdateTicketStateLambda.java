@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.maintenance.ActionDispatcher;
-import app.request.RequestLauncher;
+import app.ticket.BaseViewModel;
 import app.ticket.screen.ThunkDispatcher;
 import app.forms.TicketNavCallback;
 
@@ -72,7 +72,7 @@ public final class UpdateTicketStateLambda extends SuspendLambda implements Func
         // the request's callbacks run.
         errorCallbackHolder.invoke(Boolean.TRUE);
         // Nothing here waits for the request; the coroutine returns Unit right after launching it.
-        RequestLauncher.launchRequest(this.$viewModel, new p.j_2(errorCallbackHolder, 6), new ActionDispatcher(this.$viewModel, ticket, errorCallbackHolder, updateTicketStateData, ticketNavCallback), null, new ThunkDispatcher(this.$viewModel, ticket, ticketIds, 16), 10);
+        BaseViewModel.launchRequest(this.$viewModel, new p.j_2(errorCallbackHolder, 6), new ActionDispatcher(this.$viewModel, ticket, errorCallbackHolder, updateTicketStateData, ticketNavCallback), null, new ThunkDispatcher(this.$viewModel, ticket, ticketIds, 16), 10);
         return Unit.INSTANCE;
     }
 }

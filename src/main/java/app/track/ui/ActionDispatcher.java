@@ -395,7 +395,7 @@ public final class ActionDispatcher implements Function1 {
                 U0_2 u0_2 = (U0_2) this.receiver;
                 String str = (String) this.dependency;
                 j0_2 openBottomSheet$delegate2 = (j0_2) this.extra;
-                j5.g_2.launchCollecting(u0_2, u0_2.dispatcher, new com.google.android.material.datepicker.h_2(u0_2, 28), new T0_2(u0_2, str, 0), 4);
+                app.ticket.BaseViewModel.launchCollecting(u0_2, u0_2.dispatcher, new com.google.android.material.datepicker.h_2(u0_2, 28), new T0_2(u0_2, str, 0), 4);
                 // The collection is started before the toggle, and both run on every call.
                 openBottomSheet$delegate2.setValue(!((Boolean) openBottomSheet$delegate2.getValue()).booleanValue());
                 return Unit.INSTANCE;

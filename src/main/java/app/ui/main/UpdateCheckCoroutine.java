@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ticket.UserViewModel;
-import app.ticket.ViewModelExtensions;
+import app.ticket.BaseViewModel;
 
 import callbacks.ViewModelCallback;
 
@@ -77,8 +77,8 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                     // has its own response handler and callback.
                     RequestKey requestKey = new RequestKey(7);
                     UserViewModel userViewModel2 = this.$viewModel;
-                    ViewModelExtensions.request(userViewModel2, requestKey, new ResponseHandler(userViewModel2, 7), null, new ViewModelCallback(userViewModel2, 6), 10);
-                    ViewModelExtensions.request(userViewModel2, new RequestKey(10), new ResponseHandler(userViewModel2, 5), null, new ViewModelCallback(userViewModel2, 4), 10);
+                    BaseViewModel.request(userViewModel2, requestKey, new ResponseHandler(userViewModel2, 7), null, new ViewModelCallback(userViewModel2, 6), 10);
+                    BaseViewModel.request(userViewModel2, new RequestKey(10), new ResponseHandler(userViewModel2, 5), null, new ViewModelCallback(userViewModel2, 4), 10);
                     return Unit.INSTANCE;
                 }
         }
