@@ -1,0 +1,27 @@
+package app.request
+
+import app.http.HttpResult
+import app.network.BaseResponseRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+
+/**
+ * The request step that SuspendLambdaBlock runs within its 60 s limit: runs block and emits its
+ * result into collector, through app.network.TimeoutRequest (mode 0, any body) or
+ * BaseResponseRequest (mode 1, the envelope's code checked too).
+ */
+class TimeoutRequest(
+    private val block: suspend () -> Any?,
+    private val collector: FlowCollector<Any?>,
+    completion: Continuation<*>?,
+    private val mode: Int
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val request: suspend () -> HttpResult = { block() as HttpResult }
+        val results = if (mode == 0) app.network.TimeoutRequest<Any?>(request) else BaseResponseRequest<Any?>(request)
+        results.collect { collector.emit(it) }
+        return Unit
+    }
+}
