@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import ub.d0_2;
 

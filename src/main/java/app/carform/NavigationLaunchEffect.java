@@ -3,7 +3,7 @@ package app.carform;
 import app.dispatch.CompletionCallback;
 import app.dispatch.CancellableHandle;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import cc.quasalin.policelogistics.models.OfficialCarSendForm;
 

@@ -4,7 +4,7 @@ import P0.e2_2;
 import P0.p1_2;
 
 import app.json.JsonSerializer;
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import cc.quasalin.policelogistics.models.TravelReimbursementForm;
 

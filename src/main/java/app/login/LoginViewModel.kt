@@ -3,7 +3,7 @@ package app.login
 import androidx.lifecycle.viewModelScope
 import app.auth.di.AuthApiHolder
 import app.logging.AppLogger
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import app.ticket.BaseViewModel
 import cc.quasalin.policelogistics.models.Auth
 import cc.quasalin.policelogistics.models.UserForm

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.notice.ui.EmptyLists;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 import preferences.PreferenceUpdate;
 
 import settings.AppPreferences;

@@ -10,7 +10,7 @@ import app.flow.ScreenState
 import app.flow.Sided
 import app.flow.StateHolder
 import app.http.HttpResult
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import cc.quasalin.policelogistics.models.BaseResponse
 import util.log
 

@@ -1,7 +1,7 @@
 package app.network
 
 import app.auth.di.AuthService
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.TokenData
 import com.google.gson.Gson

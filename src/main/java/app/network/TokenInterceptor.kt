@@ -1,6 +1,6 @@
 package app.network
 
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import okhttp3.Interceptor
 import okhttp3.Response
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import rb.z_2;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import u0.k;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import u0.k;
 

@@ -8,7 +8,7 @@ import app.nav.graph.NavDestinations
 import app.network.BaseResponseRequest
 import app.network.ResourceIdle
 import app.network.TimeoutRequest
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.Attachment
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 public abstract class AppPreferences {
 

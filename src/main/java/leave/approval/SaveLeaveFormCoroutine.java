@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusManager;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import json.GsonConverter;
 

@@ -10,7 +10,7 @@ import app.network.ResultSuccess
 import app.network.TokenAuthenticator
 import app.network.TokenInterceptor
 import app.repository.TicketRepository
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import app.ticket.api.ApiService
 import cc.quasalin.policelogistics.models.Auth
 import cc.quasalin.policelogistics.models.BaseResponse

@@ -2,7 +2,7 @@ package app.network
 
 import android.os.Looper
 import app.auth.di.AuthService
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import cc.quasalin.policelogistics.models.Auth
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking

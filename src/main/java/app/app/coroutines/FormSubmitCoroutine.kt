@@ -86,7 +86,7 @@ import reimbursement.ReimbursementOneFinish
 import reimbursement.ReimbursementOneSuccess
 import startup.StartupResultCallback
 import startupcheck.LaunchChecker
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import subsidy.SubsidyFinish
 import app.subsidy.form.SubsidyFormViewModel
 import subsidy.SubsidySuccess

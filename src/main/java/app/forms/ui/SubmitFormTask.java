@@ -1,6 +1,6 @@
 package app.forms.ui;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import P0.e2_2;
 import P0.p1_2;

@@ -9,7 +9,7 @@ import app.dispatch.CompletionCallback;
 import app.focus.FocusControl;
 import app.input.ResultUnwrapper;
 import app.network.GsonConverter;
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 import app.serialization.JsonSerializer;
 
 import cc.quasalin.policelogistics.models.PrintingPublicityForm;

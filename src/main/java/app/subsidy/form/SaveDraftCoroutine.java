@@ -5,7 +5,7 @@ import app.dispatch.CompletionCallback;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import lang.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.supplies.ui;
 import app.dispatch.CompletionCallback;
 import dispatch.CompletionCallbackImpl;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import cc.quasalin.policelogistics.models.SupplyRequestForm;
 

@@ -3,7 +3,7 @@ package ui.form.officialcar;
 import P0.e2_2;
 import P0.p1_2;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import cc.quasalin.policelogistics.models.OfficialCarAppointmentForm;
 

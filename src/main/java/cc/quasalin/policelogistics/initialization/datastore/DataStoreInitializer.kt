@@ -2,7 +2,7 @@ package cc.quasalin.policelogistics.initialization.datastore
 
 import androidx.startup.Initializer
 import store.AppContextHolder
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 
 import android.app.Application
 import android.content.Context
