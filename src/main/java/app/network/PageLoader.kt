@@ -3,6 +3,7 @@ package app.network
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import androidx.paging.PagingSource
 import app.flow.Gateway
 import app.flow.PageKey
 import app.flow.ScreenActionTwo
@@ -14,15 +15,15 @@ import app.remote.PreferenceStore
 import cc.quasalin.policelogistics.models.BaseResponse
 import util.log
 
-class PageLoader(
+open class PageLoader(
     val fetcher: suspend (Int) -> HttpResult,
     val onTotal: (Any?) -> Unit
-) {
+) : PagingSource() {
 
     val loadState =
         StateHolder(Sided)
     val sessionStore = PreferenceStore.getInstance()
-    suspend fun loadPage(
+    override suspend fun loadPage(
         params: PageKey
     ): ScreenState {
         // Paging starts at page 1 when the key carries no page.
