@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged static holder: lifecycle's viewModel() (h0), Modifier.clickable (z),
+// IntOffset packing (m) and okio's buffer (w).
+package Z1;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's model, made by the factory when missing. */
+    public static <T extends ViewModel> T h0(Class<T> modelClass, ViewModelStoreOwner owner, androidx.lifecycle.d0_2 factory,
+            Ga.d_2 extras, Composer composer) {
+        return new androidx.lifecycle.h0_2(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static Modifier z(Modifier modifier, Function0 onClick, Composer composer) {
+        return BackgroundKt.f(modifier, true, null, onClick, 0);
+    }
+
+    /** IntOffset(x, y) */
+    public static long m(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Okio.buffer(sink) */
+    public static okio.BufferedSink w(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
+}
