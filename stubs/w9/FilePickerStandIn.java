@@ -21,13 +21,16 @@ public final class FilePickerStandIn {
         next.add(new f_2(next.size() + 1, file.getAbsolutePath(), parent, parent, uri, file.getName(), mimeType));
     }
 
-    /** What the picker returns for one launch: the handed-in files, or null when none were. */
-    public static synchronized List<f_2> takeResult() {
+    /**
+     * One picker launch for the request: the handed-in files, at most request.a of them (the rest
+     * stay for a later launch), or null (cancelled) when none were handed in.
+     */
+    public static synchronized List<f_2> pick(c_2 request) {
         if (next.isEmpty()) {
             return null;
         }
-        List<f_2> result = new ArrayList<>(next);
-        next.clear();
-        return result;
+        List<f_2> taken = new ArrayList<>(next.subList(0, Math.min(request.a, next.size())));
+        next.subList(0, taken.size()).clear();
+        return taken;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 public class c_2 implements Parcelable {
     public final int a; // max selectable
+    public boolean d;   // fast select: a tap picks at once, no bottom bar
 
     public c_2(int maxSelectable) {
         this.a = maxSelectable;
