@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged static holder: AnimatedContent (b) composes the content for the target
+// state at once (animation computes nothing here).
+package app.capture;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Headless;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
+    public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Function4 content, Composer composer, int changed, int defaults) {
+        Headless.emit(composer, "Box", node -> {
+            if (modifier != null) {
+                node.setModifier(modifier);
+            }
+            return Unit.INSTANCE;
+        }, (c, i) -> {
+            content.invoke(new w.h_2(), targetState, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}
