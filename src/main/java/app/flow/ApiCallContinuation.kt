@@ -12,7 +12,7 @@ import app.store.CallOutcome
 import app.store.FailedOutcome
 import app.store.RetryingCall
 import app.api.SystemApiHolder
-import app.ticket.TicketRepository
+import app.repository.TicketRepository
 import app.pdf.CoroutineBody
 import app.user.UserPreferenceCallback
 import cc.quasalin.policelogistics.models.AssignToDoForm
@@ -258,7 +258,7 @@ suspend fun getTicket(
 
     id: String
 ): Any? {
-    return flow.api.getTicket(id)
+    return flow.api.fetchUrl(id)
 }
 
 suspend fun updateTickets(
@@ -266,7 +266,7 @@ suspend fun updateTickets(
 
     tickets: Map<String, String>
 ): Any? {
-    return flow.api.updateTickets(tickets)
+    return flow.api.listPendingTickets(tickets)
 }
 
 suspend fun deleteTicket(
@@ -274,7 +274,7 @@ suspend fun deleteTicket(
 
     id: Long
 ): Any? {
-    return flow.api.deleteTicket(id)
+    return flow.api.listTravelVouchers(id)
 }
 
 suspend fun updateTicketState(

@@ -11,7 +11,7 @@ import app.flow.ScreenState
 import app.flow.Sided
 import app.flow.StateHolder
 import app.http.HttpResult
-import app.remote.PreferenceStore
+import app.storage.PreferenceStore
 import cc.quasalin.policelogistics.models.BaseResponse
 import util.log
 
@@ -40,7 +40,7 @@ open class PageLoader(
             val rawResponse = fetcher(callId)
             val errorMessage = rawResponse.raw.message
             if (rawResponse.raw.isSuccessful && rawResponse.body != null) {
-                val appResponse = rawResponse.body as BaseResponse
+                val appResponse = rawResponse.body as BaseResponse<*>
                 if (appResponse.code == 2000) {
                     onTotal.invoke(appResponse.total)
                     val data = appResponse.data as List<Any>? ?: emptyList()
