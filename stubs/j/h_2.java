@@ -13,6 +13,11 @@ public class h_2 extends c.n_2 {
         return delegate;
     }
 
+    /** Stand-in for the SavedStateRegistryController: b is its registry. */
+    public static final class SavedState {
+        public final Registry b = new Registry();
+    }
+
     /** Stand-in for the SavedStateRegistry: no state is ever restored here (no process death). */
     public static final class Registry {
         /** consumeRestoredStateForKey */
