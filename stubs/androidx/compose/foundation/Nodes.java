@@ -26,11 +26,14 @@ public final class Nodes {
     public static LayoutNode emit(Composer composer, String kind, Object modifier, Consumer<LayoutNode> init,
             Object scope, Object... slots) {
         Function1<LayoutNode, Unit> setUp = node -> {
-            node.modifier = modifier;
             if (init != null) {
                 init.accept(node);
             }
-            apply(modifier, node);
+            if (modifier instanceof androidx.compose.ui.Modifier) {
+                node.setModifier((androidx.compose.ui.Modifier) modifier);
+            } else {
+                node.modifier = null;
+            }
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> content = null;
@@ -69,6 +72,17 @@ public final class Nodes {
         return node;
     }
 
+    /** A slot that composes content with the given receiver scope (for a node whose other slots take none). */
+    public static Function2<Composer, Integer, Unit> scoped(Object scope, Object content) {
+        if (content == null) {
+            return null;
+        }
+        return (c, changed) -> {
+            slot(content, scope, c);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** A slot that composes content under a node of kind (null for no content). */
     public static Function2<Composer, Integer, Unit> wrap(String kind, Object content) {
         if (content == null) {
@@ -78,6 +92,17 @@ public final class Nodes {
             emit(c, kind, null, null, null, content);
             return Unit.INSTANCE;
         };
+    }
+
+    /** remember { factory() }: the value stored at the composer's slot, made on first composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Composer composer, java.util.function.Supplier<T> factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     /** Composes one slot: a content lambda with or without a receiver scope; null composes nothing. */
@@ -95,6 +120,20 @@ public final class Nodes {
         }
     }
 
+    /** The first node of kind below node, depth first (null if none). */
+    public static LayoutNode find(LayoutNode node, String kind) {
+        for (LayoutNode child : node.children) {
+            if (kind.equals(child.kind)) {
+                return child;
+            }
+            LayoutNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first text below node, depth first. */
     public static String firstText(LayoutNode node) {
         for (LayoutNode child : node.children) {
@@ -109,17 +148,10 @@ public final class Nodes {
         return null;
     }
 
-    /** Puts what a modifier chain carries (clicks, toggles) on node. */
-    public static void apply(Object modifier, LayoutNode node) {
-        if (modifier instanceof NodeModifierElement) {
-            ((NodeModifierElement) modifier).applyTo(node);
-        }
-    }
-
     /** A click handler on the node that carries the modifier (clickable, combinedClickable). */
     public static androidx.compose.ui.Modifier clickable(Object outer, boolean enabled, Function0<?> onClick,
             Function0<?> onLongClick) {
-        return new Handler(outer, node -> {
+        return chain(outer, new Handler(node -> {
             node.enabled = enabled;
             if (onClick != null) {
                 node.onClick = onClick;
@@ -127,7 +159,7 @@ public final class Nodes {
             if (onLongClick != null) {
                 node.onLongClick = onLongClick;
             }
-        });
+        }));
     }
 
     /** A toggle on the node that carries the modifier (toggleable): clicking flips value. */
@@ -135,27 +167,30 @@ public final class Nodes {
     public static androidx.compose.ui.Modifier toggleable(Object outer, boolean value, boolean enabled,
             Function1<?, ?> onValueChange) {
         Function1<Object, ?> change = (Function1<Object, ?>) onValueChange;
-        return new Handler(outer, node -> {
+        return chain(outer, new Handler(node -> {
             node.value = value;
             node.enabled = enabled;
             node.onValueChange = change;
             node.onClick = () -> change.invoke(!value);
-        });
+        }));
     }
 
-    /** A modifier element that sets what it carries on its node, after what the outer chain sets. */
+    /** outer followed by element (element alone where there is no outer chain). */
+    private static androidx.compose.ui.Modifier chain(Object outer, Handler element) {
+        return outer instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) outer).then(element)
+                : element;
+    }
+
+    /** A modifier element that sets what it carries on its node. */
     public static final class Handler implements NodeModifierElement {
-        private final Object outer;
         private final Consumer<LayoutNode> set;
 
-        public Handler(Object outer, Consumer<LayoutNode> set) {
-            this.outer = outer;
+        public Handler(Consumer<LayoutNode> set) {
             this.set = set;
         }
 
         @Override
         public void applyTo(LayoutNode node) {
-            apply(outer, node);
             set.accept(node);
         }
     }

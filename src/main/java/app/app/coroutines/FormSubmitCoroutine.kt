@@ -86,11 +86,11 @@ import reimbursement.ReimbursementOneFinish
 import reimbursement.ReimbursementOneSuccess
 import startup.StartupResultCallback
 import startupcheck.LaunchChecker
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import subsidy.SubsidyFinish
 import app.subsidy.form.SubsidyFormViewModel
 import subsidy.SubsidySuccess
-import tickets.JsonSerializer
+import app.util.JsonUtils as JsonSerializer
 import kotlin.coroutines.cancellation.CancellationException
 
 /**

@@ -3,7 +3,7 @@ package app.supplies.ui;
 import app.dispatch.CompletionCallback;
 import dispatch.CompletionCallbackImpl;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import cc.quasalin.policelogistics.models.SupplyRequestForm;
 
@@ -20,7 +20,7 @@ import json.GsonConverter;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.input.ResultUnwrapper;
