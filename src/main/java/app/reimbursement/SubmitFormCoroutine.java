@@ -7,7 +7,7 @@ import P0.p1_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Q9.SuspendLambda;
 
 import cc.quasalin.policelogistics.models.FinancialReimbursementOneForm;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import u0.k;
 
