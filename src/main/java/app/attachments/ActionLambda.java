@@ -29,9 +29,9 @@ import app.carform.OfficialCarSendHandler;
 
 import app.selbenex.ui.SelbeNexViewModel;
 
-import comparison.ComparisonModuleHandler;
+import app.comparison.ComparisonModuleHandler;
 
-import intention.IntentionOpenHandler;
+import app.form.intention.IntentionOpenHandler;
 
 import app.ui.screens.AccessControlDiningHandler;
 
@@ -39,11 +39,11 @@ import runtime.DelegatedStateHolder;
 
 import leave.approval.LeaveApprovalViewModel;
 
-import reception.OfficialReceptionHandler;
+import app.reception.OfficialReceptionHandler;
 
 import app.forms.ui.OtherBusinessHandler;
 
-import printing.PrintingPublicityHandler;
+import app.printing.ui.PrintingPublicityHandler;
 
 import app.supplies.ui.OfficialAssetViewModel;
 

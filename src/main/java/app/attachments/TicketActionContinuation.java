@@ -21,10 +21,10 @@ import app.ui.screens.AccessControlDiningHandler;
 import leave.approval.LeaveApprovalViewModel;
 import ui.form.officialcar.OfficialCarAppointmentHandler;
 
-import intention.IntentionOpenHandler;
-import comparison.ComparisonModuleHandler;
-import reception.OfficialReceptionHandler;
-import printing.PrintingPublicityHandler;
+import app.form.intention.IntentionOpenHandler;
+import app.comparison.ComparisonModuleHandler;
+import app.reception.OfficialReceptionHandler;
+import app.printing.ui.PrintingPublicityHandler;
 
 import results.ApiResult;
 import results.ResultError;

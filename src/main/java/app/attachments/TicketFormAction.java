@@ -1,6 +1,6 @@
 package app.attachments;
 
-import app.coroutines.FormSubmitCoroutine;
+import app.forms.submit.FormSubmitCoroutine;
 
 import app.track.ui.TicketHistoryViewModel;
 
@@ -72,19 +72,19 @@ import app.carform.OfficialCarSendHandler;
 
 import app.selbenex.ui.SelbeNexViewModel;
 
-import comparison.ComparisonModuleHandler;
+import app.comparison.ComparisonModuleHandler;
 
-import intention.IntentionOpenHandler;
+import app.form.intention.IntentionOpenHandler;
 
 import app.ui.screens.AccessControlDiningHandler;
 
 import leave.approval.LeaveApprovalViewModel;
 
-import reception.OfficialReceptionHandler;
+import app.reception.OfficialReceptionHandler;
 
 import app.forms.ui.OtherBusinessHandler;
 
-import printing.PrintingPublicityHandler;
+import app.printing.ui.PrintingPublicityHandler;
 
 import app.weltetia.WelteTiaViewModel;
 

@@ -151,7 +151,7 @@ import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import lazy.PagerState2;
 
-import links.UrlBuilder;
+import app.web.UrlBuilder;
 
 import listcontent.ListContent;
 

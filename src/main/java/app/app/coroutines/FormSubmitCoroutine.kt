@@ -41,18 +41,18 @@ import cc.quasalin.policelogistics.models.Ticket
 import cc.quasalin.policelogistics.models.TicketData
 import cc.quasalin.policelogistics.models.UserInfo
 import comparison.ComparisonFinish
-import comparison.ComparisonModuleViewModel
+import app.comparison.ComparisonModuleHandler as ComparisonModuleViewModel
 import comparison.ComparisonSuccess
 import comparison.NavErrorCallback
 import app.nav.graph.NavDestinations
 import destinations.StartupRoute
-import app.reimbursement.ReloadFormLambda
-import app.reimbursement.ReimbursementWaitContinuation
+import formsupport.LoadingStateCallback as ReloadFormLambda
+import formsupport.ErrorNavCallback as ReimbursementWaitContinuation
 import formsupport.ErrorNavCallback
 import formsupport.LaunchedBulkSubmit
 import formsupport.LoadingStateCallback
 import intentionopen.IntentionOpenFinish
-import intentionopen.IntentionOpenHandler
+import app.form.intention.IntentionOpenHandler
 import intentionopen.IntentionOpenSuccess
 import json.JsonHelper
 import kotlinx.coroutines.CoroutineScope
@@ -74,9 +74,9 @@ import app.ui.compose.PriorApprovalHandler
 import priorapproval.PriorApprovalSuccess
 import projectexpense.ProjectExpenseFinish
 import projectexpense.ProjectExpenseSuccess
-import projectexpense.ProjectExpenseViewModel
+import app.claim.ReimbursementViewModel as ProjectExpenseViewModel
 import publicity.PrintingPublicityFinish
-import publicity.PrintingPublicityHandler
+import app.printing.ui.PrintingPublicityHandler
 import publicity.PrintingPublicitySuccess
 import refuel.RefuelFinish
 import refuel.RefuelSuccess

@@ -14,7 +14,7 @@ import app.ticket.UserViewModel;
 import app.ticket.BaseViewModel;
 import app.ticket.ui2.TicketScreenViewModel;
 import app.cabinet.ui.FormViewModel;
-import app.links.UrlBuilder;
+import app.web.UrlBuilder;
 
 /**
  * Composable lambda that routes to one of three destination screens with the captured user, ids,

@@ -10,7 +10,7 @@ import app.capture.CarScreens;
 import app.media.ImageEngine;
 import app.media.MediaFile;
 
-import app.sso.web.UrlBuilder;
+import app.web.UrlBuilder;
 
 import cc.quasalin.policelogistics.models.Ticket;
 import cc.quasalin.policelogistics.models.UserInfo;

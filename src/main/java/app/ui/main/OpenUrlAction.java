@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import cc.quasalin.policelogistics.models.UserInfo;
 
-import links.UrlBuilder;
+import app.web.UrlBuilder;
 
 import Y9.s_2;
 

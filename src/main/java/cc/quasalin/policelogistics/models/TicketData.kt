@@ -1,13 +1,17 @@
 package cc.quasalin.policelogistics.models
 
 /**
- * Every field is nullable and mutable with a null default. data is typed Any, so its shape is
- * unchecked here.
+ * Every field is nullable and mutable with a null default. form is typed Any, so its shape is
+ * unchecked here. Callers name the fields route, title, form and version.
  */
 data class TicketData(
     var route: String? = null,
-    var workflow: String? = null,
+    var title: String? = null,
     var deptId: Long? = null,
-    var data: Any? = null,
-    var stateId: Long? = null
-)
+    var form: Any? = null,
+    var version: Long? = null
+) {
+    /** The compiled default-argument form Java callers use: `new TicketData(route, title, null, form, null, 20, null)`. */
+    constructor(route: String?, title: String?, deptId: Long?, form: Any?, version: Long?, mask: Int, marker: Any?) :
+        this(route, title, deptId, form, version)
+}

@@ -1,0 +1,70 @@
+package app.carform
+
+import app.api.SystemApiHolder
+import app.business.BusinessApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.storage.PreferenceStore
+import app.ticket.AttachmentListViewModel
+import app.ticket.api.TicketRepository
+import cc.quasalin.policelogistics.models.OfficialCarSendForm
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Form handler of the official car dispatch route (公车派车). The draft is kept per user under
+ * "OfficialCarSendForm_<user id>" in the preference store, restored here and saved by the screen.
+ */
+class OfficialCarSendHandler(
+    businessRepository: BusinessApiHolder,
+    carManageRepository: CarManageServiceHolder,
+    systemRepository: SystemApiHolder,
+    workFlowRepository: TicketRepository
+) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+
+    @JvmField
+    val key: String = "OfficialCarSendForm_" + userInfo?.id
+
+    @JvmField
+    val preferenceStore: PreferenceStore = PreferenceStore.instance()
+
+    /** The form being edited; the submit reads its value. */
+    @JvmField
+    val formFlow: MutableStateFlow<OfficialCarSendForm> = MutableStateFlow(restoreDraft())
+
+    /** The same form flow under the name NavigationLaunchEffect saves. */
+    @JvmField
+    val form: MutableStateFlow<OfficialCarSendForm> = formFlow
+
+    private fun restoreDraft(): OfficialCarSendForm {
+        val json = preferenceStore.getString(key)
+        if (json.isEmpty()) return OfficialCarSendForm()
+        return runCatching { Gson().fromJson(json, OfficialCarSendForm::class.java) }.getOrNull() ?: OfficialCarSendForm()
+    }
+
+    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
+    fun updateOfficialCarSendForm(form: OfficialCarSendForm? = null, transform: OfficialCarSendForm.() -> Unit = {}) {
+        if (form != null) {
+            formFlow.value = form
+        } else {
+            formFlow.update { it.copy().apply(transform) }
+        }
+    }
+
+    fun resetForm() {
+        formFlow.value = OfficialCarSendForm()
+    }
+
+    fun updateForm(form: OfficialCarSendForm? = null, update: OfficialCarSendForm.() -> Unit = {}) =
+        updateOfficialCarSendForm(form, update)
+
+    fun clearForm() = resetForm()
+
+    companion object {
+        /** The compiled default-argument form of [updateOfficialCarSendForm] that Java callers use. */
+        @JvmStatic
+        fun `updateOfficialCarSendForm`(handler: OfficialCarSendHandler, form: OfficialCarSendForm?, transform: ((OfficialCarSendForm) -> Unit)?, mask: Int) =
+            handler.updateOfficialCarSendForm(form, transform ?: {})
+
+    }
+}

@@ -1,0 +1,56 @@
+package app.comparison
+
+import app.api.SystemApiHolder
+import app.business.BusinessApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.storage.PreferenceStore
+import app.ticket.AttachmentListViewModel
+import app.ticket.api.TicketRepository
+import cc.quasalin.policelogistics.models.ComparisonModuleForm
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Form handler of the comparison route (比选). The draft is kept per user under
+ * "ComparisonModuleForm_<user id>" in the preference store, restored here and saved by the screen.
+ */
+class ComparisonModuleHandler(
+    businessRepository: BusinessApiHolder,
+    carManageRepository: CarManageServiceHolder,
+    systemRepository: SystemApiHolder,
+    workFlowRepository: TicketRepository
+) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+
+    @JvmField
+    val draftKey: String = "ComparisonModuleForm_" + userInfo?.id
+
+    @JvmField
+    val draftStore: PreferenceStore = PreferenceStore.instance()
+
+    /** The form being edited; the submit reads its value. */
+    @JvmField
+    val formFlow: MutableStateFlow<ComparisonModuleForm> = MutableStateFlow(restoreDraft())
+
+    private fun restoreDraft(): ComparisonModuleForm {
+        val json = draftStore.getString(draftKey)
+        if (json.isEmpty()) return ComparisonModuleForm()
+        return runCatching { Gson().fromJson(json, ComparisonModuleForm::class.java) }.getOrNull() ?: ComparisonModuleForm()
+    }
+
+    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
+    fun updateComparisonModuleForm(form: ComparisonModuleForm? = null, transform: ComparisonModuleForm.() -> Unit = {}) {
+        if (form != null) {
+            formFlow.value = form
+        } else {
+            formFlow.update { it.copy().apply(transform) }
+        }
+    }
+
+    fun resetForm() {
+        formFlow.value = ComparisonModuleForm()
+    }
+
+    companion object {
+    }
+}

@@ -1,0 +1,32 @@
+package app.coroutines
+
+import accesscontrol.AccessControlFinish
+import accesscontrol.AccessControlSuccess
+import app.nav.graph.NavDestinations
+import app.ui.screens.AccessControlDiningHandler
+import cc.quasalin.policelogistics.models.TicketData
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The "new" submit of the access control and dining form: loading on, the attachments uploaded
+ * (each gets its URL), then the ticket created.
+ */
+class LaunchedSubmitTask(
+    private val loading: (Boolean) -> Unit,
+    private val viewModel: AccessControlDiningHandler,
+    private val toPrevious: () -> Unit,
+    private val unused: Any?,
+    private val kind: Int
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loading(true)
+        viewModel.uploadAttachments(viewModel.formFlow.value.attachments, upload = {})
+        viewModel.createTicket(
+            TicketData(route = NavDestinations.accessControlDining.route, title = "门禁就餐", form = viewModel.formFlow.value),
+            loading,
+            AccessControlSuccess(viewModel, 0),
+            toPrevious,
+            AccessControlFinish(viewModel, null, 2)
+        )
+    }
+}

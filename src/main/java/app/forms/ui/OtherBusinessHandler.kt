@@ -1,0 +1,61 @@
+package app.forms.ui
+
+import app.api.SystemApiHolder
+import app.business.BusinessApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.storage.PreferenceStore
+import app.ticket.AttachmentListViewModel
+import app.ticket.api.TicketRepository
+import cc.quasalin.policelogistics.models.OtherBusinessForm
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Form handler of the other business route (综合业务). The draft is kept per user under
+ * "OtherBusinessForm_<user id>" in the preference store, restored here and saved by the screen.
+ */
+class OtherBusinessHandler(
+    businessRepository: BusinessApiHolder,
+    carManageRepository: CarManageServiceHolder,
+    systemRepository: SystemApiHolder,
+    workFlowRepository: TicketRepository
+) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+
+    @JvmField
+    val draftKey: String = "OtherBusinessForm_" + userInfo?.id
+
+    @JvmField
+    val draftStore: PreferenceStore = PreferenceStore.instance()
+
+    /** The form being edited; the submit reads its value. */
+    @JvmField
+    val formFlow: MutableStateFlow<OtherBusinessForm> = MutableStateFlow(restoreDraft())
+
+    private fun restoreDraft(): OtherBusinessForm {
+        val json = draftStore.getString(draftKey)
+        if (json.isEmpty()) return OtherBusinessForm()
+        return runCatching { Gson().fromJson(json, OtherBusinessForm::class.java) }.getOrNull() ?: OtherBusinessForm()
+    }
+
+    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
+    fun updateOtherBusinessForm(form: OtherBusinessForm? = null, transform: OtherBusinessForm.() -> Unit = {}) {
+        if (form != null) {
+            formFlow.value = form
+        } else {
+            formFlow.update { it.copy().apply(transform) }
+        }
+    }
+
+    fun resetForm() {
+        formFlow.value = OtherBusinessForm()
+    }
+
+    companion object {
+        /** The compiled default-argument form of [updateOtherBusinessForm] that Java callers use. */
+        @JvmStatic
+        fun `updateOtherBusinessForm`(handler: OtherBusinessHandler, form: OtherBusinessForm?, transform: ((OtherBusinessForm) -> Unit)?, mask: Int) =
+            handler.updateOtherBusinessForm(form, transform ?: {})
+
+    }
+}

@@ -1,0 +1,61 @@
+package app.printing.ui
+
+import app.api.SystemApiHolder
+import app.business.BusinessApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.storage.PreferenceStore
+import app.ticket.AttachmentListViewModel
+import app.ticket.api.TicketRepository
+import cc.quasalin.policelogistics.models.PrintingPublicityForm
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Form handler of the printing and publicity route (印刷宣传). The draft is kept per user under
+ * "PrintingPublicityForm_<user id>" in the preference store, restored here and saved by the screen.
+ */
+class PrintingPublicityHandler(
+    businessRepository: BusinessApiHolder,
+    carManageRepository: CarManageServiceHolder,
+    systemRepository: SystemApiHolder,
+    workFlowRepository: TicketRepository
+) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+
+    @JvmField
+    val draftKey: String = "PrintingPublicityForm_" + userInfo?.id
+
+    @JvmField
+    val draftStore: PreferenceStore = PreferenceStore.instance()
+
+    /** The form being edited; the submit reads its value. */
+    @JvmField
+    val formFlow: MutableStateFlow<PrintingPublicityForm> = MutableStateFlow(restoreDraft())
+
+    private fun restoreDraft(): PrintingPublicityForm {
+        val json = draftStore.getString(draftKey)
+        if (json.isEmpty()) return PrintingPublicityForm()
+        return runCatching { Gson().fromJson(json, PrintingPublicityForm::class.java) }.getOrNull() ?: PrintingPublicityForm()
+    }
+
+    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
+    fun updatePrintingPublicityForm(form: PrintingPublicityForm? = null, transform: PrintingPublicityForm.() -> Unit = {}) {
+        if (form != null) {
+            formFlow.value = form
+        } else {
+            formFlow.update { it.copy().apply(transform) }
+        }
+    }
+
+    fun resetForm() {
+        formFlow.value = PrintingPublicityForm()
+    }
+
+    companion object {
+        /** The compiled default-argument form of [updatePrintingPublicityForm] that Java callers use. */
+        @JvmStatic
+        fun `updatePrintingPublicityForm`(handler: PrintingPublicityHandler, form: PrintingPublicityForm?, transform: ((PrintingPublicityForm) -> Unit)?, mask: Int) =
+            handler.updatePrintingPublicityForm(form, transform ?: {})
+
+    }
+}

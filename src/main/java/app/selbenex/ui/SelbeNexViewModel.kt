@@ -1,0 +1,82 @@
+package app.selbenex.ui
+
+import app.api.SystemApiHolder
+import app.business.BusinessApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.storage.PreferenceStore
+import app.ticket.AttachmentListViewModel
+import app.ticket.api.TicketRepository
+import cc.quasalin.policelogistics.models.SelbeNexForm
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Form handler of the selbeNex project route. The draft is kept per user under
+ * "SelbeNexForm_<user id>" in the preference store, restored here and saved by the screen.
+ */
+class SelbeNexViewModel(
+    businessRepository: BusinessApiHolder,
+    carManageRepository: CarManageServiceHolder,
+    systemRepository: SystemApiHolder,
+    workFlowRepository: TicketRepository
+) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+
+    @JvmField
+    val key: String = "SelbeNexForm_" + userInfo?.id
+
+    @JvmField
+    val prefs: PreferenceStore = PreferenceStore.instance()
+
+    /** The form being edited; the submit reads its value. */
+    @JvmField
+    val formFlow: MutableStateFlow<SelbeNexForm> = MutableStateFlow(restoreDraft())
+
+    /** The same form flow under the names the Java screens read. */
+    @JvmField
+    val formData: MutableStateFlow<SelbeNexForm> = formFlow
+
+    @JvmField
+    val formState: MutableStateFlow<SelbeNexForm> = formFlow
+
+    private fun restoreDraft(): SelbeNexForm {
+        val json = prefs.getString(key)
+        if (json.isEmpty()) return SelbeNexForm()
+        return runCatching { Gson().fromJson(json, SelbeNexForm::class.java) }.getOrNull() ?: SelbeNexForm()
+    }
+
+    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
+    fun updateSelbeNexForm(form: SelbeNexForm? = null, transform: SelbeNexForm.() -> Unit = {}) {
+        if (form != null) {
+            formFlow.value = form
+        } else {
+            formFlow.update { it.copy().apply(transform) }
+        }
+    }
+
+    fun resetForm() {
+        formFlow.value = SelbeNexForm()
+    }
+
+    fun reset() = resetForm()
+
+    /** Uploads every attachment list of the form and waits until each file has its URL. */
+    suspend fun loadData() {
+        val form = formFlow.value
+        for (list in listOf(form.selbeNexReport, form.designPlan, form.netInfoDeptReply, form.discussion)) {
+            uploadAttachments(list, upload = {})
+        }
+    }
+
+    companion object {
+        /** The compiled form of [loadData] that SelbeNexContinuation resumes. */
+        @JvmStatic
+        suspend fun loadData(viewModel: SelbeNexViewModel) = viewModel.loadData()
+
+        /** The compiled default-argument form of [updateSelbeNexForm] that Java callers use. */
+        @JvmStatic
+        fun `loadDefaultDept`(handler: SelbeNexViewModel, form: SelbeNexForm?, transform: ((SelbeNexForm) -> Unit)?, mask: Int) =
+            handler.updateSelbeNexForm(form, transform ?: {})
+
+    }
+}

@@ -1,0 +1,94 @@
+package app.ticket.screen
+
+import app.api.SystemApiHolder
+import app.business.BusinessApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.storage.PreferenceStore
+import app.ticket.AttachmentListViewModel
+import app.ticket.api.TicketRepository
+import cc.quasalin.policelogistics.models.MaintenanceRequestForm
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import app.nav.graph.NavDestinations
+import cc.quasalin.policelogistics.models.TicketData
+
+/**
+ * Form handler of the internal maintenance route (部门内部维修). The draft is kept per user under
+ * "MaintenanceRequestForm_<user id>" in the preference store, restored here and saved by the screen.
+ */
+class MaintenanceRequestHandler(
+    businessRepository: BusinessApiHolder,
+    carManageRepository: CarManageServiceHolder,
+    systemRepository: SystemApiHolder,
+    workFlowRepository: TicketRepository
+) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+
+    @JvmField
+    val requestKey: String = "MaintenanceRequestForm_" + userInfo?.id
+
+    @JvmField
+    val preferenceStore: PreferenceStore = PreferenceStore.instance()
+
+    /** The form being edited; the submit reads its value. */
+    @JvmField
+    val formState: MutableStateFlow<MaintenanceRequestForm> = MutableStateFlow(restoreDraft())
+
+    /** The same form flow under the name SubmitRequestLambda saves. */
+    @JvmField
+    val requestForm: MutableStateFlow<MaintenanceRequestForm> = formState
+
+    /** True while the draft is being saved or the ticket submitted; the screen shows it as busy. */
+    @JvmField
+    val submitting: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val repository: TicketRepository = workFlowRepository
+
+    private fun restoreDraft(): MaintenanceRequestForm {
+        val json = preferenceStore.getString(requestKey)
+        if (json.isEmpty()) return MaintenanceRequestForm()
+        return runCatching { Gson().fromJson(json, MaintenanceRequestForm::class.java) }.getOrNull() ?: MaintenanceRequestForm()
+    }
+
+    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
+    fun updateMaintenanceRequestForm(form: MaintenanceRequestForm? = null, transform: MaintenanceRequestForm.() -> Unit = {}) {
+        if (form != null) {
+            formState.value = form
+        } else {
+            formState.update { it.copy().apply(transform) }
+        }
+    }
+
+    fun resetForm() {
+        formState.value = MaintenanceRequestForm()
+    }
+
+    fun reset() = resetForm()
+
+    /** Creates the ticket (SubmitTicketCoroutine's "new" branch). */
+    fun submitTicket(
+        data: TicketData?,
+        loading: (Boolean) -> Unit,
+        fold: (() -> Unit)?,
+        toPrevious: () -> Unit,
+        onError: ((String) -> Unit)?
+    ) = createTicket(data, loading, fold, toPrevious, onError)
+
+    /** Uploads the form's "before" images and waits until each has its URL. */
+    suspend fun save() {
+        formatImages(NavDestinations.internalMaintenance.route, formState.value, formState.value.beforeImageList)
+    }
+
+    companion object {
+        /** The compiled form of [save] that SaveContinuation resumes. */
+        @JvmStatic
+        suspend fun save(handler: MaintenanceRequestHandler) = handler.save()
+
+        /** The compiled default-argument form of [updateMaintenanceRequestForm] that Java callers use. */
+        @JvmStatic
+        fun `updateMaintenanceRequestForm$default`(handler: MaintenanceRequestHandler, form: MaintenanceRequestForm?, transform: ((MaintenanceRequestForm) -> Unit)?, mask: Int) =
+            handler.updateMaintenanceRequestForm(form, transform ?: {})
+
+    }
+}

@@ -1,0 +1,77 @@
+package app.ticket.submit
+
+import app.api.SystemApiHolder
+import app.business.BusinessApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.storage.PreferenceStore
+import app.ticket.AttachmentListViewModel
+import app.ticket.api.TicketRepository
+import cc.quasalin.policelogistics.models.MaintenanceRequestForm
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import app.nav.graph.NavDestinations
+
+/**
+ * Form handler of the public area maintenance route (公共区域维修). The draft is kept per user under
+ * "MaintenanceRequestForm_<user id>" in the preference store, restored here and saved by the screen.
+ */
+class MaintenanceRequestSubmitter(
+    businessRepository: BusinessApiHolder,
+    carManageRepository: CarManageServiceHolder,
+    systemRepository: SystemApiHolder,
+    workFlowRepository: TicketRepository
+) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+
+    @JvmField
+    val draftKey: String = "MaintenanceRequestForm_" + userInfo?.id
+
+    @JvmField
+    val storage: PreferenceStore = PreferenceStore.instance()
+
+    /** The form being edited; the submit reads its value. */
+    @JvmField
+    val formFlow: MutableStateFlow<MaintenanceRequestForm> = MutableStateFlow(restoreDraft())
+
+    /** The same form flow under the name SaveDraftCoroutine saves. */
+    @JvmField
+    val formData: MutableStateFlow<MaintenanceRequestForm> = formFlow
+
+    private fun restoreDraft(): MaintenanceRequestForm {
+        val json = storage.getString(draftKey)
+        if (json.isEmpty()) return MaintenanceRequestForm()
+        return runCatching { Gson().fromJson(json, MaintenanceRequestForm::class.java) }.getOrNull() ?: MaintenanceRequestForm()
+    }
+
+    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
+    fun updateMaintenanceRequestForm(form: MaintenanceRequestForm? = null, transform: MaintenanceRequestForm.() -> Unit = {}) {
+        if (form != null) {
+            formFlow.value = form
+        } else {
+            formFlow.update { it.copy().apply(transform) }
+        }
+    }
+
+    fun resetForm() {
+        formFlow.value = MaintenanceRequestForm()
+    }
+
+    fun reset() = resetForm()
+
+    /** Uploads the form's "before" images and waits until each has its URL. */
+    suspend fun submitRequest() {
+        formatImages(NavDestinations.publicMaintenance.route, formFlow.value, formFlow.value.beforeImageList)
+    }
+
+    companion object {
+        /** The compiled form of [submitRequest] that RequestContinuation resumes. */
+        @JvmStatic
+        suspend fun submitRequest(submitter: MaintenanceRequestSubmitter) = submitter.submitRequest()
+
+        /** The compiled default-argument form of [updateMaintenanceRequestForm] that Java callers use. */
+        @JvmStatic
+        fun `update$default`(handler: MaintenanceRequestSubmitter, form: MaintenanceRequestForm?, transform: ((MaintenanceRequestForm) -> Unit)?, mask: Int) =
+            handler.updateMaintenanceRequestForm(form, transform ?: {})
+
+    }
+}

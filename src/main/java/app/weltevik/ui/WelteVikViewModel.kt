@@ -1,0 +1,62 @@
+package app.weltevik.ui
+
+import app.api.SystemApiHolder
+import app.business.BusinessApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.storage.PreferenceStore
+import app.ticket.AttachmentListViewModel
+import app.ticket.api.TicketRepository
+import cc.quasalin.policelogistics.models.TravelRequestForm
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Form handler of the travel request route (出差申请). The draft is kept per user under
+ * "TravelRequestForm_<user id>" in the preference store, restored here and saved by the screen.
+ */
+class WelteVikViewModel(
+    businessRepository: BusinessApiHolder,
+    carManageRepository: CarManageServiceHolder,
+    systemRepository: SystemApiHolder,
+    workFlowRepository: TicketRepository
+) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+
+    @JvmField
+    val draftKey: String = "TravelRequestForm_" + userInfo?.id
+
+    @JvmField
+    val preferenceStore: PreferenceStore = PreferenceStore.instance()
+
+    /** The form being edited; the submit reads its value. */
+    @JvmField
+    val formFlow: MutableStateFlow<TravelRequestForm> = MutableStateFlow(restoreDraft())
+
+    /** The same form flow under the name SaveTravelRequestJob saves. */
+    @JvmField
+    val requestForm: MutableStateFlow<TravelRequestForm> = formFlow
+
+    private fun restoreDraft(): TravelRequestForm {
+        val json = preferenceStore.getString(draftKey)
+        if (json.isEmpty()) return TravelRequestForm()
+        return runCatching { Gson().fromJson(json, TravelRequestForm::class.java) }.getOrNull() ?: TravelRequestForm()
+    }
+
+    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
+    fun updateTravelRequestForm(form: TravelRequestForm? = null, transform: TravelRequestForm.() -> Unit = {}) {
+        if (form != null) {
+            formFlow.value = form
+        } else {
+            formFlow.update { it.copy().apply(transform) }
+        }
+    }
+
+    fun resetForm() {
+        formFlow.value = TravelRequestForm()
+    }
+
+    fun clearForm() = resetForm()
+
+    companion object {
+    }
+}

@@ -1,0 +1,10 @@
+package formsupport
+
+import androidx.navigation.NavHostController
+
+/** Leaves the form once its ticket was sent: goes back to the previous screen. */
+class ErrorNavCallback(private val navController: NavHostController, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        navController.popBackStack()
+    }
+}

@@ -1,0 +1,14 @@
+package projectexpense
+
+import app.logging.AppLogger
+import app.claim.ReimbursementViewModel
+
+/**
+ * The error handler of the project expense reimbursement submit: the server's message is shown. [viewModel] and
+ * [kind] name the form and the submit type (0 edit, 1 resubmit, 2 new).
+ */
+class ProjectExpenseFinish(private val viewModel: ReimbursementViewModel, private val unused: Any?, private val kind: Int) : (String) -> Unit {
+    override fun invoke(message: String) {
+        AppLogger.show("error", message)
+    }
+}

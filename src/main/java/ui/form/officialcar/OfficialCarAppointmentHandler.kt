@@ -1,0 +1,92 @@
+package ui.form.officialcar
+
+import app.api.SystemApiHolder
+import app.business.BusinessApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.storage.PreferenceStore
+import app.ticket.AttachmentListViewModel
+import app.ticket.api.TicketRepository
+import cc.quasalin.policelogistics.models.OfficialCarAppointmentForm
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import cc.quasalin.policelogistics.models.TicketData
+
+/**
+ * Form handler of the official car appointment route (公车预约). The draft is kept per user under
+ * "OfficialCarAppointmentForm_<user id>" in the preference store, restored here and saved by the screen.
+ */
+class OfficialCarAppointmentHandler(
+    businessRepository: BusinessApiHolder,
+    carManageRepository: CarManageServiceHolder,
+    systemRepository: SystemApiHolder,
+    workFlowRepository: TicketRepository
+) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+
+    @JvmField
+    val draftKey: String = "OfficialCarAppointmentForm_" + userInfo?.id
+
+    @JvmField
+    val draftStore: PreferenceStore = PreferenceStore.instance()
+
+    /** The form being edited; the submit reads its value. */
+    @JvmField
+    val formFlow: MutableStateFlow<OfficialCarAppointmentForm> = MutableStateFlow(restoreDraft())
+
+    /** The same form flow under the name the Java screens read. */
+    @JvmField
+    val formState: MutableStateFlow<OfficialCarAppointmentForm> = formFlow
+
+    @JvmField
+    val carManageService: CarManageServiceHolder = carManageRepository
+
+    private fun restoreDraft(): OfficialCarAppointmentForm {
+        val json = draftStore.getString(draftKey)
+        if (json.isEmpty()) return OfficialCarAppointmentForm()
+        return runCatching { Gson().fromJson(json, OfficialCarAppointmentForm::class.java) }.getOrNull() ?: OfficialCarAppointmentForm()
+    }
+
+    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
+    fun updateOfficialCarAppointmentForm(form: OfficialCarAppointmentForm? = null, transform: OfficialCarAppointmentForm.() -> Unit = {}) {
+        if (form != null) {
+            formFlow.value = form
+        } else {
+            formFlow.update { it.copy().apply(transform) }
+        }
+    }
+
+    fun resetForm() {
+        formFlow.value = OfficialCarAppointmentForm()
+    }
+
+    /** Resubmits the edited form of ticket [ticketId] (the appointment's submit for an existing ticket). */
+    fun submitTicket(
+        ticketId: Long,
+        data: TicketData?,
+        loading: (Boolean) -> Unit,
+        fold: (() -> Unit)?,
+        toPrevious: () -> Unit,
+        onError: ((String) -> Unit)?
+    ) = resubmitTicket(ticketId, data, loading, fold, toPrevious, onError)
+
+    /**
+     * Asks the server whether the user still has a car in use (CarSelectionCallback kind 3); only
+     * when none is in use does [onReady] run, otherwise loading stops with a warning
+     * (ResponseHandler kind 0).
+     */
+    fun prepareSubmit(onReady: () -> Unit, loading: (Boolean) -> Unit) {
+        loading(true)
+        launchRequest(
+            onResult = ResponseHandler(onReady, loading, 0),
+            request = CarSelectionCallback(this, 3)
+        )
+    }
+
+    companion object {
+        /** The compiled default-argument form of [updateOfficialCarAppointmentForm] that Java callers use. */
+        @JvmStatic
+        fun `updateForm$default`(handler: OfficialCarAppointmentHandler, form: OfficialCarAppointmentForm?, transform: ((OfficialCarAppointmentForm) -> Unit)?, mask: Int) =
+            handler.updateOfficialCarAppointmentForm(form, transform ?: {})
+
+    }
+}
