@@ -2,12 +2,12 @@ package notice;
 
 import androidx.lifecycle.Y_2;
 
-import api.NoticeService;
-import api.NoticeServiceHolder;
+import app.notice.NoticeService;
+import app.notice.NoticeServiceHolder;
 
 import cc.quasalin.policelogistics.models.NoticeDataForm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 

@@ -1,6 +1,6 @@
 package notice;
 
-import api.NoticeServiceHolder;
+import app.notice.NoticeServiceHolder;
 
 import app.canteen.CanteenRepository;
 import app.canteen.RepositoryCall;
@@ -10,7 +10,7 @@ import app.capture.DeptCarsViewModel;
 import carmanage.CarManageCall;
 import app.carmanage.CarManageServiceHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

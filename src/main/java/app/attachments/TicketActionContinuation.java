@@ -26,9 +26,9 @@ import app.comparison.ComparisonModuleHandler;
 import app.reception.OfficialReceptionHandler;
 import app.printing.ui.PrintingPublicityHandler;
 
-import results.ApiResult;
-import results.ResultError;
-import results.ResultSuccess;
+import app.network.ApiResult;
+import app.network.ResultError;
+import app.network.ResultSuccess;
 
 import app.logging.AppLogger;
 
