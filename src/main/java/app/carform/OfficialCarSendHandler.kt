@@ -1,11 +1,11 @@
 package app.carform
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.storage.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.OfficialCarSendForm
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,7 +63,7 @@ class OfficialCarSendHandler(
     companion object {
         /** The compiled default-argument form of [updateOfficialCarSendForm] that Java callers use. */
         @JvmStatic
-        fun `updateOfficialCarSendForm`(handler: OfficialCarSendHandler, form: OfficialCarSendForm?, transform: ((OfficialCarSendForm) -> Unit)?, mask: Int) =
+        fun updateOfficialCarSendForm(handler: OfficialCarSendHandler, form: OfficialCarSendForm?, transform: ((OfficialCarSendForm) -> Unit)?, mask: Int) =
             handler.updateOfficialCarSendForm(form, transform ?: {})
 
     }

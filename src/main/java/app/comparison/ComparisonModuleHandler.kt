@@ -1,11 +1,11 @@
 package app.comparison
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.storage.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.ComparisonModuleForm
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -44,6 +44,10 @@ class AppLogger {
         fun log(logger: AppLogger, level: String, message: Any?, extra: Any?, mask: Int) = log(level, message)
 
         @JvmStatic
+        @JvmName("log\$default")
+        fun logDefault(logger: AppLogger, level: String, message: Any?, extra: Any?, mask: Int) = log(level, message)
+
+        @JvmStatic
         fun show(logger: AppLogger, level: String, message: Any?, extra: Any?, mask: Int) = log(level, message)
 
         @JvmStatic

@@ -1,11 +1,11 @@
 package app.form.intention
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.storage.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.IntentionOpenForm
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,7 +54,7 @@ class IntentionOpenHandler(
     companion object {
         /** The compiled default-argument form of [updateIntentionOpenForm] that Java callers use. */
         @JvmStatic
-        fun `updateForm`(handler: IntentionOpenHandler, form: IntentionOpenForm?, transform: ((IntentionOpenForm) -> Unit)?, mask: Int) =
+        fun updateForm(handler: IntentionOpenHandler, form: IntentionOpenForm?, transform: ((IntentionOpenForm) -> Unit)?, mask: Int) =
             handler.updateIntentionOpenForm(form, transform ?: {})
 
     }

@@ -1,11 +1,11 @@
 package app.forms.ui
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.storage.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.OtherBusinessForm
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,7 +54,7 @@ class OtherBusinessHandler(
     companion object {
         /** The compiled default-argument form of [updateOtherBusinessForm] that Java callers use. */
         @JvmStatic
-        fun `updateOtherBusinessForm`(handler: OtherBusinessHandler, form: OtherBusinessForm?, transform: ((OtherBusinessForm) -> Unit)?, mask: Int) =
+        fun updateOtherBusinessForm(handler: OtherBusinessHandler, form: OtherBusinessForm?, transform: ((OtherBusinessForm) -> Unit)?, mask: Int) =
             handler.updateOtherBusinessForm(form, transform ?: {})
 
     }

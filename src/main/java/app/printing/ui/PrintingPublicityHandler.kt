@@ -1,11 +1,11 @@
 package app.printing.ui
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.storage.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.PrintingPublicityForm
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,7 +54,7 @@ class PrintingPublicityHandler(
     companion object {
         /** The compiled default-argument form of [updatePrintingPublicityForm] that Java callers use. */
         @JvmStatic
-        fun `updatePrintingPublicityForm`(handler: PrintingPublicityHandler, form: PrintingPublicityForm?, transform: ((PrintingPublicityForm) -> Unit)?, mask: Int) =
+        fun updatePrintingPublicityForm(handler: PrintingPublicityHandler, form: PrintingPublicityForm?, transform: ((PrintingPublicityForm) -> Unit)?, mask: Int) =
             handler.updatePrintingPublicityForm(form, transform ?: {})
 
     }

@@ -1,11 +1,11 @@
 package app.selbenex.ui
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.storage.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.SelbeNexForm
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -75,7 +75,7 @@ class SelbeNexViewModel(
 
         /** The compiled default-argument form of [updateSelbeNexForm] that Java callers use. */
         @JvmStatic
-        fun `loadDefaultDept`(handler: SelbeNexViewModel, form: SelbeNexForm?, transform: ((SelbeNexForm) -> Unit)?, mask: Int) =
+        fun loadDefaultDept(handler: SelbeNexViewModel, form: SelbeNexForm?, transform: ((SelbeNexForm) -> Unit)?, mask: Int) =
             handler.updateSelbeNexForm(form, transform ?: {})
 
     }

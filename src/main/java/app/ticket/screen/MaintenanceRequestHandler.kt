@@ -1,11 +1,11 @@
 package app.ticket.screen
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.storage.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -87,7 +87,8 @@ class MaintenanceRequestHandler(
 
         /** The compiled default-argument form of [updateMaintenanceRequestForm] that Java callers use. */
         @JvmStatic
-        fun `updateMaintenanceRequestForm$default`(handler: MaintenanceRequestHandler, form: MaintenanceRequestForm?, transform: ((MaintenanceRequestForm) -> Unit)?, mask: Int) =
+        @JvmName("updateMaintenanceRequestForm\$default")
+        fun updateMaintenanceRequestFormDefault(handler: MaintenanceRequestHandler, form: MaintenanceRequestForm?, transform: ((MaintenanceRequestForm) -> Unit)?, mask: Int) =
             handler.updateMaintenanceRequestForm(form, transform ?: {})
 
     }

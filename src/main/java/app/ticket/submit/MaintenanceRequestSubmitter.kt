@@ -1,11 +1,11 @@
 package app.ticket.submit
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.storage.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,7 +70,8 @@ class MaintenanceRequestSubmitter(
 
         /** The compiled default-argument form of [updateMaintenanceRequestForm] that Java callers use. */
         @JvmStatic
-        fun `update$default`(handler: MaintenanceRequestSubmitter, form: MaintenanceRequestForm?, transform: ((MaintenanceRequestForm) -> Unit)?, mask: Int) =
+        @JvmName("update\$default")
+        fun updateDefault(handler: MaintenanceRequestSubmitter, form: MaintenanceRequestForm?, transform: ((MaintenanceRequestForm) -> Unit)?, mask: Int) =
             handler.updateMaintenanceRequestForm(form, transform ?: {})
 
     }

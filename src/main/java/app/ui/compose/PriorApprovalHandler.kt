@@ -1,11 +1,11 @@
 package app.ui.compose
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.storage.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.PriorApprovalForm
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,12 +54,12 @@ class PriorApprovalHandler(
     companion object {
         /** The compiled default-argument form of [updatePriorApprovalForm] that Java callers use. */
         @JvmStatic
-        fun `loadDepts`(handler: PriorApprovalHandler, form: PriorApprovalForm?, transform: ((PriorApprovalForm) -> Unit)?, mask: Int) =
+        fun loadDepts(handler: PriorApprovalHandler, form: PriorApprovalForm?, transform: ((PriorApprovalForm) -> Unit)?, mask: Int) =
             handler.updatePriorApprovalForm(form, transform ?: {})
 
         /** The compiled default-argument form of [updatePriorApprovalForm] that Java callers use. */
         @JvmStatic
-        fun `updateForm`(handler: PriorApprovalHandler, form: PriorApprovalForm?, transform: ((PriorApprovalForm) -> Unit)?, mask: Int) =
+        fun updateForm(handler: PriorApprovalHandler, form: PriorApprovalForm?, transform: ((PriorApprovalForm) -> Unit)?, mask: Int) =
             handler.updatePriorApprovalForm(form, transform ?: {})
 
     }

@@ -1,11 +1,11 @@
 package app.ui.screens
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.storage.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.AccessControlDiningForm
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,7 +60,8 @@ class AccessControlDiningHandler(
     companion object {
         /** The compiled default-argument form of [updateAccessControlDiningForm] that Java callers use. */
         @JvmStatic
-        fun `bindContent$default`(handler: AccessControlDiningHandler, form: AccessControlDiningForm?, transform: ((AccessControlDiningForm) -> Unit)?, mask: Int) =
+        @JvmName("bindContent\$default")
+        fun bindContentDefault(handler: AccessControlDiningHandler, form: AccessControlDiningForm?, transform: ((AccessControlDiningForm) -> Unit)?, mask: Int) =
             handler.updateAccessControlDiningForm(form, transform ?: {})
 
     }

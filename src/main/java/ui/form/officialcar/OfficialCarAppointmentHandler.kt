@@ -1,11 +1,11 @@
 package ui.form.officialcar
 
 import app.api.SystemApiHolder
-import app.business.BusinessApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.storage.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.ticket.api.TicketRepository
+import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.OfficialCarAppointmentForm
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -67,7 +67,7 @@ class OfficialCarAppointmentHandler(
         fold: (() -> Unit)?,
         toPrevious: () -> Unit,
         onError: ((String) -> Unit)?
-    ) = resubmitTicket(ticketId, data, loading, fold, toPrevious, onError)
+    ) = updateTicketStatus(ticketId, data, loading, fold, toPrevious, onError)
 
     /**
      * Asks the server whether the user still has a car in use (CarSelectionCallback kind 3); only
@@ -77,15 +77,16 @@ class OfficialCarAppointmentHandler(
     fun prepareSubmit(onReady: () -> Unit, loading: (Boolean) -> Unit) {
         loading(true)
         launchRequest(
-            onResult = ResponseHandler(onReady, loading, 0),
-            request = CarSelectionCallback(this, 3)
+            onCompletion = { ResponseHandler(onReady, loading, 0).invoke(it) },
+            request = { CarSelectionCallback(this, 3).invoke() }
         )
     }
 
     companion object {
         /** The compiled default-argument form of [updateOfficialCarAppointmentForm] that Java callers use. */
         @JvmStatic
-        fun `updateForm$default`(handler: OfficialCarAppointmentHandler, form: OfficialCarAppointmentForm?, transform: ((OfficialCarAppointmentForm) -> Unit)?, mask: Int) =
+        @JvmName("updateForm\$default")
+        fun updateFormDefault(handler: OfficialCarAppointmentHandler, form: OfficialCarAppointmentForm?, transform: ((OfficialCarAppointmentForm) -> Unit)?, mask: Int) =
             handler.updateOfficialCarAppointmentForm(form, transform ?: {})
 
     }
