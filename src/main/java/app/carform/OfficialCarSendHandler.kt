@@ -8,7 +8,7 @@ import app.ticket.AttachmentListViewModel
 import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.OfficialCarSendForm
 import com.google.gson.Gson
-import kotlinx.coroutines.flow.MutableStateFlow
+import ub.d0_2
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,11 +30,11 @@ class OfficialCarSendHandler(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: MutableStateFlow<OfficialCarSendForm> = MutableStateFlow(restoreDraft())
+    val formFlow: d0_2<OfficialCarSendForm> = d0_2(restoreDraft())
 
     /** The same form flow under the name NavigationLaunchEffect saves. */
     @JvmField
-    val form: MutableStateFlow<OfficialCarSendForm> = formFlow
+    val form: d0_2<OfficialCarSendForm> = formFlow
 
     private fun restoreDraft(): OfficialCarSendForm {
         val json = preferenceStore.getString(key)

@@ -39,6 +39,12 @@ class AppLogger {
         @JvmStatic
         fun showMessage(level: String, message: Any?) = log(level, message)
 
+        @JvmStatic
+        fun e(level: String, message: Any?) = log(level, message)
+
+        @JvmStatic
+        fun error(level: String, message: Any?) = log(level, message)
+
         /** The compiled default-argument forms `f$default(INSTANCE, level, message, null, mask)`. */
         @JvmStatic
         fun log(logger: AppLogger, level: String, message: Any?, extra: Any?, mask: Int) = log(level, message)
@@ -49,6 +55,9 @@ class AppLogger {
 
         @JvmStatic
         fun show(logger: AppLogger, level: String, message: Any?, extra: Any?, mask: Int) = log(level, message)
+
+        @JvmStatic
+        fun report(logger: AppLogger, level: String, message: Any?, extra: Any?, mask: Int) = log(level, message)
 
         @JvmStatic
         fun showMessage(logger: AppLogger, level: String, message: Any?, extra: Any?, mask: Int) = log(level, message)

@@ -8,7 +8,7 @@ import app.ticket.AttachmentListViewModel
 import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.OtherBusinessForm
 import com.google.gson.Gson
-import kotlinx.coroutines.flow.MutableStateFlow
+import ub.d0_2
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,7 +30,7 @@ class OtherBusinessHandler(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: MutableStateFlow<OtherBusinessForm> = MutableStateFlow(restoreDraft())
+    val formFlow: d0_2<OtherBusinessForm> = d0_2(restoreDraft())
 
     private fun restoreDraft(): OtherBusinessForm {
         val json = draftStore.getString(draftKey)

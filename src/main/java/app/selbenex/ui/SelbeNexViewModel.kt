@@ -8,7 +8,7 @@ import app.ticket.AttachmentListViewModel
 import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.SelbeNexForm
 import com.google.gson.Gson
-import kotlinx.coroutines.flow.MutableStateFlow
+import ub.d0_2
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,14 +30,14 @@ class SelbeNexViewModel(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: MutableStateFlow<SelbeNexForm> = MutableStateFlow(restoreDraft())
+    val formFlow: d0_2<SelbeNexForm> = d0_2(restoreDraft())
 
     /** The same form flow under the names the Java screens read. */
     @JvmField
-    val formData: MutableStateFlow<SelbeNexForm> = formFlow
+    val formData: d0_2<SelbeNexForm> = formFlow
 
     @JvmField
-    val formState: MutableStateFlow<SelbeNexForm> = formFlow
+    val formState: d0_2<SelbeNexForm> = formFlow
 
     private fun restoreDraft(): SelbeNexForm {
         val json = prefs.getString(key)

@@ -8,7 +8,7 @@ import app.ticket.AttachmentListViewModel
 import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import com.google.gson.Gson
-import kotlinx.coroutines.flow.MutableStateFlow
+import ub.d0_2
 import kotlinx.coroutines.flow.update
 import app.nav.graph.NavDestinations
 import cc.quasalin.policelogistics.models.TicketData
@@ -32,15 +32,15 @@ class MaintenanceRequestHandler(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formState: MutableStateFlow<MaintenanceRequestForm> = MutableStateFlow(restoreDraft())
+    val formState: d0_2<MaintenanceRequestForm> = d0_2(restoreDraft())
 
     /** The same form flow under the name SubmitRequestLambda saves. */
     @JvmField
-    val requestForm: MutableStateFlow<MaintenanceRequestForm> = formState
+    val requestForm: d0_2<MaintenanceRequestForm> = formState
 
     /** True while the draft is being saved or the ticket submitted; the screen shows it as busy. */
     @JvmField
-    val submitting: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val submitting: d0_2<Boolean> = d0_2(false)
 
     @JvmField
     val repository: TicketRepository = workFlowRepository

@@ -8,7 +8,7 @@ import app.ticket.AttachmentListViewModel
 import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import com.google.gson.Gson
-import kotlinx.coroutines.flow.MutableStateFlow
+import ub.d0_2
 import kotlinx.coroutines.flow.update
 import app.nav.graph.NavDestinations
 
@@ -31,11 +31,11 @@ class MaintenanceRequestSubmitter(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: MutableStateFlow<MaintenanceRequestForm> = MutableStateFlow(restoreDraft())
+    val formFlow: d0_2<MaintenanceRequestForm> = d0_2(restoreDraft())
 
     /** The same form flow under the name SaveDraftCoroutine saves. */
     @JvmField
-    val formData: MutableStateFlow<MaintenanceRequestForm> = formFlow
+    val formData: d0_2<MaintenanceRequestForm> = formFlow
 
     private fun restoreDraft(): MaintenanceRequestForm {
         val json = storage.getString(draftKey)

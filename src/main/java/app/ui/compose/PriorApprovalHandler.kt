@@ -8,7 +8,7 @@ import app.ticket.AttachmentListViewModel
 import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.PriorApprovalForm
 import com.google.gson.Gson
-import kotlinx.coroutines.flow.MutableStateFlow
+import ub.d0_2
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,7 +30,7 @@ class PriorApprovalHandler(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: MutableStateFlow<PriorApprovalForm> = MutableStateFlow(restoreDraft())
+    val formFlow: d0_2<PriorApprovalForm> = d0_2(restoreDraft())
 
     private fun restoreDraft(): PriorApprovalForm {
         val json = draftStore.getString(draftKey)

@@ -8,7 +8,7 @@ import app.ticket.AttachmentListViewModel
 import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.TravelRequestForm
 import com.google.gson.Gson
-import kotlinx.coroutines.flow.MutableStateFlow
+import ub.d0_2
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,11 +30,11 @@ class WelteVikViewModel(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: MutableStateFlow<TravelRequestForm> = MutableStateFlow(restoreDraft())
+    val formFlow: d0_2<TravelRequestForm> = d0_2(restoreDraft())
 
     /** The same form flow under the name SaveTravelRequestJob saves. */
     @JvmField
-    val requestForm: MutableStateFlow<TravelRequestForm> = formFlow
+    val requestForm: d0_2<TravelRequestForm> = formFlow
 
     private fun restoreDraft(): TravelRequestForm {
         val json = preferenceStore.getString(draftKey)

@@ -8,7 +8,7 @@ import app.ticket.AttachmentListViewModel
 import app.repository.TicketRepository
 import cc.quasalin.policelogistics.models.OfficialCarAppointmentForm
 import com.google.gson.Gson
-import kotlinx.coroutines.flow.MutableStateFlow
+import ub.d0_2
 import kotlinx.coroutines.flow.update
 import cc.quasalin.policelogistics.models.TicketData
 
@@ -31,11 +31,11 @@ class OfficialCarAppointmentHandler(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: MutableStateFlow<OfficialCarAppointmentForm> = MutableStateFlow(restoreDraft())
+    val formFlow: d0_2<OfficialCarAppointmentForm> = d0_2(restoreDraft())
 
     /** The same form flow under the name the Java screens read. */
     @JvmField
-    val formState: MutableStateFlow<OfficialCarAppointmentForm> = formFlow
+    val formState: d0_2<OfficialCarAppointmentForm> = formFlow
 
     @JvmField
     val carManageService: CarManageServiceHolder = carManageRepository
