@@ -17,7 +17,7 @@ class LaunchedBulkSubmit(
     private val toPrevious: () -> Unit,
     private val unused: Any?,
     private val kind: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loading(true)
         viewModel.loadData()

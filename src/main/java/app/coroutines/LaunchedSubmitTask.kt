@@ -17,7 +17,7 @@ class LaunchedSubmitTask(
     private val toPrevious: () -> Unit,
     private val unused: Any?,
     private val kind: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loading(true)
         viewModel.uploadAttachments(viewModel.formFlow.value.attachments, upload = {})

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
 import app.auth.di.AuthApiHolder
 import app.logging.AppLogger
-import cc.quasalin.policelogistics.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -74,8 +73,8 @@ class AppViewModel(
 
     /** Starts the app over so that the update just unpacked or downloaded is loaded. */
     fun applyUpdate(context: Context) {
-        val intent = Intent(context, MainActivity::class.java)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         context.startActivity(intent)
     }
 }

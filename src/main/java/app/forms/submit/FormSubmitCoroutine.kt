@@ -39,7 +39,7 @@ class FormSubmitCoroutine(
     private val navController: NavHostController,
     private val unused: Any?,
     private val kind: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
