@@ -18,7 +18,7 @@ import app.pdf.TextComposables;
 
 import textalign.TextAlignSpec;
 
-import textutil.StringUtils;
+import app.util.StringUtils;
 
 import units.DimensionConverter;
 

@@ -13,7 +13,7 @@ import fonts.FontHolder;
 
 import app.pdf.TextComposables;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import style.TextAlignSpec;
 

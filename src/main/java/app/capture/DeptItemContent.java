@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import supplies.StateUpdater;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 public final class DeptItemContent extends Lambda implements Function4 {
     public final List depts;

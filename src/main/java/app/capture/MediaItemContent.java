@@ -41,7 +41,7 @@ import theme.ColorPalette;
 
 import ticket.TicketDetailViewModel;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 public final class MediaItemContent extends Lambda implements Function4 {
     public final int kind;

@@ -216,7 +216,7 @@ import snapshot.StateList;
 import states.AppWidgetsKt;
 import states.ClickModifiers;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 import supply.FormViewModel;
 

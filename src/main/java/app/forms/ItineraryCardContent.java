@@ -37,7 +37,7 @@ import androidx.compose.ui.Modifier;
 import cc.quasalin.policelogistics.models.Itinerary;
 import cc.quasalin.policelogistics.models.Ticket;
 
-import d.StringUtils;
+import app.util.StringUtils;
 
 import d0.ComposerImpl;
 import d0.ComposerUpdater;

@@ -2,7 +2,7 @@ package app.reimbursement
 
 import androidx.lifecycle.viewModelScope
 import cc.quasalin.policelogistics.models.FinancialReimbursementOneForm
-import d.StringUtils
+import app.util.StringUtils
 import d4.SessionHolder
 import app.carmanage.CarManageServiceHolder
 import app.api.SystemApiHolder

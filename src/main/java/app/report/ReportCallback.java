@@ -22,7 +22,7 @@ import app.plugin.PluginHost;
 import app.result.ResultHandler;
 import app.stat.ReportEvent;
 import app.stat.ReportFactory;
-import app.strings.StringUtils;
+import app.util.StringUtils;
 import app.tasks3.DispatchRunnable;
 import app.tools.NetworkUtils;
 import app.tools.ParamBuilder;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import util.StringUtils
+import app.util.StringUtils
 
 class AttachmentListViewModel(
     private val businessRepository: BusinessApiHolder,

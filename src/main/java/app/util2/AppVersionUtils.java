@@ -5,7 +5,7 @@ import app.salary.SalarySection;
 import app.util.collection.CollectionHelper;
 
 import search.NumberUtils;
-import search.StringUtils;
+import app.util.StringUtils;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.service.ServiceHolder as ApiRepository
-import app.json.StringUtils
+import app.util.StringUtils
 import app.repository.TicketRepository
 import app.ticket.AttachmentListViewModel
 import cc.quasalin.policelogistics.models.LeaveApprovalForm

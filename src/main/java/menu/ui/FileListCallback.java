@@ -31,7 +31,7 @@ import app.ticket.BaseViewModel;
 
 import app.logging.AppLogger;
 
-import search.StringUtils;
+import app.util.StringUtils;
 
 import cloudstorage.CosStorageManager;
 import cloudstorage.NoOpProgressListener;

@@ -33,7 +33,7 @@ import helpers.ComposeNodeUpdater;
 
 import graphics.ColorConverter;
 
-import search.StringUtils;
+import app.util.StringUtils;
 
 import layoutui.AlignmentConstants;
 import layoutui.AlignmentCompanion;

@@ -86,7 +86,7 @@ import kotlinx.coroutines.CoroutineScope;
 import appbar.AppWidgetsKt;
 import spacer.SliderRenderer;
 import fonts.FontHolder;
-import textutil.StringUtils;
+import app.util.StringUtils;
 import text.TextAlignSpec;
 import corners.TextStyleSpec;
 import corners.CornerRadiusConverter;

@@ -19,7 +19,7 @@ import navigation.NavController;
 
 import placeholders.PlaceholderPadding;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import lazylist.LazyListScope;
 

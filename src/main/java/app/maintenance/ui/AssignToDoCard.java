@@ -66,7 +66,7 @@ import ui.ModifierCompanion;
 
 import units.DimensionConverter;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Renders the body of one assignment card as a three-argument composable lambda (card scope,

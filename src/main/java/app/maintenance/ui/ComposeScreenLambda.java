@@ -95,7 +95,7 @@ import app.ticket.ui2.ComposableFactory;
 
 import app.track.ui.BottomSheetOpenAction;
 
-import app.utils.StringUtils;
+import app.util.StringUtils;
 
 import theme.AppColorsProvider;
 

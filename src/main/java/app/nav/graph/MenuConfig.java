@@ -4,7 +4,7 @@ import cc.quasalin.policelogistics.models.Item;
 import cc.quasalin.policelogistics.models.NavDataBean;
 
 import app.di.DrawableRes;
-import text.StringUtils;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import cc.quasalin.policelogistics.models.DutyInfo;
 
 import vector.HashBuilder;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;

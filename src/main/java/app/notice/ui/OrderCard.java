@@ -35,7 +35,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import spacer.Spacers;
-import strings.StringUtils;
+import app.util.StringUtils;
 import text.TextStyle;
 import ui.Alignment;
 import ui.AlignmentCompanion;

@@ -24,7 +24,7 @@ import images.AssetImage;
 import spacing.SliderRenderer;
 import status.CarStatus;
 import support.ComposeStateSupport;
-import textutil.StringUtils;
+import app.util.StringUtils;
 import theme.ColorPalette;
 import users.UserSelectAction;
 import widgets.DividerComposable;

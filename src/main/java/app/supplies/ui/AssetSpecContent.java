@@ -34,7 +34,7 @@ import keys.ComposeNodeUpdater;
 
 import text.TextAlignSpec;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 import lazy.LazyItemScope;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import focus.FocusManager;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 import serialization.JsonSerializer;
 import json.GsonConverter;
 

@@ -9,7 +9,7 @@ import cc.quasalin.policelogistics.models.SupplyRequestForm
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import search.StringUtils
+import app.util.StringUtils
 
 class SupplyRequestViewModel(
     sessionHolder: SessionHolder,

@@ -34,7 +34,7 @@ import app.runtime.ScopeUpdate;
 
 import app.scope.ComposeCoroutineScope;
 
-import app.scopes.StringUtils;
+import app.util.StringUtils;
 
 import app.state.ComposeStateSupport;
 

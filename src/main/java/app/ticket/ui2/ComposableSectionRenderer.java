@@ -20,7 +20,7 @@ import cc.quasalin.policelogistics.models.UserInfo;
 import composition.ComposerUpdater;
 import composition.MutableState2;
 import kotlin.jvm.internal.Intrinsics;
-import search.StringUtils;
+import app.util.StringUtils;
 import ui.form.officialcar.ConfirmActionWrapper;
 
 import java.time.LocalDate;

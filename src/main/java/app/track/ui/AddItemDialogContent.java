@@ -42,7 +42,7 @@ import node.MeasurePolicySetter;
 import node.ModifierSetter;
 import node.UiNode;
 import spacing.Spacer;
-import strings.StringUtils;
+import app.util.StringUtils;
 import ui.AlignmentConstants;
 import ui.Alignments;
 import ui.CenterAlignment;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColorsProvider;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import w0.A0_2;
 import w0.D_2;

@@ -1,0 +1,57 @@
+package app.util
+
+import com.google.gson.Gson
+
+/**
+ * The app's string and JSON helpers (the several StringUtils names point here): joining route
+ * parts and labels, splitting version names, padding numbers, and reading stored JSON.
+ */
+object StringUtils {
+    /** The parts' text joined without separator; null parts read as "null", as string templates do. */
+    @JvmStatic
+    fun concat(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic
+    fun join(vararg parts: Any?): String = parts.joinToString("")
+
+    /** An amount followed by its unit, e.g. "12.50(元)". */
+    @JvmStatic
+    fun appendUnit(value: String, unit: String): String = value + unit
+
+    /** The label of the list row at 0-based [position], e.g. "出差人 1". */
+    @JvmStatic
+    fun indexedLabel(position: Int, prefix: String): String = prefix + (position + 1)
+
+    /** The label of item [number], e.g. "出差人 2". */
+    @JvmStatic
+    fun numbered(number: Int, prefix: String): String = prefix + number
+
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun split(text: String?, delimiters: Array<String>): List<String> =
+        text?.split(*delimiters) ?: emptyList()
+
+    /** An attachment without a server URL yet still has to be uploaded. */
+    @JvmStatic
+    fun needsUpload(url: String?): Boolean = url.isNullOrBlank()
+
+    /** [text] padded with leading zeros to [width] characters, e.g. 3 and "7" give "007". */
+    @JvmStatic
+    fun padToWidth(width: Int, text: String): String = text.padStart(width, '0')
+
+    @JvmStatic
+    fun substringAfterLast(text: String, delimiter: String): String = text.substringAfterLast(delimiter)
+
+    /** The object [json] describes, or null for blank or malformed JSON. */
+    @JvmStatic
+    fun <T> fromJson(type: Class<T>, json: String?): T? {
+        if (json.isNullOrBlank()) return null
+        return try {
+            Gson().fromJson(json, type)
+        } catch (e: RuntimeException) {
+            null
+        }
+    }
+}
