@@ -60,7 +60,7 @@ import app.compose.units.DimensionConverter;
 
 import app.compose.widgets.SliderRenderer;
 
-import app.di.Drawables;
+import res.Drawables;
 
 import app.pdf.CardStyleColors;
 import app.pdf.CardStyleDefaults;
