@@ -2,7 +2,7 @@ package ui.form.officialcar;
 
 import Y9.s_2;
 
-import Z4.SpacerComposables;
+import app.weltevik.ui.SpacerComposables;
 
 import Z6.t_2;
 
