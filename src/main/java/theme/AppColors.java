@@ -11,6 +11,13 @@ import w0.D_2;
  * place.
  */
 public final class AppColors {
+    /** Fixed colours some screens read directly. */
+    public static final long background = ColorPalette.pageBackground;
+    public static final long listBackground = ColorPalette.pageBackground;
+    public static final long detailBackground = ColorPalette.swatch02;
+    public static final long scrollbarThumb = ColorPalette.borderGray;
+    public static final long warning = ColorPalette.swatch42;
+
     public final u0_2 colorSlot01;
     public final u0_2 colorSlot02;
     public final u0_2 colorSlot03;

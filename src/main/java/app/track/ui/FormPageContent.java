@@ -14,7 +14,7 @@ import app.supplies.ui.OfficialAssetViewModel;
 import app.supplies.ui.SupplyFormSection;
 import app.supplies.ui.SupplyItemAction;
 import app.supplies.ui.SupplyRequestViewModel;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppTheme;
 import app.ticket.TicketViewModel;
 import app.tickets.list.TicketListContent;
