@@ -1,6 +1,6 @@
 package metadata;
 
-import hashing.HashBuilder;
+import util.HashBuilder;
 
 import parcels.IndexedCreator;
 

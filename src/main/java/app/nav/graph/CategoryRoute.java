@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.util.HashBuilder;
+import util.HashBuilder;
 import app.input.ResultUnwrapper;
 import app.weltevik.ui.SpacerComposables;
 import app.ticket.ui2.TicketViewModel;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.cabinet.ui.FormViewModel;
 import app.capture.AttachmentPicker;
-import app.compose.util.HashBuilder;
+import util.HashBuilder;
 import app.maintenance.ui.AssignmentScreens;
 import app.ticket.AssignmentViewModel;
 import app.ticket.BaseViewModel;

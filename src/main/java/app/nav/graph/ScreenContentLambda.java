@@ -14,7 +14,7 @@ import app.pager.PagerContent;
 import person2.PersonViewModel;
 import app.ticket.AppViewModel;
 import app.ticket.TicketViewModel;
-import app.util.HashBuilder;
+import util.HashBuilder;
 import app.widgets.DimensionConverter;
 
 import cc.quasalin.policelogistics.models.ChangeDutyData;

@@ -3,7 +3,7 @@ package app.nav.graph;
 import androidx.compose.runtime.Composer;
 
 import app.capture.ActionButton;
-import app.compose.util.HashBuilder;
+import util.HashBuilder;
 import app.ticket.UserViewModel;
 import app.ui.state.ComposeStateSupport;
 

@@ -17,7 +17,7 @@ import app.lists.ListScreens;
 import app.salary.SalarySection;
 import app.results.ResultUnwrapper;
 import app.data.DataScreens;
-import app.util.HashBuilder;
+import util.HashBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -9,7 +9,7 @@ import app.weltevik.ui.SpacerComposables;
 
 import app.salary.SalarySection;
 import app.results.ResultUnwrapper;
-import app.util.HashBuilder;
+import util.HashBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

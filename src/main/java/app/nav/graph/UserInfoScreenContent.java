@@ -14,7 +14,7 @@ import cc.quasalin.policelogistics.models.UserInfo;
 
 import app.widgets.DimensionConverter;
 import app.clickable.ClickableModifierHelper;
-import app.util.HashBuilder;
+import util.HashBuilder;
 import d0.j0_2;
 
 import kotlin.Unit;

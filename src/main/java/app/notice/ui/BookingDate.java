@@ -2,7 +2,7 @@ package app.notice.ui;
 
 import java.time.LocalDate;
 
-import hashing.HashBuilder;
+import util.HashBuilder;
 
 public final class BookingDate {
     public static final int $stable = 8;

@@ -2,7 +2,7 @@ package app.notice.ui;
 
 import Y9.Intrinsics;
 
-import hashing.HashBuilder;
+import util.HashBuilder;
 
 import helpers.ComposeNodeUpdater;
 
