@@ -72,7 +72,6 @@ public class ComposerImpl implements Composer {
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final List<Function0<?>> sideEffects = new ArrayList<>();
     Function2<? super Composer, ? super Integer, ?> content;
-    private boolean composing;
     private boolean disposed;
 
     // ---- composition passes ----
@@ -83,7 +82,8 @@ public class ComposerImpl implements Composer {
             return;
         }
         root.node = rootNode;
-        composing = true;
+        Thread outer = Recomposer.composing;
+        Recomposer.composing = Thread.currentThread();
         try {
             stack.clear();
             cur = new Frame(root, root.fresh, 0, locals);
@@ -94,13 +94,9 @@ public class ComposerImpl implements Composer {
             endFrame(cur);
             root.fresh = false;
         } finally {
-            composing = false;
+            Recomposer.composing = outer;
         }
         dispatchEffects();
-    }
-
-    boolean isComposing() {
-        return composing;
     }
 
     /** Forgets everything the composition remembered. */
@@ -250,6 +246,15 @@ public class ComposerImpl implements Composer {
         end(false);
     }
 
+    /** endReplaceGroup / endNode under a second set of obfuscated names. */
+    public void t() {
+        end(false);
+    }
+
+    public void s() {
+        end(true);
+    }
+
     @Override
     public void startReplaceGroup(int key) {
         startGroup(key, null, false);
@@ -267,6 +272,10 @@ public class ComposerImpl implements Composer {
     /** startMovableGroup: a group found again by its data key wherever it moved. */
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey, false);
+    }
+
+    public void T(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     public void V(int key) {
@@ -492,6 +501,10 @@ public class ComposerImpl implements Composer {
         return cur.inserting;
     }
 
+    public boolean B() {
+        return cur.inserting;
+    }
+
     @Override
     public int getCompoundKeyHash() {
         return cur.hash;
@@ -561,6 +574,10 @@ public class ComposerImpl implements Composer {
     }
 
     public PersistentCompositionLocalMap m() {
+        return cur.locals;
+    }
+
+    public PersistentCompositionLocalMap y() {
         return cur.locals;
     }
 

@@ -16,6 +16,8 @@ public final class Recomposer {
     private static final List<Runnable> writeListeners = new CopyOnWriteArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    /** The thread running a composition pass: its own writes are seen by the rest of the pass. */
+    static volatile Thread composing;
 
     private Recomposer() {
     }
@@ -25,12 +27,15 @@ public final class Recomposer {
         for (Runnable r : writeListeners) {
             r.run();
         }
+        if (composing == Thread.currentThread()) {
+            return;
+        }
         synchronized (Recomposer.class) {
             if (scheduled || roots.isEmpty()) {
                 return;
             }
             scheduled = true;
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
         }
