@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under its renamed name: the real Job that launch returned
-// (invokeOnCompletion renamed A).
+// (invokeOnCompletion renamed A and onCompletion).
 package rb
 
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -12,4 +12,8 @@ class o0_2(private val job: Job) : Job by job {
     // invokeOnCompletion(handler)
     @Suppress("UNCHECKED_CAST")
     fun A(handler: Function1<*, *>): DisposableHandle = job.invokeOnCompletion(handler as (Throwable?) -> Unit)
+
+    // invokeOnCompletion(handler), under the name the app.coroutines launcher's callers use
+    @Suppress("UNCHECKED_CAST")
+    fun onCompletion(handler: Function1<*, *>): DisposableHandle = job.invokeOnCompletion(handler as (Throwable?) -> Unit)
 }
