@@ -9,7 +9,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for Compose runtime's top-level functions under their R8-merged obfuscated names. */
 public class e_2 extends Updater {
@@ -85,7 +84,32 @@ public class e_2 extends Updater {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope) */
-    public static CoroutineScope x(CoroutineContext context, Composer composer) {
+    public static wb.e_2 x(CoroutineContext context, Composer composer) {
         return createCompositionCoroutineScope(context, composer);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int C(Composer composer) {
+        return currentCompoundKeyHash(composer);
+    }
+
+    /** mutableLongStateOf */
+    public static androidx.compose.runtime.SnapshotMutableLongStateImpl H(long value) {
+        return mutableLongStateOf(value);
+    }
+
+    /** mutableStateListOf() */
+    public static n0.w_2 I() {
+        return new n0.w_2();
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2<?, ?, ?> block, Composer composer) {
+        LaunchedEffect(composer, new kotlin.Pair<>(key1, key2), block);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static u0_2 v(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
     }
 }

@@ -3,7 +3,7 @@ package app.reception;
 import P0.e2_2;
 import P0.p1_2;
 
-import app.storage.PreferenceStore;
+import app.remote.PreferenceStore;
 
 import cc.quasalin.policelogistics.models.OfficialReceptionForm;
 
@@ -22,7 +22,7 @@ import u0.k;
 import y.s0_2;
 
 /** Variant 0 stores the form as JSON under the form key; any other variant resets it and removes the stored copy. */
-public final class SubmitFormCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Both variants clear focus, call a() on hostState if one was given, and set formState to
      * false last.
