@@ -24,4 +24,9 @@ public class Q_2 extends androidx.compose.material3.DividerKt {
     public static C0.g_2 z() {
         return Icons.placeholder("Filled.PlayArrow");
     }
+
+    /** Reflection.getOrCreateKotlinClass (R8-merged here; added by part 5 for the Hilt activity). */
+    public static kotlin.reflect.KClass w(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

@@ -1,0 +1,14 @@
+package app.capture;
+
+/**
+ * R8-merged static holder of app composables and helpers; the member here is Hilt's
+ * EntryPoints.get: the generated component of a component holder, as the entry point asked for.
+ */
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static Object getEntryPoint(Class<?> entryPoint, Object holder) {
+        return entryPoint.cast(((u9.b_2) holder).b());
+    }
+}
