@@ -12,7 +12,7 @@ import androidx.navigation.NamedNavArgument;
  * parent graph; a route pattern like "details/{ticketId}" matches "details/42" and gives the
  * arguments, typed by the destination's navArguments (strings otherwise).
  */
-public class K_2 extends routing.Destination {
+public class K_2 extends androidx.navigation.NavDestination {
     public final List<NamedNavArgument> arguments;
     /** The composable content: invoked as (scope, entry, composer, changed). */
     public final Object content;
@@ -24,6 +24,11 @@ public class K_2 extends routing.Destination {
         this.arguments = arguments == null ? Collections.emptyList() : arguments;
         this.content = content;
         this.g = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
+    @Override
+    public androidx.navigation.NavDestination getParentDestination() {
+        return c;
     }
 
     /** The arguments that route gives this destination, or null when it does not match. */

@@ -5,7 +5,6 @@ package androidx.navigation.compose
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
-import y3.K_2
 
 /**
  * Stand-in for navigation-compose's composable(): a destination whose content NavHost composes.
@@ -16,5 +15,5 @@ fun NavGraphBuilder.composable(
     arguments: List<NamedNavArgument> = emptyList(),
     content: Nothing.(NavBackStackEntry) -> Unit,
 ) {
-    addDestination(K_2(route, arguments, content))
+    addDestination(ComposeNavigator.Destination(route, arguments, content))
 }
