@@ -1,5 +1,5 @@
 package res;
 
-/** The drawable resource ids under the name that these screens give them (app.di.DrawableRes holds them). */
+/** The drawable ids under the name the screens use; the ids themselves are app.di.DrawableRes's. */
 public abstract class Drawables extends app.di.DrawableRes {
 }
