@@ -23,7 +23,7 @@ import B3.WeightedEvent
 
 import app.login.LoginViewModel
 
-import app.network.ApiResult
+import b4.ApiResult
 import app.network.Heartbeat
 import app.network.ResultError
 import app.network.ResultSuccess

@@ -368,7 +368,7 @@ class ViewModelCoroutine(
                     (second as Function0<Unit>).invoke()
                 } else {
                     result.throwOnFailure()
-                    val response = receiver as ApiResult
+                    val response = receiver as ApiResult<*>
                     // Anything that is neither success nor error turns loading on. An error logs
                     // and turns it off without calling the completion callback.
                     if (response !is ResultSuccess) {

@@ -47,7 +47,7 @@ import app.notice.NoticeDialogState
 import app.options.OptionItemContent
 import app.options.OptionRowContent
 import app.refuel.OfficialCarRefuelingViewModel
-import app.network.ApiResult
+import app.result.ApiResult
 import app.network.ResultError
 import app.network.ResultSuccess
 import app.scan.LoadingStateCallback
