@@ -55,7 +55,7 @@ import app.forms.TravelReimbursementViewModel;
 
 import app.ticket.BaseViewModel;
 
-import app.repository.TicketRepository;
+import app.ticket.api.TicketRepository;
 
 import app.notice.ui.HaircutBookingRepository;
 

@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.api.ApiService;
+import app.ticket.api.ApiService;
 import app.ticket.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;

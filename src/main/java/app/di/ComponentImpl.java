@@ -7,7 +7,7 @@ import app.auth.di.AuthService;
 import app.carmanage.CabinetService;
 import app.carmanage.CarManageServiceHolder;
 import app.ticket.api.ApiService;
-import app.repository.TicketRepository;
+import app.ticket.api.TicketRepository;
 import app.service.ServiceApi;
 import app.service.ServiceHolder;
 

@@ -12,7 +12,7 @@ import app.store.CallOutcome
 import app.store.FailedOutcome
 import app.store.RetryingCall
 import app.api.SystemApiHolder
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import app.pdf.CoroutineBody
 import app.stock.UserPreferenceCallback
 import cc.quasalin.policelogistics.models.AssignToDoForm

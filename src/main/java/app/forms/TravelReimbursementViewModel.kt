@@ -6,7 +6,7 @@ import app.api.SystemApiHolder
 import app.core.AppDependencies
 import app.tasks.LoadTicketTask
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import app.util.StringUtils
 import cc.quasalin.policelogistics.models.TravelReimbursementForm
 import kotlinx.coroutines.delay

@@ -16,7 +16,7 @@ import app.ticket.ui2.MultiActionLambda;
 import app.ticket.ui2.TicketViewModel;
 import lists.ItemsListState;
 import widgets.AppWidgetsKt;
-import app.repository.TicketRepository;
+import app.ticket.api.TicketRepository;
 import drafts.DraftStore;
 import drafts.SelectParams;
 import person.UpdateTicketRequest;

@@ -3,7 +3,7 @@ package app.maintenance
 import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import app.state.StateHandle
 import app.ticket.AttachmentListViewModel
 import app.util.JsonUtils

@@ -7,7 +7,7 @@ import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.carform.RouteToggleHandler
 import app.ticket.TicketViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import app.ui.compose.NavToDetail
 import app.util.StringUtils
 

@@ -5,7 +5,7 @@ import app.carmanage.CarManageServiceHolder
 import app.api.SystemApiHolder
 import core.AppHandle
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 
 import androidx.lifecycle.viewModelScope
 

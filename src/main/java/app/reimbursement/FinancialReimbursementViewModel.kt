@@ -3,11 +3,11 @@ package app.reimbursement
 import androidx.lifecycle.viewModelScope
 import cc.quasalin.policelogistics.models.FinancialReimbursementOneForm
 import d.StringUtils
-import d4.SessionHolder
+import app.service.ServiceHolder as SessionHolder
 import app.carmanage.CarManageServiceHolder
 import app.api.SystemApiHolder
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -9,7 +9,7 @@ import app.network.BaseResponseRequest
 import app.network.ResourceIdle
 import app.network.TimeoutRequest
 import app.remote.PreferenceStore
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.Attachment
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import cc.quasalin.policelogistics.models.SupplyRequestForm

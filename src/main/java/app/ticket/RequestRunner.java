@@ -7,7 +7,7 @@ import app.flow.FlowAdapter;
 import app.api.SystemApiHolder;
 import app.api.SystemApiCall;
 
-import app.repository.TicketRepository;
+import app.ticket.api.TicketRepository;
 
 import asyncflow.FlowFactory;
 

@@ -3,8 +3,8 @@ package app.weltetia
 import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.repository.TicketRepository
-import app.session.SessionHolder
+import app.ticket.api.TicketRepository
+import app.service.ServiceHolder as SessionHolder
 import app.ticket.AttachmentListViewModel
 import cc.quasalin.policelogistics.models.WelteTiaForm
 import app.util.JsonUtils

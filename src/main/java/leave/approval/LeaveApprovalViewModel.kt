@@ -5,7 +5,7 @@ import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.service.ServiceHolder as ApiRepository
 import app.util.JsonUtils as StringUtils
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import app.ticket.AttachmentListViewModel
 import cc.quasalin.policelogistics.models.LeaveApprovalForm
 import kotlinx.coroutines.delay

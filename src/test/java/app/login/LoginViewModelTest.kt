@@ -9,7 +9,7 @@ import app.network.ResultError
 import app.network.ResultSuccess
 import app.network.TokenAuthenticator
 import app.network.TokenInterceptor
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import app.remote.PreferenceStore
 import app.ticket.api.ApiService
 import cc.quasalin.policelogistics.models.Auth

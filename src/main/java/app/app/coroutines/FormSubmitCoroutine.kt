@@ -54,7 +54,7 @@ import formsupport.LoadingStateCallback
 import intentionopen.IntentionOpenFinish
 import intentionopen.IntentionOpenHandler
 import intentionopen.IntentionOpenSuccess
-import json.JsonHelper
+import app.util.JsonUtils as JsonHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

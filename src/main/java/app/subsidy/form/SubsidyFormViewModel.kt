@@ -7,8 +7,8 @@ import app.attachments.RouteConfigurer
 import app.carmanage.CarManageServiceHolder
 import app.network.NetworkJob
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
-import app.util.JsonHelper
+import app.ticket.api.TicketRepository
+import app.util.JsonUtils as JsonHelper
 import cc.quasalin.policelogistics.models.Attachment
 import cc.quasalin.policelogistics.models.SubsidyForm
 import com.google.gson.Gson

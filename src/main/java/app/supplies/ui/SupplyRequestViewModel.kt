@@ -2,8 +2,8 @@ package app.supplies.ui
 
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.repository.TicketRepository
-import app.session.SessionHolder
+import app.ticket.api.TicketRepository
+import app.service.ServiceHolder as SessionHolder
 import app.ticket.AttachmentListViewModel
 import cc.quasalin.policelogistics.models.SupplyRequestForm
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import T1.u_2;
 
 import Z1.r_2;
 
-import app.repository.TicketRepository;
+import app.ticket.api.TicketRepository;
 import app.ticket.AttachmentListViewModel;
 
 import kotlin.Unit;

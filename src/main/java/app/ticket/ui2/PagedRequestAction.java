@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SystemApiHolder;
 import app.flow.ApiCallContinuation;
-import app.repository.TicketRepository;
+import app.ticket.api.TicketRepository;
 
 /**
  * Zero-argument request factory. caseIndex 0 requests the first ticket page; any other value

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.ApiCallContinuation;
-import app.repository.TicketRepository;
+import app.ticket.api.TicketRepository;
 import ticketdata.TicketRequestCall;
 
 /**

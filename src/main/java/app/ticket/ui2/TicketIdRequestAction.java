@@ -7,7 +7,7 @@ import common.AppWidgetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.repository.TicketRepository;
+import app.ticket.api.TicketRepository;
 import ticketdata.TicketRequestCall;
 
 /**

@@ -57,7 +57,7 @@ import cc.quasalin.policelogistics.models.UserInfo;
 import d0.Z0_2;
 import d0.j0_2;
 
-import app.repository.TicketRepository;
+import app.ticket.api.TicketRepository;
 
 import person.UpdateTicketRequest;
 

@@ -53,7 +53,7 @@ import state.UserIdState;
 
 import app.notice.NoticeServiceHolder;
 
-import app.repository.TicketRepository;
+import app.ticket.api.TicketRepository;
 
 import drafts.DraftStore;
 

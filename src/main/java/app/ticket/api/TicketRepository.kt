@@ -1,6 +1,4 @@
-package app.repository
-
-import app.ticket.api.ApiService
+package app.ticket.api
 
 /** Holds the ticket (workflow) service. */
 class TicketRepository(@JvmField val apiService: ApiService) {
