@@ -21,10 +21,10 @@ import app.ui.screens.AccessControlDiningHandler;
 import leave.approval.LeaveApprovalViewModel;
 import ui.form.officialcar.OfficialCarAppointmentHandler;
 
-import intention.IntentionOpenHandler;
-import comparison.ComparisonModuleHandler;
-import reception.OfficialReceptionHandler;
-import printing.PrintingPublicityHandler;
+import app.form.intention.IntentionOpenHandler;
+import app.comparison.ComparisonModuleHandler;
+import app.reception.OfficialReceptionHandler;
+import app.printing.ui.PrintingPublicityHandler;
 
 import app.network.ApiResult;
 import app.network.ResultError;
@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Ref;
  * must keep the same field layout in the constructor, in create and in invokeSuspend for each
  * index, because the casts in invokeSuspend assume exactly the types that create stored.
  */
-public final class TicketActionContinuation extends SuspendLambda implements Function2 {
+public final class TicketActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object extra;
     public final Object primary;
     public final Object secondary;

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 
 import focus.FocusManager;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 import serialization.JsonSerializer;
 import json.GsonConverter;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.input.ResultUnwrapper;
