@@ -17,6 +17,12 @@ class PreferencesState(
     @Suppress("UNCHECKED_CAST")
     fun <T> read(key: PreferenceKey<T>): T? = preferencesMap[key] as T?
 
+    /** Sets (or with null removes) a value; a frozen state can't be changed. */
+    operator fun <T> set(key: PreferenceKey<T>, value: T?) {
+        check(!frozen.flag.get()) { "Do mutate preferences once returned to DataStore." }
+        if (value == null) preferencesMap.remove(key) else preferencesMap[key] = value as Any
+    }
+
     override fun equals(other: Any?): Boolean = other is PreferencesState && other.preferencesMap == preferencesMap
 
     override fun hashCode(): Int = preferencesMap.hashCode()
