@@ -7,8 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class l_2 {
     private l_2() {
     }
@@ -39,7 +37,7 @@ public final class l_2 {
     }
 
     /** rememberCoroutineScope's tail: the scope's holder is remembered and returned. */
-    public static d0.C_2 e(CoroutineScope scope, Composer composer) {
+    public static d0.C_2 e(wb.e_2 scope, Composer composer) {
         d0.C_2 holder = new d0.C_2(scope);
         composer.updateRememberedValue(holder);
         return holder;

@@ -15,17 +15,12 @@ public final class V {
 
     /** rememberScrollState() */
     public static y.z0_2 e0(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = new y.z0_2();
-            composer.updateRememberedValue(value);
-        }
-        return (y.z0_2) value;
+        return (y.z0_2) androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
 
     /** Modifier.verticalScroll(state) */
     public static Modifier n0(Modifier modifier, y.z0_2 state) {
-        return modifier;
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 
     /** Modifier.border(width, color, shape) */

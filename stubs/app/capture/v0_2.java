@@ -22,7 +22,7 @@ public final class v0_2 {
             }
             return Unit.INSTANCE;
         }, (c, i) -> {
-            content.invoke(new w.h_2(), targetState, c, 0);
+            content.invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, targetState, c, 0);
             return Unit.INSTANCE;
         });
     }
