@@ -1,9 +1,15 @@
 // Stand-in for an R8-merged static holder: rememberSaveable (e0; kept for the composition's life,
-// there is no saved instance state here) and a width Spacer (n).
+// there is no saved instance state here), BackHandler (a) and a width Spacer (n).
 package Z7;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,5 +34,51 @@ public final class c_2 {
     /** Spacer(Modifier.width(width.dp)) */
     public static void n(int width, Composer composer, int changed) {
         SpacerKt.widthSpacer(width, composer, changed);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while it is composed, back on the activity of LocalContext runs
+     * the latest onBack (defaults bit 1: enabled).
+     */
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = new BackCallback();
+            composer.updateRememberedValue(value);
+        }
+        BackCallback callback = (BackCallback) value;
+        callback.onBack = onBack;
+        callback.setEnabled(on);
+        c.n_2 activity = activity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        if (activity != null) {
+            d0.e_2.d(activity, scope -> {
+                activity.getOnBackPressedDispatcher().addCallback(callback);
+                return (d0.L_2) callback::remove;
+            }, composer);
+        }
+    }
+
+    private static c.n_2 activity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof c.n_2) {
+                return (c.n_2) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    private static final class BackCallback extends OnBackPressedCallback {
+        Function0 onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
     }
 }
