@@ -3,9 +3,9 @@ package app.carform
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.OfficialCarSendForm
 import com.google.gson.Gson
 import ub.d0_2
@@ -30,11 +30,11 @@ class OfficialCarSendHandler(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: d0_2<OfficialCarSendForm> = d0_2(restoreDraft())
+    val formFlow: d0_2 = d0_2(restoreDraft())
 
     /** The same form flow under the name NavigationLaunchEffect saves. */
     @JvmField
-    val form: d0_2<OfficialCarSendForm> = formFlow
+    val form: d0_2 = formFlow
 
     private fun restoreDraft(): OfficialCarSendForm {
         val json = preferenceStore.getString(key)
@@ -47,7 +47,7 @@ class OfficialCarSendHandler(
         if (form != null) {
             formFlow.value = form
         } else {
-            formFlow.update { it.copy().apply(transform) }
+            formFlow.update { (it as OfficialCarSendForm).copy().apply(transform) }
         }
     }
 

@@ -4,6 +4,7 @@ import accesscontrol.AccessControlFinish
 import accesscontrol.AccessControlSuccess
 import app.nav.graph.NavDestinations
 import app.ui.screens.AccessControlDiningHandler
+import cc.quasalin.policelogistics.models.AccessControlDiningForm
 import cc.quasalin.policelogistics.models.TicketData
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +21,7 @@ class LaunchedSubmitTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loading(true)
-        viewModel.uploadAttachments(viewModel.formFlow.value.attachments, upload = {})
+        viewModel.uploadAttachments((viewModel.formFlow.value as AccessControlDiningForm).attachments, upload = {})
         viewModel.createTicket(
             TicketData(route = NavDestinations.accessControlDining.route, title = "门禁就餐", form = viewModel.formFlow.value),
             loading,

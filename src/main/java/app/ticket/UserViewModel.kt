@@ -30,15 +30,15 @@ class UserViewModel(
 
     /** The last result of a profile or salary load, observed by the update check screen. */
     @JvmField
-    val loadResultFlow = d0_2<Any?>(null)
+    val loadResultFlow = d0_2(null as Any?)
 
     /** The chosen month range ("yyyy-MM" .. "yyyy-MM") and list type of the salary lists. */
     @JvmField
-    val monthRange = d0_2<Triple<String, String, Int>?>(null)
+    val monthRange = d0_2(null as Any?)
 
     /** Edits a copy of the profile form. */
     fun h(update: (UploadUserInfoData) -> Unit) {
-        uploadInfoFlow.update { it.copy().also(update) }
+        uploadInfoFlow.update { (it as UploadUserInfoData).copy().also(update) }
     }
 
     /** A month picked in the range picker: the range and type become the salary lists' query. */

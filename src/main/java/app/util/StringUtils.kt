@@ -1,7 +1,5 @@
 package app.util
 
-import com.google.gson.Gson
-
 /**
  * The app's string and JSON helpers (the several StringUtils names point here): joining route
  * parts and labels, splitting version names, padding numbers, and reading stored JSON.
@@ -49,7 +47,7 @@ object StringUtils {
     fun <T> fromJson(type: Class<T>, json: String?): T? {
         if (json.isNullOrBlank()) return null
         return try {
-            Gson().fromJson(json, type)
+            JsonUtils.fromJson(type, json)
         } catch (e: RuntimeException) {
             null
         }

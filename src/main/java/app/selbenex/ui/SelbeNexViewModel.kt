@@ -3,9 +3,9 @@ package app.selbenex.ui
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.SelbeNexForm
 import com.google.gson.Gson
 import ub.d0_2
@@ -30,14 +30,14 @@ class SelbeNexViewModel(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: d0_2<SelbeNexForm> = d0_2(restoreDraft())
+    val formFlow: d0_2 = d0_2(restoreDraft())
 
     /** The same form flow under the names the Java screens read. */
     @JvmField
-    val formData: d0_2<SelbeNexForm> = formFlow
+    val formData: d0_2 = formFlow
 
     @JvmField
-    val formState: d0_2<SelbeNexForm> = formFlow
+    val formState: d0_2 = formFlow
 
     private fun restoreDraft(): SelbeNexForm {
         val json = prefs.getString(key)
@@ -50,7 +50,7 @@ class SelbeNexViewModel(
         if (form != null) {
             formFlow.value = form
         } else {
-            formFlow.update { it.copy().apply(transform) }
+            formFlow.update { (it as SelbeNexForm).copy().apply(transform) }
         }
     }
 
@@ -62,7 +62,7 @@ class SelbeNexViewModel(
 
     /** Uploads every attachment list of the form and waits until each file has its URL. */
     suspend fun loadData() {
-        val form = formFlow.value
+        val form = formFlow.value as SelbeNexForm
         for (list in listOf(form.selbeNexReport, form.designPlan, form.netInfoDeptReply, form.discussion)) {
             uploadAttachments(list, upload = {})
         }

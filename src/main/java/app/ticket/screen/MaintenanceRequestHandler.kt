@@ -3,9 +3,9 @@ package app.ticket.screen
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import com.google.gson.Gson
 import ub.d0_2
@@ -32,15 +32,15 @@ class MaintenanceRequestHandler(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formState: d0_2<MaintenanceRequestForm> = d0_2(restoreDraft())
+    val formState: d0_2 = d0_2(restoreDraft())
 
     /** The same form flow under the name SubmitRequestLambda saves. */
     @JvmField
-    val requestForm: d0_2<MaintenanceRequestForm> = formState
+    val requestForm: d0_2 = formState
 
     /** True while the draft is being saved or the ticket submitted; the screen shows it as busy. */
     @JvmField
-    val submitting: d0_2<Boolean> = d0_2(false)
+    val submitting: d0_2 = d0_2(false)
 
     @JvmField
     val repository: TicketRepository = workFlowRepository
@@ -56,7 +56,7 @@ class MaintenanceRequestHandler(
         if (form != null) {
             formState.value = form
         } else {
-            formState.update { it.copy().apply(transform) }
+            formState.update { (it as MaintenanceRequestForm).copy().apply(transform) }
         }
     }
 
@@ -77,7 +77,7 @@ class MaintenanceRequestHandler(
 
     /** Uploads the form's "before" images and waits until each has its URL. */
     suspend fun save() {
-        formatImages(NavDestinations.internalMaintenance.route, formState.value, formState.value.beforeImageList)
+        formatImages(NavDestinations.internalMaintenance.route, formState.value, (formState.value as MaintenanceRequestForm).beforeImageList)
     }
 
     companion object {

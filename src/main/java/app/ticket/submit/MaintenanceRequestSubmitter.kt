@@ -3,9 +3,9 @@ package app.ticket.submit
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import com.google.gson.Gson
 import ub.d0_2
@@ -31,11 +31,11 @@ class MaintenanceRequestSubmitter(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: d0_2<MaintenanceRequestForm> = d0_2(restoreDraft())
+    val formFlow: d0_2 = d0_2(restoreDraft())
 
     /** The same form flow under the name SaveDraftCoroutine saves. */
     @JvmField
-    val formData: d0_2<MaintenanceRequestForm> = formFlow
+    val formData: d0_2 = formFlow
 
     private fun restoreDraft(): MaintenanceRequestForm {
         val json = storage.getString(draftKey)
@@ -48,7 +48,7 @@ class MaintenanceRequestSubmitter(
         if (form != null) {
             formFlow.value = form
         } else {
-            formFlow.update { it.copy().apply(transform) }
+            formFlow.update { (it as MaintenanceRequestForm).copy().apply(transform) }
         }
     }
 
@@ -60,7 +60,7 @@ class MaintenanceRequestSubmitter(
 
     /** Uploads the form's "before" images and waits until each has its URL. */
     suspend fun submitRequest() {
-        formatImages(NavDestinations.publicMaintenance.route, formFlow.value, formFlow.value.beforeImageList)
+        formatImages(NavDestinations.publicMaintenance.route, formFlow.value, (formFlow.value as MaintenanceRequestForm).beforeImageList)
     }
 
     companion object {

@@ -6,7 +6,7 @@ import app.network.BaseResponseRequest
 import app.network.ResultError
 import app.network.ResultSuccess
 import app.notice.NoticeServiceHolder
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import app.ticket.BaseViewModel
 import app.ticket.api.ApiService
 import cc.quasalin.policelogistics.models.OfficialCar
@@ -38,7 +38,7 @@ class TicketViewModel(
 
     /** The official car of the ticket on screen. */
     @JvmField
-    val carState = d0_2<OfficialCar?>(null)
+    val carState = d0_2(null as Any?)
 
     /** Seconds left of the key code countdown; set to 60 when a car is fetched. */
     @JvmField
@@ -46,23 +46,23 @@ class TicketViewModel(
 
     /** The ticket the details screen shows. */
     @JvmField
-    val ticketState = d0_2<Ticket?>(null)
+    val ticketState = d0_2(null as Any?)
 
     /** The transition the user picked on the details screen. */
     @JvmField
-    val transitionState = d0_2<Transition?>(null)
+    val transitionState = d0_2(null as Any?)
 
     /** The opinion entered with an approval. */
     @JvmField
     val opinionState = d0_2("")
 
-    fun getTicket(): Ticket? = ticketState.value
+    fun getTicket(): Ticket? = ticketState.value as Ticket?
 
     fun applyTransition(transition: Transition?) {
         transitionState.value = transition
     }
 
-    fun selectedTransition(): Transition? = transitionState.value
+    fun selectedTransition(): Transition? = transitionState.value as Transition?
 
     /** A ticket for the list at [index] whose data is the filter map the user chose. */
     fun buildTicket(index: Int, params: Map<*, *>): Ticket = Ticket(id = index.toLong(), data = params)
@@ -73,9 +73,9 @@ class TicketViewModel(
      */
     fun changeTicketState(ticketId: Long, changeLoading: (Boolean) -> Unit, onResult: (Any?) -> Unit) {
         val data = UpdateTicketStateData(
-            transitionId = transitionState.value?.id,
+            transitionId = selectedTransition()?.id,
             ticketId = ticketId,
-            opinion = opinionState.value
+            opinion = opinionState.value as String?
         )
         launchRequest(
             loading = { changeLoading(false) },

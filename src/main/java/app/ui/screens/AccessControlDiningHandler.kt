@@ -3,9 +3,9 @@ package app.ui.screens
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.AccessControlDiningForm
 import com.google.gson.Gson
 import ub.d0_2
@@ -30,7 +30,7 @@ class AccessControlDiningHandler(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: d0_2<AccessControlDiningForm> = d0_2(restoreDraft())
+    val formFlow: d0_2 = d0_2(restoreDraft())
 
     private fun restoreDraft(): AccessControlDiningForm {
         val json = draftStore.getString(draftKey)
@@ -43,7 +43,7 @@ class AccessControlDiningHandler(
         if (form != null) {
             formFlow.value = form
         } else {
-            formFlow.update { it.copy().apply(transform) }
+            formFlow.update { (it as AccessControlDiningForm).copy().apply(transform) }
         }
     }
 

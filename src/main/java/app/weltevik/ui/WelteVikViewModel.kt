@@ -3,9 +3,9 @@ package app.weltevik.ui
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.TravelRequestForm
 import com.google.gson.Gson
 import ub.d0_2
@@ -30,11 +30,11 @@ class WelteVikViewModel(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: d0_2<TravelRequestForm> = d0_2(restoreDraft())
+    val formFlow: d0_2 = d0_2(restoreDraft())
 
     /** The same form flow under the name SaveTravelRequestJob saves. */
     @JvmField
-    val requestForm: d0_2<TravelRequestForm> = formFlow
+    val requestForm: d0_2 = formFlow
 
     private fun restoreDraft(): TravelRequestForm {
         val json = preferenceStore.getString(draftKey)
@@ -47,7 +47,7 @@ class WelteVikViewModel(
         if (form != null) {
             formFlow.value = form
         } else {
-            formFlow.update { it.copy().apply(transform) }
+            formFlow.update { (it as TravelRequestForm).copy().apply(transform) }
         }
     }
 

@@ -3,9 +3,9 @@ package ui.form.officialcar
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.storage.PreferenceStore
+import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.OfficialCarAppointmentForm
 import com.google.gson.Gson
 import ub.d0_2
@@ -31,11 +31,11 @@ class OfficialCarAppointmentHandler(
 
     /** The form being edited; the submit reads its value. */
     @JvmField
-    val formFlow: d0_2<OfficialCarAppointmentForm> = d0_2(restoreDraft())
+    val formFlow: d0_2 = d0_2(restoreDraft())
 
     /** The same form flow under the name the Java screens read. */
     @JvmField
-    val formState: d0_2<OfficialCarAppointmentForm> = formFlow
+    val formState: d0_2 = formFlow
 
     @JvmField
     val carManageService: CarManageServiceHolder = carManageRepository
@@ -51,7 +51,7 @@ class OfficialCarAppointmentHandler(
         if (form != null) {
             formFlow.value = form
         } else {
-            formFlow.update { it.copy().apply(transform) }
+            formFlow.update { (it as OfficialCarAppointmentForm).copy().apply(transform) }
         }
     }
 
