@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.util.StringUtils
 
-class AttachmentListViewModel(
+open class AttachmentListViewModel(
     private val businessRepository: BusinessApiHolder,
     private val carManageRepository: CarManageServiceHolder,
     private val systemRepository: SystemApiHolder,
@@ -29,6 +29,7 @@ class AttachmentListViewModel(
 ) : BaseViewModel() {
     private val storage = PreferenceStore.instance()
 
+    @JvmField
     var userInfo: UserInfo? = null
 
     init {
@@ -169,4 +170,24 @@ class AttachmentListViewModel(
         // fold receives whatever result the removal request completes with, including null.
         launchRequest(onCompletion = { fold?.invoke(it) }) { removeAttachment(attachment) }
     }
+
+    /** The form screens' "edit" submit: the ticket's data is replaced (updateTicket). */
+    fun editTicket(
+        id: Long,
+        data: TicketData?,
+        loading: (Boolean) -> Unit,
+        fold: (() -> Unit)?,
+        toPrevious: () -> Unit,
+        onError: ((String) -> Unit)?,
+    ) = updateTicket(id, data, loading, fold, toPrevious, onError)
+
+    /** The form screens' "resubmit" submit: the returned ticket starts over (updateTicketStatus). */
+    fun resubmitTicket(
+        id: Long,
+        data: TicketData?,
+        loading: (Boolean) -> Unit,
+        fold: (() -> Unit)?,
+        toPrevious: () -> Unit,
+        onError: ((String) -> Unit)?,
+    ) = updateTicketStatus(id, data, loading, fold, toPrevious, onError)
 }
