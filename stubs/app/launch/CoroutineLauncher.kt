@@ -13,4 +13,10 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun timeout(timeMillis: Long, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withTimeoutOrNull(timeMillis, renamedBlock<CoroutineScope, Any?>(block))
+
+    // withTimeoutOrNull(timeMillis, block) for a block typed as a suspend lambda
+    @JvmStatic
+    @JvmName("timeoutBlock")
+    suspend fun timeout(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
 }

@@ -21,3 +21,21 @@ suspend fun getDutyBalanceCall(repository: PersonApiHolder, id: Long) =
  */
 suspend fun getNoticeCall(repository: NoticeServiceHolder, id: Long) =
     repository.noticeService.getNotice(id)
+
+/**
+ * The request step that the detail screens turn into a flow: [kind] 0 deletes the weekly menu,
+ * 1 reads the duty balance, 2 reads a notice, each for [id] through [holder].
+ */
+class RepositoryCall(
+    private val holder: Any?,
+    private val id: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> deleteWeeklyMenuCall(holder as CanteenRepository, id)
+        1 -> getDutyBalanceCall(holder as PersonApiHolder, id)
+        else -> getNoticeCall(holder as NoticeServiceHolder, id)
+    }
+}

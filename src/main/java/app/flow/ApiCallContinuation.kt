@@ -3,17 +3,10 @@ package app.flow
 import app.auth.di.AuthApiHolder
 import app.canteen.CanteenRepository
 import app.carmanage.CarManageServiceHolder
-import app.compose.ComposeBlock
-import app.compose.ComposeHost
 import app.notice.NoticeServiceHolder
 import person.PersonApiHolder
-import app.screen.ScreenHolder
-import app.store.CallOutcome
-import app.store.FailedOutcome
-import app.store.RetryingCall
 import app.api.SystemApiHolder
 import app.ticket.api.TicketRepository
-import app.pdf.CoroutineBody
 import app.stock.UserPreferenceCallback
 import cc.quasalin.policelogistics.models.AssignToDoForm
 import cc.quasalin.policelogistics.models.Attachment
@@ -33,56 +26,8 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import java.io.File
+import kotlin.coroutines.Continuation
 import java.util.ArrayList
-
-/**
- * Swaps the screen content and hands the request's source a refresher bound to the same screen and
- * request, so later emissions are applied to this screen.
- */
-suspend fun refreshScreen(screen: ScreenHolder, request: ScreenRequest) {
-    val b = request.content
-    val holder = request.source
-    val previous = screen.current
-    // The old content is captured before the overwrite because the refresh decision depends on the
-    // state being replaced, not on the new one.
-    screen.current = b
-    // Refresh the new content when the replaced state asked for it
-    if (previous is AnimationSpec && previous.needsRefresh) b.refresh()
-    // Collection is suspending, so this call only returns once the source finishes emitting.
-    holder.collect(ScreenRefresher(screen, request))
-}
-
-/**
- * Any Throwable from the read becomes a FailedOutcome carrying the current attempt count instead
- * of propagating. The Boolean is always true, whichever way the read ends.
- */
-suspend fun retryCall(retry: RetryingCall): Pair<CallOutcome, Boolean> {
-
-    val outcome: CallOutcome = try {
-        // The read is always made with true.
-        retry.read(true)
-
-    } catch (e: Throwable) {
-        // The counter is read after the failure, so the outcome records the attempt number at the
-        // time it failed.
-        FailedOutcome(e, retry.attemptCounter().current())
-    }
-
-    return Pair(outcome, true)
-
-}
-
-suspend fun composeHost(
-    host: ComposeHost,
-
-    bodyContinuation: Function3<Any, Any, Any, Any>
-) {
-    // The block starts at 0 and the body is built with a null argument and 5; both are passed on
-    // unchanged.
-    var hostBlock = ComposeBlock(host, 0)
-    var coroutine_body = CoroutineBody(bodyContinuation, host, null, 5)
-    androidx.compose.material3.internal.a_2.a(hostBlock, coroutine_body)
-}
 
 suspend fun authRequest(
     flow: AuthApiHolder,
@@ -114,7 +59,7 @@ suspend fun createIngredient(
 
     ingredient: IngredientData
 ): Any? {
-    return flow.api.createIngredient(ingredient)
+    return flow.apiService.createIngredient(ingredient)
 }
 
 suspend fun getWeeklyMenu(
@@ -122,7 +67,7 @@ suspend fun getWeeklyMenu(
 
     bodyContinuation: LinkedHashMap<String, String>
 ): Any? {
-    return flow.api.getWeeklyMenu(bodyContinuation)
+    return flow.apiService.getWeeklyMenu(bodyContinuation)
 }
 
 suspend fun saveCarCabinet(
@@ -298,4 +243,46 @@ suspend fun uploadAttachment(
     // The part is named "file" and carries the file's own name.
     var part = MultipartBody.Part.createFormData("file", file.name, requestFile)
     return flow.api.uploadAttachment(part)
+}
+
+/**
+ * The request step that the screens build for their service calls: [kind] names the call (3 to 25,
+ * in the order of the functions above), [first] and [second] are its holder and argument, and
+ * invoking it makes the call and answers the service's response.
+ */
+@Suppress("UNCHECKED_CAST")
+class ApiCallContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = when (kind) {
+        3 -> authRequest(first as AuthApiHolder, second as Map<String, String>)
+        4 -> authCallAuth(first as AuthApiHolder, second as Auth)
+        5 -> authUploadUserInfo(first as AuthApiHolder, second as UploadUserInfoData)
+        6 -> createIngredient(first as CanteenRepository, second as IngredientData)
+        7 -> getWeeklyMenu(first as CanteenRepository, second as LinkedHashMap<String, String>)
+        8 -> saveCarCabinet(first as CarManageServiceHolder, second as CarCabinet)
+        9 -> cabinetQuery(first as CarManageServiceHolder, second as Map<String, String>)
+        10 -> changeDuty(first as PersonApiHolder, second as ChangeDutyForm)
+        11 -> bookHaircut(first as PersonApiHolder, second as HaircutBookingBody)
+        12 -> dutyQuery(first as PersonApiHolder, second as Map<String, String>)
+        13 -> assignToDo(first as NoticeServiceHolder, second as AssignToDoForm)
+        // The file list comes first and its holder second.
+        14 -> uploadNoticeFiles(second as NoticeServiceHolder, first as ArrayList<Pair<File, Map<String, String>>>)
+        15 -> publishNotice(first as NoticeServiceHolder, second as NoticeDataForm)
+        16 -> findUser(first as UserPreferenceCallback, second as String)
+        17 -> getUserById(first as UserPreferenceCallback, second as Long)
+        18 -> getIdentity(first as SystemApiHolder, second as Long)
+        19 -> queryIdentity(first as SystemApiHolder, second as QueryParams)
+        20 -> createTicket(first as TicketRepository, second as TicketData)
+        21 -> getTicket(first as TicketRepository, second as String)
+        22 -> updateTickets(first as TicketRepository, second as Map<String, String>)
+        23 -> deleteTicket(first as TicketRepository, second as Long)
+        24 -> updateTicketState(first as TicketRepository, second as UpdateTicketStateData)
+        // The attachment comes first and its holder second.
+        else -> uploadAttachment(second as TicketRepository, first as Attachment)
+    }
 }

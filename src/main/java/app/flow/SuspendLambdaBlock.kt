@@ -8,6 +8,7 @@ import app.network.Heartbeat
 import app.network.ResultError as RequestError
 import app.request.TimeoutRequest
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * 按 kind 分派的挂起块：0 在收集器上启动收集，1、2 更新偏好状态，3、4 发出带超时的请求。
@@ -24,7 +25,7 @@ class SuspendLambdaBlock private constructor(
      * The kind is not checked against the block's shape, so callers must pair it with a matching
      * block or invoke fails on the cast.
      */
-    constructor(block: suspend () -> Any?, kind: Int) : this(kind, block)
+    constructor(block: suspend () -> Any?, completion: Continuation<*>?, kind: Int) : this(kind, block)
 
     constructor(block: suspend (Any?) -> Any?, kind: Int) : this(kind, block)
 
