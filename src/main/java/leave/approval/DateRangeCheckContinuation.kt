@@ -65,3 +65,23 @@ suspend fun checkEndAfterStart(
     viewModel.updateForm(function = FormFieldSetter(formWithAttachments, 22))
     SalarySection.debug("结束时间====" + (formFlow.value as LeaveApprovalForm).endDate)
 }
+
+/**
+ * The date check that the leave form's date fields launch: [kind] 0 checks a picked start date,
+ * any other kind a picked end date, against the form in [formFlow] and the holidays in
+ * [attachmentsFlow].
+ */
+class DateRangeCheckContinuation(
+    private val dateText: String,
+    private val viewModel: LeaveApprovalViewModel,
+    private val formFlow: m1_2<Any?>,
+    private val attachmentsFlow: m1_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) checkStartBeforeEnd(dateText, viewModel, formFlow, attachmentsFlow)
+        else checkEndAfterStart(dateText, viewModel, formFlow, attachmentsFlow)
+    }
+}
