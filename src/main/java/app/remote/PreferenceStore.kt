@@ -31,7 +31,7 @@ class PreferenceStore private constructor(private val dataStore: DataStore<Prefe
 
     fun remove(key: String) = write(key, null)
 
-    private fun <T> read(key: String): T? = runBlocking { dataStore.data.first().read(PreferenceKey<T>(key)) }
+    fun <T> read(key: String): T? = runBlocking { dataStore.data.first().read(PreferenceKey<T>(key)) }
 
     private fun write(key: String, value: Any?) {
         runBlocking {

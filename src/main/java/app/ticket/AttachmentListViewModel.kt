@@ -27,7 +27,7 @@ open class AttachmentListViewModel(
     private val systemRepository: SystemApiHolder,
     private val workFlowRepository: TicketRepository
 ) : BaseViewModel() {
-    private val storage = PreferenceStore.instance()
+    protected val storage = PreferenceStore.instance()
 
     @JvmField
     var userInfo: UserInfo? = null
