@@ -35,4 +35,13 @@ public final class s_2 {
 
     // first()
     public static Object F0(List list) { return CollectionsKt.first(list); }
+
+    // lastOrNull(list)
+    public static Object O0(List list) { return CollectionsKt.lastOrNull(list); }
+
+    // toList(iterable)
+    public static List g1(Iterable iterable) { return CollectionsKt.toList(iterable); }
+
+    // plus(collection, elements)
+    public static List T0(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
 }

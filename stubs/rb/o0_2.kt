@@ -8,7 +8,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 @OptIn(InternalForInheritanceCoroutinesApi::class, InternalCoroutinesApi::class)
-class o0_2(private val job: Job) : Job by job {
+class o0_2(private val job: Job) : f0_2, Job by job {
     // invokeOnCompletion(handler)
     @Suppress("UNCHECKED_CAST")
     fun A(handler: Function1<*, *>): DisposableHandle = job.invokeOnCompletion(handler as (Throwable?) -> Unit)

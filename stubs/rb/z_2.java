@@ -2,4 +2,6 @@
 package rb;
 
 public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext() under its renamed name. */
+    default kotlin.coroutines.CoroutineContext w() { return getCoroutineContext(); }
 }
