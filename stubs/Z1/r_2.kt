@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt (flow {} from a suspend block; R8-merged) under its renamed name.
+// Stand-in for kotlinx.coroutines.flow.FlowKt (flow {} from a suspend block, asFlow; R8-merged) under its renamed name.
 package Z1
 
 import Q9.renamedBlock
@@ -10,4 +10,9 @@ object r_2 {
     // flow(block)
     @JvmStatic
     fun x(block: Function2<*, *, *>): Flow<Any?> = flow(renamedBlock<FlowCollector<Any?>, Unit>(block))
+
+    // asFlow(): a flow that emits the block's one result
+    @JvmStatic
+    @JvmName("xResult")
+    fun x(block: suspend () -> Any?): Flow<Any?> = flow { emit(block()) }
 }
