@@ -20,4 +20,7 @@ public final class G_2 {
     public static Map U(Pair pair) { return kotlin.collections.MapsKt.mapOf(pair); }
 
     public static Map U(K9.l_2 pair) { return kotlin.collections.MapsKt.mapOf(pair.toPair()); }
+
+    // toMap(map): a read-only copy
+    public static Map a0(Map map) { return kotlin.collections.MapsKt.toMap(map); }
 }

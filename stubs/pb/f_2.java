@@ -15,4 +15,9 @@ public final class f_2 {
 
     // contains(other)
     public static boolean D0(CharSequence text, CharSequence other) { return StringsKt.contains(text, other, false); }
+
+    // indexOfAny(text, chars, startIndex, ignoreCase)
+    public static int L0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }
