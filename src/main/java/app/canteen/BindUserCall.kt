@@ -26,3 +26,22 @@ suspend fun getStUsersCall(
     repository: CanteenRepository,
     params: Map<String, Any>,
 ): Response<BaseResponse<List<STUserAccount>>> = repository.apiService.getStUsers(params)
+
+/**
+ * The canteen request step that the balance and menu screens turn into a flow: [kind] 0 binds a
+ * user, 1 creates a weekly menu entry, 2 searches the canteen users, each with [params].
+ */
+@Suppress("UNCHECKED_CAST")
+class BindUserCall(
+    private val repository: CanteenRepository,
+    private val params: Map<String, Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> bindUserCall(repository, params as Map<String, Any>)
+        1 -> createWeeklyMenuCall(repository, params as Map<String, String>)
+        else -> getStUsersCall(repository, params as Map<String, Any>)
+    }
+}
