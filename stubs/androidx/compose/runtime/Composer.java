@@ -32,29 +32,13 @@ public interface Composer {
 
     void endReplaceableGroup();
 
-    Composer startRestartGroup(int key);
-
-    ScopeUpdateScope endRestartGroup();
-
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
 
     boolean changed(Object value);
 
-    boolean changed(boolean value);
-
-    boolean changed(int value);
-
-    boolean changed(long value);
-
-    boolean changed(float value);
-
-    boolean changedInstance(Object value);
-
     void startReusableNode();
-
-    void startNode();
 
     void createNode(Function0<?> factory);
 

@@ -296,7 +296,6 @@ public class ComposerImpl implements Composer {
         end(false);
     }
 
-    @Override
     public ComposerImpl startRestartGroup(int key) {
         startGroup(key, null, false);
         return this;
@@ -306,7 +305,6 @@ public class ComposerImpl implements Composer {
         return startRestartGroup(key);
     }
 
-    @Override
     public app.runtime.ScopeUpdate endRestartGroup() {
         end(false);
         return new app.runtime.ScopeUpdate();
@@ -434,22 +432,18 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
-    @Override
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
 
-    @Override
     public boolean changed(int value) {
         return changed((Object) value);
     }
 
-    @Override
     public boolean changed(long value) {
         return changed((Object) value);
     }
 
-    @Override
     public boolean changed(float value) {
         return changed((Object) value);
     }
@@ -458,7 +452,6 @@ public class ComposerImpl implements Composer {
         return changed((Object) value);
     }
 
-    @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
@@ -512,7 +505,6 @@ public class ComposerImpl implements Composer {
 
     // ---- nodes ----
 
-    @Override
     public void startNode() {
         startGroup(NODE_KEY, null, true);
     }
