@@ -70,13 +70,12 @@ public class ComposerImpl implements Composer {
     private Frame cur;
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
-    private final List<Function0<?>> sideEffects = new ArrayList<>();
     Function2<? super Composer, ? super Integer, ?> content;
     private boolean disposed;
 
     // ---- composition passes ----
 
-    /** Composes content under the root node, then applies remembers, forgets and side effects. */
+    /** Composes content under the root node, then applies forgets and remembers. */
     void compose(LayoutNode rootNode, PersistentCompositionLocalMap locals) {
         if (disposed) {
             return;
@@ -119,16 +118,6 @@ public class ComposerImpl implements Composer {
         for (RememberObserver o : r) {
             o.onRemembered();
         }
-        List<Function0<?>> s = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Function0<?> e : s) {
-            e.invoke();
-        }
-    }
-
-    /** SideEffect: runs after the composition that asked for it is applied. */
-    void recordSideEffect(Function0<?> effect) {
-        sideEffects.add(effect);
     }
 
     // ---- groups ----
@@ -448,10 +437,6 @@ public class ComposerImpl implements Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
@@ -470,10 +455,6 @@ public class ComposerImpl implements Composer {
     }
 
     public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
         return changed(value);
     }
 

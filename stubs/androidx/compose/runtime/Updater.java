@@ -103,11 +103,6 @@ public class Updater {
         }
     }
 
-    /** SideEffect: runs after each composition is applied. */
-    public static void SideEffect(Function0<?> effect, Composer composer) {
-        ((ComposerImpl) composer).recordSideEffect(effect);
-    }
-
     /** CompositionLocalProvider: content sees the provided values. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void CompositionLocalProvider(d0.C0_2[] values, Function2 content, Composer composer, int changed) {
@@ -122,9 +117,8 @@ public class Updater {
         return new wb.e_2(Dispatchers.getMain().plus(JobKt.Job(null)).plus(context));
     }
 
-    /** currentValue of a local. */
-    public static Object currentLocal(CompositionLocal local, Composer composer) {
-        return composer.consume(local);
+    public static wb.e_2 currentLocal(CoroutineContext context, Composer composer) {
+        return createCompositionCoroutineScope(context, composer);
     }
 
     // ---- the same calls under invented names ----
