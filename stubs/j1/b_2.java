@@ -12,4 +12,9 @@ public final class b_2 {
     public static int h(long value) {
         return Integer.MAX_VALUE;
     }
+
+    /** maxWidth of packed constraints; headless layout has no limit. */
+    public static int i(long value) {
+        return Integer.MAX_VALUE;
+    }
 }

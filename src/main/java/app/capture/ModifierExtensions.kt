@@ -1,3 +1,5 @@
+@file:JvmName("ModifierExtensions")
+
 package app.capture
 
 import android.animation.Animator
