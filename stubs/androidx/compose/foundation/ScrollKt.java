@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose foundation's ScrollKt: scroll states and scroll modifiers (layout computes nothing). */
 public class ScrollKt {
-    public static ScrollState rememberScrollState(Composer composer) {
-        return Nodes.remember(composer, () -> new ScrollState(0));
+    public static y.z0_2 rememberScrollState(Composer composer) {
+        return Nodes.remember(composer, y.z0_2::new);
     }
 
     public static Modifier verticalScroll(Modifier modifier, Object state) {
