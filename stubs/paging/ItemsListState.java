@@ -1,5 +1,10 @@
 package paging;
 
-/** Stand-in for paging-compose LazyPagingItems. */
-public class ItemsListState {
+import kotlinx.coroutines.flow.Flow;
+
+/** Stand-in for paging-compose's LazyPagingItems under an invented name. */
+public class ItemsListState extends C3.b_2 {
+    public ItemsListState(Flow<?> flow) {
+        super(flow);
+    }
 }

@@ -1,5 +1,0 @@
-package C3;
-
-/** Stand-in for paging-compose LazyPagingItems. */
-public class b_2 {
-}

@@ -1,5 +1,0 @@
-package C3;
-
-/** Stand-in for paging-compose LazyPagingItemsKt (collectAsLazyPagingItems). */
-public class e_2 {
-}
