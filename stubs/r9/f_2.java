@@ -10,7 +10,9 @@ import androidx.lifecycle.d0_2;
 /**
  * Stand-in for Hilt's HiltViewModelFactory: a model whose class name is among the component's
  * view-model keys is built by a new ViewModel component (the provider at the key's position, as
- * the generated component numbers them); any other model comes from the delegate factory.
+ * the generated component numbers them); a class that another key's class extends or implements
+ * (the model under another of its names) is built by that key's provider; any other model comes
+ * from the delegate factory.
  */
 public final class f_2 implements d0_2, Factory, app.hilt.HiltViewModelFactory {
     private final List<Object> keys;
@@ -30,7 +32,7 @@ public final class f_2 implements d0_2, Factory, app.hilt.HiltViewModelFactory {
 
     @Override
     public X_2 b(Class modelClass, Ga.d_2 extras) {
-        int index = keys.indexOf(modelClass.getName());
+        int index = indexOf(modelClass);
         if (index < 0) {
             return delegate.b(modelClass, extras);
         }
@@ -41,5 +43,19 @@ public final class f_2 implements d0_2, Factory, app.hilt.HiltViewModelFactory {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No provider for " + modelClass.getName(), e);
         }
+    }
+
+    private int indexOf(Class<?> modelClass) {
+        int index = keys.indexOf(modelClass.getName());
+        for (int i = 0; index < 0 && i < keys.size(); i++) {
+            try {
+                if (modelClass.isAssignableFrom(Class.forName((String) keys.get(i), false, modelClass.getClassLoader()))) {
+                    index = i;
+                }
+            } catch (ClassNotFoundException | LinkageError e) {
+                // a key whose class is not in this build
+            }
+        }
+        return index;
     }
 }
