@@ -151,7 +151,7 @@ import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import lazy.PagerState2;
 
-import links.UrlBuilder;
+import app.web.UrlBuilder;
 
 import listcontent.ListContent;
 
@@ -216,7 +216,7 @@ import snapshot.StateList;
 import states.AppWidgetsKt;
 import states.ClickModifiers;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 import supply.FormViewModel;
 

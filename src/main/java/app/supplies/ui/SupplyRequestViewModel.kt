@@ -2,14 +2,14 @@ package app.supplies.ui
 
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.repository.TicketRepository
-import app.session.SessionHolder
+import app.ticket.api.TicketRepository
+import app.service.ServiceHolder as SessionHolder
 import app.ticket.AttachmentListViewModel
 import cc.quasalin.policelogistics.models.SupplyRequestForm
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import search.StringUtils
+import app.util.StringUtils
 
 class SupplyRequestViewModel(
     sessionHolder: SessionHolder,
