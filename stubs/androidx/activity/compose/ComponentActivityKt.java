@@ -2,13 +2,16 @@ package androidx.activity.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Headless;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for activity-compose's setContent: composes the content headlessly and keeps it live,
- * with the activity as the LocalViewModelStoreOwner of everything that it composes.
+ * with the activity as the LocalViewModelStoreOwner of everything that it composes, and as its
+ * LocalContext (with its LocalConfiguration).
  */
 public final class ComponentActivityKt {
     /** The activity whose content is composing now. */
@@ -24,7 +27,11 @@ public final class ComponentActivityKt {
             composing = activity;
             l2.b_2.push(activity);
             try {
-                return content.invoke(composer, changed);
+                Updater.CompositionLocalProvider(new d0.C0_2[] {
+                        AndroidCompositionLocals_androidKt.b.b(activity),
+                        AndroidCompositionLocals_androidKt.a.b(activity.getResources().getConfiguration())},
+                        content, composer, 0);
+                return Unit.INSTANCE;
             } finally {
                 l2.b_2.pop();
                 composing = outer;
