@@ -1,0 +1,27 @@
+package person
+
+import cc.quasalin.policelogistics.models.BaseResponse
+import cc.quasalin.policelogistics.models.ChangeDutyForm
+import cc.quasalin.policelogistics.models.HaircutBookingBody
+import cc.quasalin.policelogistics.models.HaircutBookingData
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.QueryMap
+
+/** Duty changes, haircut bookings and a person's canteen balance. */
+interface DutyService {
+    @POST("/api/v1/person/duty/change/")
+    suspend fun changeDuty(@Body form: ChangeDutyForm): Response<BaseResponse<Any>>
+
+    @POST("/api/v1/person/haircut/")
+    suspend fun bookHaircut(@Body body: HaircutBookingBody): Response<BaseResponse<HaircutBookingData>>
+
+    @GET("/api/v1/person/haircut/")
+    suspend fun queryDuty(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<List<HaircutBookingData>>>
+
+    @GET("/api/v1/person/balance/{id}/")
+    suspend fun getBalance(@Path("id") id: Long): Response<BaseResponse<String>>
+}
