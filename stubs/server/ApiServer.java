@@ -193,7 +193,8 @@ public final class ApiServer {
         // Canteen
         on("GET", C + "/st-manager/(consumption|recharge)_records/", c -> new Page(filter(c.id(1), r -> c.q("stUserNo") == null || c.q("stUserNo").equals(str(r, "userno"))), c));
         on("GET", C + "/st-manager/balance/", c -> {
-            JsonObject a = find("accounts", r -> str(r, "USERID").equals(c.q("userId") == null ? str(c.user, "st_user_id") : c.q("userId")));
+            JsonObject a = c.q("stUserNo") != null ? find("accounts", r -> str(r, "USERNO").equals(c.q("stUserNo")))
+                    : find("accounts", r -> str(r, "USERID").equals(c.q("userId") == null ? str(c.user, "st_user_id") : c.q("userId")));
             return a == null ? "0.00" : str(a, "MONEY");
         });
         on("GET", C + "/weekly-menu/", c -> new Page(filter("menus", r -> c.q("category") == null || c.q("category").equals(str(r, "category"))), c));
@@ -203,10 +204,19 @@ public final class ApiServer {
         on("POST", C + "/ingredient/", c -> add("ingredients", c.body));
         on("PATCH", C + "/st-manager/bind/", c -> {
             JsonObject u = user(need(c, "userId"));
-            u.addProperty("st_user_id", need(c, "stUserId"));
+            String account = need(c, "stUserId");
+            JsonObject a = find("accounts", r -> str(r, "ID").equals(account));
+            if (a == null) throw new Failure(400, 4000, "饭卡账户不存在");
+            u.add("st_user_id", a.get("USERID"));
+            u.addProperty("st_user_no", str(a, "USERNO"));
             return "绑定成功";
         });
-        on("PATCH", C + "/st-manager/unbind/", c -> { user(need(c, "userId")).add("st_user_id", JsonNull.INSTANCE); return "解绑成功"; });
+        on("PATCH", C + "/st-manager/unbind/", c -> {
+            JsonObject u = user(need(c, "userId"));
+            u.add("st_user_id", JsonNull.INSTANCE);
+            u.add("st_user_no", JsonNull.INSTANCE);
+            return "解绑成功";
+        });
         on("GET", C + "/st-manager/users/", c -> new Page(filter("accounts", r -> c.q("name") == null || str(r, "NAME").contains(c.q("name"))), c));
         // Cabinet / cars
         on("POST", "/api/v1/car/cabinet/", c -> add("cabinets", c.body));
@@ -304,8 +314,8 @@ public final class ApiServer {
         }
         JsonObject car = row("cars", "1"); car.addProperty("plateNum", "京A12345"); car.addProperty("dept", "2"); car.addProperty("cabinet_num", 3);
         car = row("cars", "2"); car.addProperty("plateNum", "京A67890"); car.addProperty("dept", "1"); car.addProperty("cabinet_num", 4);
-        JsonObject acc = row("accounts", "1"); acc.addProperty("USERID", "1001"); acc.addProperty("NAME", "张伟"); acc.addProperty("MONEY", "128.50"); acc.addProperty("USERNO", 1001);
-        acc = row("accounts", "2"); acc.addProperty("USERID", "1002"); acc.addProperty("NAME", "李娜"); acc.addProperty("MONEY", "56.00"); acc.addProperty("USERNO", 1002);
+        JsonObject acc = row("accounts", "1"); acc.addProperty("ID", 1); acc.addProperty("USERID", "1001"); acc.addProperty("NAME", "张伟"); acc.addProperty("MONEY", "128.50"); acc.addProperty("USERNO", 1001);
+        acc = row("accounts", "2"); acc.addProperty("ID", 2); acc.addProperty("USERID", "1002"); acc.addProperty("NAME", "李娜"); acc.addProperty("MONEY", "56.00"); acc.addProperty("USERNO", 1002);
         for (int i = 1; i <= 3; i++) {
             JsonObject r = row("consumption", String.valueOf(i)); r.addProperty("money", "1" + i + ".00"); r.addProperty("userno", "1001");
             r.addProperty("name", "张伟"); r.addProperty("type", "午餐"); r.addProperty("create_time", "2026-12-0" + i + " 12:00:00");
@@ -334,7 +344,7 @@ public final class ApiServer {
     private void addUser(String id, String name, String mobile, String idCard, String password, int deptId, String dept, int role, String birth, String stUser) {
         JsonObject u = new JsonObject();
         u.addProperty("id", Long.parseLong(id)); u.addProperty("name", name); u.addProperty("mobile", mobile); u.addProperty("id_card", idCard);
-        u.addProperty("identity_type", 6); u.addProperty("birth", birth); u.addProperty("st_user_id", stUser);
+        u.addProperty("identity_type", 6); u.addProperty("birth", birth); u.addProperty("st_user_id", stUser); u.addProperty("st_user_no", stUser);
         JsonObject d = new JsonObject(); d.addProperty("id", deptId); d.addProperty("name", dept);
         u.add("dept", d);
         JsonArray roles = new JsonArray(); roles.add(role); u.add("roles", roles);

@@ -11,4 +11,8 @@ public final class CanteenRepository {
         s_2.g(canteenApiService, "canteenApiService");
         this.apiService = canteenApiService;
     }
+
+    public final CanteenApi getApi() {
+        return this.apiService;
+    }
 }
