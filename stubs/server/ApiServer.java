@@ -221,8 +221,11 @@ public final class ApiServer {
         // Cabinet / cars
         on("POST", "/api/v1/car/cabinet/", c -> add("cabinets", c.body));
         on("GET", "/api/v1/car/cabinet/", c -> {
-            JsonObject t = ticket(need(c, "ticketId"));
-            return t.has("official_car") ? t.get("official_car") : JsonNull.INSTANCE;
+            JsonObject t = ticket(need(c, "ticketId"));     // the car chosen for the ticket (carId in its car update or its form)
+            JsonObject chosen = t.has("official_car") ? t.getAsJsonObject("official_car")
+                    : t.has("data") && t.get("data").isJsonObject() ? t.getAsJsonObject("data") : null;
+            String carId = str(chosen, "carId");
+            return carId.isEmpty() ? JsonNull.INSTANCE : find("cars", r -> str(r, "id").equals(carId));
         });
         on("GET", "/api/v1/car/history/", c -> new Page(filter("tickets", r -> str(r, "route").equals(c.q("route"))
                 && (c.q("id") == null || c.q("id").equals(str(r, "creator")))), c));
