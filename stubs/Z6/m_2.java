@@ -25,6 +25,21 @@ public class m_2 {
         return gson.fromJson(tree.element, type);
     }
 
+    /** toJson under its renamed name. */
+    public String i(Object value) {
+        return gson.toJson(value);
+    }
+
+    /** fromJson of a tree under its renamed name. */
+    public <T> T b(o_2 tree, Class<T> type) {
+        return gson.fromJson(tree.element, type);
+    }
+
+    /** fromJson of a string, type first, under its renamed name. */
+    public <T> T e(Class<T> type, String json) {
+        return gson.fromJson(json, type);
+    }
+
     /** toJsonTree under its renamed name. */
     public o_2 l(Object value) {
         return new o_2(gson.toJsonTree(value));

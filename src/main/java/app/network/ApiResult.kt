@@ -15,9 +15,11 @@ class ResultSuccess<out T>(@JvmField val data: T) : ApiResult<T>((data as? BaseR
     @JvmField val response: T = data
 }
 
+/** The message also under the names its readers use: errorMessage, error, throwable. */
 class ResultError(message: String, @JvmField val errorCode: Int) : ApiResult<Nothing>(message) {
-    val errorMessage: String get() = message!!
+    @JvmField val errorMessage: String = message
     @JvmField val error: String = message
+    @JvmField val throwable: String = message
 }
 
 object Heartbeat : ApiResult<Nothing>(null)
