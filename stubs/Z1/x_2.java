@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: lifecycle's viewModel() (h0), Modifier.clickable (z),
-// IntOffset packing (m) and okio's buffer (w).
+// IntOffset packing (m) and okio's buffer (w); an instance is a multiple-permissions request's
+// launcher (S launches it).
 package Z1;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -11,7 +12,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 public final class x_2 {
-    private x_2() {
+    private final f.h_2 launcher;
+
+    public x_2(f.h_2 launcher) {
+        this.launcher = launcher;
+    }
+
+    /** launch(input) */
+    public void S(Object input) {
+        launcher.launch(input);
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's model, made by the factory when missing. */

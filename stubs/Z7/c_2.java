@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: rememberSaveable (e0; kept for the composition's life,
-// there is no saved instance state here), BackHandler (a) and a width Spacer (n).
+// there is no saved instance state here), BackHandler (a), a width Spacer (n) and the permissions
+// helper library's rememberPermissionState (d0).
 package Z7;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -80,5 +81,26 @@ public final class c_2 {
         public void handleOnBackPressed() {
             onBack.invoke();
         }
+    }
+
+    /**
+     * rememberPermissionState(permission): the permission's state on the LocalContext activity,
+     * asking through a launcher of the RequestPermission contract and refreshed by its result.
+     */
+    public static j6.f_2 d0(String permission, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = new j6.f_2(permission, context, activity(context));
+            composer.updateRememberedValue(value);
+        }
+        j6.f_2 state = (j6.f_2) value;
+        f.h_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new app.holder.B_2(3), granted -> {
+                    state.refreshPermissionStatus();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        d0.e_2.d(launcher, new app.permission.PermissionEffectBlock(state, launcher, 0), composer);
+        return state;
     }
 }

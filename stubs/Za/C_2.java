@@ -9,6 +9,11 @@ public final class C_2 {
     private C_2() {
     }
 
+    /** The permissions helper library's PermissionStatus.isGranted. */
+    public static boolean l0(Object status) {
+        return ((app.permission.PermissionState.Status) status).isGranted;
+    }
+
     /** The image-loading library's imageLoader(context): one loader for the context. */
     public static k5.l_2 T(android.content.Context context) {
         return new k5.l_2(context);
