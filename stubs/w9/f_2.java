@@ -3,7 +3,7 @@ package w9;
 
 import android.net.Uri;
 
-public class f_2 {
+public class f_2 extends PickedFile {
     public final long a;      // id
     public final String b;    // path
     public final String c;    // bucket id
@@ -20,5 +20,10 @@ public class f_2 {
         this.e = uri;
         this.f = name;
         this.g = mimeType;
+    }
+
+    @Override
+    public String getPath() {
+        return b;
     }
 }
