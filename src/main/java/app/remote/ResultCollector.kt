@@ -16,7 +16,7 @@ internal class ResultCollector(
     when (kind) {
       0 -> {
         val stateHolder = payload as PreferencesState
-        val readState = stateHolder.read(PreferenceKey(key))
+        val readState = stateHolder.read(PreferenceKey<Any?>(key))
         upstream.emit(readState)
       }
       else -> {
