@@ -6,7 +6,7 @@ import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.ticket.AttachmentListViewModel
-import app.repository.TicketRepository
+import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.Attachment
 import cc.quasalin.policelogistics.models.FinancialReimbursementTwoForm
 import kotlin.jvm.internal.Ref
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import search.StringUtils
+import app.util.StringUtils
 
 class FinancialReimbursementHandler(
     businessApiHolder: BusinessApiHolder,
