@@ -41,7 +41,7 @@ import app.ticket.LoadUserActionRefactor;
 import push.PushBindCallback;
 import app.nav.graph.LoadingState;
 import Ab.NoticeStateFactory;
-import salary.SalarySection;
+import app.salary.SalarySection;
 import permission.PermissionEntry;
 import permission.PermissionRequest;
 

@@ -1,6 +1,6 @@
 package app.refresh;
 
-import app.log.SalarySection;
+import app.salary.SalarySection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

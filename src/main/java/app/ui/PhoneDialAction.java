@@ -9,7 +9,7 @@ import cc.quasalin.policelogistics.models.SystemConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import messages.SalarySection;
+import app.salary.SalarySection;
 
 import kotlin.jvm.internal.Intrinsics;
 

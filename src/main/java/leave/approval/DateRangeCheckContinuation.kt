@@ -1,6 +1,6 @@
 package leave.approval
 
-import app.logging.SalarySection
+import app.salary.SalarySection
 import app.logging.AppLogger
 import app.navigation.ErrorCallbackFactory
 import cc.quasalin.policelogistics.models.LeaveApprovalForm

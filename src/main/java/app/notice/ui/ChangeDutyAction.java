@@ -117,7 +117,7 @@ import person2.PersonViewModel;
 
 import requests.LoadingLambda;
 
-import salary.SalarySection;
+import app.salary.SalarySection;
 
 import snapshots.DraftStore;
 import snapshots.SelectParams;

@@ -19,7 +19,7 @@ import java.net.UnknownHostException;
 
 import kotlin.jvm.functions.Function1;
 
-import q8.SalarySection;
+import app.salary.SalarySection;
 
 /**
  * Maps a failure to user feedback by mode. Mode 2 passes the throwable itself to callback, while

@@ -1,0 +1,42 @@
+package app.salary;
+
+import android.util.Log;
+
+import app.logging.AppLogger;
+
+/** The app's debug log lines (tag "app"), and the error a person is shown. */
+public final class SalarySection {
+    private static final String TAG = "app";
+
+    private SalarySection() {
+    }
+
+    public static void logDebug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void logInfo(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void debugLog(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void Log(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void showError(String message) {
+        Log.e(TAG, message);
+        AppLogger.show("error", message);
+    }
+}
