@@ -2,7 +2,7 @@ package app.ticket.ui2;
 
 import cc.quasalin.policelogistics.models.QueryParams;
 
-import common.AppWidgetsKt;
+import widgets.AppWidgetsKt;
 
 import java.util.Map;
 

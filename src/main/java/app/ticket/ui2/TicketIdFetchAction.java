@@ -2,7 +2,7 @@ package app.ticket.ui2;
 
 import app.carmanage.CarManageServiceHolder;
 
-import common.AppWidgetsKt;
+import widgets.AppWidgetsKt;
 
 import java.util.Map;
 

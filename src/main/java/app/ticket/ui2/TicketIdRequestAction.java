@@ -2,7 +2,7 @@ package app.ticket.ui2;
 
 import cc.quasalin.policelogistics.models.Ticket;
 
-import common.AppWidgetsKt;
+import widgets.AppWidgetsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,0 +1,62 @@
+package widgets
+
+import androidx.compose.foundation.Nodes
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import app.http.HttpResult
+import app.network.BaseResponseRequest
+import kotlinx.coroutines.flow.Flow
+import java.util.function.Consumer
+
+/*
+ * The app's shared widgets and request helpers: the title bar of the form screens (title and a
+ * back button), the rows of the profile and business menus, and the flows of ApiResult that a
+ * holder call (app.flow.ApiCallContinuation) becomes.
+ */
+
+/** The request flow of a holder call: its response checked for the BaseResponse code. */
+fun execute(call: suspend () -> Any?): Flow<*> = BaseResponseRequest<Any> { call() as HttpResult }
+
+fun suspendCall(call: suspend () -> Any?): Flow<*> = execute(call)
+
+fun toFlow(call: suspend () -> Any?): Flow<*> = execute(call)
+
+private fun titleBar(title: String, showBack: Boolean, onBack: () -> Any?, composer: Composer) {
+    val backButton: (Composer, Int) -> Unit = { c, _ ->
+        if (showBack) {
+            Nodes.emit(c, "IconButton", Modifier.Companion, Consumer<LayoutNode> { node ->
+                node.text = "返回"
+                node.onClick = onBack
+            }, null)
+        }
+    }
+    Nodes.emit(composer, "TopAppBar", Modifier.Companion, Consumer<LayoutNode> { node -> node.text = title }, null, backButton)
+}
+
+private fun menuRow(label: String, onClick: () -> Any?, composer: Composer) {
+    Nodes.emit(composer, "ListItem", Modifier.Companion, Consumer<LayoutNode> { node ->
+        node.text = label
+        node.onClick = onClick
+    }, null)
+}
+
+/** A form screen's title bar; [onBack] leaves the form. */
+fun titledSection(title: String, showBack: Boolean, onBack: () -> Any?, actions: Any?, composer: Composer, changed: Int, mask: Int) =
+    titleBar(title, showBack, onBack, composer)
+
+fun titledCard(title: String, showBack: Boolean, onBack: () -> Any?, actions: Any?, composer: Composer, changed: Int, mask: Int) =
+    titleBar(title, showBack, onBack, composer)
+
+/** A menu row that opens [onClick]'s screen. */
+fun s(label: String, showArrow: Boolean, onClick: () -> Any?, composer: Composer, changed: Int, mask: Int) =
+    menuRow(label, onClick, composer)
+
+fun t(label: String, showArrow: Boolean, onClick: () -> Any?, trailing: Any?, composer: Composer, changed: Int, mask: Int) =
+    menuRow(label, onClick, composer)
+
+fun u(label: String, showArrow: Boolean, onClick: () -> Any?, trailing: Any?, composer: Composer, changed: Int, mask: Int) =
+    menuRow(label, onClick, composer)
+
+fun e(label: String, color: Long, onClick: () -> Any?, composer: Composer, changed: Int) =
+    menuRow(label, onClick, composer)
