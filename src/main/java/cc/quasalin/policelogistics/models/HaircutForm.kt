@@ -1,7 +1,7 @@
 package cc.quasalin.policelogistics.models
 
 import kotlinx.coroutines.coroutineScope
-import toast.ToastHelper
+import app.logging.AppLogger as ToastHelper
 
 // HaircutForm用于存放用户输入的申请表单
 data class HaircutForm(

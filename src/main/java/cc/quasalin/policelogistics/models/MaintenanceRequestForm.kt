@@ -1,6 +1,6 @@
 package cc.quasalin.policelogistics.models
 
-import toast.Toaster
+import app.logging.AppLogger as Toaster
 
 /**
  * 维修表单
