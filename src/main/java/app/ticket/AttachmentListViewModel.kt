@@ -190,4 +190,40 @@ open class AttachmentListViewModel(
         toPrevious: () -> Unit,
         onError: ((String) -> Unit)?,
     ) = updateTicketStatus(id, data, loading, fold, toPrevious, onError)
+
+    /**
+     * Uploads each attachment that has no server URL yet and stores the URL it gets; [upload]
+     * receives every handled attachment (as a one-item list) and the count handled is returned.
+     * A failed upload leaves the attachment without a URL.
+     */
+    suspend fun uploadAttachments(images: List<Attachment>, upload: (List<Attachment>) -> Unit): Int {
+        var handled = 0
+        for (attachment in images) {
+            if (attachment.url.isNullOrBlank()) {
+                try {
+                    val file = java.io.File(attachment.path)
+                    val part = okhttp3.MultipartBody.Part.createFormData(
+                        "file", file.name, okhttp3.RequestBody.Companion.run { file.asRequestBody(null) }
+                    )
+                    val response = workFlowRepository.api.uploadAttachment(part)
+                    val body = response.body()
+                    if (response.isSuccessful && body != null && body.code == 2000) {
+                        attachment.url = body.data?.url
+                    }
+                } catch (e: java.io.IOException) {
+                    app.logging.AppLogger.show("error", "上传失败，请重试")
+                }
+            }
+            handled++
+            upload(listOf(attachment))
+        }
+        return handled
+    }
+
+    /**
+     * The request behind removeAttachment(attachment, fold): the caller drops the row from its
+     * form; the server keeps an uploaded file, since ApiService has no call that deletes one.
+     */
+    private fun removeAttachment(attachment: Attachment) =
+        kotlinx.coroutines.flow.flowOf(app.network.ResultSuccess(attachment))
 }
