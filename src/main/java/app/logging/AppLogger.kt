@@ -40,9 +40,6 @@ class AppLogger {
         fun showMessage(level: String, message: Any?) = log(level, message)
 
         @JvmStatic
-        fun e(level: String, message: Any?) = log(level, message)
-
-        @JvmStatic
         fun error(level: String, message: Any?) = log(level, message)
 
         /** The compiled default-argument forms `f$default(INSTANCE, level, message, null, mask)`. */
