@@ -2,5 +2,5 @@ package runtime;
 
 /** Stand-in name for Compose's MutableState (the states are androidx.compose.runtime.SnapshotMutableStateImpl). */
 @SuppressWarnings("rawtypes")
-public interface DelegatedStateHolder extends androidx.compose.runtime.MutableState {
+public interface DelegatedStateHolder extends androidx.compose.runtime.MutableState, state.DelegatedStateHolder {
 }

@@ -358,7 +358,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         MutableState loadingState = (MutableState) third;
                         // The 6 is passed unchanged to StateSetterLambda. The same setter is given
                         // to both the start callback and the result handler.
-                        StateSetterLambda setLoading = new StateSetterLambda(loadingState, 6);
+                        StateSetterLambda setLoading = new StateSetterLambda((runtime.MutableState2) loadingState, 6);
                         viewModel.getClass();
                         // Throws here, before any request is made, when the user info is null.
                         Intrinsics.checkNotNullParameter(info, "userInfo");
@@ -404,7 +404,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         ResultChecks.throwOnFailure(o);
                         TicketViewModel viewModel = (TicketViewModel) this.subject;
                         MutableState loadingState = (MutableState) first;
-                        StateSetterLambda setLoading = new StateSetterLambda(loadingState, 16);
+                        StateSetterLambda setLoading = new StateSetterLambda((runtime.MutableState2) loadingState, 16);
                         ContextScope scope = (ContextScope) second;
                         Navigator navigator = (Navigator) third;
                         NavigationTask onSuccess = new NavigationTask(scope, navigator, 8);
@@ -735,7 +735,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         ResultChecks.throwOnFailure(o);
                         ImageDeleteHost host = (ImageDeleteHost) this.subject;
                         MutableState loadingState = (MutableState) first;
-                        ErrorCallbackHolder setLoading = new ErrorCallbackHolder(loadingState, 20);
+                        ErrorCallbackHolder setLoading = new ErrorCallbackHolder((d0.j0_2) loadingState, 20);
                         MutableState dataState = (MutableState) second;
                         MutableState shownState = (MutableState) third;
                         // The loading state is shared by the error callback and the result

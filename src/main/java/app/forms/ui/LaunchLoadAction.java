@@ -58,13 +58,13 @@ public final class LaunchLoadAction implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // invokeOnCompletion runs on success, failure and cancellation alike, so
                 // NavigationErrorHandler kind 0 pops the back stack on each.
-                CoroutineLauncher.launch(coroutineScope, null, null, new SubmitFormTask(focusManager, formState, otherBusinessHandler, mutableState, null, 0), 3).invokeOnCompletion(new NavigationErrorHandler(navController, 0));
+                CoroutineLauncher.launch(coroutineScope, null, null, new SubmitFormTask(focusManager, formState, otherBusinessHandler, (d0.j0_2) mutableState, null, 0), 3).invokeOnCompletion(new NavigationErrorHandler(navController, 0));
                 return Unit.INSTANCE;
             // Any kind other than 0 passes 1 to both SubmitFormTask and NavigationErrorHandler.
             default:
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                CoroutineLauncher.launch(coroutineScope, null, null, new SubmitFormTask(focusManager, formState, otherBusinessHandler, mutableState, null, 1), 3).invokeOnCompletion(new NavigationErrorHandler(navController, 1));
+                CoroutineLauncher.launch(coroutineScope, null, null, new SubmitFormTask(focusManager, formState, otherBusinessHandler, (d0.j0_2) mutableState, null, 1), 3).invokeOnCompletion(new NavigationErrorHandler(navController, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import cc.quasalin.policelogistics.models.Action;
 
 import d0.ComposerImpl;
-import d0.j0_2;
+import runtime.MutableState2;
 
 import app.capture.AttachmentPicker;
 import app.supplies.ui.StateSetterLambda;
@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FeedbackSectionContent implements Function3 {
     public final int type;
-    public final j0_2 feedbackState;
+    public final MutableState2 feedbackState;
     public final Y9.H_2 attachments;
 
-    public FeedbackSectionContent(j0_2 state, Y9.H_2 attachmentsRef, int i) {
+    public FeedbackSectionContent(MutableState2 state, Y9.H_2 attachmentsRef, int i) {
         this.type = i;
         this.feedbackState = state;
         this.attachments = attachmentsRef;

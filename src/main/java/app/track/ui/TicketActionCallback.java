@@ -94,7 +94,7 @@ public final class TicketActionCallback implements Function0 {
                 StateSetterLambda stateSetterLambda = new StateSetterLambda(endState, 19);
                 // The argument order matters: end state goes before start state, after scope,
                 // callback, onDismiss and onVisibilityChange.
-                ResetLaunchLambda resetLaunchLambda = new ResetLaunchLambda(scope, callback, onDismiss, onVisibilityChange, endState, startState, 1);
+                ResetLaunchLambda resetLaunchLambda = new ResetLaunchLambda(scope, callback, onDismiss, onVisibilityChange, (d0.j0_2) endState, (d0.j0_2) startState, 1);
                 ticketViewModel.updateWithAttachments(id, str, emptyList, stateSetterLambda, resetLaunchLambda);
                 return Unit.INSTANCE;
             default:
