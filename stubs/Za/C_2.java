@@ -42,4 +42,69 @@ public final class C_2 {
         Z7.c_2.a(true, onDismissRequest, composer, 0, 0);
         androidx.compose.foundation.Nodes.emit(composer, "Dialog", null, null, null, content);
     }
+
+    // The app's own form widgets that R8 merged into this holder. Each emits one node with what a
+    // person sees and uses: the label, the value or the placeholder, and what typing or a click calls.
+
+    /** The app's single-line text field (label, value, placeholder). */
+    public static void InputField(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, String label,
+            boolean flag, String placeholder, boolean flag2, int maxLength, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        field(composer, "TextField", modifier, value, onValueChange, label, placeholder);
+    }
+
+    /** The app's multi-line text field. */
+    public static void TextAreaField(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, String label,
+            int lines, float height, String placeholder, boolean flag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        field(composer, "TextField", null, value, onValueChange, label, placeholder);
+    }
+
+    /** TextAreaField under the name the Java callers use. */
+    public static void B(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, String label, int lines,
+            float height, String placeholder, boolean flag, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        TextAreaField(value, onValueChange, label, lines, height, placeholder, flag, composer, changed, defaults);
+    }
+
+    /** The app's number field (typed as text, handed on as typed). */
+    public static void NumberField(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, String label,
+            String placeholder, boolean flag, boolean flag2, float width, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        field(composer, "TextField", null, value, onValueChange, label, placeholder);
+    }
+
+    /** The app's select field: shows the chosen text; a click opens the choice (onClick). */
+    public static void SelectField(String value, kotlin.jvm.functions.Function0<?> onClick, String label,
+            String placeholder, boolean flag, boolean flag2, boolean flag3, float width,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.Nodes.emit(composer, "SelectField", null, node -> {
+            node.value = value;
+            node.text = value == null || value.isEmpty() ? placeholder : value;
+            node.label = label;
+            node.placeholder = placeholder;
+            node.onClick = onClick;
+        }, null);
+    }
+
+    /** The app's status tag: the tag text, shown in the colour its style names. */
+    public static void z(androidx.compose.ui.Modifier modifier, String style, String tag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "Tag", modifier, node -> {
+            node.text = tag;
+            node.value = style;
+        }, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void field(androidx.compose.runtime.Composer composer, String kind,
+            androidx.compose.ui.Modifier modifier, String value, kotlin.jvm.functions.Function1<?, ?> onValueChange,
+            String label, String placeholder) {
+        androidx.compose.foundation.Nodes.emit(composer, kind, modifier, node -> {
+            node.value = value;
+            node.label = label;
+            node.placeholder = placeholder;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+        }, null);
+    }
 }

@@ -32,21 +32,36 @@ public class LayoutNode implements O0.o_2 {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
+    /** What the current modifier chain put on the node (the widget's own handlers stay apart). */
+    private Function0<?> chainOnClick;
+    private Function0<?> chainOnLongClick;
+    private Function1<Object, ?> chainOnValueChange;
+    private boolean chainDisabled;
+
     /**
      * ComposeUiNode.SetModifier: keeps the chain and lets each NodeModifierElement put its handlers
-     * on this node; handlers of an earlier chain that the new one no longer carries are dropped.
+     * on this node; handlers of an earlier chain that the new one no longer carries are dropped,
+     * while those the widget itself set (its onClick, onValueChange, enabled) stay.
      */
     public void setModifier(Modifier m) {
         modifier = m;
-        onClick = null;
-        onLongClick = null;
-        onValueChange = null;
-        enabled = true;
+        if (onClick == chainOnClick) onClick = null;
+        if (onLongClick == chainOnLongClick) onLongClick = null;
+        if (onValueChange == chainOnValueChange) onValueChange = null;
+        if (chainDisabled) enabled = true;
+        Function0<?> click = onClick;
+        Function0<?> longClick = onLongClick;
+        Function1<Object, ?> valueChange = onValueChange;
+        boolean wasEnabled = enabled;
         m.foldIn(this, (node, e) -> {
             if (e instanceof NodeModifierElement) {
                 ((NodeModifierElement) e).applyTo(node);
             }
             return node;
         });
+        chainOnClick = onClick != click ? onClick : null;
+        chainOnLongClick = onLongClick != longClick ? onLongClick : null;
+        chainOnValueChange = onValueChange != valueChange ? onValueChange : null;
+        chainDisabled = wasEnabled && !enabled;
     }
 }
