@@ -82,7 +82,7 @@ public final /* synthetic */ class ScreenContentLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(selectedDestination2, "$selectedDestination");
                     // A different flag value from case 0, passed to the ticket content.
                     int flags2 = ComposerUpdater.updateChangedFlags(2097161);
-                    ModifierExtensions.Content(userInfo2, this.page, this.tab, this.mode, selectedDestination2, this.callback, ticketViewModel, composer2, flags2);
+                    ModifierExtensions.MainScaffold(userInfo2, this.page, this.tab, this.mode, selectedDestination2, this.callback, ticketViewModel, composer2, flags2);
                     return Unit.INSTANCE;
                 }
         }

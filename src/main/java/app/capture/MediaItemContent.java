@@ -209,7 +209,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                     // The clip comes before the background and the border, so both follow the
                     // rounded corners of the same radius.
                     Modifier clickable = androidx.compose.foundation.a_2.f(DeptSelector.border(
-                            androidx.compose.foundation.a_2.b(ModifierExtensions.clip(sized, K.f_2.a(cornerDp)),
+                            androidx.compose.foundation.a_2.b(ModifierExtensions.applyShape(sized, K.f_2.a(cornerDp)),
                                     ColorPalette.surfaceGray, w0.o0_2.a),
                             1, ColorPalette.borderGray, K.f_2.a(cornerDp)),
                             false, null,
@@ -291,7 +291,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                     // The click handler gets the item position, so taps identify the image by
                     // index rather than by attachment.
                     Modifier clickable = androidx.compose.foundation.a_2.f(DeptSelector.border(
-                            androidx.compose.foundation.a_2.b(ModifierExtensions.clip(sized, K.f_2.a(cornerDp)),
+                            androidx.compose.foundation.a_2.b(ModifierExtensions.applyShape(sized, K.f_2.a(cornerDp)),
                                     ColorPalette.accentColor, w0.o0_2.a),
                             1, ColorPalette.borderGray, K.f_2.a(cornerDp)),
                             false, null,

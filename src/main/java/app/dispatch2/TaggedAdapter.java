@@ -673,7 +673,7 @@ public final class TaggedAdapter implements ErrorListener, StateSaver, ResultLis
             String mediaContainer = mimeFormat.mimeType;
 
             boolean isValidCaption = "application/cea-608".equals(mediaContainer) || "application/cea-708".equals(mediaContainer);
-            ModifierExtensions.requireArgument("Invalid closed caption MIME type provided: " + mediaContainer, isValidCaption);
+            ModifierExtensions.checkArgument("Invalid closed caption MIME type provided: " + mediaContainer, isValidCaption);
             
             TrackFormatBuilder metaBuilder = new TrackFormatBuilder();
             currentObservation.ensureReady();

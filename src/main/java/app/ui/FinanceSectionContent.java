@@ -155,7 +155,7 @@ public final class FinanceSectionContent implements Function2 {
                     composerImpl.q(true);
                     // The card background is clipped to a 10 dp rounded shape before it is filled
                     // and padded. This keeps the fill inside the rounded corners.
-                    Modifier cardModifier = PaddingKt.i(BackgroundKt.b(ModifierExtensions.clip(modifierCompanion,
+                    Modifier cardModifier = PaddingKt.i(BackgroundKt.b(ModifierExtensions.applyShape(modifierCompanion,
                             K.f_2.a(spacing)), w0.G_2.c(4294243831L), rectangleShape), spacing);
                     K.e_2 cardShape = K.f_2.a(0);
                     O_2 cardDefaults = O_2.INSTANCE;

@@ -89,7 +89,7 @@ public final class LogoBanner implements Function2 {
             float radius = 5;
             // Padding of 10 is applied before clipping to a rounded corner of the same radius,
             // then the image is sized to 30.
-            CarScreens.image(painter, "LOGO", androidx.compose.foundation.layout.c_2.p(ModifierExtensions.clip(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 10, 0.0f, radius, 0.0f, 10), CornerRadiusConverter.roundedCorner(radius)), 30), null, null, 0.0f, composer, 56, 120);
+            CarScreens.image(painter, "LOGO", androidx.compose.foundation.layout.c_2.p(ModifierExtensions.applyShape(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 10, 0.0f, radius, 0.0f, 10), CornerRadiusConverter.roundedCorner(radius)), 30), null, null, 0.0f, composer, 56, 120);
             long fontSize = DimensionConverter.sp(22);
             FontHolder.Companion.getClass();
             // The line height of 50 sp is more than twice the 22 sp font size, which gives the

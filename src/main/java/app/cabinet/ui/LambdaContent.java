@@ -403,7 +403,7 @@ public final class LambdaContent implements Function2 {
                     listComposer.q(false);
                     // The shifted stable flag places the list state's stability bits in its
                     // argument's position in the flags.
-                    ModifierExtensions.pagedItems(pagerState, itemsListState, (Function1) selectHandler, listComposer, ItemsListState.$stable << 3);
+                    ModifierExtensions.TicketListContent(pagerState, itemsListState, (Function1) selectHandler, listComposer, ItemsListState.$stable << 3);
                 }
                 return Unit.INSTANCE;
             case 5:

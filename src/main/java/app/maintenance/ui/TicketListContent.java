@@ -58,7 +58,7 @@ public final class TicketListContent implements Function2 {
                 Function1 onChangeTicketId = this.callback;
                 Intrinsics.g(onChangeTicketId, "$onChangeTicketId");
                 int updatedChanged2 = d0.e_2.X(this.changed | 1);
-                ModifierExtensions.PendingTicketList(listState2, pendingTicketData, onChangeTicketId, composer, updatedChanged2);
+                ModifierExtensions.TicketListContent(listState2, pendingTicketData, onChangeTicketId, composer, updatedChanged2);
                 break;
         }
         return Unit.INSTANCE;

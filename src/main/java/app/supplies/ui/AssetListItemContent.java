@@ -196,7 +196,7 @@ public final class AssetListItemContent extends Lambda implements Function4 {
                     // The same 5 is used both for the corner radius and for the gap after the
                     // image.
                     int corner = 5;
-                    Modifier clippedImage = ModifierExtensions.clip(imageModifier, K.f_2.a((float) corner));
+                    Modifier clippedImage = ModifierExtensions.applyShape(imageModifier, K.f_2.a((float) corner));
                     AssetImage.show(imageValue, "物品图片", clippedImage, M0.n_2.b, composerImpl2, 1572912, 4024);
                     ComposeStateSupport.widthSpacer(corner, composerImpl2, 6);
                     Z3_2.b(String.valueOf(assetModel.getName()), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composerImpl2, 0, 0, 131070);

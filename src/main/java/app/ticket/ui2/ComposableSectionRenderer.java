@@ -81,7 +81,7 @@ public final class ComposableSectionRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(selectedFilter, "$selectedFilter");
-                ModifierExtensions.filterSection(selectedFilter, actionDispatcher, composer, ComposerUpdater.updateChangedFlags(1));
+                ModifierExtensions.FilterTabs(selectedFilter, actionDispatcher, composer, ComposerUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

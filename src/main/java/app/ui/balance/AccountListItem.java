@@ -62,7 +62,7 @@ public final class AccountListItem extends Lambda implements Function4 {
                 composerImpl.f0(remembered);
             }
             composerImpl.q(false);
-            ModifierExtensions.accountItem(account, (Function0) remembered, this.highlighted, composerImpl, 0);
+            ModifierExtensions.AccountItem(account, (Function0) remembered, this.highlighted, composerImpl, 0);
             composerImpl.q(false);
         } else {
             ((d0.r_2) composer).P();

@@ -170,9 +170,9 @@ public final class BoundAccountCard implements Function3 {
             }
             d0.e_2.R(composer, materializedDetails, setModifier);
             // Each row shows the raw getter value; no null handling is done here.
-            ModifierExtensions.infoRow("姓名", userAccount.getNAME(), composer, 6);
-            ModifierExtensions.infoRow("身份证号", userAccount.getCARD(), composer, 6);
-            ModifierExtensions.infoRow("部门", userAccount.getDEPT_CODE(), composer, 6);
+            ModifierExtensions.LabelValueRow("姓名", userAccount.getNAME(), composer, 6);
+            ModifierExtensions.LabelValueRow("身份证号", userAccount.getCARD(), composer, 6);
+            ModifierExtensions.LabelValueRow("部门", userAccount.getDEPT_CODE(), composer, 6);
             // Closes the details column opened above; every node start needs exactly one matching
             // close.
             composerImpl.q(true);

@@ -45,7 +45,7 @@ public final class RecordListItem implements Function4 {
                     // A null item at this index, for instance one not loaded yet, emits nothing
                     // for this row.
                     if (consumptionRecord != null) {
-                        ModifierExtensions.consumptionRecordItem(consumptionRecord, composer, 0);
+                        ModifierExtensions.ConsumptionRecordItem(consumptionRecord, composer, 0);
                     }
                 } else {
                     ((d0.r_2) composer).P();
@@ -59,7 +59,7 @@ public final class RecordListItem implements Function4 {
                 if ((changed & 0x2d1) != 144 || !((d0.r_2) composer).C()) {
                     RechargeRecord rechargeRecord = (RechargeRecord) this.records.b(index);
                     if (rechargeRecord != null) {
-                        ModifierExtensions.rechargeRecordItem(rechargeRecord, composer, 0);
+                        ModifierExtensions.RechargeRecordItem(rechargeRecord, composer, 0);
                     }
                 } else {
                     ((d0.r_2) composer).P();

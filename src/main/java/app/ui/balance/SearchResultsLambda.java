@@ -77,7 +77,7 @@ public final class SearchResultsLambda implements Function2 {
                 final List thirdArg = (List) this.thirdArg;
                 final boolean flagC = this.flagC;
                 final boolean flagD = this.flagD;
-                ModifierExtensions.SearchResultList(firstArg, secondArg, thirdArg, flagC, flagD, composer, changedFlags);
+                ModifierExtensions.AccountSearchResults(firstArg, secondArg, thirdArg, flagC, flagD, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
