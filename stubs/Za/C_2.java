@@ -112,4 +112,28 @@ public final class C_2 {
             node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
         }, null);
     }
+
+    /**
+     * PredictiveBackHandler(enabled, onBack): while composed and enabled, back runs onBack on the
+     * main dispatcher with the gesture's events; a back press here is a finished gesture without
+     * progress events, so the flow completes at once.
+     */
+    @SuppressWarnings("unchecked")
+    public static void x(boolean enabled, kotlin.jvm.functions.Function2<?, ?, ?> onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.Updater.createCompositionCoroutineScope(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(remembered);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (kotlin.jvm.functions.Function2<Object, Object, Object>) onBack;
+        Z7.c_2.a(enabled, () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, continuation) -> block.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }
