@@ -95,4 +95,9 @@ class TicketViewModel(
             if (result is ResultSuccess<*>) onDone()
         }
     }
+
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

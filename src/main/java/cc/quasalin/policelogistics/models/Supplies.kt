@@ -33,4 +33,9 @@ data class Supplies(
 
         return Pair(true, "")
     }
+
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -23,4 +23,9 @@ data class SystemConfig(
     val rule: Map<String, Any>? = null, // 验证规则（表单生成属性）
     val placeholder: String? = null, // 输入框的 placeholder（表单生成属性）
     val setting: Map<String, Any>? = null // 其他配置（表单生成属性）
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -29,4 +29,9 @@ data class Ticket(
     var amount: Double = 0.0,
     var parent: TicketOptionData? = null,
     var children: List<Long> = emptyList()
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

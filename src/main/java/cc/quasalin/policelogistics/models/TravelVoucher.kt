@@ -41,4 +41,9 @@ data class TravelVoucher(
 
     var ticket: Long? = null
 
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -23,4 +23,9 @@ data class UserInfo(
     val is_perfect: Boolean = false,
     val st_user_id: String? = null,
     val st_user_no: String? = null
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
