@@ -29,4 +29,10 @@ public class Q_2 extends androidx.compose.material3.DividerKt {
     public static kotlin.reflect.KClass w(Class<?> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** painterResource. */
+    public static androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter D(int id,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
 }

@@ -8,6 +8,13 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose material3's CardKt under its R8 name (merged with other helpers). */
 public class M_2 extends CardKt {
+    /** colorResource: the colour resource id of the current context, as a Compose colour. */
+    public static long l(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return w0.G_2.c(context.getColor(id) & 0xFFFFFFFFL);
+    }
+
     /** An R8-merged call the app makes with a running count; nothing here depends on it. */
     public static void g(int count) {
     }
