@@ -2,7 +2,6 @@ package Y;
 
 import androidx.compose.foundation.Nodes;
 import androidx.compose.foundation.layout.LayoutScopeInstance;
-import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +23,7 @@ public class T1_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer,
             int changed, int defaults) {
-        sheetState.currentValue = SheetValue.Expanded;
+        sheetState.currentValue = a3_2.Expanded;
         Nodes.emit(composer, "BottomSheet", modifier, null, null, dragHandle,
                 Nodes.scoped(LayoutScopeInstance.INSTANCE, content));
     }

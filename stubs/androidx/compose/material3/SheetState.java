@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * shows its end state at once: composing it makes the state Expanded.
  */
 public class SheetState {
-    public SheetValue currentValue = SheetValue.Hidden;
+    public Y.a3_2 currentValue = Y.a3_2.Hidden;
     /** The state's draggable part: d is confirmValueChange. */
     public final Draggable b;
 
@@ -16,7 +16,7 @@ public class SheetState {
     }
 
     public boolean isVisible() {
-        return currentValue != SheetValue.Hidden;
+        return currentValue != Y.a3_2.Hidden;
     }
 
     /** Stand-in for the sheet's AnchoredDraggableState: d confirms a move to a value. */
