@@ -161,12 +161,18 @@ public final class ApiServer {
         on("PATCH", T + "/(\\d+)/update_comprehensive_state/", c -> { c.body.add("transitionId", c.body.get("transition")); return move(ticket(c.id(1)), c); });
         on("PUT", T + "/(\\d+)/resubmit/", c -> {
             JsonObject t = ticket(c.id(1));
-            t.add("data", c.body.get("data"));
+            t.add("data", form(c));
             setState(t, state(str(t, "workflow"), "start"), false);
             log(t, c.user, "重新提交", null);
             return t;
         });
-        on("PUT", T + "/(\\d+)/edit_ticket/", c -> { JsonObject t = ticket(c.id(1)); t.add("data", c.body.get("data")); return t; });
+        on("PUT", T + "/(\\d+)/edit_ticket/", c -> {
+            JsonObject t = ticket(c.id(1));
+            String version = str(c.body, "version");           // the state the edit was made in
+            if (!version.isEmpty() && !version.equals(str(t, "workflow_state"))) throw new Failure(400, 4000, "工单状态已变更，请刷新后重试");
+            t.add("data", form(c));
+            return t;
+        });
         on("PUT", T + "/(\\d+)/revoke/", c -> {
             JsonObject t = ticket(c.id(1));
             if (!str(t, "creator").equals(str(c.user, "id"))) throw new Failure(403, 4003, "只能撤销自己的工单");
@@ -416,7 +422,8 @@ public final class ApiServer {
         t.addProperty("route", route);
         t.addProperty("name", route);
         t.addProperty("workflow", w.get("id").getAsLong());
-        t.add("data", c.body.get("data"));
+        t.add("data", form(c));
+        if (c.body.has("title")) t.add("description", c.body.get("title"));
         t.addProperty("creator", c.user.get("id").getAsLong());
         t.addProperty("dept_id", c.body.has("deptId") && !c.body.get("deptId").isJsonNull() ? c.body.get("deptId").getAsLong()
                 : c.user.getAsJsonObject("dept").get("id").getAsLong());
@@ -426,6 +433,12 @@ public final class ApiServer {
         setState(t, state(str(t, "workflow"), "start"), false);
         log(t, c.user, "创建", null);
         return t;
+    }
+
+    /** The form a ticket request carries ("form"; "data" in older bodies). */
+    private static JsonElement form(Call c) {
+        JsonElement f = c.body.has("form") ? c.body.get("form") : c.body.get("data");
+        return f == null ? JsonNull.INSTANCE : f;
     }
 
     private JsonObject ticket(String id) {

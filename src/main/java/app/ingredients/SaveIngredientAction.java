@@ -45,7 +45,7 @@ public final class SaveIngredientAction implements Function0 {
                 checks.Intrinsics.checkNotNullParameter(ingredientData, "ingredientData");
                 // The request runs on the background dispatcher through flowOnContext, so
                 // collecting it does not block the caller's thread.
-                return FlowOps.flowOnContext(new FlowAdapter(new SuspendLambdaBlock(new ApiCallContinuation(canteenRepository, ingredientData, null, 6), 3)), DispatcherProvider.background);
+                return FlowOps.flowOnContext(new FlowAdapter(new SuspendLambdaBlock(new ApiCallContinuation(canteenRepository, ingredientData, null, 6), null, 3)), DispatcherProvider.background);
             default:
                 InOutViewModel inOutViewModel2 = this.viewModel;
                 checks.Intrinsics.checkNotNullParameter(inOutViewModel2, "this$0");

@@ -43,7 +43,7 @@ public final class RequestRunner implements Function0 {
                 // getClass here only forces a null check on the holder before it is captured.
                 ticketRepository.getClass();
                 ApiCallContinuation apiCall = new ApiCallContinuation(ticketRepository, url, null, 21);
-                SuspendLambdaBlock block = new SuspendLambdaBlock(apiCall, 3);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(apiCall, null, 3);
                 // The repository call runs on the background dispatcher, while the collector stays
                 // on its own context.
                 return FlowOps.flowOn(new FlowAdapter(block), CoroutineDispatchers.background);

@@ -266,7 +266,7 @@ public final class DispatchThunk implements Function0 {
                 TicketRepository ticketRepository3 = ticketViewModel3.repository;
                 ticketRepository3.getClass();
                 ApiCallContinuation apiCallContinuation = new ApiCallContinuation(ticketRepository3, str2, null, 21);
-                SuspendLambdaBlock suspendLambdaBlock = new SuspendLambdaBlock(apiCallContinuation, 3);
+                SuspendLambdaBlock suspendLambdaBlock = new SuspendLambdaBlock(apiCallContinuation, null, 3);
                 // The flow runs upstream work on LayoutNodeFactory.dispatcher rather than the
                 // collector's context.
                 return FlowBuilder.flowOn(new FlowAdapter(suspendLambdaBlock), LayoutNodeFactory.dispatcher);
