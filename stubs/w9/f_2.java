@@ -3,7 +3,7 @@ package w9;
 
 import android.net.Uri;
 
-public class f_2 extends PickedFile {
+public class f_2 extends mediapicker.MediaResource {
     public final long a;      // id
     public final String b;    // path
     public final String c;    // bucket id

@@ -1,0 +1,5 @@
+// Stand-in for the file-picker library's ImageEngine under this name; the engine is w9.b_2.
+package mediapicker;
+
+public abstract class ImageEngine extends media.ImageEngine {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the file-picker library's MediaResource under this name; the picked files are w9.f_2.
+package mediapicker;
+
+public abstract class MediaResource extends media.MediaResource {
+}
