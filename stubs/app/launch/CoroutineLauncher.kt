@@ -9,6 +9,11 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun collect(block: Function2<*, *, *>): Any? = kotlinx.coroutines.coroutineScope(renamedBlock<CoroutineScope, Any?>(block))
 
+    // coroutineScope(block) for a block typed as a suspend lambda
+    @JvmStatic
+    @JvmName("collectBlock")
+    suspend fun collect(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
+
     // withTimeoutOrNull(timeMillis, block)
     @JvmStatic
     suspend fun timeout(timeMillis: Long, block: Function2<*, *, *>): Any? =
