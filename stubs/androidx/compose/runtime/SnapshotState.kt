@@ -49,9 +49,9 @@ fun collectAsState(flow: Flow<*>, initial: Any?, context: CoroutineContext, comp
     val state = remembered as d0.u0_2
     val collect: suspend CoroutineScope.() -> Unit = {
         if (context == EmptyCoroutineContext) {
-            flow.collect { state.setValue(it) }
+            flow.collect { (state as MutableState<Any?>).value = it }
         } else {
-            withContext(context) { flow.collect { state.setValue(it) } }
+            withContext(context) { flow.collect { (state as MutableState<Any?>).value = it } }
         }
     }
     Updater.LaunchedEffect(composer, flow, collect as Function2<Any?, Any?, Any?>)

@@ -109,14 +109,14 @@ class NavGraphContent private constructor(
                     // The salary, bonus and other cards share the same payroll but each pairs its
                     // own expanded flag with its own summary state; the trailing 1, 3 and 5 pick
                     // the card variant.
-                    val salaryCard = PayrollCardRenderer(expandedState, secondaryState, payroll, 1)
+                    val salaryCard = PayrollCardRenderer(expandedState as app.compose.runtime.MutableState2, secondaryState as app.compose.runtime.DelegatedStateHolder, payroll, 1)
                     h_2.d(scope, n_2(salaryCard, 1318756458, true))
-                    val bonusCard = PayrollCardRenderer(expandedBonus, thirdState, payroll, 3)
+                    val bonusCard = PayrollCardRenderer(expandedBonus as app.compose.runtime.MutableState2, thirdState as app.compose.runtime.DelegatedStateHolder, payroll, 3)
                     h_2.d(scope, n_2(bonusCard, -1724733229, true))
-                    val otherCard = PayrollCardRenderer(expandedOther, otherSummary, payroll, 5)
+                    val otherCard = PayrollCardRenderer(expandedOther as app.compose.runtime.MutableState2, otherSummary as app.compose.runtime.DelegatedStateHolder, payroll, 5)
                     h_2.d(scope, n_2(otherCard, -1011535310, true))
                     // The total section is added last, so it follows the three cards.
-                    val totalSection = DutyRosterSectionRenderer(totalSummary, 1)
+                    val totalSection = DutyRosterSectionRenderer(totalSummary as d0.m1_2, 1)
                     h_2.d(scope, n_2(totalSection, -298337391, true))
                 }
             }
