@@ -29,4 +29,9 @@ public class Q_2 extends androidx.compose.material3.DividerKt {
     public static kotlin.reflect.KClass w(Class<?> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** painterResource(id) (compose-ui, R8-merged here; added by part 3). */
+    public static B0.b_2 D(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
 }
