@@ -30,8 +30,9 @@ public class Q_2 extends androidx.compose.material3.DividerKt {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 
-    /** painterResource(id) (compose-ui, R8-merged here; added by part 3). */
-    public static B0.b_2 D(int id, androidx.compose.runtime.Composer composer) {
+    /** painterResource. */
+    public static androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter D(int id,
+            androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
 }
