@@ -1,5 +1,10 @@
 package app.compose.callbacks;
 
-/** Stand-in for compose foundation.layout PaddingValuesImpl. */
-public class ContentPadding {
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+/** Stand-in for Compose foundation's PaddingValuesImpl under an invented name. */
+public class ContentPadding extends PaddingValuesImpl {
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -20,7 +20,9 @@ public class PaddingModifiers extends PaddingKt {
         return modifier;
     }
 
-    public static PaddingValues paddingValues(float horizontal, int mask) {
-        return a(horizontal, mask);
+    /** PaddingValues$default(horizontal, vertical): the masked side is 0. */
+    public static app.compose.callbacks.PaddingSpec paddingValues(float horizontal, int mask) {
+        D.g0_2 values = a(horizontal, mask);
+        return new app.compose.callbacks.PaddingSpec(values.start, values.top, values.end, values.bottom);
     }
 }
