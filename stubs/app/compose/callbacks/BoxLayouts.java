@@ -32,4 +32,9 @@ public final class BoxLayouts {
     public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
+
+    public static RowColumnMeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, Composer composer,
+            int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
 }
