@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged static holder: lifecycle's viewModel() (h0), Modifier.clickable (z),
+// material3's SnackbarHost(hostState) (r),
 // IntOffset packing (m) and okio's buffer (w); an instance is a multiple-permissions request's
 // launcher (S launches it).
 package Z1;
@@ -30,6 +31,11 @@ public final class x_2 {
     }
 
     /** Modifier.clickable(onClick) */
+    /** SnackbarHost(hostState) */
+    public static void r(Y.h3_2 hostState, Composer composer, int changed) {
+        P.D_2.h(hostState, null, null, composer, changed);
+    }
+
     public static Modifier z(Modifier modifier, Function0 onClick, Composer composer) {
         return BackgroundKt.f(modifier, true, null, onClick, 0);
     }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder: navigation-compose's composable() with defaults (H).
+// Stand-in for an R8-merged static holder: BorderStroke() (a) and navigation-compose's composable()
+// with defaults (H).
 package app.capture;
 
 import androidx.navigation.NavGraphBuilder;
@@ -11,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class i0_2 {
     private i0_2() {
+    }
+
+    /** BorderStroke(width, color): a border draws nothing here. */
+    public static y.n_2 a(float width, long color) {
+        return new y.n_2();
     }
 
     /** NavGraphBuilder.composable(route, arguments, content) */

@@ -56,6 +56,8 @@ public final class AppColors {
     public final u0_2 colorSlot36;
     public final u0_2 colorSlot37;
     public final u0_2 colorSlot38;
+    /** surface (the same state as colorSlot16) */
+    public final u0_2 surfaceColor;
     public final u0_2 colorSlot39;
     public final u0_2 colorSlot40;
     public final u0_2 colorSlot41;
@@ -134,6 +136,7 @@ public final class AppColors {
         colorSlot14 = new u0_2(new D_2(c14));
         colorSlot15 = new u0_2(new D_2(c15));
         colorSlot16 = new u0_2(new D_2(c16));
+        surfaceColor = colorSlot16;
         colorSlot17 = new u0_2(new D_2(c17));
         colorSlot18 = new u0_2(new D_2(c18));
         colorSlot19 = new u0_2(new D_2(c19));

@@ -111,6 +111,12 @@ public abstract class AppTheme
         localExtraColors = new n1_2(extraDefault);
     }
 
+    /** The palette that provideColors put in localColors for this part of the tree. */
+    public static final AppColors colors(Composer composer)
+    {
+        return (AppColors) ((d0.r_2) composer).k(localColors);
+    }
+
     /**
      * Always themes with lightColors. Nothing here reads another palette.
      */

@@ -5,9 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.cabinet.ui.FormViewModel;
@@ -57,14 +54,9 @@ public final class LaunchActionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
-        ViewModelStoreOwner owner = l2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        FormViewModel formViewModel = ViewModelKt.viewModel(FormViewModel.class, owner, Z4.o_2.w(owner, composer),
-                owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : k2.a_2.INSTANCE, composer);
+        // The tabs' destination callback: a bound reference to the controller's navigate(route).
+        FormViewModel formViewModel = new FormViewModel(1, navController, T.class, "navigate",
+                "navigate(Ljava/lang/String;)V", 0, 0);
         d0.j0_2 systemConfigHelpState = remember(composer, () -> Updater.mutableStateOf(Boolean.FALSE));
         d0.j0_2 dialogState = remember(composer, () -> Updater.mutableStateOf(null));
         d0.j0_2 todoCount = remember(composer, () -> Updater.mutableStateOf(0));

@@ -356,7 +356,7 @@ public final class VerifyCodeContentLambda implements Function2 {
                 }
                 // The view model's countdown flow is collected as state here, so every tick
                 // recomposes only the content below.
-                j0_2 countdownState = C_2.N(((app.ticket.ui2.TicketViewModel) obj3).countdown, composer4);
+                j0_2 countdownState = C_2.N(((app.ticket.ui2.TicketViewModel) obj3).countState, composer4);
                 Modifier w = androidx.compose.foundation.layout.c_2.w(androidx.compose.foundation.layout.c_2.y(Modifier.Companion));
                 P2_2.INSTANCE.getClass();
                 K.e_2 dialogShape = P2_2.c;

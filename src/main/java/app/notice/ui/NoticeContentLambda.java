@@ -1,0 +1,25 @@
+package app.notice.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A scaffold slot's content; kind 1 is the snackbar host of the given host state. */
+public final class NoticeContentLambda implements Function2 {
+    public final Object state;
+    public final int kind;
+
+    public NoticeContentLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            P.D_2.h((Y.h3_2) state, null, null, (Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
