@@ -2,6 +2,6 @@
 // (its path); the picked files are w9.f_2.
 package w9;
 
-public abstract class PickedFile {
+public abstract class PickedFile extends app.gallery.MediaItem {
     public abstract String getPath();
 }
