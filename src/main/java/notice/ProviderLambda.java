@@ -19,7 +19,7 @@ import person.PersonApiHolder;
 import app.ticket.BaseViewModel;
 import app.ticket.UserViewModel;
 
-import v4.ImageDeleteHost;
+import app.image.ImageDeleteHost;
 
 import widgets.AppWidgetsKt;
 

@@ -13,7 +13,7 @@ import app.capture.DeptCarsViewModel;
 import app.capture.UploadResultCallback;
 import app.login.LoginRequest;
 import app.login.LoginViewModel;
-import app.menu.ImageDeleteHost;
+import app.image.ImageDeleteHost;
 import app.menu.MenuResultCallback;
 import person2.PersonViewModel;
 import app.supplies.ui.OfficialAssetViewModel;

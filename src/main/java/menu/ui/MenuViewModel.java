@@ -20,7 +20,7 @@ import Ab.NoticeStateFactory;
 /**
  * View model that loads the canteen menu through BaseViewModel.launchRequest.
  */
-public final class MenuViewModel extends BaseViewModel {
+public class MenuViewModel extends BaseViewModel {
     public static final int $stable = 8;
     public final CanteenRepository repository;
     public final MutableStateFlowHolder state;

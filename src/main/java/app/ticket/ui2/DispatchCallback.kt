@@ -7,7 +7,7 @@ import app.canteen.BindUserCall
 import app.dispatch.CompletionCallback
 import app.flow.ApiCallContinuation
 import app.log.Err
-import app.menu.ImageDeleteHost
+import app.image.ImageDeleteHost
 import app.notice.ui.ChangeDutyAction
 import person2.PersonViewModel
 import app.profile.UserInfoEditAction

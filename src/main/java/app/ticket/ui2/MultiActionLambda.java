@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.cabinet.ui.FormViewModel;
 import app.capture.MultiLambda;
 import app.files.HeaderItems;
-import app.files.ImageDeleteHost;
+import app.image.ImageDeleteHost;
 import app.files.ItemKey;
 import app.files.Reloader;
 import app.forms.TravelActions;
