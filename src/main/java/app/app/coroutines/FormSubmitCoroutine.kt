@@ -74,7 +74,7 @@ import app.ui.compose.PriorApprovalHandler
 import priorapproval.PriorApprovalSuccess
 import projectexpense.ProjectExpenseFinish
 import projectexpense.ProjectExpenseSuccess
-import app.claim.ReimbursementViewModel as ProjectExpenseViewModel
+import reimbursementthree.FinancialReimbursementThreeViewModel as ProjectExpenseViewModel
 import publicity.PrintingPublicityFinish
 import app.printing.ui.PrintingPublicityHandler
 import publicity.PrintingPublicitySuccess

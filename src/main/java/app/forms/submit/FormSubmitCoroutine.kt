@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.navigation.NavHostController
 import app.carform.OfficialCarSendHandler
-import app.claim.ReimbursementViewModel
+import reimbursementthree.FinancialReimbursementThreeViewModel
 import app.comparison.ComparisonModuleHandler
 import app.form.intention.IntentionOpenHandler
 import app.forms.ui.OtherBusinessHandler
@@ -62,7 +62,7 @@ class FormSubmitCoroutine(
             11 -> Submit.submitOtherBusiness(f, k, t, viewModel as OtherBusinessHandler, ticket, formState as State<Nothing>, l, n)
             12 -> Submit.submitPrintingPublicity(f, k, t, viewModel as PrintingPublicityHandler, ticket, formState as State<Nothing>, l, n)
             14 -> Submit.submitFinancialReimbursementOne(f, k, t, viewModel as FinancialReimbursementViewModel, ticket, formState as State<Nothing>, l, n)
-            else -> Submit.submitProjectExpense(f, k, t, viewModel as ReimbursementViewModel, ticket, formState as State<Nothing>, l, n)
+            else -> Submit.submitProjectExpense(f, k, t, viewModel as FinancialReimbursementThreeViewModel, ticket, formState as State<Nothing>, l, n)
         }
     }
 }

@@ -53,7 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import reimbursement.ui.FinancialReimbursementThreeViewModel;
+import reimbursementthree.FinancialReimbursementThreeViewModel;
 
 /**
  * One coroutine class carries ten bodies, chosen by index. What first, second and third hold

@@ -1,0 +1,15 @@
+package reimbursement.ui
+
+import app.api.SystemApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.service.ServiceHolder as BusinessApiHolder
+import app.ticket.api.TicketRepository
+import reimbursementthree.FinancialReimbursementThreeViewModel
+
+/** The third reimbursement form's handler under the name the form scaffold (AssignToDoComposable) casts to. */
+open class ReimbursementFormViewModel(
+    businessRepository: BusinessApiHolder,
+    carManageRepository: CarManageServiceHolder,
+    systemRepository: SystemApiHolder,
+    workFlowRepository: TicketRepository
+) : FinancialReimbursementThreeViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository)
