@@ -9,4 +9,9 @@ public final class NodeChain {
         this.d = tail;
         this.e = head;
     }
+
+    /** has(mask): whether any node of the chain is of a kind in mask. */
+    public boolean d(int mask) {
+        return (e.e & mask) != 0;
+    }
 }
