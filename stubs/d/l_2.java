@@ -65,4 +65,19 @@ public final class l_2 {
     public static Object l(Class type, String json) {
         return new com.google.gson.Gson().fromJson(json, type);
     }
+
+    /**
+     * An inlined layout's node-update outline (added by part 3): sets the measure policy and the
+     * composition locals on the node being composed and returns the key-hash setter that comes next.
+     */
+    public static O0.i_2 c(ComposerImpl composer, Object measurePolicy, ComposerImpl sameComposer, Object localMap) {
+        d0.e_2.R(composer, measurePolicy, O0.n_2.f);
+        d0.e_2.R(sameComposer, localMap, O0.n_2.e);
+        return O0.n_2.g;
+    }
+
+    /** The same outline for a row's policy. */
+    public static O0.i_2 d(ComposerImpl composer, Object measurePolicy, ComposerImpl sameComposer, Object localMap) {
+        return c(composer, measurePolicy, sameComposer, localMap);
+    }
 }
