@@ -3,16 +3,14 @@ package notice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.maintenance.ui.LaunchLambda;
-
 /**
  * Both kinds call the same callback; kind only separates call sites.
  */
 public final /* synthetic */ class InvokeCallbackLambda implements Function0 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ LaunchLambda callback;
+    public final /* synthetic */ Function0 callback;
 
-    public /* synthetic */ InvokeCallbackLambda(LaunchLambda launchLambda, int i) {
+    public /* synthetic */ InvokeCallbackLambda(Function0 launchLambda, int i) {
         this.kind = i;
         this.callback = launchLambda;
     }

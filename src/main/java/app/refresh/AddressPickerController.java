@@ -17,5 +17,5 @@ public final class AddressPickerController {
      */
     public static volatile AddressPickerController instance;
 
-    public a_2 picker;
+    public a_2 addressPicker;
 }

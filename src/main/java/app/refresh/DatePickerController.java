@@ -23,10 +23,10 @@ public final class DatePickerController {
     public static volatile DatePickerController instance;
     public b_2 datePicker;
 
-    public DateWheelLayout layout;
+    public DateWheelLayout wheelLayout;
 
     /**
-     * Shows the shared picker, limited to a fixed start and today. layout and datePicker must
+     * Shows the shared picker, limited to a fixed start and today. wheelLayout and datePicker must
      * already be set, or this throws NullPointerException.
      */
     public static void showDatePicker(DatePickerController controller, d_2 date,
@@ -47,8 +47,8 @@ public final class DatePickerController {
         d_2 canSelectDateEnd = d_2.a(calendar);
 
         // Limit the wheel to the range and preselect the given date
-        controller.layout.n(canSelectDateStart, canSelectDateEnd, null);
-        controller.layout.setDefaultValue(date);
+        controller.wheelLayout.n(canSelectDateStart, canSelectDateEnd, null);
+        controller.wheelLayout.setDefaultValue(date);
 
         // Replaces any earlier listener, so only the latest onDateSelected receives the pick.
         controller.datePicker.n = new ClickListenerAdapter(onDateSelected, 18);

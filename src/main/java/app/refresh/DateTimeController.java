@@ -5,7 +5,7 @@ import Z5.b_2;
 import e6.c_2;
 
 /**
- * Holds a shared date picker dialog and its selector.
+ * Holds a shared date picker dialog and its wheel layout.
  */
 
 public final class DateTimeController {
@@ -18,5 +18,5 @@ public final class DateTimeController {
     public static volatile DateTimeController instance;
 
     public b_2 datePicker;
-    public c_2 selector;
+    public c_2 wheelLayout;
 }

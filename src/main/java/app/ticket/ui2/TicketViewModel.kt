@@ -26,7 +26,7 @@ class TicketViewModel(
     @JvmField val systemApiHolder: SystemApiHolder,
     @JvmField val api: ApiService,
     @JvmField val ticketRepository: TicketRepository
-) : BaseViewModel() {
+) : app.ticket.ui.TicketViewModelUi() {
 
     /** The selected tab of the ticket lists. */
     @JvmField
