@@ -268,7 +268,7 @@ public final class LoginContent implements Function3 {
             DimensionConverter.LoginForm(userFormLoginType, formViewModel, errorCallbackFactory, navController, composer2, 4104);
             // The submit action captures the coroutine scope and login reference, so pressing the
             // button starts the login from the scope held by this lambda and not from a new one.
-            LoginSubmitLambda loginSubmitLambda = new LoginSubmitLambda(this.$scope, loginFunctionReference, userFormLoginType, actionDispatcher, context, 0);
+            LaunchActionLambda loginSubmitLambda = new LaunchActionLambda(this.$scope, loginFunctionReference, userFormLoginType, actionDispatcher, context, 0);
             Modifier modifierH = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion2, 1.0f), 50);
             K.e_2 cornerBasedShapeOf = K.f_2.a(dp10);
             // The button background, its disabled colour and the toggle link all use the same ARGB
