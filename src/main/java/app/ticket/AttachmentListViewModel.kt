@@ -27,7 +27,8 @@ open class AttachmentListViewModel(
     private val systemRepository: SystemApiHolder,
     private val workFlowRepository: TicketRepository
 ) : BaseViewModel() {
-    protected val storage = PreferenceStore.instance()
+    @JvmField
+    val storage: PreferenceStore = PreferenceStore.instance()
 
     @JvmField
     var userInfo: UserInfo? = null

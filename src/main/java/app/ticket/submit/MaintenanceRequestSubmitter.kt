@@ -3,7 +3,6 @@ package app.ticket.submit
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
@@ -26,8 +25,6 @@ class MaintenanceRequestSubmitter(
     @JvmField
     val draftKey: String = "MaintenanceRequestForm_" + userInfo?.id
 
-    @JvmField
-    val storage: PreferenceStore = PreferenceStore.instance()
 
     /** The form being edited; the submit reads its value. */
     @JvmField
