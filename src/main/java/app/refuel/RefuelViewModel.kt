@@ -19,6 +19,7 @@ class RefuelViewModel(handle: AppHandle, carManageServiceHolder: CarManageServic
     val formKey: String
     val formState: ub.d0_2
     val formHolder: ub.M_2
+    val formFlow get() = formState
 
     init {
         val user: UserInfo? = this.userInfo

@@ -42,6 +42,7 @@ class FinancialReimbursementViewModel(
     )
 
     val formStore = formState.asStateFlow()
+    val formFlow get() = formState
 
     // 每秒检查一次，直到附件和票据全部处理完毕
     suspend fun waitForAttachments() {

@@ -35,7 +35,7 @@ class SubsidyFormViewModel(
     val attachmentsState = attachmentsFlow.asStateFlow()
     private val budgetFlow = MutableStateFlow(0.0)
     val budgetState = budgetFlow.asStateFlow()
-    private val formFlow: MutableStateFlow<SubsidyForm>
+    val formFlow: MutableStateFlow<SubsidyForm>
     val formState: StateFlow<SubsidyForm>
 
     /**
