@@ -1,0 +1,126 @@
+package app.ui.compose2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.foundation.Nodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
+import app.permission.PermissionState;
+import app.ui.common.FormNodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The app's form-field composables and text-size helpers (R8 merged them under this name): the
+ * labelled single-line and multi-line inputs of the request forms, the amount field, the picker
+ * field that opens a chooser, and the placeholder text of the login fields.
+ */
+public final class DimensionConverter {
+    private DimensionConverter() {
+    }
+
+    /** The TextUnit value of n sp (a packed long). */
+    public static long packIntToLong(int value) {
+        return Za.C_2.j0(value);
+    }
+
+    public static long toSp(int value) {
+        return packIntToLong(value);
+    }
+
+    /** A field's placeholder text. */
+    public static void PlaceholderText(String text, Composer composer, int changed) {
+        FormNodes.text(composer, text);
+    }
+
+    /** A labelled single-line input; typing hands the text to onValueChange. */
+    public static void renderTextField(String value, Function1 onValueChange, String label, boolean required,
+            String placeholder, boolean enabled, float width, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        FormNodes.field(composer, label, placeholder, value, onValueChange, enabled, false, true);
+    }
+
+    public static void renderInputField(String value, Function1 onValueChange, String label, boolean required,
+            String placeholder, boolean enabled, float width, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        renderTextField(value, onValueChange, label, required, placeholder, enabled, width, modifier, composer,
+                changed, defaults);
+    }
+
+    public static void LabeledTextField(String value, Function1 onValueChange, String label, boolean required,
+            String placeholder, boolean enabled, float width, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        renderTextField(value, onValueChange, label, required, placeholder, enabled, width, modifier, composer,
+                changed, defaults);
+    }
+
+    /** A labelled multi-line input (a description or a remark). */
+    public static void renderInputField(String value, Function1 onValueChange, String label, int minLines,
+            float height, String placeholder, boolean enabled, Composer composer, int changed, int defaults) {
+        FormNodes.field(composer, label, placeholder, value, onValueChange, enabled, false, false);
+    }
+
+    public static void renderLabeledInputField(String value, Function1 onValueChange, String label, int minLines,
+            float height, String placeholder, boolean enabled, Composer composer, int changed, int defaults) {
+        renderInputField(value, onValueChange, label, minLines, height, placeholder, enabled, composer, changed,
+                defaults);
+    }
+
+    public static void textField(String value, Function1 onValueChange, String label, int minLines, float height,
+            String placeholder, boolean enabled, Composer composer, int changed, int defaults) {
+        renderInputField(value, onValueChange, label, minLines, height, placeholder, enabled, composer, changed,
+                defaults);
+    }
+
+    /** A labelled amount or number field; a read-only one only shows its value. */
+    public static void renderActionButton(String value, Function1 onValueChange, String label, String placeholder,
+            boolean readOnly, boolean number, float width, Composer composer, int changed, int defaults) {
+        FormNodes.field(composer, label, placeholder, value, onValueChange, true, readOnly, true);
+    }
+
+    /** A read-only field showing the chosen value; clicking it calls onClick (which opens the chooser). */
+    public static void renderActionGrid(String value, Function0 onClick, String label, String placeholder,
+            boolean required, boolean multiLine, boolean enabled, float width, Composer composer, int changed,
+            int defaults) {
+        FormNodes.field(composer, Nodes.clickable(Modifier.Companion, enabled, onClick, null), label, placeholder,
+                value, null, enabled, true, !multiLine);
+    }
+
+    public static void OptionField(String value, Function0 onClick, String label, String placeholder,
+            boolean required, boolean multiLine, boolean enabled, float width, Composer composer, int changed,
+            int defaults) {
+        renderActionGrid(value, onClick, label, placeholder, required, multiLine, enabled, width, composer, changed,
+                defaults);
+    }
+
+    /** StateFlow.collectAsStateWithLifecycle(). */
+    public static d0.u0_2 collectAsStateWithLifecycle(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    /** PermissionStatus.isGranted. */
+    public static boolean isNoneState(PermissionState.Status status) {
+        return status.isGranted;
+    }
+
+    /** PermissionStatus.shouldShowRationale. */
+    public static boolean isGranted(PermissionState.Status status) {
+        return status.shouldShowRationale;
+    }
+
+    /** The activity a context belongs to (through its ContextWrapper chain). */
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+    }
+}
