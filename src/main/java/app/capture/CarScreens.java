@@ -1,0 +1,44 @@
+package app.capture;
+
+import android.database.Cursor;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composables and helpers of the app that R8 merged under this name: the image of a menu entry
+ * or logo, the animated modifier of the image viewer, and the column reader of the media query.
+ */
+public final class CarScreens {
+    private CarScreens() {
+    }
+
+    /** Image(painter, contentDescription, ...). */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed,
+                defaults);
+    }
+
+    public static void ItemButton(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** Modifier.graphicsLayer with the animated value (drawing computes nothing here). */
+    public static Modifier withAnimatedValue(Modifier modifier, float value) {
+        return modifier;
+    }
+
+    /** The text of the cursor's column, "" where the column is missing or unreadable. */
+    public static String getStringColumn(String column, Cursor cursor) {
+        try {
+            String value = cursor.getString(cursor.getColumnIndexOrThrow(column));
+            return value == null ? "" : value;
+        } catch (Throwable e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+}
