@@ -1,0 +1,86 @@
+package app.ui.common;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.Nodes;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+import cc.quasalin.policelogistics.models.Attachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composables and helpers of the app that R8 merged under this name: the click without ripple,
+ * the screen's view model, the confirm dialog and the row of a form's attachments.
+ */
+public final class ClickableModifierHelper {
+    private ClickableModifierHelper() {
+    }
+
+    /** Modifier.clickable(onClick) without the ripple. */
+    public static Modifier clickableWithoutRipple(Modifier modifier, Function0 onClick, Composer composer) {
+        return Z1.x_2.z(modifier, onClick, composer);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras). */
+    public static <T extends ViewModel> T obtainViewModel(Class<T> modelClass, ViewModelStoreOwner owner,
+            Object factory, Object extras, Composer composer) {
+        return Z1.x_2.h0(modelClass, owner, (androidx.lifecycle.d0_2) factory,
+                extras instanceof Ga.d_2 ? (Ga.d_2) extras : null, composer);
+    }
+
+    /**
+     * A dialog, shown while show is true, with the message, a confirm and a cancel button (texts
+     * "确定" and "取消" unless given) and the title if given.
+     */
+    public static void confirmationDialog(Boolean show, Function0 onDismissRequest, String message, Function0 onConfirm,
+            String confirmText, Function0 onCancel, String cancelText, String title, Composer composer, int changed,
+            int defaults) {
+        if (!Boolean.TRUE.equals(show)) {
+            return;
+        }
+        String confirm = (defaults & 16) != 0 || confirmText == null ? "确定" : confirmText;
+        String cancel = (defaults & 64) != 0 || cancelText == null ? "取消" : cancelText;
+        String shownTitle = (defaults & 128) != 0 ? null : title;
+        AlertDialogKt.AlertDialog(onDismissRequest, button(confirm, onConfirm), Modifier.Companion,
+                button(cancel, onCancel != null ? onCancel : onDismissRequest), null, text(shownTitle), text(message),
+                0L, 0L, 0L, 0L, 0f, null, composer, 0);
+    }
+
+    private static Function2<Composer, Integer, Unit> text(String text) {
+        if (text == null) {
+            return null;
+        }
+        return (c, changed) -> {
+            FormNodes.text(c, text);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2<Composer, Integer, Unit> button(String label, Function0 onClick) {
+        return (c, changed) -> {
+            ButtonKt.button("TextButton", onClick, Modifier.Companion, true, 0, text(label), c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The row of a form's attachments, one image (named by the file) each. */
+    public static void attachmentList(List attachments, ExoPlayer player, Composer composer, int changed) {
+        Function2<Composer, Integer, Unit> content = (c, ch) -> {
+            for (Object item : attachments) {
+                Attachment attachment = (Attachment) item;
+                ImageKt.Image(attachment.getPath(), attachment.getName(), Modifier.Companion, null, null, 1f, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        Nodes.emit(composer, "Row", Modifier.Companion, null, null, content);
+    }
+}
