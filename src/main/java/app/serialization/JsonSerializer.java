@@ -1,0 +1,5 @@
+package app.serialization;
+
+/** The form modifiers and JSON helpers that R8 merged under this name: foundation.JsonSerializer. */
+public class JsonSerializer extends foundation.JsonSerializer {
+}
