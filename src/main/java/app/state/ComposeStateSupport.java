@@ -1,0 +1,20 @@
+package app.state;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/** rememberSaveable and BackHandler as the app's screens call them, merged under this name by R8. */
+public final class ComposeStateSupport {
+    private ComposeStateSupport() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer,
+            int changed, int defaults) {
+        return Z7.c_2.e0(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        Z7.c_2.a(enabled, onBack, composer, changed, defaults);
+    }
+}
