@@ -55,8 +55,9 @@ class CollectBlock(
             Auth("code", form.input, code = form.code)
         }
         val login = first as Function4<Any?, Any?, Any?, Any?, Any?>
+        // The continuation goes in under the renamed name that LoginFunctionReference casts to.
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            login.invoke(auth, third, {}, it)
+            login.invoke(auth, third, {}, O9.e_2.of(it))
         }
     }
 
