@@ -17,6 +17,8 @@ public final class NavComposables {
     public static final l0.n_2 ticketDetailLambda;
     public static final l0.n_2 vehicleLambda;
     public static final l0.n_2 cateringLambda;
+    public static final l0.n_2 privacyPolicyScreen;
+    public static final l0.n_2 userServiceAgreementScreen;
 
     static {
         BudgetApprovalScreen budgetApprovalScreen = BudgetApprovalScreen.INSTANCE;
@@ -45,5 +47,7 @@ public final class NavComposables {
         reimbursementAltLambda = new l0.n_2(reimbursementScreen, -592268118, false);
         SealScreen sealScreen = SealScreen.INSTANCE;
         sealLambda = new l0.n_2(sealScreen, 1223219371, false);
+        privacyPolicyScreen = new l0.n_2(new AgreementScreen(0), -1960455010, false);
+        userServiceAgreementScreen = new l0.n_2(new AgreementScreen(1), 1046216511, false);
     }
 }
