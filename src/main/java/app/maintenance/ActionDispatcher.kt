@@ -27,7 +27,7 @@ import androidx.navigation.navArgument
 import androidx.paging.compose.LazyPagingItems
 
 import app.account.AccountViewModel
-import app.account.LoginViewModel
+import app.login.LoginViewModel
 import app.account.OptionKey
 import app.callback.ResultCallback
 import app.card.CardViewModel
