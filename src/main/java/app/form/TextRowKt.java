@@ -1,0 +1,17 @@
+package app.form;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.common.FormNodes;
+import kotlin.jvm.functions.Function1;
+
+/** The app's TextRow composable (merged under this name by R8): a labelled input with its hint. */
+public final class TextRowKt {
+    private TextRowKt() {
+    }
+
+    public static void TextRow(String value, Function1 onValueChange, String label, String hint, float width,
+            Composer composer, int changed) {
+        FormNodes.field(composer, label, hint, value, onValueChange, true, false, true);
+    }
+}
