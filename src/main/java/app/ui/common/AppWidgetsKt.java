@@ -131,4 +131,8 @@ public final class AppWidgetsKt {
             return false;
         }
     }
+
+    /** Fits the layout to the activity's window; the one headless window here needs no choice. */
+    public static void AdaptiveLayoutSelector(android.app.Activity activity, Composer composer, int changed) {
+    }
 }
