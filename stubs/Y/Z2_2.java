@@ -10,6 +10,11 @@ public class Z2_2 extends SheetState {
         super(confirmValueChange);
     }
 
+    /** hide: the sheet goes to Hidden (no animation here). */
+    public void b() {
+        currentValue = Y.a3_2.Hidden;
+    }
+
     /** isVisible. */
     public boolean c() {
         return isVisible();

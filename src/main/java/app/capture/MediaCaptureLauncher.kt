@@ -6,6 +6,7 @@ import android.os.Environment
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -17,6 +18,16 @@ class MediaCaptureLauncher(
     private val fileState: MutableState<File?>,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java callers build it in the suspend-lambda form: a (null) continuation before the variant.
+    constructor(
+        context: Context,
+        launcher: ManagedActivityResultLauncher<Uri, *>,
+        sheetState: Y.Z2_2,
+        fileState: MutableState<File?>,
+        continuation: Continuation<*>?,
+        variant: Int
+    ) : this(context, launcher, sheetState, fileState, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {

@@ -1,7 +1,8 @@
 package app.capture
 
 import androidx.activity.compose.ManagedActivityResultLauncher
-import app.picker.ImagePickerState
+import w9.c_2 as ImagePickerState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 launches before calling sheetState.b(), variant 1 launches after it.
@@ -21,6 +22,14 @@ class SignalDispatcher private constructor(
         pickerState: ImagePickerState
     ) : this(1, sheetState, launcher, pickerState)
 
+    // The Java callers build it in the suspend-lambda form, with a trailing (null) continuation.
+    constructor(
+        sheetState: Y.Z2_2,
+        launcher: ManagedActivityResultLauncher<ImagePickerState, *>,
+        pickerState: ImagePickerState,
+        continuation: Continuation<*>?
+    ) : this(1, sheetState, launcher, pickerState)
+
     /**
      * This argument order selects variant 0, which launches first. Only the parameter order tells
      * the two constructors apart, so reordering the arguments changes the behaviour.
@@ -29,6 +38,13 @@ class SignalDispatcher private constructor(
         launcher: ManagedActivityResultLauncher<ImagePickerState, *>,
         pickerState: ImagePickerState,
         sheetState: Y.Z2_2
+    ) : this(0, sheetState, launcher, pickerState)
+
+    constructor(
+        launcher: ManagedActivityResultLauncher<ImagePickerState, *>,
+        pickerState: ImagePickerState,
+        sheetState: Y.Z2_2,
+        continuation: Continuation<*>?
     ) : this(0, sheetState, launcher, pickerState)
 
     override suspend fun invoke(scope: CoroutineScope) {
