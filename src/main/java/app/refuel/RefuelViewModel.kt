@@ -3,7 +3,7 @@ package app.refuel
 import app.attachments.TicketActionContinuation
 import app.carmanage.CarManageServiceHolder
 import app.api.SystemApiHolder
-import core.AppHandle
+import app.service.ServiceHolder as AppHandle
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 
@@ -26,7 +26,7 @@ class RefuelViewModel(handle: AppHandle, carManageServiceHolder: CarManageServic
         // The key includes the user id, so each user keeps a separate saved draft; with no user
         // the id part is null.
         this.formKey = "OfficialCarRefuelingForm_${user?.id}"
-        val s = storage.read(this.formKey)
+        val s = storage.getString(this.formKey)
         var form: OfficialCarRefuelingForm? = null
         // An empty stored string means no draft, and a null parse result falls back to a new form.
         if (s.length != 0) {
@@ -35,7 +35,7 @@ class RefuelViewModel(handle: AppHandle, carManageServiceHolder: CarManageServic
         if (form == null) {
             val user1: UserInfo? = this.userInfo
             val name = user1?.name ?: ""
-            form = OfficialCarRefuelingForm(applicant = name)
+            form = OfficialCarRefuelingForm(user = name)
         }
         this.formState = ub.e0_2.a(form)
         this.formHolder = ub.M_2(this.formState)

@@ -36,7 +36,7 @@ class FinancialReimbursementViewModel(
      * form.
      */
     private val formState = MutableStateFlow(
-        FormStorage.read(storageKey).takeIf(String::isNotEmpty)
+        storage.getString(storageKey).takeIf(String::isNotEmpty)
             ?.let { StringUtils.fromJson(FinancialReimbursementOneForm::class.java, it) }
             ?: FinancialReimbursementOneForm()
     )

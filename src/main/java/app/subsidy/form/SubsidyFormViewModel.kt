@@ -2,10 +2,10 @@ package app.subsidy.form
 
 import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
-import app.attachments.AttachmentUploadCoroutine
+import app.attachments.TicketActionContinuation as AttachmentUploadCoroutine
 import app.attachments.RouteConfigurer
 import app.carmanage.CarManageServiceHolder
-import app.network.NetworkJob
+import app.service.ServiceHolder as NetworkJob
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import app.util.JsonUtils as JsonHelper
@@ -43,7 +43,7 @@ class SubsidyFormViewModel(
      * skipped, so nothing is parsed from an empty draft.
      */
     init {
-        val preferenceManager = preferences
+        val preferenceManager = storage
         val saved = preferenceManager.getString(subsidyKey)
         val savedAttachments = preferenceManager.getString("${subsidyKey}PriorApprovalAttachment")
         if (!savedAttachments.isBlank()) {
@@ -62,7 +62,7 @@ class SubsidyFormViewModel(
     /**
      * A template replaces the form whole, and transform is then ignored.
      */
-    fun updateForm(template: SubsidyForm? = null, transform: (SubsidyForm) -> Unit = RouteConfigurer(11)) {
+    fun updateForm(template: SubsidyForm? = null, transform: (SubsidyForm) -> Unit = RouteConfigurer(11) as (SubsidyForm) -> Unit) {
         if (template != null) {
             val flow = formFlow
             while (true) {
@@ -89,7 +89,7 @@ class SubsidyFormViewModel(
     }
 
     fun clearSavedDraft() {
-        val preferenceManager = preferences
+        val preferenceManager = storage
         preferenceManager.remove(subsidyKey)
         preferenceManager.remove("${subsidyKey}PriorApprovalAttachment")
         preferenceManager.remove("${subsidyKey}BudgetAmount")
@@ -145,7 +145,7 @@ class SubsidyFormViewModel(
         // progress.
         val uploadedCount = Ref.IntRef()
         viewModelScope.launch(
-            block = AttachmentUploadCoroutine(attachmentGroups, this, uploadedCount, null, 4),
+            block = AttachmentUploadCoroutine(attachmentGroups, this, uploadedCount, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
         )
 
         // This polls once a second until the count reaches the total. With no attachments, it
