@@ -40,7 +40,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
 
-import app.notice.ui.HaircutDateState;
+import app.notice.ui.BookingDate;
 
 import text.TextStyle;
 
@@ -64,7 +64,7 @@ public final class HomeItemContent implements Function3 {
      */
     public final int variant;
     /**
-     * Variants 0 and 1 cast this to NavDataBean and the card variant casts it to HaircutDateState,
+     * Variants 0 and 1 cast this to NavDataBean and the card variant casts it to BookingDate,
      * so a wrong type fails with a ClassCastException only when rendered.
      */
     public final Object item;
@@ -133,7 +133,7 @@ public final class HomeItemContent implements Function3 {
                         // Fills the full width and pads all sides by 12.
                         Modifier modifier = PaddingKt.i(SizeKt.d(modifierCompanion, 1.0F), 12);
                         AlignmentCompanion.Companion.getClass();
-                        HaircutDateState state = (HaircutDateState) item;
+                        BookingDate state = (BookingDate) item;
                         ArrangementDefaults.INSTANCE.getClass();
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.Top,
                                 AlignmentConstants.Start, composer, 48);
@@ -163,7 +163,7 @@ public final class HomeItemContent implements Function3 {
                             ComposeNodeUpdater.applyCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, materialized, ComposeNodeConstants.setModifier);
-                        String label = state.label;
+                        String label = state.dayOfWeek;
                         // The date is read without a null check, so a state without a date fails
                         // at getDayOfMonth.
                         LocalDate date = state.date;

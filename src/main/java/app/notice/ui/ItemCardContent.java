@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function3;
  * is one. color is used for both texts, and selected changes only the time's font weight.
  */
 public final class ItemCardContent implements Function3 {
-    public final HaircutSlot slot;
+    public final TimeSlot slot;
     public final boolean selected;
     public final long color;
 
-    public ItemCardContent(HaircutSlot haircutSlot, boolean z, long j) {
+    public ItemCardContent(TimeSlot haircutSlot, boolean z, long j) {
         this.slot = haircutSlot;
         this.selected = z;
         this.color = j;
@@ -84,8 +84,8 @@ public final class ItemCardContent implements Function3 {
             p.l_2.x(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
         }
         d0.e_2.R(composer, materializeModifier2, setModifier);
-        HaircutSlot haircutSlot = this.slot;
-        String slotTime = haircutSlot.slotTime;
+        TimeSlot haircutSlot = this.slot;
+        String slotTime = haircutSlot.time;
         T0_2 textStyle = k1_2.b(composer).i;
         c1.s_2 fontWeight;
         if (this.selected) {
@@ -99,7 +99,7 @@ public final class ItemCardContent implements Function3 {
         composerImpl2.V(-262950387);
         // The reason is shown only for an unavailable slot with a non-null reason. An available
         // slot never shows it, even when a reason is set.
-        if (!haircutSlot.available && haircutSlot.unavailableReason != null) {
+        if (!haircutSlot.isAvailable && haircutSlot.unavailableReason != null) {
             a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(companion, 4));
             String unavailableReason = haircutSlot.unavailableReason;
             T0_2 reasonStyle = k1_2.b(composer).o;

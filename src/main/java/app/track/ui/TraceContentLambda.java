@@ -3,8 +3,8 @@ package app.track.ui;
 import app.attachments.MapViewInitializer;
 import app.common.ComposeNodeUpdater;
 import app.notice.ui.EmptyLists;
-import app.notice.ui.HaircutDateState;
-import app.notice.ui.HaircutSlot;
+import app.notice.ui.BookingDate;
+import app.notice.ui.TimeSlot;
 
 import X0.T0_2;
 
@@ -136,27 +136,27 @@ public final class TraceContentLambda implements Function3 {
                     j0_2 dateState = this.firstState;
                     // Each line is drawn only if its state is non-null. An unset date or slot just
                     // leaves that line out of the card.
-                    if (((HaircutDateState) dateState.getValue()) != null) {
-                        HaircutDateState value = (HaircutDateState) dateState.getValue();
+                    if (((BookingDate) dateState.getValue()) != null) {
+                        BookingDate value = (BookingDate) dateState.getValue();
                         Y9.s_2.d(value);
                         // The pattern gives a two-digit month and day. For example, 5 March
                         // formats as "03月05日", so the line reads "日期: 03月05日 " followed by the day
                         // of week.
                         String format = value.date.format(java.time.format.DateTimeFormatter.ofPattern("MM月dd日"));
-                        HaircutDateState value2 = (HaircutDateState) dateState.getValue();
+                        BookingDate value2 = (BookingDate) dateState.getValue();
                         Y9.s_2.d(value2);
                         Z3_2.b(ComposeNodeUpdater.concatFour("日期: ", format, " ", value2.dayOfWeek), null, k1_2.a(composer2).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     }
                     composerImpl4.q(false);
                     composerImpl4.V(1756803596);
                     j0_2 slotState = this.secondState;
-                    if (((HaircutSlot) slotState.getValue()) != null) {
-                        HaircutSlot value3 = (HaircutSlot) slotState.getValue();
+                    if (((TimeSlot) slotState.getValue()) != null) {
+                        TimeSlot value3 = (TimeSlot) slotState.getValue();
                         Y9.s_2.d(value3);
                         String period = value3.period;
-                        HaircutSlot value4 = (HaircutSlot) slotState.getValue();
+                        TimeSlot value4 = (TimeSlot) slotState.getValue();
                         Y9.s_2.d(value4);
-                        Z3_2.b(ComposeNodeUpdater.concatFour("时间: ", period, " ", value4.slotTime), null, k1_2.a(composer2).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        Z3_2.b(ComposeNodeUpdater.concatFour("时间: ", period, " ", value4.time), null, k1_2.a(composer2).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     }
                     composerImpl4.q(false);
                     composerImpl4.q(true);
@@ -178,7 +178,7 @@ public final class TraceContentLambda implements Function3 {
                     // The card appears once either value is set; with both null, the item emits
                     // nothing. The nested kind 1 body is given the same two states, so it reads
                     // the date and slot from them.
-                    if (selectedDate != null || ((HaircutSlot) selectedSlotState.getValue()) != null) {
+                    if (selectedDate != null || ((TimeSlot) selectedSlotState.getValue()) != null) {
                         Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f);
                         O_2 scaffoldDefaults = O_2.INSTANCE;
                         k1_2.INSTANCE.getClass();

@@ -15,8 +15,8 @@ import Oa.Q_2;
 
 import P.M_2;
 
-import app.notice.ui.HaircutDateState;
-import app.notice.ui.HaircutSlot;
+import app.notice.ui.BookingDate;
+import app.notice.ui.TimeSlot;
 import app.notice.ui.UserFormContent;
 
 import X0.TextStyle;
@@ -341,18 +341,18 @@ public final class FormContent implements Function2 {
                         Z3_2.b("请确认您的预约信息：", null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(mod, 8));
-                        HaircutDateState haircutDate = (HaircutDateState) dateState.getValue();
+                        BookingDate haircutDate = (BookingDate) dateState.getValue();
                         // Date is shown as month and day only, for example the 5th of March
                         // becomes 03月05日; the year is not shown.
                         String dateText = haircutDate != null ? haircutDate.date.format(DateTimeFormatter.ofPattern("MM月dd日"))
                                 : null;
-                        HaircutDateState haircutDate1 = (HaircutDateState) dateState.getValue();
-                        Z3_2.b(p.l_2.p("日期: ", dateText, " ", haircutDate1 != null ? haircutDate1.label : null), null, 0L, 0L, null,
+                        BookingDate haircutDate1 = (BookingDate) dateState.getValue();
+                        Z3_2.b(p.l_2.p("日期: ", dateText, " ", haircutDate1 != null ? haircutDate1.dayOfWeek : null), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        HaircutSlot haircutSlot = (HaircutSlot) timeState.getValue();
+                        TimeSlot haircutSlot = (TimeSlot) timeState.getValue();
                         String timeText = haircutSlot != null ? haircutSlot.time : null;
-                        HaircutSlot haircutSlot1 = (HaircutSlot) timeState.getValue();
-                        Z3_2.b(p.l_2.p("时间: ", timeText, " ", haircutSlot1 != null ? haircutSlot1.label : null), null, 0L, 0L, null,
+                        TimeSlot haircutSlot1 = (TimeSlot) timeState.getValue();
+                        Z3_2.b(p.l_2.p("时间: ", timeText, " ", haircutSlot1 != null ? haircutSlot1.period : null), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composerImpl.q(true);
                     }
