@@ -3,8 +3,8 @@ package q8;
 import android.util.Log;
 
 /**
- * R8-merged static holder of app helpers; the members here are the log helpers: y logs a message,
- * z logs an error.
+ * R8-merged static holder of app helpers; the log helpers (y logs a message, z an error) and
+ * collectIsFocusedAsState (n).
  */
 public final class a_2 {
     private static final String TAG = "App";
@@ -18,5 +18,13 @@ public final class a_2 {
 
     public static void z(String message) {
         Log.e(TAG, message);
+    }
+
+    /**
+     * collectIsFocusedAsState: whether the source's interactions hold a focus. The stand-in's
+     * interaction sources carry no focus interactions, so the state stays false.
+     */
+    public static d0.m1_2 n(C.i_2 source, androidx.compose.runtime.Composer composer, int changed) {
+        return d0.e_2.P(Boolean.FALSE, composer);
     }
 }
