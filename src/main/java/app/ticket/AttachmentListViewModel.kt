@@ -222,6 +222,27 @@ open class AttachmentListViewModel(
     }
 
     /**
+     * Uploads one attachment in viewModelScope; [onUploaded] gets the server's record of the file
+     * (AttachmentUrlUpdater puts its URL on the attachment and counts it). A failed upload is shown.
+     */
+    fun uploadAttachment(attachment: Attachment, onUploaded: (cc.quasalin.policelogistics.models.TicketAttachment) -> Unit) {
+        viewModelScope.launch {
+            try {
+                val file = java.io.File(attachment.path)
+                val part = okhttp3.MultipartBody.Part.createFormData(
+                    "file", file.name, okhttp3.RequestBody.Companion.run { file.asRequestBody(null) }
+                )
+                val response = workFlowRepository.api.uploadAttachment(part)
+                val data = response.body()?.data
+                if (response.isSuccessful && response.body()?.code == 2000 && data != null) onUploaded(data)
+                else app.logging.AppLogger.show("error", "上传失败，请重试")
+            } catch (e: java.io.IOException) {
+                app.logging.AppLogger.show("error", "上传失败，请重试")
+            }
+        }
+    }
+
+    /**
      * The request behind removeAttachment(attachment, fold): the caller drops the row from its
      * form; the server keeps an uploaded file, since ApiService has no call that deletes one.
      */
