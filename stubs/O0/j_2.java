@@ -37,6 +37,10 @@ public class j_2 implements Function2<LayoutNode, Object, Unit>,
     @Override
     public Unit invoke(LayoutNode node, Object value) {
         node.measurePolicy = value;
+        if (value instanceof androidx.compose.foundation.layout.RowColumnMeasurePolicy) {
+            // a Row, Column or Box node shows its kind
+            node.kind = ((androidx.compose.foundation.layout.RowColumnMeasurePolicy) value).kind;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -128,6 +128,9 @@ public class n_2 extends Activity implements j0_2, k {
     protected void onDestroy() {
         super.onDestroy();
         contextAvailable = false;
+        if (contentRoot != null) {
+            androidx.compose.runtime.Headless.dispose(contentRoot);
+        }
         if (lifecycleScope != null) {
             androidx.lifecycle.s_2.cancel(lifecycleScope);
         }

@@ -4,7 +4,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.foundation.layout.LayoutScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Headless;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
@@ -18,11 +20,13 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for navigation-compose's NavHost: builds the graph once per controller (the start
  * destination goes on the back stack), emits a "NavHost" node and composes the current entry's
- * destination inside it, with the entry as LocalViewModelStoreOwner. Back pops the controller while
+ * destination inside it (in a group keyed by the entry, with the animation scope), with the entry
+ * as LocalViewModelStoreOwner. Back pops the controller while
  * more than one entry is on its stack.
  */
 public final class NavHostKt {
     private static final Map<NavHostController, Boolean> BACK_HANDLED = new WeakHashMap<>();
+    private static final int ENTRY_GROUP = 0x4e617648;
 
     private NavHostKt() {
     }
@@ -51,11 +55,14 @@ public final class NavHostKt {
             node.text = entry == null ? null : entry.getDestination().route;
             return Unit.INSTANCE;
         }, entry == null ? null : (innerComposer, innerChanged) -> {
+            // one group per entry: switching entries disposes the old entry's state
+            ((ComposerImpl) innerComposer).startMovableGroup(ENTRY_GROUP, entry);
             l2.b_2.push(entry);
             try {
-                ((Function4) entry.getDestination().content).invoke(null, entry, innerComposer, 0);
+                ((Function4) entry.getDestination().content).invoke(LayoutScopeInstance.INSTANCE, entry, innerComposer, 0);
             } finally {
                 l2.b_2.pop();
+                ((ComposerImpl) innerComposer).endGroup();
             }
             return Unit.INSTANCE;
         });
