@@ -4,4 +4,4 @@ package C3
 
 import kotlinx.coroutines.flow.Flow
 
-open class b_2(flow: Flow<*>) : androidx.paging.compose.LazyPagingItems(flow)
+open class b_2(flow: Flow<*>) : androidx.paging.compose.LazyPagingItems<Any>(flow)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-open class LazyPagingItems(private val flow: Flow<*>) {
+open class LazyPagingItems<T : Any>(private val flow: Flow<*>) {
     private var current: PagingData? = null
     private val snapshot = SnapshotMutableStateImpl(emptyList<Any?>())
     private val states = SnapshotMutableStateImpl(
@@ -28,10 +28,11 @@ open class LazyPagingItems(private val flow: Flow<*>) {
     val loadState: CombinedLoadStates get() = states.value as CombinedLoadStates
 
     /** The item at index; reading near the end loads the next page. */
-    operator fun get(index: Int): Any? = current?.get(index) ?: items.getOrNull(index)
+    @Suppress("UNCHECKED_CAST")
+    operator fun get(index: Int): T? = (current?.get(index) ?: items.getOrNull(index)) as T?
 
     /** get. */
-    fun b(index: Int): Any? = get(index)
+    fun b(index: Int): T? = get(index)
 
     /** itemCount. */
     fun count(): Int = itemCount
