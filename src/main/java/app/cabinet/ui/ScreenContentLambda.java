@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 5: {
                 AppColors AppColors = (AppColors)this.input;
-                ComposableLambda ComposableLambda = (ComposableLambda)this.extra;
+                l0.n_2 ComposableLambda = (l0.n_2)this.extra;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 // Only the colors are checked; the composable content is passed through as it is.

@@ -66,7 +66,7 @@ import ea.H_2;
 import theme.AppColors;
 import theme.AppShapes;
 import theme.ColorPalette;
-import theme.TypographyDefaults;
+import theme.AppTypography;
 
 import i1.N_2;
 import i1.w_2;
@@ -638,7 +638,7 @@ public final class FormContent implements Function2 {
                         d0_2 colors = new d0_2(color01, color02, color03, color04, color05, color06, color07, color08, color09, color10, color11, color12, color13,
                                 color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25,
                                 color26, color27, color28, color29, color30, color31, color32, color33, color34, color35, color36);
-                        e4_2 typography = TypographyDefaults.typography;
+                        e4_2 typography = AppTypography.typography;
                         // extra must be the composable content that the theme wraps.
                         Y.m1_2.a(colors, AppShapes.shapes, typography, (l0.n_2) extra, composer, 432, 0);
                     }
