@@ -5,6 +5,13 @@ import androidx.compose.material.icons.Icons;
 /** Stand-in for Compose material3's DividerKt under its R8 name (merged with icon getters). */
 public class Q_2 extends androidx.compose.material3.DividerKt {
 
+    /** VerticalPdfReader (PDF viewer library, merged here): a node naming the document; pages are not rendered. */
+    public static void h(Y7.A_2 state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "PdfReader", modifier,
+                node -> node.text = String.valueOf(state.source.a), null);
+    }
+
     /** Caches of the icons that the app builds itself. */
     public static C0.g_2 a;
     public static C0.g_2 h;

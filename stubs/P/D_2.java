@@ -34,6 +34,16 @@ public class D_2 extends ButtonKt {
         button("TextButton", onClick, modifier, enabled, defaults, content, composer);
     }
 
+    /** rememberVerticalPdfReaderState (PDF viewer library, merged here): one reader state per slot. */
+    public static Y7.A_2 U(Y7.u_2 source, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new Y7.A_2(source);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Y7.A_2) remembered;
+    }
+
     /** SnackbarHost: shows nothing until the host state has a snackbar, which no code here sets. */
     public static void h(Y.h3_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
         Nodes.emit(composer, "SnackbarHost", modifier, null, null);

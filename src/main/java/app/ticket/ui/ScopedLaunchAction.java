@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScopedLaunchAction implements Function0 {
     public final int kind;
-    public final wb.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 block;
 
-    public ScopedLaunchAction(wb.e_2 scope, Function0 block, int kind) {
+    public ScopedLaunchAction(kotlinx.coroutines.CoroutineScope scope, Function0 block, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.block = block;
