@@ -54,7 +54,7 @@ class FinancialReimbursementHandler(
             minimumAttachmentCount += files.size
         }
         viewModelScope.launch(
-            block = TicketActionContinuation(attachmentsList, this, uploadCount)
+            block = TicketActionContinuation(attachmentsList, this, uploadCount, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
         // Polled once per second, so return can lag completion by up to a second.
         while (uploadCount.element < minimumAttachmentCount) {
@@ -153,7 +153,7 @@ class FinancialReimbursementHandler(
 
     fun updateForm(
         formParam: FinancialReimbursementTwoForm? = null,
-        updater: (FinancialReimbursementTwoForm) -> Unit = RouteConfigurer(3)
+        updater: (FinancialReimbursementTwoForm) -> Unit = RouteConfigurer(3) as (FinancialReimbursementTwoForm) -> Unit
     ) {
         if (formParam != null) {
             formState.update { formParam }

@@ -3,11 +3,12 @@ package app.forms
 import androidx.lifecycle.viewModelScope
 import app.carmanage.CarManageServiceHolder
 import app.api.SystemApiHolder
-import app.core.AppDependencies
-import app.tasks.LoadTicketTask
+import app.service.ServiceHolder as AppDependencies
+import app.reimbursement.trackAttachmentUploads
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import app.util.StringUtils
+import cc.quasalin.policelogistics.models.TicketAttachment
 import cc.quasalin.policelogistics.models.TravelReimbursementForm
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,7 +64,7 @@ class TravelReimbursementViewModel(
         // runs in viewModelScope.
         viewModelScope
             .launch {
-                LoadTicketTask.invoke(
+                trackAttachmentUploads(
                     uploadItems,
                     this@TravelReimbursementViewModel,
                     uploadedCount

@@ -28,7 +28,7 @@ class WelteTiaViewModel(
 
     // Restores a saved draft, falling back to an empty form.
     private fun loadForm(key: String): WelteTiaForm {
-        val json = draftStore.load(key)
+        val json = storage.getString(key)
         // An empty stored string means no draft exists; a JSON result of null also falls back to a
         // fresh form.
         val form = if (json.isNotEmpty()) JsonUtils.fromJson(WelteTiaForm::class.java, json) else null
@@ -46,7 +46,7 @@ class WelteTiaViewModel(
         viewModelScope.launch {
             formState.value.attachmentList.forEach { attachment ->
                 uploadAttachment(attachment) { url ->
-                    attachment.url = url
+                    attachment.url = url.url
                     doneCount++
                 }
             }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.util.StringUtils
+import app.util.JsonUtils
 
 class SupplyRequestViewModel(
     sessionHolder: SessionHolder,
@@ -31,7 +32,7 @@ class SupplyRequestViewModel(
 
     // Uploads every picture that still needs it and waits until all are accounted for.
     private suspend fun uploadPictures() {
-        val pictureList = formState.value.pictures.unwrap()
+        val pictureList = listOf(formState.value.pictures)
         // The total counts attachments across all nested lists, e.g. lists of 2 and 3 pictures
         // give 5.
         val total = pictureList.sumOf { it.size }
@@ -40,7 +41,7 @@ class SupplyRequestViewModel(
             list.forEach { attachment ->
                 when (StringUtils.needsUpload(attachment.url)) {
                     true -> uploadAttachment(attachment) { url ->
-                        attachment.url = url
+                        attachment.url = url.url
                         index++
                     }
                     false -> index++
@@ -70,7 +71,7 @@ class SupplyRequestViewModel(
         // The draft title is appended to the per-user key, so each title is stored under its own
         // entry.
         val key = "${draftKey}_${title}"
-        draftStore.save(key)
+        storage.save(key, JsonUtils.toJson(formState, Z6.m_2(), SupplyRequestForm::class.java, "toJson(...)"))
     }
 
     fun clearForm() {
