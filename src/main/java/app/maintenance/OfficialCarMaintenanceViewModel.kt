@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.ticket.api.TicketRepository
-import app.state.StateHandle
+import app.service.ServiceHolder as StateHandle
 import app.ticket.AttachmentListViewModel
 import app.util.JsonUtils
 import cc.quasalin.policelogistics.models.OfficialCarMaintenanceRequestForm
@@ -34,7 +34,7 @@ class OfficialCarMaintenanceViewModel(
 
     // 讀取已儲存的表單內容，沒有則建立新的表單
     val formState = MutableStateFlow(
-        keyValueStore.getString(formKey).let { json ->
+        storage.getString(formKey).let { json ->
             if (json.isNotEmpty()) JsonUtils.fromJson(OfficialCarMaintenanceRequestForm::class.java, json) else null
         } ?: OfficialCarMaintenanceRequestForm()
     )
@@ -55,8 +55,8 @@ class OfficialCarMaintenanceViewModel(
         viewModelScope.launch {
             imageLists.forEach { images ->
                 images.forEach { image ->
-                    uploadImage(image)
-                    // The counter only rises after uploadImage returns for that image.
+                    uploadAttachments(listOf(image)) {}
+                    // The counter only rises after uploadAttachments returns for that image.
                     uploadedCount++
                 }
             }

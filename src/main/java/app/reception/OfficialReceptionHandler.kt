@@ -6,7 +6,7 @@ import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.carform.RouteToggleHandler
-import app.ticket.TicketViewModel
+import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import app.ui.compose.NavToDetail
 import app.util.StringUtils
@@ -31,7 +31,7 @@ class OfficialReceptionHandler(
     carManage: CarManageServiceHolder,
     system: SystemApiHolder,
     ticket: TicketRepository,
-) : TicketViewModel(businessApi, carManage, system, ticket) {
+) : AttachmentListViewModel(businessApi, carManage, system, ticket) {
     companion object {
 
     }
@@ -81,7 +81,7 @@ class OfficialReceptionHandler(
 
     fun updateForm(
         form: OfficialReceptionForm? = null,
-        block: OfficialReceptionForm.() -> Unit = RouteToggleHandler(24)
+        block: OfficialReceptionForm.() -> Unit = RouteToggleHandler(24) as OfficialReceptionForm.() -> Unit
     ) {
         // A given form replaces the state whole, and block is ignored.
         if (null != form) {
