@@ -78,5 +78,9 @@ class SelbeNexViewModel(
         fun loadDefaultDept(handler: SelbeNexViewModel, form: SelbeNexForm?, transform: ((SelbeNexForm) -> Unit)?, mask: Int) =
             handler.updateSelbeNexForm(form, transform ?: {})
 
+        /** The same default-argument form under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: SelbeNexViewModel, form: SelbeNexForm?, transform: ((SelbeNexForm) -> Unit)?, mask: Int) =
+            loadDefaultDept(handler, form, transform, mask)
     }
 }
