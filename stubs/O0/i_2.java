@@ -3,37 +3,9 @@ package O0;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's ComposeUiNode.SetCompositeKeyHash, also under the other names the code gives the setters. */
-public class i_2 implements Function2<LayoutNode, Object, Unit>,
-        O0.ComposeNodeSetter,
-        O0.NodeSetterFirst,
-        O0.NodeSetterSecond,
-        O0.NodeSetterThird,
-        app.compose.node.ComposeNodeSetter,
-        app.compose.node.CompositeKeyHashSetter,
-        app.compose.node.CompositionLocalsSetter,
-        app.compose.node.LocalMapSetter,
-        app.compose.node.MeasurePolicySetter,
-        app.compose.node.ModifierSetter,
-        app.node.ComposeNodeSetter,
-        app.nodes.ComposeNodeSetter,
-        layoutnode.ComposeNodeSetter,
-        node.ComposeNodeSetter,
-        node.CompositeKeyHashSetter,
-        node.CompositionLocalsSetter,
-        node.CompoundKeySetter,
-        node.KeyHashSetter,
-        node.LocalsSetter,
-        node.MeasurePolicySetter,
-        node.ModifierSetter,
-        node.NodeSetterFirst,
-        node.NodeSetterFourth,
-        node.NodeSetterSecond,
-        node.NodeSetterThird,
-        nodes.ComposeNodeSetter,
-        uinode.ComposeNodeSetter {
+public class i_2 extends NodeSetter {
     @Override
     public Unit invoke(LayoutNode node, Object value) {
         node.compositeKeyHash = (Integer) value;
