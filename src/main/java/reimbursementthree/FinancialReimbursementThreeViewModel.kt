@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.FinancialReimbursementThreeForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 
@@ -33,11 +32,7 @@ open class FinancialReimbursementThreeViewModel(
     @JvmField
     val formFlow: d0_2 = d0_2(restoreDraft())
 
-    private fun restoreDraft(): FinancialReimbursementThreeForm {
-        val json = draftStore.getString(draftKey)
-        if (json.isEmpty()) return FinancialReimbursementThreeForm()
-        return runCatching { Gson().fromJson(json, FinancialReimbursementThreeForm::class.java) }.getOrNull() ?: FinancialReimbursementThreeForm()
-    }
+    private fun restoreDraft(): FinancialReimbursementThreeForm = readDraft(draftKey, FinancialReimbursementThreeForm::class.java) ?: FinancialReimbursementThreeForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updateFinancialReimbursementThreeForm(form: FinancialReimbursementThreeForm? = null, transform: FinancialReimbursementThreeForm.() -> Unit = {}) {

@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.OfficialCarSendForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 
@@ -36,11 +35,7 @@ class OfficialCarSendHandler(
     @JvmField
     val form: d0_2 = formFlow
 
-    private fun restoreDraft(): OfficialCarSendForm {
-        val json = preferenceStore.getString(key)
-        if (json.isEmpty()) return OfficialCarSendForm()
-        return runCatching { Gson().fromJson(json, OfficialCarSendForm::class.java) }.getOrNull() ?: OfficialCarSendForm()
-    }
+    private fun restoreDraft(): OfficialCarSendForm = readDraft(key, OfficialCarSendForm::class.java) ?: OfficialCarSendForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updateOfficialCarSendForm(form: OfficialCarSendForm? = null, transform: OfficialCarSendForm.() -> Unit = {}) {

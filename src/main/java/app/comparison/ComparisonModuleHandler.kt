@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.ComparisonModuleForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 
@@ -32,11 +31,7 @@ class ComparisonModuleHandler(
     @JvmField
     val formFlow: d0_2 = d0_2(restoreDraft())
 
-    private fun restoreDraft(): ComparisonModuleForm {
-        val json = draftStore.getString(draftKey)
-        if (json.isEmpty()) return ComparisonModuleForm()
-        return runCatching { Gson().fromJson(json, ComparisonModuleForm::class.java) }.getOrNull() ?: ComparisonModuleForm()
-    }
+    private fun restoreDraft(): ComparisonModuleForm = readDraft(draftKey, ComparisonModuleForm::class.java) ?: ComparisonModuleForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updateComparisonModuleForm(form: ComparisonModuleForm? = null, transform: ComparisonModuleForm.() -> Unit = {}) {

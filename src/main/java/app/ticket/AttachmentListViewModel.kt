@@ -33,6 +33,13 @@ open class AttachmentListViewModel(
     @JvmField
     var userInfo: UserInfo? = null
 
+    /** The form handlers' draft stored as JSON under [key], or null when there is none or it can't be read. */
+    protected fun <F> readDraft(key: String, type: Class<F>): F? {
+        val json = storage.getString(key)
+        if (json.isEmpty()) return null
+        return runCatching { com.google.gson.Gson().fromJson(json, type) }.getOrNull()
+    }
+
     init {
         // Restore the signed-in user from the stored JSON, if any.
         val userJson = storage.getString("userInfo")

@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.IntentionOpenForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 
@@ -32,11 +31,7 @@ class IntentionOpenHandler(
     @JvmField
     val formFlow: d0_2 = d0_2(restoreDraft())
 
-    private fun restoreDraft(): IntentionOpenForm {
-        val json = draftStore.getString(draftKey)
-        if (json.isEmpty()) return IntentionOpenForm()
-        return runCatching { Gson().fromJson(json, IntentionOpenForm::class.java) }.getOrNull() ?: IntentionOpenForm()
-    }
+    private fun restoreDraft(): IntentionOpenForm = readDraft(draftKey, IntentionOpenForm::class.java) ?: IntentionOpenForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updateIntentionOpenForm(form: IntentionOpenForm? = null, transform: IntentionOpenForm.() -> Unit = {}) {

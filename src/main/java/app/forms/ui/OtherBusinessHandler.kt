@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.OtherBusinessForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 
@@ -32,11 +31,7 @@ class OtherBusinessHandler(
     @JvmField
     val formFlow: d0_2 = d0_2(restoreDraft())
 
-    private fun restoreDraft(): OtherBusinessForm {
-        val json = draftStore.getString(draftKey)
-        if (json.isEmpty()) return OtherBusinessForm()
-        return runCatching { Gson().fromJson(json, OtherBusinessForm::class.java) }.getOrNull() ?: OtherBusinessForm()
-    }
+    private fun restoreDraft(): OtherBusinessForm = readDraft(draftKey, OtherBusinessForm::class.java) ?: OtherBusinessForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updateOtherBusinessForm(form: OtherBusinessForm? = null, transform: OtherBusinessForm.() -> Unit = {}) {

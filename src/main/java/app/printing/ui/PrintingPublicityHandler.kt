@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.PrintingPublicityForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 
@@ -32,11 +31,7 @@ class PrintingPublicityHandler(
     @JvmField
     val formFlow: d0_2 = d0_2(restoreDraft())
 
-    private fun restoreDraft(): PrintingPublicityForm {
-        val json = draftStore.getString(draftKey)
-        if (json.isEmpty()) return PrintingPublicityForm()
-        return runCatching { Gson().fromJson(json, PrintingPublicityForm::class.java) }.getOrNull() ?: PrintingPublicityForm()
-    }
+    private fun restoreDraft(): PrintingPublicityForm = readDraft(draftKey, PrintingPublicityForm::class.java) ?: PrintingPublicityForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updatePrintingPublicityForm(form: PrintingPublicityForm? = null, transform: PrintingPublicityForm.() -> Unit = {}) {

@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.SelbeNexForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 
@@ -39,11 +38,7 @@ class SelbeNexViewModel(
     @JvmField
     val formState: d0_2 = formFlow
 
-    private fun restoreDraft(): SelbeNexForm {
-        val json = prefs.getString(key)
-        if (json.isEmpty()) return SelbeNexForm()
-        return runCatching { Gson().fromJson(json, SelbeNexForm::class.java) }.getOrNull() ?: SelbeNexForm()
-    }
+    private fun restoreDraft(): SelbeNexForm = readDraft(key, SelbeNexForm::class.java) ?: SelbeNexForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updateSelbeNexForm(form: SelbeNexForm? = null, transform: SelbeNexForm.() -> Unit = {}) {

@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 import app.nav.graph.NavDestinations
@@ -45,11 +44,7 @@ class MaintenanceRequestHandler(
     @JvmField
     val repository: TicketRepository = workFlowRepository
 
-    private fun restoreDraft(): MaintenanceRequestForm {
-        val json = preferenceStore.getString(requestKey)
-        if (json.isEmpty()) return MaintenanceRequestForm()
-        return runCatching { Gson().fromJson(json, MaintenanceRequestForm::class.java) }.getOrNull() ?: MaintenanceRequestForm()
-    }
+    private fun restoreDraft(): MaintenanceRequestForm = readDraft(requestKey, MaintenanceRequestForm::class.java) ?: MaintenanceRequestForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updateMaintenanceRequestForm(form: MaintenanceRequestForm? = null, transform: MaintenanceRequestForm.() -> Unit = {}) {

@@ -6,7 +6,6 @@ import app.carmanage.CarManageServiceHolder
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 import app.nav.graph.NavDestinations
@@ -34,11 +33,7 @@ class MaintenanceRequestSubmitter(
     @JvmField
     val formData: d0_2 = formFlow
 
-    private fun restoreDraft(): MaintenanceRequestForm {
-        val json = storage.getString(draftKey)
-        if (json.isEmpty()) return MaintenanceRequestForm()
-        return runCatching { Gson().fromJson(json, MaintenanceRequestForm::class.java) }.getOrNull() ?: MaintenanceRequestForm()
-    }
+    private fun restoreDraft(): MaintenanceRequestForm = readDraft(draftKey, MaintenanceRequestForm::class.java) ?: MaintenanceRequestForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updateMaintenanceRequestForm(form: MaintenanceRequestForm? = null, transform: MaintenanceRequestForm.() -> Unit = {}) {

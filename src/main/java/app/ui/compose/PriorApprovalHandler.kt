@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.PriorApprovalForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 
@@ -32,11 +31,7 @@ class PriorApprovalHandler(
     @JvmField
     val formFlow: d0_2 = d0_2(restoreDraft())
 
-    private fun restoreDraft(): PriorApprovalForm {
-        val json = draftStore.getString(draftKey)
-        if (json.isEmpty()) return PriorApprovalForm()
-        return runCatching { Gson().fromJson(json, PriorApprovalForm::class.java) }.getOrNull() ?: PriorApprovalForm()
-    }
+    private fun restoreDraft(): PriorApprovalForm = readDraft(draftKey, PriorApprovalForm::class.java) ?: PriorApprovalForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updatePriorApprovalForm(form: PriorApprovalForm? = null, transform: PriorApprovalForm.() -> Unit = {}) {

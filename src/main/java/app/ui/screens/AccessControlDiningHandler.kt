@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.AccessControlDiningForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 
@@ -32,11 +31,7 @@ class AccessControlDiningHandler(
     @JvmField
     val formFlow: d0_2 = d0_2(restoreDraft())
 
-    private fun restoreDraft(): AccessControlDiningForm {
-        val json = draftStore.getString(draftKey)
-        if (json.isEmpty()) return AccessControlDiningForm()
-        return runCatching { Gson().fromJson(json, AccessControlDiningForm::class.java) }.getOrNull() ?: AccessControlDiningForm()
-    }
+    private fun restoreDraft(): AccessControlDiningForm = readDraft(draftKey, AccessControlDiningForm::class.java) ?: AccessControlDiningForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updateAccessControlDiningForm(form: AccessControlDiningForm? = null, transform: AccessControlDiningForm.() -> Unit = {}) {

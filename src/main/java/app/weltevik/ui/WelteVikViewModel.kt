@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.TravelRequestForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 
@@ -36,11 +35,7 @@ class WelteVikViewModel(
     @JvmField
     val requestForm: d0_2 = formFlow
 
-    private fun restoreDraft(): TravelRequestForm {
-        val json = preferenceStore.getString(draftKey)
-        if (json.isEmpty()) return TravelRequestForm()
-        return runCatching { Gson().fromJson(json, TravelRequestForm::class.java) }.getOrNull() ?: TravelRequestForm()
-    }
+    private fun restoreDraft(): TravelRequestForm = readDraft(draftKey, TravelRequestForm::class.java) ?: TravelRequestForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updateTravelRequestForm(form: TravelRequestForm? = null, transform: TravelRequestForm.() -> Unit = {}) {

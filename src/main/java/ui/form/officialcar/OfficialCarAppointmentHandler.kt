@@ -7,7 +7,6 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.OfficialCarAppointmentForm
-import com.google.gson.Gson
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 import cc.quasalin.policelogistics.models.TicketData
@@ -40,11 +39,7 @@ class OfficialCarAppointmentHandler(
     @JvmField
     val carManageService: CarManageServiceHolder = carManageRepository
 
-    private fun restoreDraft(): OfficialCarAppointmentForm {
-        val json = draftStore.getString(draftKey)
-        if (json.isEmpty()) return OfficialCarAppointmentForm()
-        return runCatching { Gson().fromJson(json, OfficialCarAppointmentForm::class.java) }.getOrNull() ?: OfficialCarAppointmentForm()
-    }
+    private fun restoreDraft(): OfficialCarAppointmentForm = readDraft(draftKey, OfficialCarAppointmentForm::class.java) ?: OfficialCarAppointmentForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
     fun updateOfficialCarAppointmentForm(form: OfficialCarAppointmentForm? = null, transform: OfficialCarAppointmentForm.() -> Unit = {}) {
