@@ -170,5 +170,11 @@ class FinancialReimbursementHandler(
 
     }
 
-    companion object
+    companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: FinancialReimbursementHandler, form: FinancialReimbursementTwoForm?, transform: ((FinancialReimbursementTwoForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateForm(form, transform) else handler.updateForm(form)
+
+    }
 }

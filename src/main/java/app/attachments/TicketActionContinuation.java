@@ -286,10 +286,10 @@ public final class TicketActionContinuation extends SuspendLambda implements Fun
                     FinancialReimbursementHandler.updateForm(handler, form, null, 2);
                     // A ticket without a parent clears the attachments to null.
                     TicketOptionData parent = ticket.getParent();
-                    handler.setAttachments(parent != null ? parent.getAttachments() : null);
+                    handler.setPriorApprovalAttachments(parent != null ? parent.getAttachments() : null);
                     TicketOptionData amountParent = ticket.getParent();
                     // A missing parent sets the amount to 0.0, not to a leftover value.
-                    handler.setAmount(amountParent != null ? amountParent.getAmount() : 0.0);
+                    handler.setBudgetAmount(amountParent != null ? amountParent.getAmount() : 0.0);
                 }
 
                 return Unit.INSTANCE;

@@ -56,6 +56,10 @@ class OfficialCarSendHandler(
     fun clearForm() = resetForm()
 
     companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: OfficialCarSendHandler, form: OfficialCarSendForm?, transform: ((OfficialCarSendForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateOfficialCarSendForm(form, transform) else handler.updateOfficialCarSendForm(form)
         /** The compiled default-argument form of [updateOfficialCarSendForm] that Java callers use. */
         @JvmStatic
         fun updateOfficialCarSendForm(handler: OfficialCarSendHandler, form: OfficialCarSendForm?, transform: ((OfficialCarSendForm) -> Unit)?, mask: Int) =

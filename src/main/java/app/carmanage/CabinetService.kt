@@ -13,6 +13,10 @@ import retrofit2.http.QueryMap
 
 /** Official cars: key cabinets, the car of a ticket and a person's car-use history. */
 interface CabinetService {
+    /** The car the signed-in user has in use, or null data when none. */
+    @GET("/api/v1/car/in_use/")
+    suspend fun carInUse(): Response<BaseResponse<OfficialCar>>
+
     @POST("/api/v1/car/cabinet/")
     suspend fun saveCarCabinet(@Body cabinet: CarCabinet): Response<BaseResponse<CarCabinet>>
 

@@ -47,5 +47,9 @@ class ComparisonModuleHandler(
     }
 
     companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: ComparisonModuleHandler, form: ComparisonModuleForm?, transform: ((ComparisonModuleForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateComparisonModuleForm(form, transform) else handler.updateComparisonModuleForm(form)
     }
 }

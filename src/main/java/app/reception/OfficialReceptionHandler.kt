@@ -33,6 +33,10 @@ class OfficialReceptionHandler(
     ticket: TicketRepository,
 ) : AttachmentListViewModel(businessApi, carManage, system, ticket) {
     companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: OfficialReceptionHandler, form: OfficialReceptionForm?, transform: ((OfficialReceptionForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateForm(form, transform) else handler.updateForm(form)
 
     }
 

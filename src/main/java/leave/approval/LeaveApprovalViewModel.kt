@@ -76,6 +76,10 @@ class LeaveApprovalViewModel(
     }
 
     companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: LeaveApprovalViewModel, form: LeaveApprovalForm?, transform: ((LeaveApprovalForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateForm(form, transform) else handler.updateForm(form)
         const val ARG_FORM_KEY: String = "LeaveApprovalForm_"
     }
 }

@@ -47,6 +47,10 @@ class OtherBusinessHandler(
     }
 
     companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: OtherBusinessHandler, form: OtherBusinessForm?, transform: ((OtherBusinessForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateOtherBusinessForm(form, transform) else handler.updateOtherBusinessForm(form)
         /** The compiled default-argument form of [updateOtherBusinessForm] that Java callers use. */
         @JvmStatic
         fun updateOtherBusinessForm(handler: OtherBusinessHandler, form: OtherBusinessForm?, transform: ((OtherBusinessForm) -> Unit)?, mask: Int) =

@@ -5,7 +5,7 @@ import app.ticket.BaseViewModel;
 import person.PersonApiHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import stateflow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.EmptyList;
@@ -45,7 +45,7 @@ public final class HaircutBookingRepository extends BaseViewModel {
      * params goes both to the load callback and to the request action. onMessage and onFinished
      * are only handed to callbacks, not called here.
      */
-    public final void loadBookings(HaircutBookingQueryParams params, Function1 onMessage, Function0 onFinished) {
+    public final void queryBookings(HaircutBookingQueryParams params, Function1 onMessage, Function0 onFinished) {
         ResultCallback callback = new ResultCallback(onMessage, 3);
         BaseViewModel.launchRequest(this, new ConfirmActionWrapper(callback, 2),
                 new BookingLoadCallback(this, onMessage, onFinished, params, 1), null,

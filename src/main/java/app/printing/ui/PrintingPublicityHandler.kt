@@ -47,6 +47,10 @@ class PrintingPublicityHandler(
     }
 
     companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: PrintingPublicityHandler, form: PrintingPublicityForm?, transform: ((PrintingPublicityForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updatePrintingPublicityForm(form, transform) else handler.updatePrintingPublicityForm(form)
         /** The compiled default-argument form of [updatePrintingPublicityForm] that Java callers use. */
         @JvmStatic
         fun updatePrintingPublicityForm(handler: PrintingPublicityHandler, form: PrintingPublicityForm?, transform: ((PrintingPublicityForm) -> Unit)?, mask: Int) =

@@ -8,6 +8,7 @@ import cc.quasalin.policelogistics.models.SelbeNexForm;
 import d0.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import rb.z_2;
@@ -23,7 +24,7 @@ import y.s0_2;
  * handler and finally clear the loading flag. Variant 0 stores the form as JSON under the
  * view model's key; the other variant resets the view model and removes the stored form.
  */
-public final class SelbeNexSubmitAction extends Q9.j_2 implements Function2 {
+public final class SelbeNexSubmitAction extends Q9.j_2 implements Function2, Function1 {
 
     public final int variant;
     public final k focusManager;
@@ -43,6 +44,20 @@ public final class SelbeNexSubmitAction extends Q9.j_2 implements Function2 {
         this.handler = handler;
         this.viewModel = viewModel;
         this.loading = loading;
+    }
+
+    /**
+     * Variant 2: the submit's upload step (a suspend () -> Unit), which uploads the form's
+     * attachments through {@link SelbeNexViewModel#loadData} before the ticket is sent.
+     */
+    public SelbeNexSubmitAction(SelbeNexViewModel viewModel, O9.e_2 completion, int variant) {
+        this(null, null, viewModel, null, completion, variant);
+    }
+
+    /** Runs variant 2's upload step with the caller's continuation. */
+    @Override
+    public final Object invoke(Object completion) {
+        return SelbeNexViewModel.loadData(viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     /**

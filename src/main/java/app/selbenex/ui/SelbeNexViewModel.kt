@@ -7,6 +7,7 @@ import app.remote.PreferenceStore
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.SelbeNexForm
+import cc.quasalin.policelogistics.models.TicketData
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 
@@ -48,6 +49,15 @@ class SelbeNexViewModel(
             formFlow.update { (it as SelbeNexForm).copy().apply(transform) }
         }
     }
+
+    /** Sends the form as a new ticket (TicketActionContinuation kind 16), see [createTicket]. */
+    fun submitTicket(
+        data: TicketData?,
+        loading: (Boolean) -> Unit,
+        fold: (() -> Unit)?,
+        toPrevious: () -> Unit,
+        onError: ((String) -> Unit)?
+    ) = createTicket(data, loading, fold, toPrevious, onError)
 
     fun resetForm() {
         formFlow.value = SelbeNexForm()

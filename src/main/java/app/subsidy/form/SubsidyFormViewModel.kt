@@ -155,5 +155,11 @@ class SubsidyFormViewModel(
         }
     }
 
-    companion object
+    companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: SubsidyFormViewModel, form: SubsidyForm?, transform: ((SubsidyForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateForm(form, transform) else handler.updateForm(form)
+
+    }
 }

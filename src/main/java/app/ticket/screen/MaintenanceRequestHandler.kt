@@ -76,6 +76,10 @@ class MaintenanceRequestHandler(
     }
 
     companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: MaintenanceRequestHandler, form: MaintenanceRequestForm?, transform: ((MaintenanceRequestForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateMaintenanceRequestForm(form, transform) else handler.updateMaintenanceRequestForm(form)
         /** The compiled form of [save] that SaveContinuation resumes. */
         @JvmStatic
         suspend fun save(handler: MaintenanceRequestHandler) = handler.save()

@@ -56,6 +56,10 @@ class MaintenanceRequestSubmitter(
     }
 
     companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: MaintenanceRequestSubmitter, form: MaintenanceRequestForm?, transform: ((MaintenanceRequestForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateMaintenanceRequestForm(form, transform) else handler.updateMaintenanceRequestForm(form)
         /** The compiled form of [submitRequest] that RequestContinuation resumes. */
         @JvmStatic
         suspend fun submitRequest(submitter: MaintenanceRequestSubmitter) = submitter.submitRequest()

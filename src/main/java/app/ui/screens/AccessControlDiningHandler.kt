@@ -53,6 +53,10 @@ class AccessControlDiningHandler(
     fun clearRecords() = draftStore.remove(draftKey)
 
     companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: AccessControlDiningHandler, form: AccessControlDiningForm?, transform: ((AccessControlDiningForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateAccessControlDiningForm(form, transform) else handler.updateAccessControlDiningForm(form)
         /** The compiled default-argument form of [updateAccessControlDiningForm] that Java callers use. */
         @JvmStatic
         @JvmName("bindContent\$default")

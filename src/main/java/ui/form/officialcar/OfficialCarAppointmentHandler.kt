@@ -78,6 +78,10 @@ class OfficialCarAppointmentHandler(
     }
 
     companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: OfficialCarAppointmentHandler, form: OfficialCarAppointmentForm?, transform: ((OfficialCarAppointmentForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateOfficialCarAppointmentForm(form, transform) else handler.updateOfficialCarAppointmentForm(form)
         /** The compiled default-argument form of [updateOfficialCarAppointmentForm] that Java callers use. */
         @JvmStatic
         @JvmName("updateForm\$default")
