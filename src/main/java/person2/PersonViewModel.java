@@ -11,7 +11,7 @@ import ub.e0_2;
  * Holds the two services it is given plus one state holder; the state is created empty (null) and
  * is exposed only through the wrapping field.
  */
-public final class PersonViewModel extends j5.g_2 {
+public final class PersonViewModel extends app.ticket.BaseViewModel {
     public static final int $stable = 8;
     public final PersonApiHolder repository;
     public final DutyService personApiService;

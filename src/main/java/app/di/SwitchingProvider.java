@@ -47,7 +47,7 @@ import app.ticket.submit.MaintenanceRequestSubmitter;
 import app.ticket.ui2.TicketViewModel;
 import app.track.ui.TicketHistoryViewModel;
 import app.weltevik.ui.WelteVikViewModel;
-import app.travelreimbursement.TravelReimbursementViewModel;
+import app.forms.TravelReimbursementViewModel;
 import app.ui.balance.FilterRepository;
 import app.ui.compose.PriorApprovalHandler;
 import app.ui.screens.AccessControlDiningHandler;

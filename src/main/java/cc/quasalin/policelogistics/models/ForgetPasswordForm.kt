@@ -12,6 +12,17 @@ data class ForgetPasswordForm(
     var enable: Boolean = true,
     var passwordLoading: Boolean = false
 ) {
+    /** The default-argument form Java callers use: each set bit of [mask] (1 for the first parameter, 2 for the second, ...) takes that parameter's default. */
+    constructor(
+        mobile: String?, code: String?, password: String?, password2: String?, codeSuccess: Int, codeCountDown: Int,
+        enable: Boolean, passwordLoading: Boolean, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (mask and 1 != 0) "" else mobile!!, if (mask and 2 != 0) "" else code!!,
+        if (mask and 4 != 0) "" else password!!, if (mask and 8 != 0) "" else password2!!,
+        if (mask and 16 != 0) 0 else codeSuccess, if (mask and 32 != 0) 180 else codeCountDown,
+        if (mask and 64 != 0) true else enable, if (mask and 128 != 0) false else passwordLoading
+    )
+
     /**
      * Only the length is checked, so any six characters pass, not just digits.
      */
