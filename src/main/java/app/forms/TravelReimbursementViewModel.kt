@@ -23,7 +23,11 @@ class TravelReimbursementViewModel(
     systemApiService: SystemApiHolder,
     ticketRepository: TicketRepository,
 ) : AttachmentListViewModel(dependencies, carManageService, systemApiService, ticketRepository) {
-    companion object
+    companion object {
+        /** The compiled form of [awaitAttachmentsReady] that OuterContinuation resumes. */
+        @JvmStatic
+        suspend fun awaitAttachmentsReady(viewModel: TravelReimbursementViewModel) = viewModel.awaitAttachmentsReady()
+    }
 
     /**
      * Drafts are cached per user; with no user the key ends in "null".

@@ -33,6 +33,10 @@ class OfficialReceptionHandler(
     ticket: TicketRepository,
 ) : AttachmentListViewModel(businessApi, carManage, system, ticket) {
     companion object {
+        /** The compiled form of [syncAttachments] that ViewModelContinuation resumes. */
+        @JvmStatic
+        suspend fun syncAttachments(handler: OfficialReceptionHandler) = handler.syncAttachments()
+
         /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
         @JvmStatic
         fun updateForm(handler: OfficialReceptionHandler, form: OfficialReceptionForm?, transform: ((OfficialReceptionForm) -> Unit)?, mask: Int) =

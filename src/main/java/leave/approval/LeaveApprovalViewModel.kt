@@ -24,6 +24,7 @@ class LeaveApprovalViewModel(
 
     private val formKey: String
     private val _formState: MutableStateFlow<LeaveApprovalForm>
+    @JvmField
     val formState: StateFlow<LeaveApprovalForm>
     val formFlow get() = _formState
     val attachmentsHolder: StateFlow<List<Any>>
