@@ -37,6 +37,12 @@ class OfficialReceptionHandler(
         @JvmStatic
         suspend fun syncAttachments(handler: OfficialReceptionHandler) = handler.syncAttachments()
 
+        /** The compiled default-argument form of [updateForm] that the Java screens call. */
+        @JvmStatic
+        @JvmName("updateForm\$default")
+        fun updateFormDefault(handler: OfficialReceptionHandler, form: OfficialReceptionForm?, block: ((OfficialReceptionForm) -> Unit)?, mask: Int) =
+            if (block != null) handler.updateForm(form, block) else handler.updateForm(form)
+
         /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
         @JvmStatic
         fun updateForm(handler: OfficialReceptionHandler, form: OfficialReceptionForm?, transform: ((OfficialReceptionForm) -> Unit)?, mask: Int) =
@@ -47,7 +53,12 @@ class OfficialReceptionHandler(
     /*
        属性
      */
-    private val formKey = "OfficialReceptionForm_" + userInfo?.id
+    @JvmField
+    val formKey = "OfficialReceptionForm_" + userInfo?.id
+
+    /** The draft store under the name the Java screens read. */
+    @JvmField
+    val preferenceStore = storage
 
     /**
      * An empty stored string counts as no draft, so a blank form is used.
@@ -60,6 +71,10 @@ class OfficialReceptionHandler(
         }?: OfficialReceptionForm()
     )
     val uploader = formState.asStateFlow()
+
+    /** The form flow under the name the Java screens read (the draft save serialises its value). */
+    @JvmField
+    val receptionForm = formState
 
     /**
      * The total is fixed at call time, so attachments added later are not awaited. An empty list

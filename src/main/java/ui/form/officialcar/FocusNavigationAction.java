@@ -21,7 +21,7 @@ import Y9.s_2;
 
 /**
  * Shared body for two actions, chosen by caseIndex: 0 and any other value. Both start a
- * FocusNavigationJob in scope and attach a back-navigation callback to the launched job.
+ * AppointmentSubmitJob in scope and attach a back-navigation callback to the launched job.
  */
 public final class FocusNavigationAction implements Function0 {
     public final int caseIndex;
@@ -52,7 +52,7 @@ public final class FocusNavigationAction implements Function0 {
                 s_2.g(focusManager, "$focusManager");
                 T navController = this.navController;
                 s_2.g(navController, "$navController");
-                FocusNavigationJob focusNavigationJob = new FocusNavigationJob(focusManager, this.formState, this.viewModel, this.dataSource, null, 0);
+                AppointmentSubmitJob focusNavigationJob = new AppointmentSubmitJob(focusManager, this.formState, this.viewModel, this.dataSource, null, 0);
                 // The callback is registered on the launched job with A, so it only runs after
                 // that job has been created in scope.
                 C_2.t(this.scope, null, null, focusNavigationJob, 3).A(new PopBackStackCallback(navController, 10));
@@ -62,7 +62,7 @@ public final class FocusNavigationAction implements Function0 {
                 s_2.g(focusManager2, "$focusManager");
                 T navController2 = this.navController;
                 s_2.g(navController2, "$navController");
-                FocusNavigationJob focusNavigationJob2 = new FocusNavigationJob(focusManager2, this.formState, this.viewModel, this.dataSource, null, 1);
+                AppointmentSubmitJob focusNavigationJob2 = new AppointmentSubmitJob(focusManager2, this.formState, this.viewModel, this.dataSource, null, 1);
                 C_2.t(this.scope, null, null, focusNavigationJob2, 3).A(new PopBackStackCallback(navController2, 11));
                 return Unit.INSTANCE;
         }
