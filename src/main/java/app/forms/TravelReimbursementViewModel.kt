@@ -32,12 +32,18 @@ class TravelReimbursementViewModel(
     /**
      * Drafts are cached per user; with no user the key ends in "null".
      */
+    @JvmField
     val formKey = "TravelReimbursementForm_${userInfo?.id}"
+
+    /** The draft store under the name the Java screens read. */
+    @JvmField
+    val preferences = storage
 
 
     /**
      * Runs once at construction, so a later user change does not reload the cached draft.
      */
+    @JvmField
     val formState = run {
         val cached = storage.getString(formKey)
         // Falls back to an empty form when nothing is cached or the cached JSON cannot be parsed
