@@ -1,6 +1,6 @@
 package app.refuel;
 
-import app.carmanage.CarManageServiceCall;
+import app.carmanage.CarManageQuery;
 import app.carmanage.CarManageServiceHolder;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class RefuelFormCallback implements Function0 {
             case 2:
                 CarManageServiceHolder carManageService = this.viewModel.carManageService;
                 // Returns the value built from the service call rather than Unit.
-                return Z1.r_2.x(new CarManageServiceCall(carManageService, null, 0));
+                return Z1.r_2.x(new CarManageQuery(carManageService, null, 0));
             default:
                 RefuelViewModel refuelViewModel3 = this.viewModel;
                 refuelViewModel3.resetForm();

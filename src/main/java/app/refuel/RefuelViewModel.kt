@@ -17,6 +17,19 @@ import kotlinx.coroutines.delay
 class RefuelViewModel(handle: AppHandle, carManageServiceHolder: CarManageServiceHolder, systemApiHolder: SystemApiHolder, ticketRepository: TicketRepository) : AttachmentListViewModel(handle, carManageServiceHolder, systemApiHolder, ticketRepository) {
 
     val formKey: String
+
+    /** The draft key, the draft store and the car service under the names the Java screens read. */
+    @JvmField
+    val formCacheKey: String
+
+    @JvmField
+    val preferenceStore = storage
+
+    /** The form flow under the name the draft save reads. */
+    val form get() = formState
+
+    @JvmField
+    val carManageService: CarManageServiceHolder = carManageServiceHolder
     val formState: ub.d0_2
     val formHolder: ub.M_2
     val formFlow get() = formState
@@ -26,6 +39,7 @@ class RefuelViewModel(handle: AppHandle, carManageServiceHolder: CarManageServic
         // The key includes the user id, so each user keeps a separate saved draft; with no user
         // the id part is null.
         this.formKey = "OfficialCarRefuelingForm_${user?.id}"
+        this.formCacheKey = this.formKey
         val s = storage.getString(this.formKey)
         var form: OfficialCarRefuelingForm? = null
         // An empty stored string means no draft, and a null parse result falls back to a new form.
@@ -69,6 +83,12 @@ class RefuelViewModel(handle: AppHandle, carManageServiceHolder: CarManageServic
             }
             return Unit
         }
+
+        /** [updateForm] under the compiled default-argument name the Java screens call. */
+        @JvmStatic
+        @JvmName("updateForm\$default")
+        fun updateFormDefault(vm: RefuelViewModel, form: OfficialCarRefuelingForm?, function: ((OfficialCarRefuelingForm) -> Unit)?, flags: Int) =
+            updateForm(vm, form, function ?: {}, flags)
 
         @JvmStatic
         fun updateForm(vm: RefuelViewModel, form: OfficialCarRefuelingForm?, function: (OfficialCarRefuelingForm) -> Unit, flags: Int) {

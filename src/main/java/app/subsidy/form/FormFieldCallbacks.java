@@ -5,7 +5,7 @@ import app.attachments.ListFormUpdater;
 import app.attachments.StringFormUpdater;
 import app.attachments.TicketOptionCallback;
 
-import app.ticket.BaseViewModel;
+import app.ticket.AttachmentListViewModel;
 
 import cc.quasalin.policelogistics.models.SimpleDept;
 import cc.quasalin.policelogistics.models.SubsidyForm;
@@ -46,7 +46,7 @@ public final class FormFieldCallbacks implements Function1 {
             case 1: {
                 SubsidyForm form = (SubsidyForm) arg;
                 Intrinsics.checkNotNullParameter(form, "$this$updateSubsidyForm");
-                BaseViewModel viewModel = this.viewModel;
+                AttachmentListViewModel viewModel = this.viewModel;
                 UserInfo userInfo = viewModel.userInfo;
                 SimpleDept dept;
                 long id;

@@ -30,12 +30,20 @@ class SubsidyFormViewModel(
      * String concatenation turns a null user id into "null", so every user without an id shares
      * one set of draft keys.
      */
-    private val subsidyKey = "Subsidy_" + userInfo?.id
-    private val attachmentsFlow = MutableStateFlow<List<Attachment>>(emptyList())
+    @JvmField
+    val subsidyKey = "Subsidy_" + userInfo?.id
+    @JvmField
+    val attachmentsFlow = flow.MutableStateFlowHolder(emptyList<Attachment>())
     val attachmentsState = attachmentsFlow.asStateFlow()
-    private val budgetFlow = MutableStateFlow(0.0)
+    @JvmField
+    val budgetFlow = flow.MutableStateFlowHolder(0.0)
     val budgetState = budgetFlow.asStateFlow()
+    @JvmField
     val formFlow: MutableStateFlow<SubsidyForm>
+
+    /** The draft store under the name the Java screens read. */
+    @JvmField
+    val preferenceStore = storage
     val formState: StateFlow<SubsidyForm>
 
     /**
@@ -109,7 +117,7 @@ class SubsidyFormViewModel(
         val target = budgetFlow
         while (true) {
             val current = target.value
-            current.toDouble()
+            (current as Double).toDouble()
             if (target.compareAndSet(current, amount)) {
                 break
             }
@@ -156,6 +164,10 @@ class SubsidyFormViewModel(
     }
 
     companion object {
+        /** The compiled form of [waitForAttachments] that SaveDraftContinuation resumes. */
+        @JvmStatic
+        suspend fun waitForAttachments(viewModel: SubsidyFormViewModel) = viewModel.waitForAttachments()
+
         /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
         @JvmStatic
         fun updateForm(handler: SubsidyFormViewModel, form: SubsidyForm?, transform: ((SubsidyForm) -> Unit)?, mask: Int) =
