@@ -1,6 +1,8 @@
 package app.account;
 
 import app.auth.di.AuthApiHolder;
+import app.logging.AppLogger;
+import app.network.ApiResult;
 import app.ticket.BaseViewModel;
 
 import cc.quasalin.policelogistics.models.ForgetPasswordForm;
@@ -8,6 +10,11 @@ import cc.quasalin.policelogistics.models.ForgetPasswordForm;
 import flow.ItemFormState;
 import flow.MutableStateFlowHolder;
 import flow.ScreenRefresher;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.Unit;
 
 public final class ForgetPasswordViewModel extends BaseViewModel {
     public static final int $stable = 8;
@@ -21,8 +28,23 @@ public final class ForgetPasswordViewModel extends BaseViewModel {
      */
     public ForgetPasswordViewModel(AuthApiHolder repository) {
         this.repository = repository;
-        MutableStateFlowHolder stateFlow = ScreenRefresher.create(new ForgetPasswordForm(null, null, null, null, 0, 0, false, false, 255, null));
+        MutableStateFlowHolder stateFlow = ScreenRefresher.create(new ForgetPasswordForm());
         this.formState = stateFlow;
         this.uiState = new ItemFormState(stateFlow);
+    }
+
+    /**
+     * Sends an SMS code to the form's mobile number, as LoginViewModel.requestCode does for the
+     * login form: a failure is logged, the result's message is shown.
+     */
+    public final void requestCode() {
+        Map<String, String> body = Collections.singletonMap("mobile", ((ForgetPasswordForm) formState.getValue()).getMobile());
+        BaseViewModel.launchRequest(this, error -> {
+            AppLogger.log("error", error.getMessage());
+            return Unit.INSTANCE;
+        }, (ApiResult<?> result) -> {
+            showToast(result.message, "success");
+            return Unit.INSTANCE;
+        }, null, () -> repository.requestSmsCode(body));
     }
 }

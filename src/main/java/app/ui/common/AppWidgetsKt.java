@@ -66,6 +66,31 @@ public final class AppWidgetsKt {
         titleBar(title, showBack, (defaults & 4) != 0 ? null : onBack, null, composer);
     }
 
+    /** Two buttons side by side, each calling its action. */
+    private static void buttonRow(Composer composer, String first, Function0 onFirst, String second, Function0 onSecond) {
+        Nodes.emit(composer, "Row", Modifier.Companion, null, null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            Nodes.emit(c, "Button", Modifier.Companion, node -> {
+                node.text = first;
+                node.onClick = onFirst;
+            }, null);
+            Nodes.emit(c, "Button", Modifier.Companion, node -> {
+                node.text = second;
+                node.onClick = onSecond;
+            }, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The update dialog's buttons: cancel, or start the update. */
+    public static void UpdateDialogContent(app.ui.main.UrlLauncherAction update, Function0 onCancel, Composer composer, int changed) {
+        buttonRow(composer, "取消", onCancel, "立即更新", update);
+    }
+
+    /** A filter sheet's bottom row: reset the choices, or confirm them. */
+    public static void ResetButtonRow(Function0 onReset, Function0 onConfirm, Composer composer, int changed) {
+        buttonRow(composer, "重置", onReset, "确定", onConfirm);
+    }
+
     private static LayoutNode node(Composer composer, String kind) {
         return Nodes.emit(composer, kind, Modifier.Companion, null, null);
     }

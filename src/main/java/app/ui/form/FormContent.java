@@ -17,12 +17,12 @@ import P.M_2;
 
 import app.notice.ui.BookingDate;
 import app.notice.ui.TimeSlot;
-import app.notice.ui.UserFormContent;
+import app.notice.ui.ScreenLambda;
 
 import X0.TextStyle;
 
 import app.maintenance.ui.MaintenanceState;
-import app.maintenance.ui.ScopeCallbackLambda;
+import app.maintenance.ui.LaunchActionLambda;
 
 import Y.I_2;
 import Y.N2_2;
@@ -36,6 +36,8 @@ import Y9.Intrinsics;
 import app.login.InvokeCallbackLambda;
 import app.login.LoginCallbackLambda;
 import app.login.LoginViewModel;
+
+import app.cabinet.ui.FormViewModel;
 
 import android.net.Uri;
 
@@ -81,7 +83,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.ticket.ui.ScaleOffsetUpdater;
-import app.ui.components.ScopedContentLambda;
+import app.ticket.ui.VideoPreviewComposable;
 import app.ticket.ui.ScopedLaunchAction;
 
 import app.capture.ReviewState;
@@ -100,7 +102,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.weltevik.ui.DispatchConsumer;
 import app.weltevik.ui.DispatchThunk;
 
-import app.ui.actions.AttachmentViewFactory;
+import Ab.CallbackDispatcher;
 import Ab.NoticeStateFactory;
 
 import app.ui.main.UpdateCardContent;
@@ -143,12 +145,12 @@ public final class FormContent implements Function2 {
             // The scope is remembered once per composition: on the first pass the slot holds the
             // empty marker and a new holder is created and stored, later passes reuse it so the
             // scope survives recomposition.
-            CoroutineScope scope = ((C_2) (rememberedValue == d0.n_2.b ? d.l_2.e(d0.e_2.x(O9.l_2.INSTANCE, composerImpl), composerImpl) : rememberedValue)).b;
-            Z7.c_2.a(false, new ScopeCallbackLambda(scope, callback, 4), composerImpl, 0, 1);
+            wb.e_2 scope = ((C_2) (rememberedValue == d0.n_2.b ? d.l_2.e(d0.e_2.x(O9.l_2.INSTANCE, composerImpl), composerImpl) : rememberedValue)).b;
+            Z7.c_2.a(false, new LaunchActionLambda(scope, callback, 4), composerImpl, 0, 1);
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
             // The integer passed with each lambda is its stable group key; changing it makes the
             // runtime treat the content as a new group and drop remembered state under it.
-            l0.n_2 content = l0.o_2.c(1127054937, new ScopedContentLambda(scope, callback, 1), composerImpl);
+            l0.n_2 content = l0.o_2.c(1127054937, new VideoPreviewComposable(scope, callback, 1), composerImpl);
             D_2.Companion.getClass();
             N2_2.a(modifier, content, null, null, null, 0, D_2.b, 0L, null,
                     l0.o_2.c(-1133354268, new UpdateCardContent((Function1) extra, 1), composerImpl), composerImpl, 806879286, 444);
@@ -384,7 +386,7 @@ public final class FormContent implements Function2 {
                         Function0 function = (Function0) rememberedValue;
                         composerImpl.q(false);
                         UserForm userForm = (UserForm) this.extra;
-                        P.i_2.e(function, null, false, null, l0.o_2.c(630829759, new UserFormContent(userForm, 3), composerImpl), composerImpl, 196608, 30);
+                        P.i_2.e(function, null, false, null, l0.o_2.c(630829759, new ScreenLambda(userForm, 3), composerImpl), composerImpl, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -734,7 +736,7 @@ public final class FormContent implements Function2 {
                                         // changes identity, so the embedded view is bound to the
                                         // current one.
                                         if (changed || rememberedValue1 == emptyMarker) {
-                                            rememberedValue1 = new AttachmentViewFactory(maintenance, 17);
+                                            rememberedValue1 = new CallbackDispatcher(maintenance, 17);
                                             composerImpl.f0(rememberedValue1);
                                         }
                                         Function1 function1 = (Function1) rememberedValue1;
