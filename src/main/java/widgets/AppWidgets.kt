@@ -48,6 +48,10 @@ fun titledSection(title: String, showBack: Boolean, onBack: () -> Any?, actions:
 fun titledCard(title: String, showBack: Boolean, onBack: () -> Any?, actions: Any?, composer: Composer, changed: Int, mask: Int) =
     titleBar(title, showBack, onBack, composer)
 
+/** A detail screen's title bar (the to-do detail's). */
+fun DetailTitle(title: String, showBack: Boolean, onBack: (() -> Any?)?, composer: Composer, changed: Int, mask: Int) =
+    titleBar(title, showBack, onBack ?: {}, composer)
+
 /** A menu row that opens [onClick]'s screen. */
 fun s(label: String, showArrow: Boolean, onClick: () -> Any?, composer: Composer, changed: Int, mask: Int) =
     menuRow(label, onClick, composer)

@@ -34,7 +34,7 @@ public final class VideoPreviewComposable implements Function2 {
                 // Drawing is skipped only when the change flags masked by 11 equal 2 and the
                 // composer allows it; otherwise the content is emitted again.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    P.i_2.e(new LaunchActionLambda(this.previewState, this.onClick, 3), androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 35), false, null, ComposableSingletons.secondLambda, composer, 196656, 28);
+                    P.i_2.e(new LaunchActionLambda(this.previewState, this.onClick, 3), androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 35), false, null, ComposableLambdaHolder.contentLambda2, composer, 196656, 28);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
