@@ -10,6 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class v0_2 {
+    /** enter togetherWith exit: the content transform (the headless AnimatedContent shows the target at once). */
+    public static w.x_2 n0(Object enter, Object exit) {
+        return new w.x_2();
+    }
+
+    /** SizeTransform(clip, sizeAnimationSpec) with defaults by mask: no size animation here. */
+    public static Object A(int defaults) {
+        return null;
+    }
+
     private v0_2() {
     }
 

@@ -10,12 +10,12 @@ import Db.StringTypeSerializer
 
 import G.DisposableEffectHandle
 
-import H4.CabinetViewModel
-import H4.ResultHandlerSuspend
+import app.cabinet.ui.CabinetViewModel
+import app.cabinet.ui.ResultHandlerSuspend
 
-import J4.ActionDispatcher
+import app.track.ui.ActionDispatcher
 
-import L4.BooleanStateSetter
+import app.carform.BooleanStateSetter
 
 import C3.ItemsListState
 
@@ -48,7 +48,7 @@ import app.birthday.ui.BirthdayViewModel
 
 import v0.PathFactory
 
-import v4.FileListCallback
+import menu.ui.FileListCallback
 
 import w0.ColorTokens
 import w0.ShapePath
