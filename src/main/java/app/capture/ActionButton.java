@@ -8,6 +8,11 @@ public final class ActionButton {
     private ActionButton() {
     }
 
+    /** Compose's Offset(x, y): x in the high 32 bits of the packed long, y in the low ones. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static Object getEntryPoint(Class<?> entryPoint, Object holder) {
         return entryPoint.cast(((u9.b_2) holder).b());
     }

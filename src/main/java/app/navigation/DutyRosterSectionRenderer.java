@@ -456,7 +456,7 @@ public final class DutyRosterSectionRenderer implements Function3 {
                     ((d0.r_2) composer).P();
                 } else {
                     // rosterState must hold a String in this case.
-                    ModifierExtensions.Placeholder((String) this.rosterState.getValue(), composer, 0);
+                    app.ui.compose2.DimensionConverter.PlaceholderText((String) this.rosterState.getValue(), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

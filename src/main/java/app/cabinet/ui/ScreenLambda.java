@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function4 {
                 // destination.
                 UserInfo userInfo = (UserInfo) ((MutableState2) this.source).getValue();
                 UserViewModel userViewModel = (UserViewModel) extra;
-                ModifierExtensions.UserInfoContent(userInfo, new LoadingState(userViewModel, 0), composer, 8);
+                ModifierExtensions.UserInfoScreen(userInfo, new LoadingState(userViewModel, 0), composer, 8);
                 return Unit.INSTANCE;
             }
             default: {

@@ -90,7 +90,7 @@ public final class ComposableSectionRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(userInfo, "$userInfo");
-                ModifierExtensions.userInfoSection(userInfo, loadingState, composer, ComposerUpdater.updateChangedFlags(9));
+                ModifierExtensions.UserInfoScreen(userInfo, loadingState, composer, ComposerUpdater.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 4: {

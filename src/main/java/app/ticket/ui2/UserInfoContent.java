@@ -44,7 +44,7 @@ public final class UserInfoContent implements Function2 {
         Intrinsics.checkNotNullParameter(it, "$userInfo");
         // Fixed changed-flags value; the flags given to the constructor are ignored.
         int changedFlags = d0.e_2.X(2129921);
-        ModifierExtensions.userInfoSection(this.loading, this.onChangeLoading, this.ticketId, this.pageIndex, it, this.listState, this.viewModel, composer, changedFlags);
+        ModifierExtensions.AnimatedPanel(this.loading, this.onChangeLoading, this.ticketId, this.pageIndex, it, this.listState, this.viewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
