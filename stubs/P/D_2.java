@@ -44,9 +44,10 @@ public class D_2 extends ButtonKt {
         return (Y7.A_2) remembered;
     }
 
-    /** SnackbarHost: shows nothing until the host state has a snackbar, which no code here sets. */
+    /** SnackbarHost: its text is the message of the snackbar the host state shows, if any. */
     public static void h(Y.h3_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
-        Nodes.emit(composer, "SnackbarHost", modifier, null, null);
+        String message = hostState == null ? null : hostState.getCurrentMessage();
+        Nodes.emit(composer, "SnackbarHost", modifier, node -> node.text = message, null);
     }
 
     /** Caches of the icons that the app builds itself. */

@@ -4,9 +4,9 @@ import android.util.Log
 
 /**
  * The app's message helper: every "error" / "success" / "warning" / "info" message the screens and
- * view models report goes through here. It is written to the Android log under the level's tag;
- * [hostState] is the snackbar host state the root screen (app.notice.ui.ScreenLambda) stores on
- * every composition.
+ * view models report goes through here. It is written to the Android log under the level's tag and
+ * shown as a snackbar through [hostState], the snackbar host state that the root screen
+ * (app.notice.ui.ScreenLambda) stores on every composition.
  */
 class AppLogger {
     companion object {
@@ -31,6 +31,7 @@ class AppLogger {
                 "success", "info" -> Log.i(TAG, text)
                 else -> Log.d(TAG, "$level: $text")
             }
+            (hostState as? Y.h3_2)?.showSnackbar(text)
         }
 
         @JvmStatic
