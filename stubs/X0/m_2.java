@@ -4,7 +4,7 @@ import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.LinkInteractionListener;
 
 /** Stand-in for Compose's LinkAnnotation.Clickable: a tagged link with its styles and click listener. */
-public class m_2 extends LinkAnnotation {
+public class m_2 extends offsets.Offset {
     public final String a;
     public final M0_2 b;
     public final LinkInteractionListener c;

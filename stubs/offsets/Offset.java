@@ -1,8 +1,5 @@
 package offsets;
 
-/** Stand-in for Compose's Offset under another name of the code. */
-public class Offset extends v0.f_2 {
-    public Offset(long packed) {
-        super(packed);
-    }
+/** Stand-in for Compose's LinkAnnotation under another name of the code (what a link listener is handed). */
+public abstract class Offset extends androidx.compose.ui.text.LinkAnnotation {
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
 /** Stand-in for androidx.navigation.NavController under a name that other code gives it. */
-public interface NavController {
+public interface NavController extends navigation.NavController2 {
     boolean popBackStack();
 }

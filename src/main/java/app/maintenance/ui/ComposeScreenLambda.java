@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.agreement.AgreementLinkListener;
+import app.login.NavigateLambda;
 
 import app.attachments.ClickableModifierHelper;
 
@@ -326,7 +326,7 @@ public final class ComposeScreenLambda implements Function3 {
                     TextDecorationOps underline = TextDecorationOps.Underline;
                     SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
                     LinkStyles linkStyles = new LinkStyles(linkStyle, null, null, null);
-                    AgreementLinkListener agreementListener = new AgreementLinkListener(navController, 0);
+                    NavigateLambda agreementListener = new NavigateLambda(navController, 0);
                     // pushLink returns an index that pop must receive. The try/finally ensures the
                     // link span is closed even if append throws, so later text is not annotated as
                     // a link.
@@ -340,7 +340,7 @@ public final class ComposeScreenLambda implements Function3 {
                     long linkColor1 = ColorConverter.fromArgb(4280639983L);
                     SpanStyle linkStyle1 = new SpanStyle(linkColor1, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
                     LinkStyles linkStyles1 = new LinkStyles(linkStyle1, null, null, null);
-                    AgreementLinkListener privacyListener = new AgreementLinkListener(navController, 1);
+                    NavigateLambda privacyListener = new NavigateLambda(navController, 1);
                     int index1 = builder.pushLink(new ClickableAnnotation("隐私政策", linkStyles1, privacyListener));
                     try {
                         builder.append("《隐私政策》");
@@ -360,7 +360,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // This privacy link uses listener number 2, not the 1 used in the first
                     // paragraph. The two links to the same policy are handled as separate listener
                     // cases.
-                    AgreementLinkListener privacyListener1 = new AgreementLinkListener(navController, 2);
+                    NavigateLambda privacyListener1 = new NavigateLambda(navController, 2);
                     int index2 = builder1.pushLink(new ClickableAnnotation("隐私政策", linkStyles2, privacyListener1));
                     try {
                         builder1.append("《隐私政策》");
