@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.nav.graph.NoticeActionHandler;
 
-import ticketeditor.TicketViewModel;
+import app.ticket.ui2.TicketViewModel;
 
 import widgets.ClickableModifierHelper;
 

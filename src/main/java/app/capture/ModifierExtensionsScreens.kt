@@ -48,11 +48,11 @@ import java.util.Locale
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import app.ticket.ui2.W0_2
+import app.ticket.ui2.ErrorCallbackHolder as W0_2
 import app.ticket.ui2.f1_2
-import app.ticket.ui2.g1_2
+import app.ticket.ui2.ComposableSectionRenderer as g1_2
 
-fun UserInfoScreen(userInfo: UserInfo, paddingValues: app.nav.graph.B_2?, composer: Composer, changed: Int) {
+fun UserInfoScreen(userInfo: UserInfo, paddingValues: app.nav.graph.LoadingState?, composer: Composer, changed: Int) {
     val composerImpl = composer as d0.r_2
     composerImpl.X(-386896754)
     composerImpl.W(1890788296)
@@ -63,10 +63,10 @@ fun UserInfoScreen(userInfo: UserInfo, paddingValues: app.nav.graph.B_2?, compos
     val koinScope = Z4.o_2.w(owner, composerImpl)
     composerImpl.W(1729797275)
     val extras: Ga.d_2 = if (owner is androidx.lifecycle.k) owner.d() else k2.a_2.INSTANCE
-    val resolved = Z1.x_2.h0(s4.n_2::class.java, owner, koinScope, extras, composerImpl)
+    val resolved = Z1.x_2.h0(app.ui.balance.FilterRepository::class.java, owner, koinScope, extras, composerImpl)
     composerImpl.q(false)
     composerImpl.q(false)
-    val viewModel = resolved as s4.n_2
+    val viewModel = resolved as app.ui.balance.FilterRepository
     val navController = composerImpl.k(g5.f_2.c) as y3.T
     composerImpl.V(-554560996)
     var topBarRemembered = composerImpl.L()
@@ -118,7 +118,7 @@ fun AccountConfirmDialog(account: STUserAccount?, onConfirm: Function0<*>, onDis
         val onDismissRequest = remembered as Function0<*>
         composerImpl.q(false)
         Za.C_2.m(onDismissRequest, null,
-            l0.o_2.c(1760821872, app.ticket.ui.S(account, onDismiss, isLoading, onConfirm), composerImpl), composerImpl, 384, 2)
+            l0.o_2.c(1760821872, app.ticket.ui.AccountBlock(account, onDismiss, isLoading, onConfirm), composerImpl), composerImpl, 384, 2)
     }
     val updateScope = composerImpl.u()
     if (updateScope != null) {
@@ -127,7 +127,7 @@ fun AccountConfirmDialog(account: STUserAccount?, onConfirm: Function0<*>, onDis
 }
 
 fun MainScaffold(userInfo: UserInfo, bottomBarFirst: Int, bottomBarSecond: Int, topBarValue: Int,
-        selectedDestination: String, bottomBarHandler: H4.e_2?, viewModel: q4.w_2, composer: Composer, changed: Int) {
+        selectedDestination: String, bottomBarHandler: app.cabinet.ui.FormViewModel?, viewModel: app.ticket.ui2.TicketViewModel, composer: Composer, changed: Int) {
     val composerImpl = composer as d0.r_2
     composerImpl.X(-989113640)
     val remembered = composerImpl.L()
@@ -150,7 +150,7 @@ fun MainScaffold(userInfo: UserInfo, bottomBarFirst: Int, bottomBarSecond: Int, 
     // pagingFlow.
     val pagingFlow = flowRemembered as d0.j0_2
     composerImpl.q(false)
-    val selectedTab = Za.C_2.N(viewModel.i, composerImpl)
+    val selectedTab = Za.C_2.N(viewModel.selectedIndex, composerImpl)
     val flow = pagingFlow.getValue() as ub.g_2?
     composerImpl.V(-1562590312)
     val pagingItems = if (flow != null) C3.e_2.a(flow, composerImpl) else null
@@ -184,7 +184,7 @@ fun MainScaffold(userInfo: UserInfo, bottomBarFirst: Int, bottomBarSecond: Int, 
     val onVisibleChange = toggleRemembered as Function1<*, *>
     composerImpl.q(false)
     AnimatedPanel(isPanelVisible, onVisibleChange, longValueState.h(), (tabState.getValue() as Number).toInt(),
-        userInfo, X4.h_2(coroutineScope, pagingItems, panelVisible, 3), viewModel, composerImpl, 2129920)
+        userInfo, app.maintenance.ui.LaunchLambda(coroutineScope, pagingItems, panelVisible, 3), viewModel, composerImpl, 2129920)
     val updateScope = composerImpl.u()
     if (updateScope != null) {
         updateScope.d = b5.f_2(userInfo, bottomBarFirst, bottomBarSecond, topBarValue, selectedDestination,
@@ -192,7 +192,7 @@ fun MainScaffold(userInfo: UserInfo, bottomBarFirst: Int, bottomBarSecond: Int, 
     }
 }
 
-fun UserDetailContent(userInfo: UserInfo, isLoading: Boolean, onLoading: Function1<*, *>, viewModel: s4.n_2,
+fun UserDetailContent(userInfo: UserInfo, isLoading: Boolean, onLoading: Function1<*, *>, viewModel: app.ui.balance.FilterRepository,
         composer: Composer, changed: Int) {
     val composerImpl = composer as d0.r_2
     composerImpl.X(566802714)
@@ -237,7 +237,7 @@ fun UserDetailContent(userInfo: UserInfo, isLoading: Boolean, onLoading: Functio
     } else {
         scopeRemembered
     }) as d0.C_2).b
-    val refreshing = Z7.c_2.e0(arrayOfNulls<Any>(0), null, app.ticket.ui2.G0_2(15), composerImpl, 3080, 6) as d0.j0_2
+    val refreshing = Z7.c_2.e0(arrayOfNulls<Any>(0), null, app.ticket.ui2.ComposableFactory(15), composerImpl, 3080, 6) as d0.j0_2
     d0.e_2.f(composerImpl, Unit,
         Q4.w_2(viewModel, userInfo, onLoading, selectedFilter, consumptionFlow, rechargeFlow, null))
     val companion: p0.n_2 = Modifier.Companion
@@ -314,17 +314,17 @@ fun ConsumptionRecordItem(record: ConsumptionRecord?, composer: Composer, change
     } else {
         val modifier = androidx.compose.foundation.layout.c_2.f(Modifier, 1.0f)
         val elevation = Y.O_2.b(2f, 62)
-        P.M_2.a(modifier, K.f_2.a(12f), null, elevation, l0.o_2.c(-1368799929, X4.L_2(record, 6), composerImpl),
+        P.M_2.a(modifier, K.f_2.a(12f), null, elevation, l0.o_2.c(-1368799929, app.maintenance.ui.ComposeScreenLambda(record, 6), composerImpl),
             composerImpl, 196614, 20)
     }
     val updateScope = composerImpl.u()
     if (updateScope != null) {
-        updateScope.d = H4.b_2(changed, 5, record)
+        updateScope.d = app.cabinet.ui.ComposableContentLambda(changed, 5, record)
     }
 }
 
 fun AnimatedPanel(visible: Boolean, onVisibleChange: Function1<*, *>?, longValue: Long, tabIndex: Int,
-        userInfo: UserInfo, onRefresh: X4.h_2?, viewModel: q4.w_2?, composer: Composer, changed: Int) {
+        userInfo: UserInfo, onRefresh: app.maintenance.ui.LaunchLambda?, viewModel: app.ticket.ui2.TicketViewModel?, composer: Composer, changed: Int) {
     val composerImpl = composer as d0.r_2
     composerImpl.X(1132219290)
     composerImpl.V(-84377172)
@@ -356,7 +356,7 @@ fun AnimatedPanel(visible: Boolean, onVisibleChange: Function1<*, *>?, longValue
         l0.o_2.c(30772137, C4.d_2(viewModel, offsetState, detailState, 14), composerImpl), composerImpl, 200064, 18)
     val updateScope = composerImpl.u()
     if (updateScope != null) {
-        updateScope.d = q4.j_2(visible, onVisibleChange, longValue, tabIndex, userInfo, onRefresh, viewModel, changed)
+        updateScope.d = app.ticket.ui2.UserInfoContent(visible, onVisibleChange, longValue, tabIndex, userInfo, onRefresh, viewModel, changed)
     }
 }
 
@@ -520,7 +520,7 @@ fun TicketListContent(listState: E.D_2, pendingTicketData: C3.b_2, onChangeTicke
         }) as d0.C_2).b
         val refreshing = Z7.c_2.e0(arrayOfNulls<Any>(0), null, k0_2(16), composerImpl, 3080, 6) as d0.j0_2
         val statusState = Z7.c_2.e0(arrayOfNulls<Any>(0), null, k0_2(17), composerImpl, 3080, 6) as Z0_2
-        a0.h_2.a(refreshing.getValue() as Boolean, X4.h_2(coroutineScope, pendingTicketData, refreshing, 4),
+        a0.h_2.a(refreshing.getValue() as Boolean, app.maintenance.ui.LaunchLambda(coroutineScope, pendingTicketData, refreshing, 4),
             androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f), a0.h_2.d(composerImpl), null, null,
             l0.o_2.c(-1520929832, P4.i_2(listState, pendingTicketData, onChangeTicketId, statusState, 11),
                 composerImpl),
@@ -604,16 +604,16 @@ fun RechargeRecordItem(record: RechargeRecord?, composer: Composer, changed: Int
     } else {
         val modifier = androidx.compose.foundation.layout.c_2.f(Modifier, 1.0f)
         val elevation = Y.O_2.b(2f, 62)
-        P.M_2.a(modifier, K.f_2.a(12f), null, elevation, l0.o_2.c(-1312040427, X4.L_2(record, 7), composerImpl),
+        P.M_2.a(modifier, K.f_2.a(12f), null, elevation, l0.o_2.c(-1312040427, app.maintenance.ui.ComposeScreenLambda(record, 7), composerImpl),
             composerImpl, 196614, 20)
     }
     val updateScope = composerImpl.u()
     if (updateScope != null) {
-        updateScope.d = H4.b_2(changed, 6, record)
+        updateScope.d = app.cabinet.ui.ComposableContentLambda(changed, 6, record)
     }
 }
 
-fun FilterTabs(selectedFilter: String, onTabSelected: J4.b_2?, composer: Composer, changed: Int) {
+fun FilterTabs(selectedFilter: String, onTabSelected: app.maintenance.ActionDispatcher?, composer: Composer, changed: Int) {
     val composerImpl = composer as d0.r_2
     composerImpl.X(84530356)
     if ((((if (composerImpl.f(selectedFilter)) 4 else 2) or changed or (if (composerImpl.h(onTabSelected)) 32 else 16))
@@ -870,7 +870,7 @@ fun AccountItem(account: STUserAccount, onSelect: Function0<*>, isLoading: Boole
         val onSelectChanged = (dirty and 0x70) == 32
         var clickRemembered = composerImpl.L()
         if (onSelectChanged || clickRemembered === d0.n_2.b) {
-            clickRemembered = Q4.o_2(onSelect, 26)
+            clickRemembered = app.notice.ui.RememberedCallbackWrapper(onSelect, 26)
             composerImpl.f0(clickRemembered)
         }
         val onClick = clickRemembered as Function0<*>
@@ -880,15 +880,15 @@ fun AccountItem(account: STUserAccount, onSelect: Function0<*>, isLoading: Boole
         val elevation = Y.O_2.b(4f, 62)
         val shape = K.f_2.a(12f)
         P.M_2.a(clickableModifier, shape, Y.O_2.a(w0.D_2.d_3, 0L, composerImpl, (stable shl 12) or 6, 14), elevation,
-            l0.o_2.c(-1625853100, s4.g_2(account, isLoading, onSelect), composerImpl), composerImpl, 196608, 16)
+            l0.o_2.c(-1625853100, app.ui.balance.AccountInfoCard(account, isLoading, onSelect), composerImpl), composerImpl, 196608, 16)
     }
     val updateScope = composerImpl.u()
     if (updateScope != null) {
-        updateScope.d = Q4.q_2(account, onSelect, isLoading, changed)
+        updateScope.d = app.notice.ui.ComposeActionLambda(account, onSelect, isLoading, changed)
     }
 }
 
-fun AccountSearchResults(onSearch: g1_2?, onConfirm: Q4.G_2?, searchResults: List<*>, isLoading: Boolean,
+fun AccountSearchResults(onSearch: g1_2?, onConfirm: app.notice.ui.ChangeDutyAction?, searchResults: List<*>, isLoading: Boolean,
         isSearching: Boolean, composer: Composer, changed: Int) {
     val composerImpl = composer as d0.r_2
     composerImpl.X(1076169357)
@@ -935,7 +935,7 @@ fun AccountSearchResults(onSearch: g1_2?, onConfirm: Q4.G_2?, searchResults: Lis
         val onConfirmClick = confirmRemembered as Function0<*>
         var dismissRemembered = d.l_2.k(composerImpl, false, -795810276)
         if (dismissRemembered === empty) {
-            dismissRemembered = app.ticket.ui2.U0_2(selectedAccount, 5)
+            dismissRemembered = app.ticket.ui2.DutyRefreshCallback(selectedAccount, 5)
             composerImpl.f0(dismissRemembered)
         }
         val onDismiss = dismissRemembered as Function0<*>
