@@ -1,7 +1,5 @@
 // Stand-in for paging-compose's collectAsLazyPagingItems under its R8 name: the remembered
 // LazyPagingItems of a flow, following the flow while it stays in the composition.
-@file:JvmName("e_2")
-
 package C3
 
 import androidx.compose.runtime.Composer
@@ -9,15 +7,18 @@ import androidx.compose.runtime.Updater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-/** collectAsLazyPagingItems */
-fun a(flow: Flow<*>, composer: Composer): b_2 {
-    var remembered = composer.rememberedValue()
-    if (remembered === d0.n_2.b) {
-        remembered = b_2(flow)
-        composer.updateRememberedValue(remembered)
+object e_2 {
+    /** collectAsLazyPagingItems */
+    @JvmStatic
+    fun a(flow: Flow<*>, composer: Composer): b_2 {
+        var remembered = composer.rememberedValue()
+        if (remembered === d0.n_2.b) {
+            remembered = b_2(flow)
+            composer.updateRememberedValue(remembered)
+        }
+        val items = remembered as b_2
+        val follow: suspend CoroutineScope.() -> Unit = { items.collect() }
+        Updater.LaunchedEffect(composer, items, follow as Function2<*, *, *>)
+        return items
     }
-    val items = remembered as b_2
-    val follow: suspend CoroutineScope.() -> Unit = { items.collect() }
-    Updater.LaunchedEffect(composer, items, follow as Function2<*, *, *>)
-    return items
 }

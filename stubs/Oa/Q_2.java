@@ -4,6 +4,11 @@ import androidx.compose.material.icons.Icons;
 
 /** Stand-in for Compose material3's DividerKt under its R8 name (merged with icon getters). */
 public class Q_2 extends androidx.compose.material3.DividerKt {
+    /** Icons.KeyboardArrowRight (placeholder). */
+    public static C0.g_2 r() {
+        return Icons.placeholder("Filled.KeyboardArrowRight");
+    }
+
 
     /** VerticalPdfReader (PDF viewer library, merged here): a node naming the document; pages are not rendered. */
     public static void h(Y7.A_2 state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,

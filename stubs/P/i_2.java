@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose material3's IconButtonKt under its R8 name (merged with icon getters). */
 public class i_2 extends IconButtonKt {
+    /** Icons.KeyboardArrowDown (placeholder). */
+    public static C0.g_2 D() {
+        return Icons.placeholder("Filled.KeyboardArrowDown");
+    }
+
     /** IconButton. */
     public static void e(Object onClick, Modifier modifier, boolean enabled, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {

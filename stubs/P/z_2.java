@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose material3's AlertDialog under its R8 name (merged with icon getters). */
 public class z_2 extends AlertDialogKt {
+    /** Icons.KeyboardArrowUp (placeholder). */
+    public static C0.g_2 D() {
+        return Icons.placeholder("Filled.KeyboardArrowUp");
+    }
+
     /** AlertDialog. */
     public static void b(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor, long iconContentColor,

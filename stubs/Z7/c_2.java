@@ -33,7 +33,7 @@ public final class c_2 {
     }
 
     /** Spacer(Modifier.width(width.dp)) */
-    public static void n(int width, Composer composer, int changed) {
+    public static void n(float width, Composer composer, int changed) {
         SpacerKt.widthSpacer(width, composer, changed);
     }
 

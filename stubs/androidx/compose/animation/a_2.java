@@ -19,6 +19,12 @@ public class a_2 {
     }
 
     /** ColumnScope.AnimatedVisibility. */
+    /** ColumnScope.AnimatedVisibility with every argument given. */
+    public static void b(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     public static void b(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);

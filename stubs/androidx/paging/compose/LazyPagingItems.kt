@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 open class LazyPagingItems<T : Any>(private val flow: Flow<*>) {
+    /** loadState. */
+    fun d(): CombinedLoadStates = loadState
+
     private var current: PagingData? = null
     private val snapshot = SnapshotMutableStateImpl(emptyList<Any?>())
     private val states = SnapshotMutableStateImpl(

@@ -380,12 +380,12 @@ fun SelectableField(value: List<Any?>, onValueChange: Function1<*, *>?, onClick:
     // text row but not selection.
     var selectionRemembered = composerImpl.L()
     if (selectionRemembered === empty) {
-        val list = n0.w_2<Any?>()
+        val list = n0.w_2()
         selectionRemembered = list
         list.addAll(value)
         composerImpl.f0(selectionRemembered)
     }
-    val selection = selectionRemembered as n0.w_2<Any?>
+    val selection = selectionRemembered as n0.w_2
     composerImpl.q(false)
     val companion: p0.n_2 = Modifier.Companion
     val white = w0.D_2.d_3
@@ -735,7 +735,7 @@ fun DeptHeaderRow(level: Int, targetId: Long?, multiSelect: Boolean, deptInfo: D
     // refilter it.
     var selectionRemembered = composerImpl.L()
     if (selectionRemembered === empty) {
-        val list = n0.w_2<Any?>()
+        val list = n0.w_2()
         selectionRemembered = list
         val selectedInDept = ArrayList<Any?>()
         for (item in selectMultiplePerson) {
@@ -747,7 +747,7 @@ fun DeptHeaderRow(level: Int, targetId: Long?, multiSelect: Boolean, deptInfo: D
         list.addAll(selectedInDept)
         composerImpl.f0(selectionRemembered)
     }
-    val selection = selectionRemembered as n0.w_2<Any?>
+    val selection = selectionRemembered as n0.w_2
     composerImpl.q(false)
     val companion: p0.n_2 = Modifier.Companion
     val modifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f)

@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
  * the chain unchanged; padding values keep their sides.
  */
 public class PaddingKt {
+    /** padding(start, top, end, bottom). */
+    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     public static Modifier padding(Modifier modifier, PaddingValues values) {
         return modifier;
     }
