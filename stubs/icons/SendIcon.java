@@ -2,4 +2,6 @@ package icons;
 
 /** Stand-in for material-icons ImageVector getters (Icons.*; R8-merged) [icons.SendIcon]. */
 public class SendIcon {
+    /** The cache of the Send icon that the app builds itself. */
+    public static vectors.VectorImage cachedIcon;
 }

@@ -1,5 +1,16 @@
 package x;
 
-/** Stand-in for compose animation core Animatable/AnimationState [x.B0_2]. */
+/** Stand-in for Compose animation's Transition under its R8 name: a is its transition state, d its target state. */
 public class B0_2 {
+    /** The transition state: a() answers its current state. */
+    public static class State {
+        public Object current;
+
+        public Object a() {
+            return current;
+        }
+    }
+
+    public State a;
+    public d0.j0_2 d;
 }
