@@ -24,34 +24,13 @@ import android.view.ViewAnimationUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-import cc.quasalin.policelogistics.models.ConsumptionRecord
-import cc.quasalin.policelogistics.models.DeptInfo
-import cc.quasalin.policelogistics.models.RechargeRecord
-import cc.quasalin.policelogistics.models.STUserAccount
-import cc.quasalin.policelogistics.models.SimpleDeptUserInfo
-import cc.quasalin.policelogistics.models.UserInfo
-
-import P0.e2_2
-import P0.n1_2
-
-import Y.N2_2
-import Y.T1_2
-import Y.Z3_2
-import Y.y2_2
-
 import d0.X0_2
-import d0.Z0_2
-import d0.b1_2
 import d0.m1_2
 
 import java.lang.reflect.Method
 import java.util.Locale
 
 import kotlinx.coroutines.suspendCancellableCoroutine
-
-import app.ticket.ui2.W0_2
-import app.ticket.ui2.f1_2
-import app.ticket.ui2.g1_2
 
 @JvmField
 var enabled: Boolean = false
