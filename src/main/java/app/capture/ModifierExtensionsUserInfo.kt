@@ -32,7 +32,7 @@ fun UserInfoScreen(userInfo: UserInfo, paddingValues: app.nav.graph.LoadingState
     composerImpl.q(false)
     composerImpl.q(false)
     val viewModel = resolved as app.ui.balance.FilterRepository
-    val navController = composerImpl.k(g5.f_2.c) as y3.T
+    val navController = composerImpl.k(app.theme.NavLocals.navController) as y3.T
     composerImpl.V(-554560996)
     var topBarRemembered = composerImpl.L()
     val empty = d0.n_2.b
