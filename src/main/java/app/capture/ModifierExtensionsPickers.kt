@@ -6,6 +6,8 @@
 
 package app.capture
 
+import app.capture.DefaultValueProvider2 as k0_2
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 

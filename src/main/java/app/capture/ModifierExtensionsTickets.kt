@@ -6,6 +6,8 @@
 
 package app.capture
 
+import app.capture.DefaultValueProvider2 as k0_2
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -61,7 +63,7 @@ fun MainScaffold(userInfo: UserInfo, bottomBarFirst: Int, bottomBarSecond: Int, 
         l0.o_2.c(663642397, X4.Y_2(bottomBarFirst, bottomBarSecond, topBarValue, selectedDestination, userInfo,
             bottomBarHandler, 3), composerImpl),
         null, null, 0, 0L, 0L, da.f_2.l(0),
-        l0.o_2.c(1587161319, P4.i_2(listState, pagingItems, longValueState, panelVisible, 10), composerImpl),
+        l0.o_2.c(1587161319, app.ui.screens.ScreenRenderer(listState, pagingItems, longValueState, panelVisible, 10), composerImpl),
         composerImpl, 805306806, 248)
     val isPanelVisible = panelVisible.getValue() as Boolean
     composerImpl.V(-1562485714)
@@ -78,7 +80,7 @@ fun MainScaffold(userInfo: UserInfo, bottomBarFirst: Int, bottomBarSecond: Int, 
         userInfo, app.maintenance.ui.LaunchLambda(coroutineScope, pagingItems, panelVisible, 3), viewModel, composerImpl, 2129920)
     val updateScope = composerImpl.u()
     if (updateScope != null) {
-        updateScope.d = b5.f_2(userInfo, bottomBarFirst, bottomBarSecond, topBarValue, selectedDestination,
+        updateScope.d = notice.ScreenContentLambda(userInfo, bottomBarFirst, bottomBarSecond, topBarValue, selectedDestination,
             bottomBarHandler, viewModel, changed)
     }
 }
@@ -147,7 +149,7 @@ fun TicketListContent(listState: E.D_2, pendingTicketData: C3.b_2, onChangeTicke
         val statusState = Z7.c_2.e0(arrayOfNulls<Any>(0), null, k0_2(17), composerImpl, 3080, 6) as Z0_2
         a0.h_2.a(refreshing.getValue() as Boolean, app.maintenance.ui.LaunchLambda(coroutineScope, pendingTicketData, refreshing, 4),
             androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f), a0.h_2.d(composerImpl), null, null,
-            l0.o_2.c(-1520929832, P4.i_2(listState, pendingTicketData, onChangeTicketId, statusState, 11),
+            l0.o_2.c(-1520929832, app.ui.screens.ScreenRenderer(listState, pendingTicketData, onChangeTicketId, statusState, 11),
                 composerImpl),
             composerImpl, 1573248)
         // Each branch below calls V and q(false) the same number of times; keep them paired when
@@ -217,6 +219,6 @@ fun TicketListContent(listState: E.D_2, pendingTicketData: C3.b_2, onChangeTicke
     }
     val updateScope = composerImpl.u()
     if (updateScope != null) {
-        updateScope.d = X4.O_2(listState, pendingTicketData, onChangeTicketId, changed, 1)
+        updateScope.d = app.maintenance.ui.TicketListContent(listState, pendingTicketData, onChangeTicketId, changed, 1)
     }
 }

@@ -222,7 +222,7 @@ fun FilterTabs(selectedFilter: String, onTabSelected: app.maintenance.ActionDisp
         val onExpandedChange = toggleRemembered as Function1<*, *>
         composerImpl.q(false)
         Y.M0_2.a(isExpanded, onExpandedChange, null,
-            l0.o_2.c(1280856314, P4.i_2(selectedFilter, expanded, filters, onTabSelected, 15), composerImpl),
+            l0.o_2.c(1280856314, app.ui.screens.ScreenRenderer(selectedFilter, expanded, filters, onTabSelected, 15), composerImpl),
             composerImpl, 3120)
         composerImpl.q(true)
     }

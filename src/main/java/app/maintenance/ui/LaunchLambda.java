@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.paging.compose.LazyPagingItems;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
