@@ -147,7 +147,7 @@ fun SelectableField(value: List<Any?>, onValueChange: Function1<*, *>?, onClick:
         val dragHandle = l0.o_2.c(2034918666,
             V3.m_2(label, coroutineScope, sheetState, sheetVisible, onValueChange, selection, 1), composerImpl)
         T1_2.a(onDismissRequest, companion, sheetState, 0.0f, shape, white, 0L, 0.0f, 0L, dragHandle, r_2.INSTANCE,
-            null, l0.o_2.c(-683759670, C4.d_2(options, onValueChange, selection, 11), composerImpl), composerImpl,
+            null, l0.o_2.c(-683759670, app.ui.compose.ComposeScreenContent(options, onValueChange, selection, 11), composerImpl), composerImpl,
             805503024, 2504)
     }
     val updateScope = composerImpl.u()
@@ -187,8 +187,8 @@ fun PersonPickerSheet(visible: Boolean, onDismiss: Function0<*>?, label: String?
         usedViewModel = viewModel
     }
     androidx.compose.animation.a_2.c(visible, androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f),
-        w.P_2.j(x.d_2.q(300, 0, x.D_2.a, 2), Y4.r_2(12)),
-        w.P_2.m(x.d_2.q(300, 0, x.D_2.b, 2), Y4.r_2(12)), null,
+        w.P_2.j(x.d_2.q(300, 0, x.D_2.a, 2), app.forms.TravelActions(12)),
+        w.P_2.m(x.d_2.q(300, 0, x.D_2.b, 2), app.forms.TravelActions(12)), null,
         l0.o_2.c(475553342,
             B0_2(usedViewModel, onDismiss, info, selectMultiplePerson, usedTitle, targetId, label, multiSelect,
                 onMultipleSelect, onSelect, usedDisabled), composerImpl),

@@ -55,12 +55,12 @@ fun MainScaffold(userInfo: UserInfo, bottomBarFirst: Int, bottomBarSecond: Int, 
     val stateMap = mapRemembered as n0.z_2
     composerImpl.q(false)
     d0.e_2.f(composerImpl, (selectedTab.getValue() as Number).toInt(),
-        L.O_2(viewModel, stateMap, selectedTab, pagingFlow, null, 13))
+        app.workflow.ActionCoroutine(viewModel, stateMap, selectedTab, pagingFlow, null, 13))
     val modifier = androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f)
-    val topBar = l0.o_2.c(1625267612, q4.l_2(topBarValue, selectedTab, viewModel, pagingFlow), composerImpl)
+    val topBar = l0.o_2.c(1625267612, app.ticket.ui2.TabbedPanelContent(topBarValue, selectedTab, viewModel, pagingFlow), composerImpl)
     val tabState: m1_2 = selectedTab
     N2_2.a(modifier, topBar,
-        l0.o_2.c(663642397, X4.Y_2(bottomBarFirst, bottomBarSecond, topBarValue, selectedDestination, userInfo,
+        l0.o_2.c(663642397, app.maintenance.ui.UserInfoContent(bottomBarFirst, bottomBarSecond, topBarValue, selectedDestination, userInfo,
             bottomBarHandler, 3), composerImpl),
         null, null, 0, 0L, 0L, da.f_2.l(0),
         l0.o_2.c(1587161319, app.ui.screens.ScreenRenderer(listState, pagingItems, longValueState, panelVisible, 10), composerImpl),
@@ -71,7 +71,7 @@ fun MainScaffold(userInfo: UserInfo, bottomBarFirst: Int, bottomBarSecond: Int, 
     var toggleRemembered = composerImpl.L()
     // The toggle is rebuilt only when the panelVisible instance changes.
     if (visibleChanged || toggleRemembered === empty) {
-        toggleRemembered = Z4.j_2(panelVisible, 22)
+        toggleRemembered = app.weltevik.ui.DispatchConsumer(panelVisible, 22)
         composerImpl.f0(toggleRemembered)
     }
     val onVisibleChange = toggleRemembered as Function1<*, *>
@@ -106,16 +106,16 @@ fun AnimatedPanel(visible: Boolean, onVisibleChange: Function1<*, *>?, longValue
     }
     val detailVisible = detailRemembered as d0.j0_2
     composerImpl.q(false)
-    val enter = w.P_2.i(Y4.r_2(12)).a(w.P_2.d(null, 3))
-    val exit = w.P_2.l(Y4.r_2(12)).a(w.P_2.e(null, 3))
-    val panelContent = q4.n_2(userInfo, tabIndex, longValue, viewModel, onVisibleChange, onRefresh, offsetState,
+    val enter = w.P_2.i(app.forms.TravelActions(12)).a(w.P_2.d(null, 3))
+    val exit = w.P_2.l(app.forms.TravelActions(12)).a(w.P_2.e(null, 3))
+    val panelContent = app.ticket.ui2.AnimatedDialogContent(userInfo, tabIndex, longValue, viewModel, onVisibleChange, onRefresh, offsetState,
         detailVisible)
     val detailState: m1_2 = detailVisible
     androidx.compose.animation.a_2.c(visible, null, enter, exit, null,
         l0.o_2.c(-1174127502, panelContent, composerImpl), composerImpl, 200064, 18)
     androidx.compose.animation.a_2.c(detailState.getValue() as Boolean, null,
-        w.P_2.i(Y4.r_2(12)).a(w.P_2.d(null, 3)), w.P_2.l(Y4.r_2(12)).a(w.P_2.e(null, 3)), null,
-        l0.o_2.c(30772137, C4.d_2(viewModel, offsetState, detailState, 14), composerImpl), composerImpl, 200064, 18)
+        w.P_2.i(app.forms.TravelActions(12)).a(w.P_2.d(null, 3)), w.P_2.l(app.forms.TravelActions(12)).a(w.P_2.e(null, 3)), null,
+        l0.o_2.c(30772137, app.ui.compose.ComposeScreenContent(viewModel, offsetState, detailState, 14), composerImpl), composerImpl, 200064, 18)
     val updateScope = composerImpl.u()
     if (updateScope != null) {
         updateScope.d = app.ticket.ui2.UserInfoContent(visible, onVisibleChange, longValue, tabIndex, userInfo, onRefresh, viewModel, changed)
@@ -161,7 +161,7 @@ fun TicketListContent(listState: E.D_2, pendingTicketData: C3.b_2, onChangeTicke
             val stateChanged = composerImpl.f(statusState) or composerImpl.f(refreshing)
             var blockRemembered = composerImpl.L()
             if (stateChanged || blockRemembered === empty) {
-                blockRemembered = X4.k(refreshing, statusState, null, 5)
+                blockRemembered = app.maintenance.ui.LoadCoroutine(refreshing, statusState, null, 5)
                 composerImpl.f0(blockRemembered)
             }
             val block = blockRemembered as Function2<*, *, *>
@@ -183,7 +183,7 @@ fun TicketListContent(listState: E.D_2, pendingTicketData: C3.b_2, onChangeTicke
                 val stateChanged = composerImpl.f(refreshing) or composerImpl.f(statusState)
                 var blockRemembered = composerImpl.L()
                 if (stateChanged || blockRemembered === empty) {
-                    blockRemembered = X4.k(refreshing, statusState, null, 6)
+                    blockRemembered = app.maintenance.ui.LoadCoroutine(refreshing, statusState, null, 6)
                     composerImpl.f0(blockRemembered)
                 }
                 val block = blockRemembered as Function2<*, *, *>
@@ -196,7 +196,7 @@ fun TicketListContent(listState: E.D_2, pendingTicketData: C3.b_2, onChangeTicke
                 val stateChanged = composerImpl.f(refreshing) or composerImpl.f(statusState)
                 var blockRemembered = composerImpl.L()
                 if (stateChanged || blockRemembered === empty) {
-                    blockRemembered = X4.k(refreshing, statusState, null, 7)
+                    blockRemembered = app.maintenance.ui.LoadCoroutine(refreshing, statusState, null, 7)
                     composerImpl.f0(blockRemembered)
                 }
                 val block = blockRemembered as Function2<*, *, *>
