@@ -7,6 +7,10 @@
 package app.capture
 
 import app.capture.DefaultValueProvider2 as k0_2
+import app.capture.DeptInfoPageContent as w0_2
+import app.capture.DeptSelectViewModel as G0_2
+import app.capture.OptionsContent as q_2
+import app.capture.PersonPickerContent as x0_2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -22,7 +26,7 @@ import Y.Z3_2
 import Y.y2_2
 
 fun SelectableField(value: List<Any?>, onValueChange: Function1<*, *>?, onClick: Function0<*>?, label: String?,
-        placeholder: String?, labelWidth: Float, options: b4.e_2, composer: Composer, changed: Int) {
+        placeholder: String?, labelWidth: Float, options: app.options.OptionSet, composer: Composer, changed: Int) {
     val composerImpl = composer as d0.r_2
     composerImpl.X(-1683454766)
     val scopeRemembered = composerImpl.L()
