@@ -75,7 +75,7 @@ fun UserDetailContent(userInfo: UserInfo, isLoading: Boolean, onLoading: Functio
     }
     val selectedFilter = filterRemembered as d0.j0_2
     composerImpl.q(false)
-    val uiState = Za.C_2.N(viewModel.f, composerImpl)
+    val uiState = Za.C_2.N(viewModel.balanceState, composerImpl)
     composerImpl.V(-1684951213)
     var consumptionRemembered = composerImpl.L()
     if (consumptionRemembered === empty) {
@@ -107,7 +107,7 @@ fun UserDetailContent(userInfo: UserInfo, isLoading: Boolean, onLoading: Functio
     }) as d0.C_2).b
     val refreshing = Z7.c_2.e0(arrayOfNulls<Any>(0), null, app.ticket.ui2.ComposableFactory(15), composerImpl, 3080, 6) as d0.j0_2
     d0.e_2.f(composerImpl, Unit,
-        Q4.w_2(viewModel, userInfo, onLoading, selectedFilter, consumptionFlow, rechargeFlow, null))
+        app.notice.ui.ScreenEffects(viewModel, userInfo, onLoading, selectedFilter, consumptionFlow, rechargeFlow, null))
     val companion: p0.n_2 = Modifier.Companion
     val modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
         w0.G_2.c(4294309365L), w0.o0_2.a)
@@ -160,9 +160,9 @@ fun UserDetailContent(userInfo: UserInfo, isLoading: Boolean, onLoading: Functio
         composerImpl.V(1474805111)
         androidx.compose.runtime.Composer::class
         a0.h_2.a(refreshing.getValue() as Boolean,
-            a5.o_2(coroutineScope, consumptionItems, rechargeItems, refreshing, selectedFilter, 9),
+            app.login.LaunchActionLambda(coroutineScope, consumptionItems, rechargeItems, refreshing, selectedFilter, 9),
             androidx.compose.foundation.layout.c_2.d(companion, 1.0f), a0.h_2.d(composerImpl), null, null,
-            l0.o_2.c(-2118827482, a5.p_2(listState, consumptionItems, rechargeItems, uiState, selectedFilter,
+            l0.o_2.c(-2118827482, app.login.LoginContent(listState, consumptionItems, rechargeItems, uiState, selectedFilter,
                 viewModel, userInfo, consumptionFlow, rechargeFlow, coroutineScope, refreshing), composerImpl),
             composerImpl, 1573248)
         composerImpl.q(false)
