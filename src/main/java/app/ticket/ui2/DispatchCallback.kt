@@ -1,16 +1,16 @@
 package app.ticket.ui2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
+import d1.K_2 as TextFieldValue
 import app.birthday.ui.BirthdayViewModel
 import app.canteen.BindUserCall
 import app.dispatch.CompletionCallback
 import app.flow.ApiCallContinuation
-import app.log.Err
+import util.log
 import app.image.ImageDeleteHost
 import app.notice.ui.ChangeDutyAction
 import person2.PersonViewModel
-import app.profile.UserInfoEditAction
+import app.nav.graph.LoadingState as UserInfoEditAction
 import app.ui.balance.FilterRepository
 import cc.quasalin.policelogistics.models.AccessControlDiningForm
 import cc.quasalin.policelogistics.models.SelbeNexForm
@@ -101,7 +101,7 @@ class DispatchCallback(
                 val viewModel = target as BirthdayViewModel
                 val keyword = argument as String
                 val repository = viewModel.repository
-                val params = QueryParams(keyword = keyword)
+                val params = QueryParams(search = keyword)
                 return Z1.r_2.x(ApiCallContinuation(repository, params, null, 19))
             }
             25 -> {
@@ -111,12 +111,12 @@ class DispatchCallback(
             }
             // Forwards only the plain text of the field value, without its annotations or
             // selection.
-            26 -> (target as (Any?) -> Any?).invoke(((argument as MutableState<*>).value as TextFieldValue).annotatedString.text)
+            26 -> (target as (Any?) -> Any?).invoke(((argument as MutableState<*>).value as TextFieldValue).a.toString())
             27 -> {
                 // The target may be null. Dismissal still runs and happens after any cancel.
                 val completion = target as CompletionCallback?
                 val onDismissRequest = argument as () -> Any?
-                completion?.cancel()
+                completion?.hide()
                 onDismissRequest.invoke()
             }
             28 -> {
@@ -130,7 +130,7 @@ class DispatchCallback(
             else -> {
                 val changeDutyForm = target as ChangeDutyForm
                 val viewModel = argument as PersonViewModel
-                Err.log("changeDutyForm --> $changeDutyForm")
+                log("changeDutyForm --> $changeDutyForm")
                 val repository = viewModel.repository
                 return Z1.r_2.x(ApiCallContinuation(repository, changeDutyForm, null, 10))
             }

@@ -18,12 +18,12 @@ class PagedFetchCoroutine(
         // of params see the last page.
         params.putAll(pagedParams)
         val api = owner.api
-        // Kind 1 searches and kind 2 lists. Any other value falls back to the query endpoint.
+        // The tabs' order: kind 1 is the processed list, kind 2 the created one, any other the pending one.
         return if (kind == 1)
-            api.pagedSearch(params)
+            api.listProcessedTickets(params)
         else if (kind == 2)
-            api.pagedList(params)
+            api.listCreatedTickets(params)
         else
-            api.pagedQuery(params)
+            api.listPendingTickets(params)
     }
 }

@@ -1,0 +1,80 @@
+package app.ticket.screen
+
+import app.supplies.ui.SupplyRequestViewModel
+import cc.quasalin.policelogistics.models.STUserAccount
+import cc.quasalin.policelogistics.models.Ticket
+import cc.quasalin.policelogistics.models.UserInfo
+import widgets.execute
+
+/**
+ * The app's click and callback thunks without arguments: [kind] picks the body, [first], [second]
+ * and [third] are what the caller captured for it. Request kinds (16, 17) answer the request flow
+ * that BaseViewModel.launchRequest collects; the others answer Unit.
+ */
+@Suppress("UNCHECKED_CAST")
+class ThunkDispatcher(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int
+) : () -> Any? {
+
+    override fun invoke(): Any? {
+        when (kind) {
+            // A maintenance ticket was resubmitted (0) or created (1): the form and its draft are
+            // cleared and the screen is told it is finished; a new ticket also leaves the form.
+            0, 1 -> {
+                val handler = first as MaintenanceRequestHandler
+                handler.resetForm()
+                handler.preferenceStore.remove(handler.requestKey)
+                (third as (Any?) -> Any?).invoke(true)
+                if (kind == 1) (second as () -> Any?).invoke()
+            }
+            // Slots fetched for the chosen day: that day becomes the one the slot list belongs to.
+            4 -> (first as d0.j0_2).value = (second as d0.m1_2).value
+            // The supply form's reset action.
+            7 -> (second as SupplyRequestViewModel).clearForm()
+            // Submit the entered text, then close the input.
+            12 -> {
+                (first as (Any?) -> Any?).invoke((third as d0.m1_2).value)
+                (second as () -> Any?).invoke()
+            }
+            // The related ticket picked for an approval is looked up before the state update.
+            16 -> {
+                val viewModel = first as app.ticket.ui2.TicketViewModel
+                val ticketId = (third as List<Long>).first()
+                return execute { viewModel.api.getTicketInfo(ticketId) }
+            }
+            // The ticket's form with the chosen car is sent as its official car.
+            17 -> {
+                val viewModel = second as app.ticket.ui2.TicketViewModel
+                val ticket = third as Ticket
+                return execute { viewModel.api.updateOfficialCar(ticket.id, mapOf("data" to first!!)) }
+            }
+            // A canteen account was bound: the user, carrying that account, is handed on.
+            20 -> {
+                val account = third as STUserAccount
+                val userInfo = (second as UserInfo).copy(
+                    st_user_id = account.ID?.toString(),
+                    st_user_no = account.USERNO?.toString()
+                )
+                (first as (Any?) -> Any?).invoke(userInfo)
+            }
+            // A dropdown option was picked: it becomes the selection and the menu closes.
+            21 -> {
+                (first as d0.j0_2).value = second
+                (third as d0.j0_2).value = false
+            }
+            // Search with the entered text, the search type as the fallback.
+            22 -> (first as (Any?, Any?) -> Any?).invoke((second as d0.m1_2).value, (third as d0.m1_2).value)
+            // Reset the menu image's zoom: scale 1, no offset.
+            24 -> {
+                (first as d0.X0_2).i(1f)
+                (second as d0.X0_2).i(0f)
+                (third as d0.X0_2).i(0f)
+            }
+            else -> throw IllegalArgumentException("ThunkDispatcher kind $kind")
+        }
+        return Unit
+    }
+}
