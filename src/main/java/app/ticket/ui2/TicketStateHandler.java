@@ -1,6 +1,6 @@
 package app.ticket.ui2;
 
-import app.effects.DisposableEffectHandle;
+import G.DisposableEffectHandle;
 import app.network.ApiResult;
 import app.network.ResultSuccess;
 import app.ticket.ui.PlayerLifecycleAction;
