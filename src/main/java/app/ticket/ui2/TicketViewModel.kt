@@ -14,6 +14,17 @@ import cc.quasalin.policelogistics.models.Ticket
 import cc.quasalin.policelogistics.models.Transition
 import cc.quasalin.policelogistics.models.UpdateTicketStateData
 import ub.d0_2
+import android.content.Context
+import android.os.Environment
+import androidx.lifecycle.viewModelScope
+import app.logging.AppLogger
+import app.ticket.api.TicketRequestCall
+import cc.quasalin.policelogistics.models.BaseResponse
+import cc.quasalin.policelogistics.models.TicketInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
 
 /**
  * The ticket lists and details view model: the selected list tab and its total, the ticket on
@@ -26,7 +37,7 @@ class TicketViewModel(
     @JvmField val systemApiHolder: SystemApiHolder,
     @JvmField val api: ApiService,
     @JvmField val ticketRepository: TicketRepository
-) : app.ticket.ui.TicketViewModelUi() {
+) : TicketDetailViewModel(ticketRepository) {
 
     /** The selected tab of the ticket lists. */
     @JvmField
@@ -55,6 +66,14 @@ class TicketViewModel(
     /** The opinion entered with an approval. */
     @JvmField
     val opinionState = d0_2("")
+
+    /** The details of the ticket on screen (its data, logs and next transitions); null when closed. */
+    @JvmField
+    val infoState = d0_2(null as Any?)
+
+    /** The rows the list query answered. */
+    @JvmField
+    val ticketListState = d0_2(emptyList<Any?>())
 
     fun getTicket(): Ticket? = ticketState.value as Ticket?
 
@@ -94,6 +113,82 @@ class TicketViewModel(
         changeTicketState(ticket.id, changeLoading) { result ->
             if (result is ResultSuccess<*>) onDone()
         }
+    }
+
+    /**
+     * Loads ticket [ticketId]'s details into [infoState] (and its ticket into [ticketState]);
+     * [changeLoading] is on while the request runs ([refresh] tells a pull-to-refresh from the
+     * first load, both show the same way).
+     */
+    fun loadTicket(ticketId: Long, refresh: Boolean, changeLoading: (Boolean) -> Unit) {
+        changeLoading(true)
+        launchRequest(
+            loading = { changeLoading(false) },
+            onCompletion = { result ->
+                if (result is ResultSuccess<*>) {
+                    val info = (result.data as BaseResponse<*>).data as TicketInfo
+                    infoState.value = info
+                    ticketState.value = info.ticket
+                }
+                if (result is ResultSuccess<*> || result is ResultError) changeLoading(false)
+            },
+            onError = { AppLogger.log("error", it) },
+            request = { BaseResponseRequest<Any> { TicketRequestCall(1, ticketRepository, ticketId).invoke() } }
+        )
+    }
+
+    /**
+     * Exports [ticket]'s form: the server writes the file and answers its address, which is then
+     * downloaded into the app's Download folder; [changeLoading] is on meanwhile.
+     */
+    fun exportTicket(ticket: Ticket, context: Context, changeLoading: (Boolean) -> Unit) {
+        changeLoading(true)
+        launchRequest(
+            loading = { changeLoading(false) },
+            onCompletion = { result ->
+                if (result is ResultSuccess<*>) {
+                    val url = (result.data as BaseResponse<*>).data as String
+                    viewModelScope.launch {
+                        try {
+                            val body = api.fetchUrl(url).body() ?: throw IllegalStateException("empty body")
+                            val file = withContext(Dispatchers.IO) {
+                                val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
+                                File(dir, url.substringAfterLast('/')).apply { writeBytes(body.bytes()) }
+                            }
+                            AppLogger.log("success", "导出成功：" + file.path)
+                        } catch (e: Exception) {
+                            AppLogger.log("error", e.message ?: e.toString())
+                        } finally {
+                            changeLoading(false)
+                        }
+                    }
+                } else if (result is ResultError) {
+                    changeLoading(false)
+                }
+            },
+            onError = { AppLogger.log("error", it) },
+            request = { BaseResponseRequest<Any> { TicketRequestCall(0, ticketRepository, ticket.id).invoke() } }
+        )
+    }
+
+    /**
+     * Sends [data] (transition, ticket and opinion) for a ticket of [route]; [onLoading] goes off
+     * when the server answers and [onDone] runs on success (the screens hand a plain action or
+     * one that takes the answer).
+     */
+    fun updateTicketState(route: String?, onLoading: (Boolean) -> Unit, onDone: Function<*>, data: UpdateTicketStateData) {
+        launchRequest(
+            loading = { onLoading(false) },
+            onCompletion = { result ->
+                if (result is ResultSuccess<*> || result is ResultError) onLoading(false)
+                if (result is ResultSuccess<*>) {
+                    @Suppress("UNCHECKED_CAST")
+                    if (onDone is Function0<*>) onDone() else (onDone as (Any?) -> Any?)(result)
+                }
+            },
+            onError = { AppLogger.log("error", it) },
+            request = { BaseResponseRequest<Any> { ticketRepository.api.updateTicketState(data) } }
+        )
     }
 
     companion object {
