@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.ApiCallContinuation;
 import app.ticket.api.TicketRepository;
-import ticketdata.TicketRequestCall;
+import app.ticket.api.TicketRequestCall;
 
 /**
  * Fetch by ticket id. Constructor (id, owner) gives caseIndex 0, a car-management call keyed

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ticket.api.TicketRepository;
-import ticketdata.TicketRequestCall;
+import app.ticket.api.TicketRequestCall;
 
 /**
  * Builds a single-ticket request from ticket.getId(). Branch 0 passes mode 0 to TicketRequestCall,
