@@ -38,12 +38,12 @@ public final class FieldUpdateCoroutine extends SuspendLambda implements Functio
      * ClassCastException in the cast.
      */
     public FieldUpdateCoroutine(String str, Object obj, Function1 function1, j0_2 state, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.text = str;
         this.form = obj;
         this.onChange = function1;
         this.textState = state;
-        super(2, continuation);
     }
 
     /**

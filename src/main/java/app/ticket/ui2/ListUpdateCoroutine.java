@@ -35,12 +35,12 @@ public final class ListUpdateCoroutine extends j_2 implements Function2 {
     public final Function1 onComplete;
 
     public ListUpdateCoroutine(w_2 list, List newItems, Object form, Function1 onComplete, e_2 continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.list = list;
         this.newItems = newItems;
         this.form = form;
         this.onComplete = onComplete;
-        super(2, continuation);
     }
 
     @Override

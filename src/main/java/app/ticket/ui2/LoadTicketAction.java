@@ -40,7 +40,7 @@ public final class LoadTicketAction implements Function0 {
                 // construction.
                 Ticket ticket = this.$ticketInfo.getTicket();
                 ErrorCallbackHolder errorCallbackHolder = new ErrorCallbackHolder(mutableState, 1);
-                this.$viewModel.handleTicket(ticket, context, errorCallbackHolder);
+                this.$viewModel.exportTicket(ticket, context, errorCallbackHolder);
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class LoadTicketAction implements Function0 {
                 Y9.s_2.g(mutableState, "$loading$delegate");
                 Ticket ticket = this.$ticketInfo.getTicket();
                 ErrorCallbackHolder errorCallbackHolder = new ErrorCallbackHolder(mutableState, 2);
-                this.$viewModel.handleTicket(ticket, context, errorCallbackHolder);
+                this.$viewModel.exportTicket(ticket, context, errorCallbackHolder);
                 return Unit.INSTANCE;
             }
         }

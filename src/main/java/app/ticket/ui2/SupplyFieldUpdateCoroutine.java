@@ -38,13 +38,13 @@ public final class SupplyFieldUpdateCoroutine extends SuspendLambda implements F
      * so listeners are told about the containing form.
      */
     public SupplyFieldUpdateCoroutine(String str, Supplies supplies, Function1 function1, Object obj, j0_2 state, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.text = str;
         this.supplies = supplies;
         this.onChange = function1;
         this.form = obj;
         this.textState = state;
-        super(2, continuation);
     }
 
     /**

@@ -88,9 +88,9 @@ class TicketViewModel(
 
     /**
      * Moves ticket [ticketId] along the picked transition with the entered opinion; loading is
-     * switched off when the server answers, and [onResult] gets the answer.
+     * switched off when the server answers, and [onSuccess] runs when it accepted the move.
      */
-    fun changeTicketState(ticketId: Long, changeLoading: (Boolean) -> Unit, onResult: (Any?) -> Unit) {
+    fun changeTicketState(ticketId: Long, changeLoading: (Boolean) -> Unit, onSuccess: () -> Unit) {
         val data = UpdateTicketStateData(
             transitionId = selectedTransition()?.id,
             ticketId = ticketId,
@@ -99,20 +99,23 @@ class TicketViewModel(
         launchRequest(
             loading = { changeLoading(false) },
             onCompletion = { result ->
-                if (result is ResultSuccess<*> || result is ResultError) {
-                    changeLoading(false)
-                    onResult(result)
-                }
+                if (result is ResultSuccess<*> || result is ResultError) changeLoading(false)
+                if (result is ResultSuccess<*>) onSuccess()
             },
+            onError = { AppLogger.log("error", it) },
             request = { BaseResponseRequest<Any> { ticketRepository.api.updateTicketState(data) } }
         )
     }
 
     /** Sends [ticket] along the picked transition; [onDone] refreshes the lists and closes the dialog. */
     fun verifyTicket(ticket: Ticket, changeLoading: (Boolean) -> Unit, onDone: () -> Unit) {
-        changeTicketState(ticket.id, changeLoading) { result ->
-            if (result is ResultSuccess<*>) onDone()
-        }
+        changeTicketState(ticket.id, changeLoading, onDone)
+    }
+
+    /** Sends [ticket] along [transition], the one picked in the details' transition list. */
+    fun submit(ticket: Ticket, transition: Transition, changeLoading: (Boolean) -> Unit, onDone: () -> Unit) {
+        applyTransition(transition)
+        changeTicketState(ticket.id, changeLoading, onDone)
     }
 
     /**
@@ -192,6 +195,11 @@ class TicketViewModel(
     }
 
     companion object {
+        /** The static form the transition picker's coroutine calls. */
+        @JvmStatic
+        fun submit(viewModel: TicketViewModel, ticket: Ticket, transition: Transition, changeLoading: (Boolean) -> Unit, onDone: () -> Unit) =
+            viewModel.submit(ticket, transition, changeLoading, onDone)
+
         @JvmField
         val `$stable`: Int = 0
     }
