@@ -12,6 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @SuppressWarnings("rawtypes")
 public class l_2 {
+    /** Reads a form of the given class from its JSON tree (Gson.fromJson(JsonElement, Class)). */
+    public static Object m(Z6.o_2 tree, Class<?> type) {
+        return new Z6.m_2().gson.fromJson(tree.element, type);
+    }
+
     protected l_2() {
     }
 

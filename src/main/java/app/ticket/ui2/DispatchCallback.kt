@@ -39,7 +39,7 @@ import cc.quasalin.policelogistics.models.UserInfo
 /**
  * 无参回调：按 [arity] 选择要执行的动作，[target] 为接收方，[argument] 为附带参数。
  */
-class DispatchCallback(
+open class DispatchCallback(
     private val arity: Int,
     private val target: Any?,
     private val argument: Any?,
