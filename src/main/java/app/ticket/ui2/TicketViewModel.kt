@@ -37,7 +37,7 @@ class TicketViewModel(
     @JvmField val systemApiHolder: SystemApiHolder,
     @JvmField val api: ApiService,
     @JvmField val ticketRepository: TicketRepository
-) : TicketDetailViewModel(ticketRepository) {
+) : TicketDetailViewModel(ticketRepository), app.ticket.form.TicketFormViewModel {
 
     /** The selected tab of the ticket lists. */
     @JvmField
