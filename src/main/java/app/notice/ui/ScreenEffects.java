@@ -54,7 +54,7 @@ import app.ticket.ui2.ListItemMapper;
 import app.ticket.ui2.RefreshAndDismissAction;
 import app.ticket.ui2.ResetLoadingAction;
 import tickets.ScreenAction;
-import tickets.TicketViewModel;
+import app.ticket.ui2.TicketViewModel;
 import track.TrackCallbacks;
 
 // Coroutine bodies for several screens' effects; caseIndex selects which body runs.

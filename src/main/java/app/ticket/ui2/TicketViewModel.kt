@@ -83,6 +83,9 @@ class TicketViewModel(
 
     fun selectedTransition(): Transition? = transitionState.value as Transition?
 
+    /** [selectedTransition] under the name the car ticket effects use. */
+    fun currentTransition(): Transition? = selectedTransition()
+
     /** A ticket for the list at [index] whose data is the filter map the user chose. */
     fun buildTicket(index: Int, params: Map<*, *>): Ticket = Ticket(id = index.toLong(), data = params)
 
