@@ -30,8 +30,9 @@ class ThunkDispatcher(
                 (third as (Any?) -> Any?).invoke(true)
                 if (kind == 1) (second as () -> Any?).invoke()
             }
-            // Slots fetched for the chosen day: that day becomes the one the slot list belongs to.
-            4 -> (first as d0.j0_2).value = (second as d0.m1_2).value
+            // Slots fetched: when the chosen day has changed meanwhile, the list is not that day's
+            // and is emptied.
+            4 -> if ((first as d0.m1_2).value != (second as d0.m1_2).value) (third as d0.j0_2).value = emptyList<Any?>()
             // The supply form's reset action.
             7 -> (second as SupplyRequestViewModel).clearForm()
             // Submit the entered text, then close the input.
