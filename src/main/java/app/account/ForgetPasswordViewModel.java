@@ -9,9 +9,11 @@ import flow.ItemFormState;
 import flow.MutableStateFlowHolder;
 import flow.ScreenRefresher;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ForgetPasswordViewModel extends BaseViewModel {
     public static final int $stable = 8;
-    public final MutableStateFlowHolder formState;
+    public final MutableStateFlow<ForgetPasswordForm> formState;
     public final ItemFormState uiState;
     public final AuthApiHolder repository;
 
@@ -21,8 +23,8 @@ public final class ForgetPasswordViewModel extends BaseViewModel {
      */
     public ForgetPasswordViewModel(AuthApiHolder repository) {
         this.repository = repository;
-        MutableStateFlowHolder stateFlow = ScreenRefresher.create(new ForgetPasswordForm(null, null, null, null, 0, 0, false, false, 255, null));
-        this.formState = stateFlow;
+        MutableStateFlowHolder stateFlow = ScreenRefresher.create(new ForgetPasswordForm());
+        this.formState = (MutableStateFlow) stateFlow;
         this.uiState = new ItemFormState(stateFlow);
     }
 }

@@ -11,6 +11,6 @@ import app.network.ResultError
 suspend fun ForgetPasswordViewModel.resetErrorCoroutine(result: ApiResult<*>) {
     AppLogger.log("error", (result as ResultError).message)
     formState.update {
-        it.copy(isEnabled = true, isLoading = false)
+        it.copy(enable = true, passwordLoading = false)
     }
 }

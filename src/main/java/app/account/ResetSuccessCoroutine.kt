@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun ForgetPasswordViewModel.resetSuccessCoroutine(onSuccess: () -> Unit) {
     formState.update {
-        it.copy(isEnabled = true, isLoading = false)
+        it.copy(enable = true, passwordLoading = false)
     }
     AppLogger.log("success", "重置成功")
     onSuccess()
@@ -17,7 +17,7 @@ suspend fun ForgetPasswordViewModel.resetSuccessCoroutine(onSuccess: () -> Unit)
 
 suspend fun ForgetPasswordViewModel.changeSuccessCoroutine(onSuccess: () -> Unit) {
     formState.update {
-        it.copy(isEnabled = true, isLoading = false)
+        it.copy(enable = true, passwordLoading = false)
     }
     AppLogger.log("success", "修改成功")
     onSuccess()

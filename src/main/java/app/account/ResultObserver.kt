@@ -23,14 +23,14 @@ fun ForgetPasswordViewModel.onResult(result: ApiResult<*>) {
     when (result) {
         is ResultSuccess -> {
             state.update {
-                it.copy(step = 2)
+                it.copy(codeSuccess = 2)
             }
 
             // Launching in viewModelScope cancels afterSuccess if the view model is cleared.
             viewModelScope.launch { afterSuccess() }
         }
 
-        is Heartbeat -> state.update { it.copy(step = 3) }
+        is Heartbeat -> state.update { it.copy(codeSuccess = 3) }
         is ResultError -> AppLogger.log("error", result.message)
     }
 }
