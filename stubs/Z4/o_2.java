@@ -7,6 +7,19 @@ import androidx.lifecycle.k;
 
 /** Stand-in for hilt-navigation-compose's HiltViewModelKt (R8-merged holder). */
 public final class o_2 {
+    /** getAndroidTypefaceStyle: the Typeface style for a weight (bold from 600) and a FontStyle (1 italic). */
+    public static int A(c1.s_2 weight, int style) {
+        boolean bold = weight.b >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** The global error hook for an error nobody handled: it is logged. */
+    public static void U(Throwable throwable) {
+        android.util.Log.e("App", "unhandled error", throwable);
+    }
+
     private o_2() {
     }
 

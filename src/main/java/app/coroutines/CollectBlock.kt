@@ -1,7 +1,9 @@
 package app.coroutines
 
+import android.content.Context
 import app.login.LoginViewModel
 import app.network.ResultSuccess
+import app.track.ui.ContextAction
 import cc.quasalin.policelogistics.models.Auth
 import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.UserForm
@@ -43,8 +45,8 @@ class CollectBlock(
     /**
      * Hands the form to the login function (a reference to LoginViewModel.login, which checks the
      * agreement and the form and sends the request): the dispatcher receives each result. Its
-     * third argument runs once the agreement is given: that is ContextAction(context, 2), the
-     * services start, which joins here when app/track/ui/ContextAction.kt compiles.
+     * third argument runs once the agreement is given: ContextAction(context, 2), the services
+     * start.
      */
     private suspend fun login() {
         val form = second as UserForm
@@ -57,7 +59,7 @@ class CollectBlock(
         val login = first as Function4<Any?, Any?, Any?, Any?, Any?>
         // The continuation goes in under the renamed name that LoginFunctionReference casts to.
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            login.invoke(auth, third, {}, O9.e_2.of(it))
+            login.invoke(auth, third, ContextAction(fourth as Context, 2), O9.e_2.of(it))
         }
     }
 

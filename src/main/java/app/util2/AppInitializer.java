@@ -2,10 +2,10 @@ package app.util2;
 
 import app.context.AppContext;
 import app.context.AppContextHolder;
+import app.context.AppContextHolderCompanion;
 
 import app.salary.SalarySection;
 
-import cloudstorage.CloudStorageConfig;
 import cloudstorage.CosStorageManager;
 
 import app.util.EmptyMarker;
@@ -36,7 +36,7 @@ public final class AppInitializer {
     public static void initServices(Application application) {
 
         AppContext.application = application;
-        AppContextHolder.Companion companion = AppContextHolder.Companion;
+        AppContextHolderCompanion companion = AppContextHolder.Companion;
 
         // Checked again under the companion lock, so concurrent callers create only one
         // AppContextHolder.
@@ -72,7 +72,7 @@ public final class AppInitializer {
         if (i != 0) {
             SalarySection.logDebug("TBS初始化失败，错误代码：" + i);
         }
-        CloudStorageConfig.application = application;
+        cloudstorage.AppContextHolder.application = application;
 
         CosStorageManager cosManager = CosStorageManager.Companion.getInstance();
         // Credentials are set before initService and initTransferManager, which run in this order.
