@@ -21,11 +21,11 @@ public final class DefaultMonthLoader extends Q9.j_2 implements Function2 {
     public final j0_2 endMonth;
 
     public DefaultMonthLoader(UserViewModel viewModel, j0_2 startMonth, j0_2 endMonth, O9.e_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
         this.startMonth = startMonth;
         this.endMonth = endMonth;
-        super(2, continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import d0.Z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import salary.SalarySection;
+import app.salary.SalarySection;
 
 /**
  * Function0 that writes a fixed int into a state holder when invoked.

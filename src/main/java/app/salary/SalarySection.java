@@ -11,6 +11,10 @@ public final class SalarySection {
     private SalarySection() {
     }
 
+    public static void y(String message) {
+        Log.d(TAG, message);
+    }
+
     public static void logDebug(String message) {
         Log.d(TAG, message);
     }

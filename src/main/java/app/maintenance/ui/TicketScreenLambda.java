@@ -85,7 +85,7 @@ public final class TicketScreenLambda implements Function4 {
                     Composer composer = (Composer) arg2;
                     AppViewModel appViewModel = (AppViewModel) first;
                     TicketViewModel ticketViewModel = (TicketViewModel) this.second;
-                    UserViewModel userViewModel = (UserViewModel) this.third;
+                    app.ticket.TicketViewModel userViewModel = (app.ticket.TicketViewModel) this.third;
                     // Runs the initial-load action for the ticket and user models through the
                     // app-model observer.
                     ComposeStateSupport.observe(appViewModel, new InitialLoadAction(ticketViewModel, userViewModel, 0), composer, 8);
