@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CollectBlock;
-import app.track.ui.ActionDispatcher;
+import app.maintenance.ActionDispatcher;
 import app.track.ui.BottomSheetDismissHandler;
 import app.track.ui.BottomSheetHide;
 import app.workflow.ActionCoroutine;

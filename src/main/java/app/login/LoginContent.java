@@ -11,7 +11,7 @@ import E.D_2;
 
 import actions.DataTarget;
 
-import app.track.ui.ActionDispatcher;
+import app.maintenance.ActionDispatcher;
 
 import O0.J_2;
 

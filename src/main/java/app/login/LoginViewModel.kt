@@ -7,6 +7,7 @@ import app.remote.PreferenceStore
 import app.ticket.BaseViewModel
 import cc.quasalin.policelogistics.models.Auth
 import cc.quasalin.policelogistics.models.UserForm
+import cc.quasalin.policelogistics.models.UserInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -25,6 +26,9 @@ class LoginViewModel(repository: AuthApiHolder) : BaseViewModel() {
     )
 
     val formFlow = formState.asStateFlow()
+
+    /** The signed-in user, set when a login succeeds. */
+    val userInfo = MutableStateFlow<UserInfo?>(null)
 
     suspend fun login(
         mode: Auth,

@@ -5,7 +5,7 @@ import app.cabinet.ui.FormViewModel;
 import app.flow.MatisseSelection;
 import app.forms.TicketNavCallback;
 import app.navigation.ErrorCallbackFactory;
-import app.track.ui.ActionDispatcher;
+import app.maintenance.ActionDispatcher;
 import cc.quasalin.policelogistics.models.SystemConfig;
 import cc.quasalin.policelogistics.models.UserForm;
 import kotlin.jvm.internal.Intrinsics;

@@ -26,8 +26,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.paging.compose.LazyPagingItems
 
-import app.account.AccountViewModel
+import app.ticket.TicketViewModel as AccountViewModel
 import app.login.LoginViewModel
+import app.ticket.AppViewModel
 import app.account.OptionKey
 import app.callback.ResultCallback
 import app.card.CardViewModel
@@ -57,7 +58,7 @@ import app.stream.PushBindCallback
 import app.supplies.SheetDismissHandler
 import app.ticket.ListItemKey
 import app.ticket.LoadingCallback
-import app.ticket.TicketViewModel
+import app.ticket.ui2.TicketViewModel
 import app.ticket.ui.NavigateCallback
 import app.ticket.ui.PagingItemKey
 import app.ticket.ui.TicketSelectHandler
@@ -226,7 +227,7 @@ class ActionDispatcher : (Any?) -> Unit {
                 scope.launch(block = SelectPersonTask(showSelectPerson, null, 29))
             }
             5 -> {
-                val loginViewModel = first as LoginViewModel
+                val appViewModel = first as AppViewModel
                 val systemConfigHelpState = fifth as State<*>
                 val ticketViewModel = second as TicketViewModel
                 val accountViewModel = third as AccountViewModel
@@ -239,7 +240,7 @@ class ActionDispatcher : (Any?) -> Unit {
                     content = composableLambdaInstance(
                         1413485275,
                         true,
-                        LoginScreenContent(loginViewModel, systemConfigHelpState, ticketViewModel, accountViewModel, 0)
+                        LoginScreenContent(appViewModel, systemConfigHelpState, ticketViewModel, accountViewModel, 0)
                     ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
                 )
                 graph.composable(
@@ -538,7 +539,7 @@ class ActionDispatcher : (Any?) -> Unit {
     /**
      * Fixes kind to 5, with the help state stored as fifth.
      */
-    constructor(first: LoginViewModel, fifth: State<*>, second: TicketViewModel, third: AccountViewModel, fourth: MutableState<*>) {
+    constructor(first: AppViewModel, fifth: State<*>, second: TicketViewModel, third: AccountViewModel, fourth: MutableState<*>) {
         kind = 5
         this.first = first
         this.fifth = fifth
