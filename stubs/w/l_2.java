@@ -2,4 +2,14 @@ package w;
 
 /** Stand-in for Compose animation's animation scope (implemented by LayoutScopeInstance). */
 public interface l_2 {
+    /** targetState: the state being animated to (no transition runs here, so none is known). */
+    default Object a() {
+        return null;
+    }
+
+    /** initialState: the state being animated from. */
+    default Object c() {
+        return null;
+    }
+
 }

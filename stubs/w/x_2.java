@@ -2,4 +2,7 @@ package w;
 
 /** Stand-in for compose animation ContentTransform/alpha state. */
 public class x_2 {
+    /** sizeTransform of the ContentTransform. */
+    public Object d;
+
 }

@@ -10,6 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class v0_2 {
+    /** enter togetherWith exit: the ContentTransform of an AnimatedContent's transitionSpec. */
+    public static w.x_2 n0(w.Z_2 enter, androidx.compose.animation.ExitTransition exit) {
+        return new w.x_2();
+    }
+
+    /** SizeTransform(clip, sizeAnimationSpec) with its defaults (mask); nothing is measured here. */
+    public static Object A(int defaults) {
+        return null;
+    }
+
     private v0_2() {
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.viewModelScope
 import app.logging.AppLogger
 import effects.DisposeCallback
+import cc.quasalin.policelogistics.models.ForgetPasswordForm
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.network.ApiResult
@@ -15,8 +17,8 @@ import app.network.ResultSuccess
 fun DisposableEffectScope.onFormDispose(viewModel: ForgetPasswordViewModel) = DisposeCallback(viewModel, 12)
 
 /**
- * ResultSuccess moves the form to step 2 and then runs afterSuccess in viewModelScope; Heartbeat
- * moves it to step 3; ResultError only logs and leaves the step unchanged.
+ * ResultSuccess moves the form to codeSuccess 2 and then runs afterSuccess in viewModelScope;
+ * Heartbeat moves it to codeSuccess 3; ResultError only logs and leaves it unchanged.
  */
 fun ForgetPasswordViewModel.onResult(result: ApiResult<*>) {
     val state = formState
@@ -32,5 +34,19 @@ fun ForgetPasswordViewModel.onResult(result: ApiResult<*>) {
 
         is Heartbeat -> state.update { it.copy(codeSuccess = 3) }
         is ResultError -> AppLogger.log("error", result.message)
+        else -> {}
     }
+}
+
+/**
+ * The code was sent: the get-code button shows the seconds left (codeSuccess 2), counting
+ * codeCountDown down once a second from its default, then offers to send again (codeSuccess 1).
+ */
+suspend fun ForgetPasswordViewModel.afterSuccess() {
+    val start = ForgetPasswordForm().codeCountDown
+    for (left in start downTo 1) {
+        formState.update { it.copy(codeSuccess = 2, codeCountDown = left) }
+        delay(1000)
+    }
+    formState.update { it.copy(codeSuccess = 1, codeCountDown = start) }
 }
