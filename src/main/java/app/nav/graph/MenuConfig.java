@@ -56,33 +56,33 @@ public abstract class MenuConfig {
         // at 0. The two 一般事项支出 children differ only by tier: up to 1,000 yuan, or over 1,000 and
         // under 50,000. 项目支出 covers 50,000 and up.
         financeMenu = L9.t_2.j0(
-                new Item(0, "事前大额审批", DrawableRes.icon_index_caiwu_sqsp, StringUtils.concat(NavDestinations.priorApproval.getRoute(), "/new"), null, null, 48, null),
-                new Item(1, "智慧差旅", DrawableRes.icon_index_chailv_chuchai, StringUtils.concat(NavDestinations.travelRequest.getRoute(), "/new"), null, null, 48, null),
+                new Item(0, "事前大额审批", DrawableRes.icon_index_caiwu_sqsp, StringUtils.concat(NavDestinations.priorApproval.getRoute(), "/new")),
+                new Item(1, "智慧差旅", DrawableRes.icon_index_chailv_chuchai, StringUtils.concat(NavDestinations.travelRequest.getRoute(), "/new")),
                 new Item(2, "财务报销", DrawableRes.icon_index_caiwu_ybsxzc1, "", "", L9.t_2.j0(
-                        new Item(0, "差旅报销", DrawableRes.icon_index_chailv_chuchai, StringUtils.concat(NavDestinations.travelReimbursement.getRoute(), "/new"), null, null, 48, null),
-                        new Item(1, "一般事项支出", DrawableRes.icon_index_caiwu_ybsxzc1, StringUtils.concat(NavDestinations.financialReimbursementOne.getRoute(), "/new"), "1千元及以下", null, 32, null),
-                        new Item(2, "一般事项支出", DrawableRes.icon_index_caiwu_ybsxzc2, StringUtils.concat(NavDestinations.financialReimbursementTwo.getRoute(), "/new"), "1千元以上-5万元以下", null, 32, null),
-                        new Item(3, "项目支出", DrawableRes.icon_index_caiwu_ybsxzc3, StringUtils.concat(NavDestinations.financialReimbursementThree.getRoute(), "/new"), "5万元及以上", null, 32, null),
-                        new Item(4, "工资补贴", DrawableRes.icon_index_caiwu_ybsxzc1, StringUtils.concat(NavDestinations.subsidy.getRoute(), "/new"), null, null, 48, null)
+                        new Item(0, "差旅报销", DrawableRes.icon_index_chailv_chuchai, StringUtils.concat(NavDestinations.travelReimbursement.getRoute(), "/new")),
+                        new Item(1, "一般事项支出", DrawableRes.icon_index_caiwu_ybsxzc1, StringUtils.concat(NavDestinations.financialReimbursementOne.getRoute(), "/new"), "1千元及以下"),
+                        new Item(2, "一般事项支出", DrawableRes.icon_index_caiwu_ybsxzc2, StringUtils.concat(NavDestinations.financialReimbursementTwo.getRoute(), "/new"), "1千元以上-5万元以下"),
+                        new Item(3, "项目支出", DrawableRes.icon_index_caiwu_ybsxzc3, StringUtils.concat(NavDestinations.financialReimbursementThree.getRoute(), "/new"), "5万元及以上"),
+                        new Item(4, "工资补贴", DrawableRes.icon_index_caiwu_ybsxzc1, StringUtils.concat(NavDestinations.subsidy.getRoute(), "/new"))
                 )),
-                new Item(3, "个人工资", DrawableRes.icon_index_caiwu_payrollsummary, NavDestinations.personSalary.getRoute(), "", null, 32, null)
+                new Item(3, "个人工资", DrawableRes.icon_index_caiwu_payrollsummary, NavDestinations.personSalary.getRoute(), "")
         );
         L9.t_2.j0(
-                new Item(0, "出差申请", DrawableRes.icon_index_caiwu_ybsxzc1, StringUtils.concat(NavDestinations.travelRequest.getRoute(), "/new"), null, null, 48, null),
-                new Item(1, "差旅报销", DrawableRes.icon_index_caiwu_sqsp, StringUtils.concat(NavDestinations.travelReimbursement.getRoute(), "/new"), null, null, 48, null)
+                new Item(0, "出差申请", DrawableRes.icon_index_caiwu_ybsxzc1, StringUtils.concat(NavDestinations.travelRequest.getRoute(), "/new")),
+                new Item(1, "差旅报销", DrawableRes.icon_index_caiwu_sqsp, StringUtils.concat(NavDestinations.travelReimbursement.getRoute(), "/new"))
         );
 
         // Ids run 1, 2, 3, 5. The key-cabinet entry opens its bare route, while the other three
         // append "/new".
         vehicleMenu = L9.t_2.j0(
-                new Item(1, "公车预约", DrawableRes.icon_index_gongche_yy, StringUtils.concat(NavDestinations.officialCarAppointment.getRoute(), "/new"), null, null, 48, null),
-                new Item(2, "公车加油", DrawableRes.icon_index_gongche_jy, StringUtils.concat(NavDestinations.officialCarRefueling.getRoute(), "/new"), "", null, 32, null),
-                new Item(3, "公车维修", DrawableRes.icon_index_gongche_wx, StringUtils.concat(NavDestinations.officialCarMaintenance.getRoute(), "/new"), "", null, 32, null),
-                new Item(5, "钥匙柜", DrawableRes.icon_index_gongche_yy, NavDestinations.officialCarKeyCabinet.getRoute(), null, null, 48, null)
+                new Item(1, "公车预约", DrawableRes.icon_index_gongche_yy, StringUtils.concat(NavDestinations.officialCarAppointment.getRoute(), "/new")),
+                new Item(2, "公车加油", DrawableRes.icon_index_gongche_jy, StringUtils.concat(NavDestinations.officialCarRefueling.getRoute(), "/new"), ""),
+                new Item(3, "公车维修", DrawableRes.icon_index_gongche_wx, StringUtils.concat(NavDestinations.officialCarMaintenance.getRoute(), "/new"), ""),
+                new Item(5, "钥匙柜", DrawableRes.icon_index_gongche_yy, NavDestinations.officialCarKeyCabinet.getRoute())
         );
         repairMenu = L9.t_2.j0(
-                new Item(0, "部门内部维修", DrawableRes.icon_index_weixiu_sq, StringUtils.concat(NavDestinations.internalMaintenance.getRoute(), "/new"), null, null, 48, null),
-                new Item(1, "公共区域维修", DrawableRes.icon_index_weixiu_sq, StringUtils.concat(NavDestinations.publicMaintenance.getRoute(), "/new"), null, null, 48, null)
+                new Item(0, "部门内部维修", DrawableRes.icon_index_weixiu_sq, StringUtils.concat(NavDestinations.internalMaintenance.getRoute(), "/new")),
+                new Item(1, "公共区域维修", DrawableRes.icon_index_weixiu_sq, StringUtils.concat(NavDestinations.publicMaintenance.getRoute(), "/new"))
         );
 
         // Read once into locals and used only by the 物资申领 children in generalMenu.
@@ -96,38 +96,38 @@ public abstract class MenuConfig {
         // 物资申领 is a group with an empty route and six children. By list position its child ids run
         // 1, 2, 5, 3, 4, 6, so medical supplies (id 5) sits third.
         generalMenu = L9.t_2.j0(
-                new Item(11, "综合业务申请", DrawableRes.icon_index_zonghe_qt, StringUtils.concat(NavDestinations.otherBusiness.getRoute(), "/new"), "", null, 32, null),
+                new Item(11, "综合业务申请", DrawableRes.icon_index_zonghe_qt, StringUtils.concat(NavDestinations.otherBusiness.getRoute(), "/new"), ""),
                 new Item(12, "物资申领", DrawableRes.icon_index_zonghe_bgyp, "", "", L9.t_2.j0(
-                        new Item(1, "办公用品", DrawableRes.icon_index_zonghe_bgyp, StringUtils.concat(officeSupplies.getRoute(), "/new"), "", null, 32, null),
-                        new Item(2, "电子配件及耗材", DrawableRes.icon_index_zonghe_dzpjjhc, StringUtils.concat(electronicPartsAndConsumables.getRoute(), "/new"), "", null, 32, null),
-                        new Item(5, "医疗物资", DrawableRes.icon_index_zonghe_ylwz, StringUtils.concat(medicalSupplies.getRoute(), "/new"), "", null, 32, null),
-                        new Item(3, "办公家具", DrawableRes.icon_index_zonghe_bgjj, StringUtils.concat(officeFurniture.getRoute(), "/new"), "", null, 32, null),
-                        new Item(4, "办公电子设备", DrawableRes.icon_index_zonghe_bgdzsb, StringUtils.concat(officeElectronicEquipment.getRoute(), "/new"), "", null, 32, null),
-                        new Item(6, "装备申领", DrawableRes.icon_index_zonghe_zbbz, StringUtils.concat(equipmentClothing.getRoute(), "/new"), "", null, 32, null)
+                        new Item(1, "办公用品", DrawableRes.icon_index_zonghe_bgyp, StringUtils.concat(officeSupplies.getRoute(), "/new"), ""),
+                        new Item(2, "电子配件及耗材", DrawableRes.icon_index_zonghe_dzpjjhc, StringUtils.concat(electronicPartsAndConsumables.getRoute(), "/new"), ""),
+                        new Item(5, "医疗物资", DrawableRes.icon_index_zonghe_ylwz, StringUtils.concat(medicalSupplies.getRoute(), "/new"), ""),
+                        new Item(3, "办公家具", DrawableRes.icon_index_zonghe_bgjj, StringUtils.concat(officeFurniture.getRoute(), "/new"), ""),
+                        new Item(4, "办公电子设备", DrawableRes.icon_index_zonghe_bgdzsb, StringUtils.concat(officeElectronicEquipment.getRoute(), "/new"), ""),
+                        new Item(6, "装备申领", DrawableRes.icon_index_zonghe_zbbz, StringUtils.concat(equipmentClothing.getRoute(), "/new"), "")
                 )),
-                new Item(7, "门禁就餐", DrawableRes.icon_index_zonghe_mjjc, StringUtils.concat(NavDestinations.accessControlDining.getRoute(), "/new"), "", null, 32, null),
-                new Item(8, "印刷宣传", DrawableRes.icon_index_zonghe_ysxc, StringUtils.concat(NavDestinations.printingPublicity.getRoute(), "/new"), "", null, 32, null),
-                new Item(9, "请假审批", DrawableRes.icon_index_zonghe_qjsp, StringUtils.concat(NavDestinations.leaveApproval.getRoute(), "/new"), "", null, 32, null),
-                new Item(11, "公务接待", DrawableRes.icon_index_zonghe_gwjd, StringUtils.concat(NavDestinations.officialReception.getRoute(), "/new"), "", null, 32, null),
-                new Item(12, "用印审批", DrawableRes.icon_index_zonghe_yysp, StringUtils.concat(NavDestinations.sealApproval.getRoute(), "/new"), "", null, 32, null)
+                new Item(7, "门禁就餐", DrawableRes.icon_index_zonghe_mjjc, StringUtils.concat(NavDestinations.accessControlDining.getRoute(), "/new"), ""),
+                new Item(8, "印刷宣传", DrawableRes.icon_index_zonghe_ysxc, StringUtils.concat(NavDestinations.printingPublicity.getRoute(), "/new"), ""),
+                new Item(9, "请假审批", DrawableRes.icon_index_zonghe_qjsp, StringUtils.concat(NavDestinations.leaveApproval.getRoute(), "/new"), ""),
+                new Item(11, "公务接待", DrawableRes.icon_index_zonghe_gwjd, StringUtils.concat(NavDestinations.officialReception.getRoute(), "/new"), ""),
+                new Item(12, "用印审批", DrawableRes.icon_index_zonghe_yysp, StringUtils.concat(NavDestinations.sealApproval.getRoute(), "/new"), "")
         );
         procurementMenu = L9.t_2.j0(
-                new Item(1, "意向公开", DrawableRes.icon_index_caigou_yxgk, StringUtils.concat(NavDestinations.intentionOpen.getRoute(), "/new"), null, null, 48, null),
-                new Item(2, "比选报告", DrawableRes.icon_index_caigou_bxmk, StringUtils.concat(NavDestinations.comparisonModule.getRoute(), "/new"), null, null, 48, null),
-                new Item(3, "大宗采购", DrawableRes.icon_index_caigou_dzxm, StringUtils.concat(NavDestinations.selbeNex.getRoute(), "/new"), null, null, 48, null)
+                new Item(1, "意向公开", DrawableRes.icon_index_caigou_yxgk, StringUtils.concat(NavDestinations.intentionOpen.getRoute(), "/new")),
+                new Item(2, "比选报告", DrawableRes.icon_index_caigou_bxmk, StringUtils.concat(NavDestinations.comparisonModule.getRoute(), "/new")),
+                new Item(3, "大宗采购", DrawableRes.icon_index_caigou_dzxm, StringUtils.concat(NavDestinations.selbeNex.getRoute(), "/new"))
         );
 
         // Canteen entries open bare routes with no "/new" suffix. 消费记录 goes to the balance
         // destination.
         canteenMenu = L9.t_2.j0(
-                new Item(1, "每周菜单", DrawableRes.icon_index_shitang_mzcd, NavDestinations.weeklyMenu.getRoute(), null, null, 48, null),
-                new Item(3, "生日提醒", DrawableRes.icon_index_shitang_srtx, NavDestinations.birthdayReminder.getRoute(), null, null, 48, null),
-                new Item(4, "消费记录", DrawableRes.icon_index_shitang_xfjl, NavDestinations.balance.getRoute(), null, null, 48, null)
+                new Item(1, "每周菜单", DrawableRes.icon_index_shitang_mzcd, NavDestinations.weeklyMenu.getRoute()),
+                new Item(3, "生日提醒", DrawableRes.icon_index_shitang_srtx, NavDestinations.birthdayReminder.getRoute()),
+                new Item(4, "消费记录", DrawableRes.icon_index_shitang_xfjl, NavDestinations.balance.getRoute())
         );
         L9.t_2.j0(
-                new Item(1, "惠警暖警", DrawableRes.icon_index_weixiu_sq, "", null, null, 48, null),
-                new Item(2, "财经栏目", DrawableRes.icon_index_weixiu_sq, "", null, null, 48, null),
-                new Item(3, "政策制度", DrawableRes.icon_index_weixiu_sq, "", null, null, 48, null)
+                new Item(1, "惠警暖警", DrawableRes.icon_index_weixiu_sq, ""),
+                new Item(2, "财经栏目", DrawableRes.icon_index_weixiu_sq, ""),
+                new Item(3, "政策制度", DrawableRes.icon_index_weixiu_sq, "")
         );
 
         // Routes of the top-level destinations
