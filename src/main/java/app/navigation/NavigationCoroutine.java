@@ -17,13 +17,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class NavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which navigation action this coroutine performs.
     public final int variant;
-    public final y3.T $navigator;
+    public final navhost.NavigationController $navigator;
 
     /**
      * The variant is kept as given here, so an out-of-range value is only normalised when create
      * makes a copy.
      */
-    public NavigationCoroutine(int variant, Continuation continuation, y3.T navController) {
+    public NavigationCoroutine(int variant, Continuation continuation, navhost.NavigationController navController) {
         super(2, continuation);
         this.variant = variant;
         this.$navigator = navController;
@@ -106,7 +106,7 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // This copies the same variant and navigator into a fresh instance, so the receiver is
         // never run directly. Any variant other than 0..28 is stored as 29. Because 29 also
         // reaches the default branch in invokeSuspend, the behaviour is the same as for the
