@@ -16,9 +16,11 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ForgetPasswordViewModel extends BaseViewModel {
     public static final int $stable = 8;
-    public final MutableStateFlowHolder formState;
+    public final MutableStateFlow<ForgetPasswordForm> formState;
     public final ItemFormState uiState;
     public final AuthApiHolder repository;
 
@@ -29,7 +31,7 @@ public final class ForgetPasswordViewModel extends BaseViewModel {
     public ForgetPasswordViewModel(AuthApiHolder repository) {
         this.repository = repository;
         MutableStateFlowHolder stateFlow = ScreenRefresher.create(new ForgetPasswordForm());
-        this.formState = stateFlow;
+        this.formState = (MutableStateFlow) stateFlow;
         this.uiState = new ItemFormState(stateFlow);
     }
 
@@ -38,7 +40,7 @@ public final class ForgetPasswordViewModel extends BaseViewModel {
      * login form: a failure is logged, the result's message is shown.
      */
     public final void requestCode() {
-        Map<String, String> body = Collections.singletonMap("mobile", ((ForgetPasswordForm) formState.getValue()).getMobile());
+        Map<String, String> body = Collections.singletonMap("mobile", formState.getValue().getMobile());
         BaseViewModel.launchRequest(this, error -> {
             AppLogger.log("error", error.getMessage());
             return Unit.INSTANCE;
