@@ -19,8 +19,10 @@ import retrofit2.http.QueryMap
 
 /**
  * Every call returns the raw Retrofit Response, so callers must check HTTP status themselves
- * before reading the BaseResponse body.
+ * before reading the BaseResponse body. The maps' value types stay as written (no wildcards), as
+ * Retrofit requires.
  */
+@JvmSuppressWildcards
 interface CanteenApi {
 
     /**

@@ -65,7 +65,7 @@ public final class ClickActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                HaircutViewModel haircutViewModel = (HaircutViewModel) this.first;
+                HaircutBookingRepository haircutViewModel = (HaircutBookingRepository) this.first;
                 UserInfo userInfo = (UserInfo) this.second;
                 MutableState2 showDialogState = (MutableState2) this.third;
                 MutableState2 selectedDateState = (MutableState2) this.fourth;
@@ -79,18 +79,18 @@ public final class ClickActionLambda implements Function0 {
                 // The dialog closes before the check, so confirming without both a date and a slot
                 // still dismisses it but sends nothing.
                 showDialogState.setValue(Boolean.FALSE);
-                if (((HaircutDateState) selectedDateState.getValue()) != null && ((HaircutSlot) selectedTimeSlotState.getValue()) != null) {
+                if (((BookingDate) selectedDateState.getValue()) != null && ((TimeSlot) selectedTimeSlotState.getValue()) != null) {
                     Object value = selectedDateState.getValue();
                     // The value is re-read after the null check; state changed between reads would
                     // fail here rather than send a null.
                     Intrinsics.checkNotNull(value);
-                    HaircutDateState haircutDateState = (HaircutDateState) value;
+                    BookingDate haircutDateState = (BookingDate) value;
                     // The date is sent as ISO year-month-day text, for example 2024-03-05.
                     String dateText = haircutDateState.date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
                     Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     Object slotValue = selectedTimeSlotState.getValue();
                     Intrinsics.checkNotNull(slotValue);
-                    String timeSlot = ((HaircutSlot) slotValue).time;
+                    String timeSlot = ((TimeSlot) slotValue).time;
                     long id = userInfo.getId();
                     HaircutBookingBody haircutBookingBody = new HaircutBookingBody(dateText, timeSlot, id);
                     BooleanStateSetter booleanStateSetter = new BooleanStateSetter(isLoadingState, 15);

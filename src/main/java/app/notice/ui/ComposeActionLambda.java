@@ -62,7 +62,7 @@ public final class ComposeActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HaircutDateState date = (HaircutDateState) this.first;
+                BookingDate date = (BookingDate) this.first;
                 // Only some branches null-check their captures; the others hand first and second
                 // straight to the composable.
                 Intrinsics.checkNotNullParameter(date, "$date");
@@ -146,7 +146,7 @@ public final class ComposeActionLambda implements Function2 {
      * Fixes kind at 0; the Modifier and changed arguments are not stored, so invoke always calls
      * DateItem without them.
      */
-    public ComposeActionLambda(HaircutDateState date, boolean flag, DateSelectionCallback callback, Modifier modifier, int changed) {
+    public ComposeActionLambda(BookingDate date, boolean flag, DateSelectionCallback callback, Modifier modifier, int changed) {
         this.kind = 0;
         this.first = date;
         this.flag = flag;

@@ -109,14 +109,14 @@ public final class DutyRowRenderer extends Lambda implements Function4 {
             return;
         }
         // An index outside items throws IndexOutOfBoundsException.
-        HaircutDateState date = (HaircutDateState) items.get(index);
+        BookingDate date = (BookingDate) items.get(index);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // This group is opened after the skip check, so the early return has no group to close.
         composerImpl2.startReplaceGroup(1221784828);
         // Reading the field makes sure the screen's file class is initialised.
         List slotOptions = HaircutFormScreenKt.timeSlotOptions;
         // Selection is matched with equals, so a null selection marks no date.
-        HaircutFormScreenKt.DateOptionItem(date, Intrinsics.areEqual((HaircutDateState) selectedDate.getValue(), date), new SelectValueAction(1, date, selectedDate), composerImpl2, 8);
+        HaircutFormScreenKt.DateOptionItem(date, Intrinsics.areEqual((BookingDate) selectedDate.getValue(), date), new SelectValueAction(1, date, selectedDate), composerImpl2, 8);
         composerImpl2.endGroup(false);
     }
 

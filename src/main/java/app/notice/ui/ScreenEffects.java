@@ -124,34 +124,34 @@ public final class ScreenEffects extends Q9.j_2 implements Function2 {
                 List defaultSlots = HaircutBookingKt.defaultSlots;
                 // With no date chosen, the slot list is emptied and any selection dropped instead
                 // of fetching.
-                if ((HaircutDateState) dateState.getValue() != null) {
-                    HaircutDateState haircutDateState = (HaircutDateState) dateState.getValue();
+                if ((BookingDate) dateState.getValue() != null) {
+                    BookingDate haircutDateState = (BookingDate) dateState.getValue();
                     // The query day is formatted as yyyy-MM-dd, e.g. a date of 5 March 2024
                     // becomes "2024-03-05".
                     String day = haircutDateState.date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
                     ((HaircutBookingRepository) this.first).fetchSlots(new HaircutBookingQueryParams(day, null, 2, null), new BooleanStateSetter((j0_2) this.third, 16), new ThunkDispatcher((m1_2) this.fourth, dateState, availSlots, 4));
                     // The check reads availSlots as it stands now; fetchSlots only registers
                     // callbacks, so this may see the list from before the new fetch completes.
-                    if ((HaircutSlot) selSlot.getValue() != null) {
+                    if ((TimeSlot) selSlot.getValue() != null) {
                         // Clear the selection when its slot is listed as no longer available.
                         Iterator it = ((List) availSlots.getValue()).iterator();
-                        HaircutSlot haircutSlot;
+                        TimeSlot haircutSlot;
                         while (true) {
                             if (!it.hasNext()) {
                                 haircutSlot = null;
                                 break;
                             }
-                            HaircutSlot candidate = (HaircutSlot) it.next();
+                            TimeSlot candidate = (TimeSlot) it.next();
                             // Slots are matched by id, not by object identity, so a refreshed list
                             // with new instances still finds the selection.
-                            if (Y9.s_2.b(candidate.id, ((HaircutSlot) selSlot.getValue()).id)) {
+                            if (Y9.s_2.b(candidate.id, ((TimeSlot) selSlot.getValue()).id)) {
                                 haircutSlot = candidate;
                                 break;
                             }
                         }
                         // A selection whose id is missing from the list is kept; only a slot found
                         // and marked unavailable is cleared.
-                        if (haircutSlot != null && !haircutSlot.available) {
+                        if (haircutSlot != null && !haircutSlot.isAvailable) {
                             selSlot.setValue(null);
                         }
                     }

@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function2 {
                 // anything is emitted.
                 LocalDate parse = LocalDate.parse(haircutBookingData.getBooking_date(), DateTimeFormatter.ofPattern("yyyy-MM-dd"));
                 // Find the slot whose id matches the booked time
-                Iterator it = ((Iterable) HaircutSlots.slots).iterator();
+                Iterator it = ((Iterable) EmptyLists.timeSlots).iterator();
                 // Only the first slot that matches is taken, and later entries with the same id
                 // are ignored. When nothing matches, haircutSlot stays null and the time line
                 // below receives null for both period and slot time instead of failing.
@@ -102,11 +102,11 @@ public final class ScreenLambda implements Function2 {
                         break;
                     }
                     next = it.next();
-                    if (Y9.s_2.b(((HaircutSlot) next).slotId, haircutBookingData.getBooking_time())) {
+                    if (Y9.s_2.b(((TimeSlot) next).time, haircutBookingData.getBooking_time())) {
                         break;
                     }
                 }
-                HaircutSlot haircutSlot = (HaircutSlot) next;
+                TimeSlot haircutSlot = (TimeSlot) next;
                 p0.n_2 companion = Modifier.Companion;
                 D.c_2 top = D.i_2.c;
                 D.z_2 m = D.x_2.a(top, p0.b_2.n, composer, 0);
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                 // single-digit months and days are zero-padded.
                 String format = parse.format(DateTimeFormatter.ofPattern("MM月dd日"));
                 Z3_2.b(p.l_2.o("日期: ", format), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                Z3_2.b(p.l_2.p("时间: ", haircutSlot != null ? haircutSlot.period : null, " ", haircutSlot != null ? haircutSlot.slotTime : null), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Z3_2.b(p.l_2.p("时间: ", haircutSlot != null ? haircutSlot.period : null, " ", haircutSlot != null ? haircutSlot.time : null), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composerImpl2.q(true);
                 return Unit.INSTANCE;
             case 1:

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectTimeSlotAction implements Function0 {
 
     public final int variant;
-    public final HaircutSlot timeSlot;
+    public final TimeSlot timeSlot;
 
     public final MutableState2 selectedTimeSlot;
 
-    public SelectTimeSlotAction(HaircutSlot timeSlot, MutableState2 mutableState2, int i10) {
+    public SelectTimeSlotAction(TimeSlot timeSlot, MutableState2 mutableState2, int i10) {
         this.variant = i10;
         this.timeSlot = timeSlot;
         this.selectedTimeSlot = mutableState2;
@@ -29,7 +29,7 @@ public final class SelectTimeSlotAction implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         MutableState2 selectedTimeSlot = this.selectedTimeSlot;
-        HaircutSlot timeSlot = this.timeSlot;
+        TimeSlot timeSlot = this.timeSlot;
         switch (variant) {
             case 0: {
                 // A null slot or state throws NullPointerException before the selection changes.

@@ -142,7 +142,7 @@ public final class TimeSlotContent implements Function3 {
                         List items = EmptyLists.items;
                         // With no date chosen, neither the loading box nor the slot rows are
                         // shown, whatever the other states hold.
-                        if ((HaircutDateState) date.getValue() == null) {
+                        if ((BookingDate) date.getValue() == null) {
                             // Each branch opens its own group with a distinct key so switching
                             // branches replaces the content instead of reusing the other branch's
                             // slots.
@@ -214,16 +214,16 @@ public final class TimeSlotContent implements Function3 {
                             // label, so a slot whose period matches neither label is shown in
                             // neither row.
                             for (Object slotObject : iterable) {
-                                if (Y9.s_2.b(((HaircutSlot) slotObject).period, "上午")) {
+                                if (Y9.s_2.b(((TimeSlot) slotObject).period, "上午")) {
                                     arrayList.add(slotObject);
                                 }
                             }
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
-                                HaircutSlot morningSlot = (HaircutSlot) it.next();
+                                TimeSlot morningSlot = (TimeSlot) it.next();
                                 // Selection is decided by equality with the selected slot, so two
                                 // equal slots would both show as selected.
-                                boolean isSelected = Y9.s_2.b((HaircutSlot) selection.getValue(), morningSlot);
+                                boolean isSelected = Y9.s_2.b((TimeSlot) selection.getValue(), morningSlot);
                                 composerImpl.V(1425012685);
                                 // The select action is remembered per slot and rebuilt only when
                                 // the slot changes or nothing was stored yet, keeping the same
@@ -286,14 +286,14 @@ public final class TimeSlotContent implements Function3 {
                             Iterable iterable2 = (Iterable) (List) content.getValue();
                             ArrayList arrayList2 = new ArrayList();
                             for (Object slotObject : iterable2) {
-                                if (Y9.s_2.b(((HaircutSlot) slotObject).period, "下午")) {
+                                if (Y9.s_2.b(((TimeSlot) slotObject).period, "下午")) {
                                     arrayList2.add(slotObject);
                                 }
                             }
                             Iterator it2 = arrayList2.iterator();
                             while (it2.hasNext()) {
-                                HaircutSlot afternoonSlot = (HaircutSlot) it2.next();
-                                boolean isSelected2 = Y9.s_2.b((HaircutSlot) selection.getValue(), afternoonSlot);
+                                TimeSlot afternoonSlot = (TimeSlot) it2.next();
+                                boolean isSelected2 = Y9.s_2.b((TimeSlot) selection.getValue(), afternoonSlot);
                                 composerImpl.V(1425053933);
                                 boolean changed2 = composerImpl.f(afternoonSlot);
                                 Object rememberedValue2 = composerImpl.L();
@@ -355,7 +355,7 @@ public final class TimeSlotContent implements Function3 {
                         List items = EmptyLists.items;
                         // The button is enabled only when all three checks pass; a null date alone
                         // disables it.
-                        boolean enabled = (HaircutDateState) date.getValue() != null && (HaircutSlot) status.getValue() != null && !(Boolean) content.getValue();
+                        boolean enabled = (BookingDate) date.getValue() != null && (TimeSlot) status.getValue() != null && !(Boolean) content.getValue();
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Modifier.Companion,
                                 1.0F), 56);
                         K.e_2 buttonShape = K.f_2.a(12);
