@@ -5,6 +5,10 @@ package app.util
  * parts and labels, splitting version names, padding numbers, and reading stored JSON.
  */
 object StringUtils {
+    /** The text alignment of the given value (TextAlign's box-impl under the code's name). */
+    @JvmStatic
+    fun textAlignOf(companion: Any?, value: Int): i1.w_2 = i1.w_2(value)
+
     /** The parts' text joined without separator; null parts read as "null", as string templates do. */
     @JvmStatic
     fun concat(vararg parts: Any?): String = parts.joinToString("")

@@ -19,12 +19,10 @@ public final class DialPhoneCoroutine extends Q9.j_2 implements Function2 {
     public final Context context;
 
     public DialPhoneCoroutine(String phoneNumber, Context context, O9.e_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.phoneNumber = phoneNumber;
         this.context = context;
-        // The fields are set before the superclass constructor, so they are already in place when
-        // that constructor runs.
-        super(2, continuation);
     }
 
     @Override

@@ -72,10 +72,10 @@ public final class DutyRowRenderer extends Lambda implements Function4 {
     public final List items;
 
     public DutyRowRenderer(List list, MutableState2 mutableState2, int i10) {
+        super(4);
         this.variant = i10;
         this.items = list;
         this.selectedState = mutableState2;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -114,7 +114,7 @@ public final class DutyRowRenderer extends Lambda implements Function4 {
         // This group is opened after the skip check, so the early return has no group to close.
         composerImpl2.startReplaceGroup(1221784828);
         // Reading the field makes sure the screen's file class is initialised.
-        List slotOptions = HaircutFormScreenKt.timeSlotOptions;
+        List slotOptions = EmptyLists.timeSlots;
         // Selection is matched with equals, so a null selection marks no date.
         HaircutFormScreenKt.DateOptionItem(date, Intrinsics.areEqual((BookingDate) selectedDate.getValue(), date), new SelectValueAction(1, date, selectedDate), composerImpl2, 8);
         composerImpl2.endGroup(false);

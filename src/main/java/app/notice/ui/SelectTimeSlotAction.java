@@ -36,7 +36,7 @@ public final class SelectTimeSlotAction implements Function0 {
                 Intrinsics.checkNotNullParameter(timeSlot, "$timeSlot");
                 Intrinsics.checkNotNullParameter(selectedTimeSlot, "$selectedTimeSlot$delegate");
                 // Reading the field makes sure the screen's file class is initialised.
-                List slotOptions = HaircutFormScreenKt.timeSlotOptions;
+                List slotOptions = EmptyLists.timeSlots;
                 // Overwrites any earlier selection; picking the same slot again leaves it as it
                 // was.
                 selectedTimeSlot.setValue(timeSlot);
@@ -45,7 +45,7 @@ public final class SelectTimeSlotAction implements Function0 {
             default: {
                 Intrinsics.checkNotNullParameter(timeSlot, "$timeSlot");
                 Intrinsics.checkNotNullParameter(selectedTimeSlot, "$selectedTimeSlot$delegate");
-                List slotOptions = HaircutFormScreenKt.timeSlotOptions;
+                List slotOptions = EmptyLists.timeSlots;
                 selectedTimeSlot.setValue(timeSlot);
                 return Unit.INSTANCE;
             }

@@ -157,7 +157,7 @@ public final class FinanceReportContent implements Function2 {
                 BottomSheetOpenAction closeAction = new BottomSheetOpenAction(this.scope, this.sheetState, this.visibleState, 5);
                 Modifier closeButtonModifier = androidx.compose.foundation.layout.c_2.p(companion2, 40);
                 app.ui.ComposableSingletons.INSTANCE.getClass();
-                P.i_2.e(closeAction, closeButtonModifier, false, null, app.ui.ComposableSingletons.closeLambda, composer2, 196656, 28);
+                P.i_2.e(closeAction, closeButtonModifier, false, null, app.ui.ComposableSingletons.closeButton, composer2, 196656, 28);
                 // The two closes end the button row and the header row; the divider then goes in
                 // the column, closed last.
                 composerImpl3.q(true);
