@@ -41,6 +41,10 @@ private fun menuRow(label: String, onClick: () -> Any?, composer: Composer) {
     }, null)
 }
 
+/** A screen's title bar (the messages page's "消息"); a back button only with [showBack]. */
+fun Title(title: String, showBack: Boolean, onBack: (() -> Any?)?, composer: Composer, changed: Int, mask: Int) =
+    titleBar(title, showBack, onBack ?: {}, composer)
+
 /** A form screen's title bar; [onBack] leaves the form. */
 fun titledSection(title: String, showBack: Boolean, onBack: () -> Any?, actions: Any?, composer: Composer, changed: Int, mask: Int) =
     titleBar(title, showBack, onBack, composer)

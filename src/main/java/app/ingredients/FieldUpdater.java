@@ -3,6 +3,7 @@ package app.ingredients;
 import cc.quasalin.policelogistics.models.FinancialReimbursementOneForm;
 import cc.quasalin.policelogistics.models.FinancialReimbursementThreeForm;
 import cc.quasalin.policelogistics.models.IngredientData;
+import cc.quasalin.policelogistics.models.NoticeDataForm;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,8 @@ public final class FieldUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Cases 0 to 5 and 6 onward expect different argument types: 0 takes IngredientData, 1 to
-        // 5 take FinancialReimbursementOneForm, 6 and above take FinancialReimbursementThreeForm.
+        // 5 take FinancialReimbursementOneForm, 19 and 20 a NoticeDataForm (body, title), the
+        // others from 6 on FinancialReimbursementThreeForm.
         switch (this.which) {
             case 0:
                 IngredientData ingredientData = (IngredientData) obj;
@@ -97,7 +99,13 @@ public final class FieldUpdater implements Function1 {
                 checks.Intrinsics.checkNotNullParameter(financialReimbursementThreeForm4, "$this$updateFinancialReimbursementThreeForm");
                 financialReimbursementThreeForm4.setReimbursementAmount(str10);
                 return Unit.INSTANCE;
-            // Every index of 10 or more lands here and sets the reimbursement name on a
+            case 19:
+                ((NoticeDataForm) obj).setBody(this.value);
+                return Unit.INSTANCE;
+            case 20:
+                ((NoticeDataForm) obj).setTitle(this.value);
+                return Unit.INSTANCE;
+            // Every other index of 10 or more lands here and sets the reimbursement name on a
             // FinancialReimbursementThreeForm.
             default:
                 FinancialReimbursementThreeForm financialReimbursementThreeForm5 = (FinancialReimbursementThreeForm) obj;

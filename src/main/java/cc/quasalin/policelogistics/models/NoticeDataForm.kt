@@ -7,4 +7,9 @@ data class NoticeDataForm(
     var title : String? = null,
     var body : String? = null,
     var dept_id_list: List<Long> = emptyList()
-)
+) {
+    /** The compiled default-argument form Java callers use: `new NoticeDataForm(null, null, null, 7, null)`. */
+    constructor(title: String?, body: String?, dept_id_list: List<Long>?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) null else title, if (mask and 2 != 0) null else body,
+            if (mask and 4 != 0 || dept_id_list == null) emptyList() else dept_id_list)
+}
