@@ -14,6 +14,9 @@ class FlowAdapter(val source: Any?, val kind: Int) : Flow<Any?> {
 
     constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(block, 4)
 
+    /** A request block (SuspendLambdaBlock kinds 3 and 4) run on the collector, as Java callers build it. */
+    constructor(block: SuspendLambdaBlock) : this(block, 4)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {

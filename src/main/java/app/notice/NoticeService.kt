@@ -14,6 +14,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
+import retrofit2.http.QueryMap
 
 /** Notices, to-dos assigned to people, and their file uploads. */
 interface NoticeService {
@@ -26,6 +27,10 @@ interface NoticeService {
 
     @POST("/api/v1/notice/")
     suspend fun publishNotice(@Body notice: NoticeDataForm): Response<BaseResponse<NoticeData>>
+
+    /** One page of the published notices (page, limit). */
+    @GET("/api/v1/notice/")
+    suspend fun getNoticeList(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<List<NoticeData>>>
 
     @GET("/api/v1/notice/{id}/")
     suspend fun getNotice(@Path("id") id: Long): Response<BaseResponse<NoticeData>>
