@@ -19,6 +19,10 @@ interface CabinetService {
     @GET("/api/v1/car/cabinet/")
     suspend fun queryCabinets(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<OfficialCar>>
 
+    /** The official cars of a department. */
+    @GET("/api/v1/auth/dept_cars/")
+    suspend fun getDeptCars(@Query("deptId") deptId: Long?): Response<BaseResponse<List<OfficialCar>>>
+
     @GET("/api/v1/car/history/")
     suspend fun fetchCabinet(
         @Query("id") id: Long?,
