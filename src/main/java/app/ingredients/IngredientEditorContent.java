@@ -118,11 +118,11 @@ public final class IngredientEditorContent implements Function2 {
                     InOutViewModel inOutViewModel = this.viewModel;
                     // The TextChangeCallback index chooses the target field: 0 edits the name, 1
                     // edits the unit.
-                    TextFields.field(nameText, new TextChangeCallback(inOutViewModel, 0), androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), false, false, null, SwitchDefaults.nameField, null, null, null, null, null, null, true, 1, 0, shapes.CornerRadiusConverter.rounded(10), null, composer, 1573248, 113246208, 5898168);
+                    TextFields.field(nameText, new TextChangeCallback(inOutViewModel, 0), androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), false, false, null, ComposableSingletons$InAndOutScreenKt.materialNameLabel, null, null, null, null, null, null, true, 1, 0, shapes.CornerRadiusConverter.rounded(10), null, composer, 1573248, 113246208, 5898168);
                     ComposeStateSupport.spacer(10, composer, 6);
                     IngredientData ingredientData2 = (IngredientData) this.ingredientState.getValue();
                     String unit = ingredientData2.getUnit();
-                    TextFields.field(unit == null ? "" : unit, new TextChangeCallback(inOutViewModel, 1), androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), false, false, null, SwitchDefaults.unitField, null, null, null, null, null, null, true, 1, 0, shapes.CornerRadiusConverter.rounded(10), null, composer, 1573248, 113246208, 5898168);
+                    TextFields.field(unit == null ? "" : unit, new TextChangeCallback(inOutViewModel, 1), androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), false, false, null, ComposableSingletons$InAndOutScreenKt.unitLabel, null, null, null, null, null, null, true, 1, 0, shapes.CornerRadiusConverter.rounded(10), null, composer, 1573248, 113246208, 5898168);
                     ComposeStateSupport.spacer(f, composer, 6);
                     // The buttons sit in a row spaced by 10 and centered vertically; each takes
                     // equal weight and a height of 50.
@@ -153,10 +153,10 @@ public final class IngredientEditorContent implements Function2 {
                         ((ComposerImpl) composer).updateRememberedValue(remembered);
                     }
                     ((ComposerImpl) composer).end(false);
-                    ItemCardList.button((Function0) remembered, androidx.compose.foundation.layout.c_2.h(badgeScope.weight(Modifier.Companion, 1.0f, true), 50), false, shapes.CornerRadiusConverter.rounded(10), null, null, new ContentPadding(0, 0, 0, 0), SwitchDefaults.cancelButton, composer, 817889280, 372);
+                    ItemCardList.button((Function0) remembered, androidx.compose.foundation.layout.c_2.h(badgeScope.weight(Modifier.Companion, 1.0f, true), 50), false, shapes.CornerRadiusConverter.rounded(10), null, null, new ContentPadding(0, 0, 0, 0), ComposableSingletons$InAndOutScreenKt.cancelButton, composer, 817889280, 372);
                     // The confirm action is created fresh on each recomposition and receives the
                     // view model, result callback, close callback and action.
-                    ItemCardList.button(new DispatchingLambda(inOutViewModel, this.onResult, this.onClose, this.action, 18), androidx.compose.foundation.layout.c_2.h(badgeScope.weight(Modifier.Companion, 1.0f, true), 50), false, shapes.CornerRadiusConverter.rounded(10), null, null, new ContentPadding(0, 0, 0, 0), SwitchDefaults.confirmButton, composer, 817889280, 372);
+                    ItemCardList.button(new DispatchingLambda(inOutViewModel, this.onResult, this.onClose, this.action, 18), androidx.compose.foundation.layout.c_2.h(badgeScope.weight(Modifier.Companion, 1.0f, true), 50), false, shapes.CornerRadiusConverter.rounded(10), null, null, new ContentPadding(0, 0, 0, 0), ComposableSingletons$InAndOutScreenKt.confirmButton, composer, 817889280, 372);
                     ((ComposerImpl) composer).end(true);
                     ((ComposerImpl) composer).end(true);
                 }
