@@ -1,4 +1,12 @@
 package duty
 
-/** The duty picked for a change (the pair the duty screen keeps as selectDuty). */
-typealias DutyFormState = Pair<*, *>
+import cc.quasalin.policelogistics.models.DutyInfo
+
+/**
+ * The duty change being put together: the user's own duty ([selectedDuty]) and the duty to swap
+ * it with ([targetDuty]); ChangeDutyForm carries it as selectDuty.
+ */
+data class DutyFormState(
+    @JvmField var selectedDuty: DutyInfo? = null,
+    @JvmField var targetDuty: DutyInfo? = null
+)
