@@ -90,7 +90,7 @@ public final class ClickActionLambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     Object slotValue = selectedTimeSlotState.getValue();
                     Intrinsics.checkNotNull(slotValue);
-                    String timeSlot = ((TimeSlot) slotValue).time;
+                    String timeSlot = ((TimeSlot) slotValue).id;
                     long id = userInfo.getId();
                     HaircutBookingBody haircutBookingBody = new HaircutBookingBody(dateText, timeSlot, id);
                     BooleanStateSetter booleanStateSetter = new BooleanStateSetter(isLoadingState, 15);

@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
                         break;
                     }
                     next = it.next();
-                    if (Y9.s_2.b(((TimeSlot) next).time, haircutBookingData.getBooking_time())) {
+                    if (Y9.s_2.b(((TimeSlot) next).id, haircutBookingData.getBooking_time())) {
                         break;
                     }
                 }
