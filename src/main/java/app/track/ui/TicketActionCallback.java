@@ -87,14 +87,14 @@ public final class TicketActionCallback implements Function0 {
                 // Sends the assignment id, the start-state text and an empty attachment list. The
                 // end state reaches only the two callbacks.
                 long id = assignToDoData.getId();
-                MutableState startState = this.startDateState;
-                String str = (String) startState.getValue();
+                MutableState startTextState = this.startDateState;
+                String str = (String) startTextState.getValue();
                 EmptyList emptyList = EmptyList.INSTANCE;
-                MutableState endState = this.endDateState;
-                StateSetterLambda stateSetterLambda = new StateSetterLambda(endState, 19);
+                MutableState endTextState = this.endDateState;
+                StateSetterLambda stateSetterLambda = new StateSetterLambda(endTextState, 19);
                 // The argument order matters: end state goes before start state, after scope,
                 // callback, onDismiss and onVisibilityChange.
-                ResetLaunchLambda resetLaunchLambda = new ResetLaunchLambda(scope, callback, onDismiss, onVisibilityChange, (d0.j0_2) endState, (d0.j0_2) startState, 1);
+                ResetLaunchLambda resetLaunchLambda = new ResetLaunchLambda(scope, callback, onDismiss, onVisibilityChange, (d0.j0_2) endTextState, (d0.j0_2) startTextState, 1);
                 ticketViewModel.updateWithAttachments(id, str, emptyList, stateSetterLambda, resetLaunchLambda);
                 return Unit.INSTANCE;
             default:
