@@ -31,13 +31,13 @@ public final class DeptLabelLoader implements Function0 {
                 Intrinsics.checkNotNullParameter(itemActionViewModel, "this$0");
                 str = this.label;
                 Intrinsics.checkNotNullParameter(str, "$label");
-                SystemApiHolder systemApiHolder = itemActionViewModel.systemApiHolder;
+                SystemApiHolder systemApiHolder = itemActionViewModel.repository;
                 systemApiHolder.getClass();
                 return Z1.r_2.x(new SystemApiCall(systemApiHolder, str, null, 1));
             default:
                 itemActionViewModel = this.viewModel;
                 str = this.label;
-                SystemApiHolder systemApiHolder2 = itemActionViewModel.systemApiHolder;
+                SystemApiHolder systemApiHolder2 = itemActionViewModel.repository;
                 systemApiHolder2.getClass();
                 return Z1.r_2.x(new SystemApiCall(systemApiHolder2, str, null, 0));
         }

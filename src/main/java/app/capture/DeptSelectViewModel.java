@@ -8,7 +8,7 @@ import app.ticket.BaseViewModel;
 import common.SharedCallback;
 
 import flow.MutableStateFlowHolderFactory;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import flow.ReadonlyStateFlow;
 import flow.StateFlowHolder;
 
 import app.auth.di.AuthApiHolder;

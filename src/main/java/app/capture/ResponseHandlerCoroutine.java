@@ -41,19 +41,19 @@ public final class ResponseHandlerCoroutine extends CoroutineSuspend implements 
    public final DeptSelectViewModel viewModel;
 
    public ResponseHandlerCoroutine(ApiResult result, Function1 onLoading, DeptSelectViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
       this.kind = 0;
       this.result = result;
       this.onLoading = onLoading;
       this.viewModel = viewModel;
-      super(2, continuation);
    }
 
    public ResponseHandlerCoroutine(DeptSelectViewModel viewModel, Function1 onLoading, ApiResult result, Continuation continuation) {
+      super(2, continuation);
       this.kind = 1;
       this.viewModel = viewModel;
       this.onLoading = onLoading;
       this.result = result;
-      super(2, continuation);
    }
 
    @Override

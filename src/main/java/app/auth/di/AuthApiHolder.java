@@ -37,4 +37,8 @@ public final class AuthApiHolder {
     public final Flow requestSmsCode(Map<String, String> body) {
         return TimeoutRequestKt.BaseResponseRequest(c -> this.authApiService.requestSmsCode(body, (Continuation) c));
     }
+
+    public final Flow getDeptList(Long parentId) {
+        return TimeoutRequestKt.BaseResponseRequest(c -> this.authApiService.getDeptList(parentId, (Continuation) c));
+    }
 }

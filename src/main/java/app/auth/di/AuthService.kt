@@ -9,6 +9,9 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.GET
+import retrofit2.http.Query
+import cc.quasalin.policelogistics.models.SimpleDeptInfo
 
 /** Sign-in, SMS codes, token refresh, password reset, profile completion and the department tree. */
 interface AuthService {
@@ -29,4 +32,8 @@ interface AuthService {
 
     @PUT("/api/v1/auth/user_info/")
     suspend fun uploadUserInfo(@Body body: UploadUserInfoData): Response<BaseResponse<UserInfo>>
+
+    /** The departments under parentId (all when null): DeptSelectViewModel's department list. */
+    @GET("/api/v1/auth/depts/")
+    suspend fun getDeptList(@Query("parentId") parentId: Long?): Response<BaseResponse<List<SimpleDeptInfo>>>
 }

@@ -1,0 +1,29 @@
+// An R8 lambda group that the build placed in the material date picker's package; its kind 27 is
+// the app's own error handler of DeptSelectViewModel.loadDeptList: the request failed, so loading
+// ends and the message is shown.
+package com.google.android.material.datepicker;
+
+import app.capture.DeptSelectViewModel;
+import app.logging.AppLogger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
+    public final Object a;
+    public final int b;
+
+    public h_2(Object a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable throwable = (Throwable) value;
+        DeptSelectViewModel viewModel = (DeptSelectViewModel) this.a;
+        viewModel.loading.setValue(Boolean.FALSE);
+        AppLogger.log(AppLogger.INSTANCE, "error", throwable.getMessage(), null, 12);
+        return Unit.INSTANCE;
+    }
+}
