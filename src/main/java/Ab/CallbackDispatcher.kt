@@ -10,12 +10,12 @@ import Db.StringTypeSerializer
 
 import G.DisposableEffectHandle
 
-import H4.CabinetViewModel
-import H4.ResultHandlerSuspend
+import app.cabinet.ui.CabinetViewModel
+import app.cabinet.ui.ResultHandlerSuspend
 
-import J4.ActionDispatcher
+import app.track.ui.ActionDispatcher
 
-import L4.BooleanStateSetter
+import app.carform.BooleanStateSetter
 
 import C3.ItemsListState
 
@@ -48,7 +48,7 @@ import app.birthday.ui.BirthdayViewModel
 
 import v0.PathFactory
 
-import v4.FileListCallback
+import menu.ui.FileListCallback
 
 import w0.ColorTokens
 import w0.ShapePath
@@ -223,7 +223,7 @@ class CallbackDispatcher(
                 // A null car_id is stored as 0L, so the form always holds a number; 0 stands for
                 // "no car".
                 form.carId = userInfo.car_id ?: 0L
-                form.prepaid = true
+                form.isPrepaid = true
                 Unit
             }
             13 -> {
@@ -247,7 +247,7 @@ class CallbackDispatcher(
                         val formState = loginViewModel.formState
                         do {
                             val value = formState.value
-                        } while (!formState.compareAndSet(value, (value as UserForm).copy(step = 2)))
+                        } while (!formState.compareAndSet(value, (value as UserForm).copy(codeSuccess = 2)))
                         // The follow-up coroutine starts only after the form has moved to step 2,
                         // so the launched work sees the updated state.
                         CoroutineLauncher.launch(loginViewModel.viewModelScope, null, null, WeightedEvent(8, null, loginViewModel), 3)
@@ -256,6 +256,7 @@ class CallbackDispatcher(
                     is ResultError -> {
                         AppLogger.log(AppLogger.INSTANCE, "error", result.message, null, 12)
                     }
+                    else -> {}
                 }
                 Unit
             }
