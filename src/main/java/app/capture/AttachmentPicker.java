@@ -36,6 +36,11 @@ public final class AttachmentPicker {
         loadingState.setValue(loading);
     }
 
+    /** The setter of a Boolean state (a flag flipped by a dialog or sheet). */
+    public static void update(state.MutableState2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** The gap above a section. */
     public static void startScreen(int changed, Composer composer) {
         SpacerKt.Spacer(composer, Modifier.Companion);

@@ -19,6 +19,7 @@ public final class NavComposables {
     public static final l0.n_2 cateringLambda;
     public static final l0.n_2 privacyPolicyScreen;
     public static final l0.n_2 userServiceAgreementScreen;
+    public static final l0.n_2 qrScreen;
 
     static {
         BudgetApprovalScreen budgetApprovalScreen = BudgetApprovalScreen.INSTANCE;
@@ -49,5 +50,6 @@ public final class NavComposables {
         sealLambda = new l0.n_2(sealScreen, 1223219371, false);
         privacyPolicyScreen = new l0.n_2(new AgreementScreen(0), -1960455010, false);
         userServiceAgreementScreen = new l0.n_2(new AgreementScreen(1), 1046216511, false);
+        qrScreen = new l0.n_2(new app.scan.QrScreen(), 1712349043, false);
     }
 }
