@@ -1,16 +1,37 @@
 package app.capture;
 
+import android.content.Context;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.foundation.Nodes;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavGraphBuilderKt;
 
+import app.media.CaptureVideoContract;
+import app.media.OpenDocumentContract;
+import app.media.TakePictureContract;
+import app.ui.common.ClickableModifierHelper;
+
+import cc.quasalin.policelogistics.models.Action;
+import cc.quasalin.policelogistics.models.Attachment;
+import cc.quasalin.policelogistics.models.FileType;
+
+import github.leavesczy.matisse.MatisseContract;
+
+import java.io.File;
 import java.util.List;
+import java.util.function.Supplier;
 
 import d0.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import y3.K_2;
 
 /**
@@ -34,6 +55,228 @@ public final class AttachmentPicker {
     /** The setter of a screen's `loading` state. */
     public static void setLoading(j0_2 loadingState, boolean loading) {
         loadingState.setValue(loading);
+    }
+
+    /** The document types the document source offers (AttachmentRowCallback kind 1 accepts these). */
+    static final List<String> DOCUMENT_TYPES = List.of("application/msword",
+            "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+            "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "application/pdf");
+
+    /**
+     * A form's attachment field: its title (marked * when required) and add button, then each
+     * attachment with its remove button, or the hint while there is none. The add button opens a
+     * sheet with a row for each allowed source, in the order image, document, photo, video
+     * (AddAttachmentAction: the gallery, the document picker, the camera). Every change hands the
+     * whole new list to onChange; the field keeps its own list, seeded from attachments once.
+     * labelWidth and player are the caller's layout and video preview; maxCount (default 9) caps
+     * the list.
+     */
+    public static void AttachmentField(List attachments, Function1 onChange, Modifier modifier, List actions, Object player,
+            String title, String hint, boolean required, float labelWidth, int maxCount, Composer composer, int changed,
+            int defaults) {
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        int max = (defaults & 512) != 0 || maxCount <= 0 ? 9 : maxCount;
+        composerImpl.V(-1260112344);
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        n0.w_2 files = (n0.w_2) remember(composerImpl, -1260110112, () -> {
+            n0.w_2 list = d0.e_2.I();
+            if (attachments != null) {
+                list.addAll(attachments);
+            }
+            return list;
+        });
+        j0_2 openBottomSheet = (j0_2) remember(composerImpl, -1260106540, () -> d0.e_2.K(Boolean.FALSE));
+        j0_2 imageFile = (j0_2) remember(composerImpl, -1260104300, () -> d0.e_2.K(null));
+        j0_2 videoFile = (j0_2) remember(composerImpl, -1260101971, () -> d0.e_2.K(null));
+        w9.c_2 form = (w9.c_2) remember(composerImpl, -1260099655, () -> new w9.c_2(max));
+        Object scopeHolder = composerImpl.L();
+        wb.e_2 scope = (scopeHolder instanceof d0.C_2 ? (d0.C_2) scopeHolder
+                : d.l_2.e(d0.e_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)).b;
+        P0.e2_2 keyboard = (P0.e2_2) composerImpl.k(P0.n1_2.n);
+        u0.k focusManager = (u0.k) composerImpl.k(P0.n1_2.g);
+        d.j_2 galleryImageLauncher = (d.j_2) ActivityResultRegistryKt.rememberLauncherForActivityResult(new MatisseContract(),
+                new AttachmentRowCallback(max, 0, context, onChange, files), composer);
+        d.j_2 galleryDocumentLauncher = (d.j_2) ActivityResultRegistryKt.rememberLauncherForActivityResult(new OpenDocumentContract(),
+                new AttachmentRowCallback(max, 1, context, onChange, files), composer);
+        d.j_2 takePictureLauncher = (d.j_2) ActivityResultRegistryKt.rememberLauncherForActivityResult(new TakePictureContract(),
+                taken -> {
+                    // A photo taken goes in as an image under its file's name; without one the file goes.
+                    File file = (File) imageFile.getValue();
+                    if (Boolean.TRUE.equals(taken) && file != null) {
+                        files.add(new Attachment(null, file.getName(), file.getAbsolutePath(), null, null, FileType.IMAGE, 25, null));
+                        onChange.invoke(files.f().c);
+                    } else if (file != null) {
+                        file.delete();
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        d.j_2 captureVideoLauncher = (d.j_2) ActivityResultRegistryKt.rememberLauncherForActivityResult(new CaptureVideoContract(),
+                recorded -> {
+                    rb.C_2.t(scope, null, null, new SaveAttachmentCoroutine(Boolean.TRUE.equals(recorded), files, onChange, videoFile, null, 0), 3);
+                    return Unit.INSTANCE;
+                }, composer);
+
+        column(modifier, composer, () -> {
+            row(Modifier.Companion, composer, () -> {
+                text(required ? title + " *" : title, composer);
+                textButton("添加", () -> {
+                    openBottomSheet.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer);
+            });
+            if (files.isEmpty()) {
+                text(hint, composer);
+            }
+            for (int index = 0; index < files.size(); index++) {
+                Attachment attachment = (Attachment) files.get(index);
+                composerImpl.V(attachment.getPath().hashCode());
+                int position = index;
+                row(Modifier.Companion, composer, () -> {
+                    text(attachment.getOriginal_name() != null ? attachment.getOriginal_name() : attachment.getName(), composer);
+                    textButton("删除", new RemoveAttachmentAction(files, position, onChange, 0), composer);
+                });
+                composerImpl.q(false);
+            }
+        });
+
+        composerImpl.V(-1260075125);
+        if ((Boolean) openBottomSheet.getValue()) {
+            Function0 onDismiss = () -> {
+                openBottomSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function3 sheetContent = (sheetScope, sheetComposer, sheetChanged) -> {
+                Composer c = (Composer) sheetComposer;
+                Action[] order = {Action.IMAGE, Action.DOCUMENT, Action.PICTURE, Action.VIDEO};
+                String[] labels = {"图片", "文件", "拍照", "视频"};
+                for (int i = 0; i < order.length; i++) {
+                    if (actions.contains(order[i])) {
+                        AddAttachmentAction onClick = new AddAttachmentAction(scope, keyboard, focusManager, order[i],
+                                galleryImageLauncher, form, galleryDocumentLauncher, DOCUMENT_TYPES, context, takePictureLauncher,
+                                captureVideoLauncher, imageFile, videoFile, openBottomSheet);
+                        String label = labels[i];
+                        row(ClickableModifierHelper.clickableWithoutRipple(
+                                androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F), 60),
+                                onClick, c), c, () -> text(label, c));
+                    }
+                }
+                return Unit.INSTANCE;
+            };
+            Y.T1_2.a(onDismiss, null, Y.T1_2.f(null, composer, 0, 1), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    l0.o_2.c(-1260060823, sheetContent, composer), composer, 0, 0);
+        }
+        composerImpl.q(false);
+        composerImpl.q(false);
+    }
+
+    /** AttachmentField under the name these forms give it. */
+    public static void attachmentField(List attachments, Function1 onChange, Modifier modifier, List actions, Object player,
+            String title, String hint, boolean required, float labelWidth, int maxCount, Composer composer, int changed,
+            int defaults) {
+        AttachmentField(attachments, onChange, modifier, actions, player, title, hint, required, labelWidth, maxCount, composer, changed, defaults);
+    }
+
+    /** AttachmentField under the name these forms give it. */
+    public static void attachmentInput(List attachments, Function1 onChange, Modifier modifier, List actions, Object player,
+            String title, String hint, boolean required, float labelWidth, int maxCount, Composer composer, int changed,
+            int defaults) {
+        AttachmentField(attachments, onChange, modifier, actions, player, title, hint, required, labelWidth, maxCount, composer, changed, defaults);
+    }
+
+    /** AttachmentField under the name these forms give it. */
+    public static void AttachmentSection(List attachments, Function1 onChange, Modifier modifier, List actions, Object player,
+            String title, String hint, boolean required, float labelWidth, int maxCount, Composer composer, int changed,
+            int defaults) {
+        AttachmentField(attachments, onChange, modifier, actions, player, title, hint, required, labelWidth, maxCount, composer, changed, defaults);
+    }
+
+    /** AttachmentField under the name these forms give it. */
+    public static void picker(List attachments, Function1 onChange, Modifier modifier, List actions, Object player,
+            String title, String hint, boolean required, float labelWidth, int maxCount, Composer composer, int changed,
+            int defaults) {
+        AttachmentField(attachments, onChange, modifier, actions, player, title, hint, required, labelWidth, maxCount, composer, changed, defaults);
+    }
+
+    /** AttachmentField under the name these forms give it. */
+    public static void attachmentUploadField(List attachments, Function1 onChange, Modifier modifier, List actions, Object player,
+            String title, String hint, boolean required, float labelWidth, int maxCount, Composer composer, int changed,
+            int defaults) {
+        AttachmentField(attachments, onChange, modifier, actions, player, title, hint, required, labelWidth, maxCount, composer, changed, defaults);
+    }
+
+    /** AttachmentField under the name these forms give it. */
+    public static void attachmentPicker(List attachments, Function1 onChange, Modifier modifier, List actions, Object player,
+            String title, String hint, boolean required, float labelWidth, int maxCount, Composer composer, int changed,
+            int defaults) {
+        AttachmentField(attachments, onChange, modifier, actions, player, title, hint, required, labelWidth, maxCount, composer, changed, defaults);
+    }
+
+    /** AttachmentField under the name these forms give it. */
+    public static void renderAttachmentSection(List attachments, Function1 onChange, Modifier modifier, List actions, Object player,
+            String title, String hint, boolean required, float labelWidth, int maxCount, Composer composer, int changed,
+            int defaults) {
+        AttachmentField(attachments, onChange, modifier, actions, player, title, hint, required, labelWidth, maxCount, composer, changed, defaults);
+    }
+
+    /** AttachmentField under the name these forms give it. */
+    public static void MediaPicker(List attachments, Function1 onChange, Modifier modifier, List actions, Object player,
+            String title, String hint, boolean required, float labelWidth, int maxCount, Composer composer, int changed,
+            int defaults) {
+        AttachmentField(attachments, onChange, modifier, actions, player, title, hint, required, labelWidth, maxCount, composer, changed, defaults);
+    }
+
+    private static Object remember(d0.r_2 composerImpl, int key, Supplier<Object> factory) {
+        composerImpl.V(key);
+        Object value = composerImpl.L();
+        if (value == d0.n_2.b) {
+            value = factory.get();
+            composerImpl.f0(value);
+        }
+        composerImpl.q(false);
+        return value;
+    }
+
+    private static void text(String text, Composer composer) {
+        Y.Z3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void textButton(String label, Function0 onClick, Composer composer) {
+        Function3 content = (rowScope, contentComposer, contentChanged) -> {
+            text(label, (Composer) contentComposer);
+            return Unit.INSTANCE;
+        };
+        P.D_2.i(onClick, null, true, null, null, null, null, null, l0.o_2.c(label.hashCode(), content, composer), composer, 0, 510);
+    }
+
+    /** The inlined Column: a layout node whose children are what content emits. */
+    private static void column(Modifier modifier, Composer composer, Runnable content) {
+        layout(D.x_2.a(D.i_2.c, p0.b_2.n, composer, 0), modifier, composer, content);
+    }
+
+    /** The inlined Row, its children centred vertically. */
+    private static void row(Modifier modifier, Composer composer, Runnable content) {
+        layout(D.k0_2.a(D.i_2.e, p0.b_2.l, composer, 54), modifier, composer, content);
+    }
+
+    private static void layout(Object policy, Modifier modifier, Composer composer, Runnable content) {
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        int compositeKey = composerImpl.P;
+        d0.y0_2 localMap = composerImpl.m();
+        Modifier materialized = p0.r_2.c(composer, modifier == null ? Modifier.Companion : modifier);
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.l(O0.n_2.b);
+        } else {
+            composerImpl.i0();
+        }
+        d0.e_2.R(composer, policy, O0.n_2.f);
+        d0.e_2.R(composer, localMap, O0.n_2.e);
+        if (composerImpl.O || !Y9.s_2.b(composerImpl.L(), compositeKey)) {
+            p.l_2.x(compositeKey, composerImpl, compositeKey, O0.n_2.g);
+        }
+        d0.e_2.R(composer, materialized, O0.n_2.d);
+        content.run();
+        composerImpl.q(true);
     }
 
     /** The setter of a Boolean state (a flag flipped by a dialog or sheet). */

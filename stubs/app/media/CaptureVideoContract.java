@@ -1,0 +1,22 @@
+package app.media;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+/** Stand-in for ActivityResultContracts.CaptureVideo: the camera records to the given uri; out: whether it did. */
+public class CaptureVideoContract extends ActivityResultContract<Uri, Boolean> {
+    @Override
+    public Intent createIntent(Context context, Uri output) {
+        return new Intent(MediaStore.ACTION_VIDEO_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output);
+    }
+
+    @Override
+    public Boolean parseResult(int resultCode, Intent intent) {
+        return resultCode == Activity.RESULT_OK;
+    }
+}
