@@ -137,6 +137,7 @@ public final class ApiServer {
             return out;
         });
         on("GET", "/api/v1/auth/depts/", c -> filter("depts", r -> c.q("parentId") == null || c.q("parentId").equals(str(r, "parent"))));
+        on("GET", "/api/v1/auth/dept_info/", c -> deptInfo(c.q("deptId") != null ? c.q("deptId") : c.q("parentId")));
         on("GET", "/api/v1/auth/dept_cars/", c -> filter("cars", r -> c.q("deptId") == null || c.q("deptId").equals(str(r, "dept"))));
         // Identity / system
         on("GET", "/api/v1/system/identity/(\\d+)/", c -> user(c.id(1)));
@@ -363,6 +364,33 @@ public final class ApiServer {
     }
 
     // ---- auth ----
+    /** A department (the root without an id) with its people and its child departments, one level down. */
+    private JsonObject deptInfo(String id) {
+        JsonObject dept = id == null ? null : find("depts", r -> id.equals(str(r, "id")));
+        JsonObject out = new JsonObject();
+        out.addProperty("dept_id", id == null ? 0L : Long.parseLong(id));
+        out.addProperty("dept_name", dept == null ? "" : str(dept, "name"));
+        JsonArray people = new JsonArray();
+        for (JsonObject u : users.values()) {
+            if (id != null && id.equals(str(u.getAsJsonObject("dept"), "id"))) {
+                JsonObject p = new JsonObject();
+                p.add("id", u.get("id")); p.add("name", u.get("name")); p.addProperty("dept_id", Long.parseLong(id));
+                people.add(p);
+            }
+        }
+        out.add("users", people);
+        JsonArray children = new JsonArray();
+        String parent = id == null ? "0" : id;
+        for (JsonObject r : filter("depts", r -> parent.equals(str(r, "parent")))) {
+            JsonObject child = new JsonObject();
+            child.add("dept_id", r.get("id")); child.add("dept_name", r.get("name"));
+            child.add("users", new JsonArray()); child.add("children", new JsonArray());
+            children.add(child);
+        }
+        out.add("children", children);
+        return out;
+    }
+
     private Object login(Call c) {
         String type = need(c, "type"), name = need(c, "username");
         JsonObject u = null;

@@ -24,7 +24,7 @@ public final class OwnerStateHolder extends BaseViewModel {
      * Both ids are boxed and may be null; they pass unchanged into SubmitRequest. success and
      * error go to ResultCallback and are never called directly here.
      */
-    public final void submit(Long first, Long second, Function1 success, Function0 error) {
+    public final void loadDept(Long first, Long second, Function1 success, Function0 error) {
         BaseViewModel.launchRequest$default(this, null, new ResultCallback(this, error, success, 24), null, new SubmitRequest(this, first, second, 14), 11);
     }
 }

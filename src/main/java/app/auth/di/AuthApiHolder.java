@@ -41,4 +41,8 @@ public final class AuthApiHolder {
     public final Flow getDeptList(Long parentId) {
         return TimeoutRequestKt.BaseResponseRequest(c -> this.authApiService.getDeptList(parentId, (Continuation) c));
     }
+
+    public final Flow getDeptInfo(Long parentId, Long deptId) {
+        return TimeoutRequestKt.BaseResponseRequest(c -> this.authApiService.getDeptInfo(parentId, deptId, (Continuation) c));
+    }
 }

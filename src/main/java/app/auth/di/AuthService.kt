@@ -12,6 +12,7 @@ import retrofit2.http.PUT
 import retrofit2.http.GET
 import retrofit2.http.Query
 import cc.quasalin.policelogistics.models.SimpleDeptInfo
+import cc.quasalin.policelogistics.models.DeptInfo
 
 /** Sign-in, SMS codes, token refresh, password reset, profile completion and the department tree. */
 interface AuthService {
@@ -36,4 +37,8 @@ interface AuthService {
     /** The departments under parentId (all when null): DeptSelectViewModel's department list. */
     @GET("/api/v1/auth/depts/")
     suspend fun getDeptList(@Query("parentId") parentId: Long?): Response<BaseResponse<List<SimpleDeptInfo>>>
+
+    /** A department's people and child departments: the department and person pickers' tree. */
+    @GET("/api/v1/auth/dept_info/")
+    suspend fun getDeptInfo(@Query("parentId") parentId: Long?, @Query("deptId") deptId: Long?): Response<BaseResponse<DeptInfo>>
 }
