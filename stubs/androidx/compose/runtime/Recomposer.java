@@ -16,6 +16,7 @@ public final class Recomposer {
     private static final List<Runnable> writeListeners = new CopyOnWriteArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Recomposer::recompose;
     /** The thread running a composition pass: its own writes are seen by the rest of the pass. */
     static volatile Thread composing;
 
@@ -31,7 +32,9 @@ public final class Recomposer {
             return;
         }
         synchronized (Recomposer.class) {
-            if (scheduled || roots.isEmpty()) {
+            // A pass still waiting on the looper covers this write; one dropped with the looper's
+            // queue (a test's looper is reset) does not.
+            if (scheduled && handler != null && handler.hasCallbacks(RECOMPOSE) || roots.isEmpty()) {
                 return;
             }
             scheduled = true;
@@ -39,7 +42,7 @@ public final class Recomposer {
                 handler = new Handler(Looper.getMainLooper());
             }
         }
-        handler.post(Recomposer::recompose);
+        handler.post(RECOMPOSE);
     }
 
     private static void recompose() {

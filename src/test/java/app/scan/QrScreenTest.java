@@ -19,6 +19,7 @@ import app.nav.graph.AppRoutes;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,13 +52,20 @@ public class QrScreenTest {
         assertTrue(((DecoratedBarcodeView) views.get(0)).resumed);
 
         assertTrue(BarcodeView.scan("ASSET-0042"));
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertTrue(texts(root).contains("ASSET-0042"));
 
         assertTrue(BarcodeView.scan("ASSET-0043"));     // continuous: the next code replaces it
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertTrue(texts(root).contains("ASSET-0043"));
         assertFalse(texts(root).contains("ASSET-0042"));
+    }
+
+    /** The main looper runs on (its clock moving on): the scan result, then the recomposition it schedules. */
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     private static List<String> texts(LayoutNode root) {
