@@ -1,0 +1,27 @@
+package app.capture;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.MutableState2;
+
+/**
+ * A department load's failure handler (OwnerStateHolder.loadDept's error, from SearchDeptCoroutine
+ * kinds 3 and 4): the node's loading spinner stops; the search flag stays set, so a later click
+ * only toggles the node.
+ */
+public final class ResponseCallback implements Function0 {
+    public final MutableState2 loading;
+    public final int kind;
+
+    public ResponseCallback(MutableState2 loading, int kind) {
+        this.loading = loading;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        loading.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
