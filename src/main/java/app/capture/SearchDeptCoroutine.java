@@ -29,12 +29,12 @@ public final class SearchDeptCoroutine extends CoroutineSuspend implements Funct
    public final MutableState2 expanded;
 
    public SearchDeptCoroutine(DeptInfo deptInfo, OwnerStateHolder holder, MutableState2 loading, MutableState2 expanded, Continuation continuation, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.deptInfo = deptInfo;
       this.holder = holder;
       this.loading = loading;
       this.expanded = expanded;
-      super(2, continuation);
    }
 
    @Override

@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,6 +30,16 @@ public final class ResultCallback implements Function1 {
     public ResultCallback(Function1 function1, int kind) {
         this.kind = kind;
         this.$callback = function1;
+    }
+
+    /** Kind 24's failure handler. */
+    public Function0 onError;
+
+    /** Kind 24, a view model's request result: the success's data goes to onSuccess, a failure to onError. */
+    public ResultCallback(Object viewModel, Function0 onError, Function1 onSuccess, int kind) {
+        this.kind = kind;
+        this.$callback = onSuccess;
+        this.onError = onError;
     }
 
     @Override
@@ -207,6 +218,20 @@ public final class ResultCallback implements Function1 {
                 {
                     Function1 onLoading = this.$callback;
                     onLoading.invoke(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    ApiResult apiResult = (ApiResult) obj;
+                    if (apiResult instanceof ResultSuccess) {
+                        Object data = ((BaseResponse) ((ResultSuccess) apiResult).data).getData();
+                        if (data != null) {
+                            this.$callback.invoke(data);
+                        }
+                    } else if (apiResult instanceof ResultError) {
+                        this.onError.invoke();
+                        AppLogger.log(AppLogger.INSTANCE, "error", ((ResultError) apiResult).message, null, 12);
+                    }
                     return Unit.INSTANCE;
                 }
             default:
