@@ -153,7 +153,7 @@ public final class ResultCallback implements Function1 {
                     ResultCallback onPicked = new ResultCallback(this.$callback, 10);
                     e6.c_2 wheelLayout = controller.wheelLayout;
                     wheelLayout.k(start, end, null);
-                    Z5.b_2 dateTimePicker = controller.dateTimePicker;
+                    Z5.b_2 dateTimePicker = controller.datePicker;
                     dateTimePicker.n = new ClickListenerAdapter(onPicked, 17);
                     dateTimePicker.show();
                     return Unit.INSTANCE;
