@@ -7,6 +7,19 @@ import androidx.lifecycle.k;
 
 /** Stand-in for hilt-navigation-compose's HiltViewModelKt (R8-merged holder). */
 public final class o_2 {
+    /** Compose's Android typeface style (merged here): bold from W600 up, italic for font style 1. */
+    public static int A(c1.s_2 weight, int fontStyle) {
+        boolean bold = weight.b >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** An SDK callback's error (merged here): printed with its trace. */
+    public static void U(Throwable throwable) {
+        throwable.printStackTrace();
+    }
+
     private o_2() {
     }
 

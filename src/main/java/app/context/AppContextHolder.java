@@ -10,4 +10,8 @@ public final class AppContextHolder implements AppContextProvider {
     public static volatile AppContextHolder instance;
 
     public static final AppContextHolderCompanion Companion = new AppContextHolderCompanion();
+
+    /** The companion's type as AppInitializer names it (AppContextHolderCompanion). */
+    public static class Companion {
+    }
 }

@@ -5,7 +5,6 @@ import app.context.AppContextHolder;
 
 import app.salary.SalarySection;
 
-import cloudstorage.CloudStorageConfig;
 import cloudstorage.CosStorageManager;
 
 import app.util.EmptyMarker;
@@ -72,7 +71,7 @@ public final class AppInitializer {
         if (i != 0) {
             SalarySection.logDebug("TBS初始化失败，错误代码：" + i);
         }
-        CloudStorageConfig.application = application;
+        cloudstorage.AppContextHolder.application = application;
 
         CosStorageManager cosManager = CosStorageManager.Companion.getInstance();
         // Credentials are set before initService and initTransferManager, which run in this order.
