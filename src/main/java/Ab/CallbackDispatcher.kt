@@ -223,7 +223,7 @@ class CallbackDispatcher(
                 // A null car_id is stored as 0L, so the form always holds a number; 0 stands for
                 // "no car".
                 form.carId = userInfo.car_id ?: 0L
-                form.prepaid = true
+                form.isPrepaid = true
                 Unit
             }
             13 -> {
@@ -247,7 +247,7 @@ class CallbackDispatcher(
                         val formState = loginViewModel.formState
                         do {
                             val value = formState.value
-                        } while (!formState.compareAndSet(value, (value as UserForm).copy(step = 2)))
+                        } while (!formState.compareAndSet(value, (value as UserForm).copy(codeSuccess = 2)))
                         // The follow-up coroutine starts only after the form has moved to step 2,
                         // so the launched work sees the updated state.
                         CoroutineLauncher.launch(loginViewModel.viewModelScope, null, null, WeightedEvent(8, null, loginViewModel), 3)
@@ -256,6 +256,7 @@ class CallbackDispatcher(
                     is ResultError -> {
                         AppLogger.log(AppLogger.INSTANCE, "error", result.message, null, 12)
                     }
+                    else -> {}
                 }
                 Unit
             }

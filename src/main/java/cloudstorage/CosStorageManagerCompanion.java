@@ -1,8 +1,9 @@
 package cloudstorage;
 
-/** CosStorageManager's companion: hands out the one manager, created on first use. */
+/** CosStorageManager's companion: the one manager, made on first use. */
 public final class CosStorageManagerCompanion {
-    public CosStorageManager getInstance() {
+
+    public final CosStorageManager getInstance() {
         CosStorageManager manager = CosStorageManager.instance;
         if (manager == null) {
             synchronized (this) {

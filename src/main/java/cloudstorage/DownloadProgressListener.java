@@ -4,7 +4,7 @@ import app.util.LogUtil;
 
 import com.tencent.cos.xml.listener.CosXmlProgressListener;
 
-/** Progress of an image download (loadImage): only logged. */
+/** An image download's progress, logged (kind 1). */
 public final class DownloadProgressListener implements CosXmlProgressListener {
     public final int kind;
 

@@ -1,6 +1,7 @@
 package cloudstorage;
 
-/** What CosStorageManager.downloadFile reports when the file is saved: its folder and name. */
-public interface DownloadResultCallback {
-    void onDownloaded(String savePathDir, String fileName);
+import kotlin.jvm.functions.Function1;
+
+/** A download's success: told the saved file's path. */
+public interface DownloadResultCallback extends Function1 {
 }

@@ -4,7 +4,7 @@ import app.util.LogUtil;
 
 import com.tencent.cos.xml.listener.TransferStateListener;
 
-/** State of an image download (loadImage): only logged. */
+/** An image download's state, logged (kind 1). */
 public final class DownloadStateListener implements TransferStateListener {
     public final int kind;
 

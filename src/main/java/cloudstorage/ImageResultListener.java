@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Result of an image download (loadImage): the image was saved into cachePath under the last
- * segment of filePath; onLoaded gets that local path, onFailure runs when the download fails.
+ * CosStorageManager.loadImage's download end: the image cached in cachePath under its name in the
+ * bucket path goes to onLoaded; a failure to onFailure.
  */
 public final class ImageResultListener implements CosXmlResultListener {
     public final Function1 onLoaded;
@@ -24,7 +24,7 @@ public final class ImageResultListener implements CosXmlResultListener {
 
     @Override
     public void onSuccess(String accessUrl) {
-        onLoaded.invoke(cachePath + "/" + search.f_2.e1(filePath, "/"));
+        onLoaded.invoke(cachePath + "/" + filePath.substring(filePath.lastIndexOf('/') + 1));
     }
 
     @Override

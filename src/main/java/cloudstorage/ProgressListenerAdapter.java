@@ -4,7 +4,7 @@ import app.progress.ProgressCallback;
 
 import com.tencent.cos.xml.listener.CosXmlProgressListener;
 
-/** The download's progress listener: hands bytes done and total to the caller. */
+/** Hands a download's progress to the caller's callback. */
 public final class ProgressListenerAdapter implements CosXmlProgressListener {
     public final ProgressCallback onProgress;
 
@@ -14,6 +14,6 @@ public final class ProgressListenerAdapter implements CosXmlProgressListener {
 
     @Override
     public void onProgress(long complete, long target) {
-        onProgress.onProgress(complete, target);
+        onProgress.invoke(complete, target);
     }
 }

@@ -1,5 +1,5 @@
 package app.context;
 
-/** AppContextHolder's companion object: the lock AppInitializer takes while it creates the holder. */
-public final class AppContextHolderCompanion {
+/** AppContextHolder's companion: the lock AppInitializer makes the one holder under. */
+public final class AppContextHolderCompanion extends AppContextHolder.Companion {
 }

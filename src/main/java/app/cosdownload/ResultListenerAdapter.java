@@ -6,7 +6,7 @@ import cloudstorage.DownloadResultCallback;
 
 import com.tencent.cos.xml.listener.CosXmlResultListener;
 
-/** The download's result listener: hands the saved folder and file name, or the failure, on. */
+/** A download's end: the saved file (the folder and the name it was saved under) or the failure's message. */
 public final class ResultListenerAdapter implements CosXmlResultListener {
     public final String savePathDir;
     public final String fileName;
@@ -22,11 +22,11 @@ public final class ResultListenerAdapter implements CosXmlResultListener {
 
     @Override
     public void onSuccess(String accessUrl) {
-        onSuccess.onDownloaded(savePathDir, fileName);
+        onSuccess.invoke(savePathDir + "/" + fileName);
     }
 
     @Override
     public void onFail(Exception cause) {
-        onFailure.onFailure(cause);
+        onFailure.invoke(String.valueOf(cause.getMessage()));
     }
 }

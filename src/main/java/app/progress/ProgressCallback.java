@@ -1,6 +1,7 @@
 package app.progress;
 
-/** Download progress for CosStorageManager.downloadFile: bytes done of the total. */
-public interface ProgressCallback {
-    void onProgress(long complete, long target);
+import kotlin.jvm.functions.Function2;
+
+/** A transfer's progress: told the bytes done and the bytes in all. */
+public interface ProgressCallback extends Function2 {
 }

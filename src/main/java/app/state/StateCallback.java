@@ -1,6 +1,7 @@
 package app.state;
 
-/** Transfer state changes for CosStorageManager.downloadFile (IN_PROGRESS, COMPLETED, FAILED...). */
-public interface StateCallback {
-    void onStateChanged(String state);
+import kotlin.jvm.functions.Function1;
+
+/** A transfer's state changes (waiting, in progress, completed, failed). */
+public interface StateCallback extends Function1 {
 }

@@ -1,6 +1,7 @@
 package app.ui.main;
 
-/** What CosStorageManager.downloadFile reports when the download fails. */
-public interface FailureCallback {
-    void onFailure(Exception cause);
+import kotlin.jvm.functions.Function1;
+
+/** A transfer's failure: told the cause's message. */
+public interface FailureCallback extends Function1 {
 }
