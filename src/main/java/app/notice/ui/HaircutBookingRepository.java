@@ -45,7 +45,7 @@ public final class HaircutBookingRepository extends BaseViewModel {
      * params goes both to the load callback and to the request action. onMessage and onFinished
      * are only handed to callbacks, not called here.
      */
-    public final void queryBookings(HaircutBookingQueryParams params, Function1 onMessage, Function0 onFinished) {
+    public final void loadBookings(HaircutBookingQueryParams params, Function1 onMessage, Function0 onFinished) {
         ResultCallback callback = new ResultCallback(onMessage, 3);
         BaseViewModel.launchRequest(this, new ConfirmActionWrapper(callback, 2),
                 new BookingLoadCallback(this, onMessage, onFinished, params, 1), null,
