@@ -372,7 +372,7 @@ public final class ActionLambda implements Function0 {
          // The default case covers switchingField 29 and every other value outside 0 to 28; target
          // is cast to TravelReimbursementViewModel, so any other target type fails here.
          default: {
-            BaseViewModel viewModel = (TravelReimbursementViewModel)this.target;
+            TravelReimbursementViewModel viewModel = (TravelReimbursementViewModel)this.target;
             Long id = (Long)this.argument;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             TicketRepository repository = viewModel.repository;
