@@ -115,7 +115,7 @@ public final class ActionLambda implements Function0 {
       switch(this.switchingField) {
          case 0: {
             CoroutineScope scope = (CoroutineScope)this.target;
-            DataTarget dataTarget = (DataTarget)this.argument;
+            FinancialReimbursementHandler dataTarget = (FinancialReimbursementHandler)this.argument;
             // The SuspendDispatch selector is not the same as this case number: case 0 passes 0,
             // but case 5 passes 4, case 10 passes 8, and case 28 passes 20.
             CoroutineLauncher.launch$default(scope, null, null, new SuspendDispatch(0, null, dataTarget), 3);
