@@ -85,13 +85,13 @@ public final class BooleanStateSetter implements Function1 {
                 mutableState2.setValue(bool);
                 return unit;
             case 16:
-                // Cases 16 and 17 read EmptyLists.items but never use it; the write is the same as
+                // Cases 16 and 17 read EmptyLists.timeSlots but never use it; the write is the same as
                 // in the other cases.
-                List list = EmptyLists.items;
+                List list = EmptyLists.timeSlots;
                 mutableState2.setValue(bool);
                 return unit;
             case 17:
-                List list2 = EmptyLists.items;
+                List list2 = EmptyLists.timeSlots;
                 mutableState2.setValue(bool);
                 return unit;
             case 18:
