@@ -59,7 +59,7 @@ public final class DatePickerCallback implements Function1 {
                         }
                         // Cases 0 and 1 differ only in the ResultCallback kind, 0 versus 1, which
                         // both pass the picked text through.
-                        DatePickerController.show(controller, date, new ResultCallback(this.$callback, 0));
+                        DatePickerController.showDatePicker(controller, date, new ResultCallback(this.$callback, 0));
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -75,7 +75,7 @@ public final class DatePickerCallback implements Function1 {
                             calendar.setTime(parsed);
                             date = b6.d_2.a(calendar);
                         }
-                        DatePickerController.show(controller, date, new ResultCallback(this.$callback, 1));
+                        DatePickerController.showDatePicker(controller, date, new ResultCallback(this.$callback, 1));
                         return Unit.INSTANCE;
                     }
                 case 2:
