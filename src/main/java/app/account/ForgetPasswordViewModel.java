@@ -1,6 +1,8 @@
 package app.account;
 
 import app.auth.di.AuthApiHolder;
+import app.logging.AppLogger;
+import app.network.ApiResult;
 import app.ticket.BaseViewModel;
 
 import cc.quasalin.policelogistics.models.ForgetPasswordForm;
@@ -9,9 +11,16 @@ import flow.ItemFormState;
 import flow.MutableStateFlowHolder;
 import flow.ScreenRefresher;
 
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ForgetPasswordViewModel extends BaseViewModel {
     public static final int $stable = 8;
-    public final MutableStateFlowHolder formState;
+    public final MutableStateFlow<ForgetPasswordForm> formState;
     public final ItemFormState uiState;
     public final AuthApiHolder repository;
 
@@ -21,8 +30,23 @@ public final class ForgetPasswordViewModel extends BaseViewModel {
      */
     public ForgetPasswordViewModel(AuthApiHolder repository) {
         this.repository = repository;
-        MutableStateFlowHolder stateFlow = ScreenRefresher.create(new ForgetPasswordForm(null, null, null, null, 0, 0, false, false, 255, null));
-        this.formState = stateFlow;
+        MutableStateFlowHolder stateFlow = ScreenRefresher.create(new ForgetPasswordForm());
+        this.formState = (MutableStateFlow) stateFlow;
         this.uiState = new ItemFormState(stateFlow);
+    }
+
+    /**
+     * Sends an SMS code to the form's mobile number, as LoginViewModel.requestCode does for the
+     * login form: a failure is logged, the result's message is shown.
+     */
+    public final void requestCode() {
+        Map<String, String> body = Collections.singletonMap("mobile", formState.getValue().getMobile());
+        BaseViewModel.launchRequest(this, error -> {
+            AppLogger.log("error", error.getMessage());
+            return Unit.INSTANCE;
+        }, (ApiResult<?> result) -> {
+            showToast(result.message, "success");
+            return Unit.INSTANCE;
+        }, null, () -> repository.requestSmsCode(body));
     }
 }

@@ -13,11 +13,19 @@ import retrofit2.http.QueryMap
 
 /** Official cars: key cabinets, the car of a ticket and a person's car-use history. */
 interface CabinetService {
+    /** The car the signed-in user has in use, or null data when none. */
+    @GET("/api/v1/car/in_use/")
+    suspend fun carInUse(): Response<BaseResponse<OfficialCar>>
+
     @POST("/api/v1/car/cabinet/")
     suspend fun saveCarCabinet(@Body cabinet: CarCabinet): Response<BaseResponse<CarCabinet>>
 
     @GET("/api/v1/car/cabinet/")
     suspend fun queryCabinets(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<OfficialCar>>
+
+    /** The official cars of a department. */
+    @GET("/api/v1/auth/dept_cars/")
+    suspend fun getDeptCars(@Query("deptId") deptId: Long?): Response<BaseResponse<List<OfficialCar>>>
 
     @GET("/api/v1/car/history/")
     suspend fun fetchCabinet(

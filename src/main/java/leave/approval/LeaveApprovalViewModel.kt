@@ -24,6 +24,7 @@ class LeaveApprovalViewModel(
 
     private val formKey: String
     private val _formState: MutableStateFlow<LeaveApprovalForm>
+    @JvmField
     val formState: StateFlow<LeaveApprovalForm>
     val formFlow get() = _formState
     val attachmentsHolder: StateFlow<List<Any>>
@@ -76,6 +77,10 @@ class LeaveApprovalViewModel(
     }
 
     companion object {
+        /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
+        @JvmStatic
+        fun updateForm(handler: LeaveApprovalViewModel, form: LeaveApprovalForm?, transform: ((LeaveApprovalForm) -> Unit)?, mask: Int) =
+            if (transform != null) handler.updateForm(form, transform) else handler.updateForm(form)
         const val ARG_FORM_KEY: String = "LeaveApprovalForm_"
     }
 }
