@@ -214,7 +214,7 @@ fun TicketListContent(listState: E.D_2, pendingTicketData: C3.b_2, onChangeTicke
             }
             composerImpl.V(-1508406414)
             composerImpl.q(false)
-            rb.C_2.t(coroutineScope, null, null, X4.l_2(pendingTicketData, refreshing, statusState, null, 2), 3)
+            rb.C_2.t(coroutineScope, null, null, app.maintenance.ui.RefreshTodoLambda(pendingTicketData, refreshing, statusState, null, 2), 3)
         }
     }
     val updateScope = composerImpl.u()
