@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 open class LazyPagingItems<T : Any>(private val flow: Flow<*>) {
+    /** itemCount. */
+    fun c(): Int = itemCount
+
     /** loadState. */
     fun d(): CombinedLoadStates = loadState
 

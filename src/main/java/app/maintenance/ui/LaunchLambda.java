@@ -3,7 +3,7 @@ package app.maintenance.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.compose.LazyPagingItems;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import scopes.ContextScope;
 
 import kotlin.Unit;

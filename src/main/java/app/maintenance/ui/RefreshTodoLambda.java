@@ -17,12 +17,12 @@ public final class RefreshTodoLambda extends Q9.j_2 implements Function2 {
     public final int caseIndex;
 
     public RefreshTodoLambda(C3.b_2 viewModel, j0_2 loadingState, Z0_2 resultCallback, O9.e_2 continuation, int caseIndex) {
+        // Arity 2 matches Function2: the scope and the continuation.
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.$viewModel = viewModel;
         this.$loadingState = loadingState;
         this.$resultCallback = resultCallback;
-        // Arity 2 matches Function2: the scope and the continuation.
-        super(2, continuation);
     }
 
     @Override
