@@ -5,6 +5,18 @@ package app.util
  * parts and labels, splitting version names, padding numbers, and reading stored JSON.
  */
 object StringUtils {
+    /**
+     * rememberCoroutineScope's body where the code calls it by this name: a scope tied to the
+     * composition, held by the canceller that is remembered in the current slot.
+     */
+    @JvmStatic
+    fun holderOf(context: Any?, composer: androidx.compose.runtime.Composer): d0.C_2 {
+        val scopeContext = context as? kotlin.coroutines.CoroutineContext ?: kotlin.coroutines.EmptyCoroutineContext
+        val holder = d0.C_2(d0.e_2.x(scopeContext, composer))
+        composer.updateRememberedValue(holder)
+        return holder
+    }
+
     /** TextAlign's value from its int (TextAlign.Companion's constructor form). */
     @JvmStatic
     fun textAlign(companion: Any?, value: Int): i1.w_2 = i1.w_2(value)
