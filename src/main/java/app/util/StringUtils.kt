@@ -9,6 +9,9 @@ object StringUtils {
     @JvmStatic
     fun textAlign(companion: Any?, value: Int): i1.w_2 = i1.w_2(value)
 
+    @JvmStatic
+    fun textAlignOf(companion: Any?, value: Int): i1.w_2 = textAlign(companion, value)
+
     /** The parts' text joined without separator; null parts read as "null", as string templates do. */
     @JvmStatic
     fun concat(vararg parts: Any?): String = parts.joinToString("")

@@ -52,11 +52,6 @@ public final class HaircutBookingRepository extends BaseViewModel {
                 new ActionLambda(18, this, params), 10);
     }
 
-    /** The signed-in user's bookings (params carry user_id): loadBookings under its caller's name. */
-    public final void queryBookings(HaircutBookingQueryParams params, Function1 onLoading, Function0 onFinished) {
-        loadBookings(params, onLoading, onFinished);
-    }
-
     /** The bookings of one day (params carry booking_date), which tell the day's taken slots: into dates. */
     public final void fetchSlots(HaircutBookingQueryParams params, Function1 onLoading, Function0 onFinished) {
         BaseViewModel.launchRequest(this, new ConfirmActionWrapper(new ResultCallback(onLoading, 3), 2),
