@@ -9,6 +9,11 @@ import java.util.List;
 
 /** The app's composables that R8 merged under this name (here the car key cabinet list). */
 public final class TrackDrawer {
+    /** PaddingValues(all): the same padding on every side (the menu's zero content padding). */
+    public static layouts.PaddingSpec createPadding(float all) {
+        return new layouts.PaddingSpec(all, all, all, all);
+    }
+
     private TrackDrawer() {
     }
 
