@@ -82,6 +82,12 @@ public final class CosStorageManager implements CloudStorage {
         this.transferManager = new TransferManager(service, config);
     }
 
+    /** downloadFile with the application's context and no progress or state listener (the menu picture). */
+    public void download(String url, DownloadResultCallback onSuccess, FailureCallback onFailure) {
+        downloadFile(url, AppContextHolder.application, onSuccess, onFailure, (done, total) -> kotlin.Unit.INSTANCE,
+                state -> kotlin.Unit.INSTANCE);
+    }
+
     public void downloadFile(String url, Context context, final DownloadResultCallback onSuccess, final FailureCallback onFailure, final ProgressCallback onProgress, final StateCallback onStateChanged) {
         s_2.g(context, "context");
         String cosPath = f_2.e1(url, "myqcloud.com/");

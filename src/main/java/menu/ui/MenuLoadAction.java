@@ -21,9 +21,9 @@ import app.ticket.BaseViewModel;
 
 import ui.form.officialcar.ConfirmActionWrapper;
 
-import results.MenuResultHandler;
+import app.ticket.screen.ThunkDispatcher;
 
-import requests.MenuIdRequest;
+import notice.ProviderLambda;
 
 /**
  * Two actions share this class. The constructor used decides which one runs. Both constructors
@@ -86,10 +86,10 @@ public final class MenuLoadAction implements Function0 {
                         // The request is keyed by the selected menu's id.
                         long id = canteenMenu.getId();
                         MenuViewModel viewModel;
-                        MenuResultHandler resultHandler = new MenuResultHandler(viewModel = this.viewModel, loading, selectedImage, 23);
+                        ThunkDispatcher resultHandler = new ThunkDispatcher(viewModel = this.viewModel, loading, selectedImage, 23);
                         AmountFormatter formatter = new AmountFormatter(8);
                         ResultCallback resultCallback = new ResultCallback(formatter, 17);
-                        BaseViewModel.launchRequest(viewModel, new ConfirmActionWrapper(resultCallback, 2), new MultiActionLambda(viewModel, resultHandler, formatter, 8), null, new MenuIdRequest(viewModel, id, 3), 10);
+                        BaseViewModel.launchRequest(viewModel, new ConfirmActionWrapper(resultCallback, 2), new MultiActionLambda(viewModel, resultHandler, formatter, 8), null, new ProviderLambda(viewModel, id, 3), 10);
                     }
                     return Unit.INSTANCE;
                 }

@@ -74,6 +74,11 @@ class ThunkDispatcher(
                 (second as d0.X0_2).i(0f)
                 (third as d0.X0_2).i(0f)
             }
+            // The weekly menu was deleted: the loading ends and nothing stays selected.
+            23 -> {
+                (second as d0.j0_2).value = false
+                (third as d0.j0_2).value = null
+            }
             else -> throw IllegalArgumentException("ThunkDispatcher kind $kind")
         }
         return Unit
