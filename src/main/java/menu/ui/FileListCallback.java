@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ticket.ui2.ErrorCallbackHolder;
 import app.ticket.ui2.MultiActionLambda;
-import handlers.RequestBlock;
+import app.ticket.ui2.DispatchCallback;
 
 import app.ingredients.AmountFormatter;
 
@@ -132,7 +132,7 @@ public final class FileListCallback implements Function1 {
                         AmountFormatter formatter = new AmountFormatter(5);
                         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(errorHandler, 27);
                         // The registration request carries the uploaded URL string.
-                        BaseViewModel.launchRequest(menuViewModel, new ConfirmActionWrapper(callbackDispatcher, 2), new MultiActionLambda(menuLoadAction, errorHandler, formatter, 9), null, new RequestBlock(28, menuViewModel, it), 10);
+                        BaseViewModel.launchRequest(menuViewModel, new ConfirmActionWrapper(callbackDispatcher, 2), new MultiActionLambda(menuLoadAction, errorHandler, formatter, 9), null, new DispatchCallback(28, menuViewModel, it), 10);
                     }
                     return Unit.INSTANCE;
                 }

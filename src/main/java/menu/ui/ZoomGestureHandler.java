@@ -7,7 +7,7 @@ import composition.AnimatedFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import geometry.OffsetValue;
+import position.OffsetValue;
 
 /**
  * Gesture handler that updates the zoom and pan state together.
