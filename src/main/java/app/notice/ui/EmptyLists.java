@@ -89,6 +89,9 @@ public abstract class EmptyLists {
             new TimeSlot("3", "15:00", "\u4e0b\u5348", null, true),
             new TimeSlot("4", "16:00", "\u4e0b\u5348", null, true)});
 
+    /** The same fixed slots under the name their other readers use. */
+    public static final List items = timeSlots;
+
     /**
      * Draws one booking as a card whose color is picked by status 2, then status 1, then any other
      * value. booking_date must be yyyy-MM-dd, or LocalDate.parse throws DateTimeParseException

@@ -89,7 +89,7 @@ public final class NoticeComposables implements Function2 {
                         rememberedValue = new FlagToggleAction(this.state, 14);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    function0 = (Function0) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer2.endReplaceGroup();
                     Z7.c_2.a(false, function0, composer2, 48, 1);
                     // Case 1 treats the state as a String image source and displays it full width

@@ -236,7 +236,7 @@ public final class TimeSlotContent implements Function3 {
                                 if (changed || rememberedValue == empty) {
                                     // Variant 0 of the action is used for morning slots and
                                     // variant 1 for afternoon slots.
-                                    rememberedValue = new SlotSelectAction(morningSlot, selection, 0);
+                                    rememberedValue = new SelectTimeSlotAction(morningSlot, selection, 0);
                                     composerImpl.f0(rememberedValue);
                                 }
                                 Function0 onSelect = (Function0) rememberedValue;
@@ -244,7 +244,7 @@ public final class TimeSlotContent implements Function3 {
                                 // Each slot gets weight 1 with fill, so the row's width is split
                                 // evenly among that period's slots; with two slots each takes
                                 // half, less the 12 gap.
-                                EmptyLists.slotItem(morningSlot, isSelected, onSelect, rowScope.b(Modifier.Companion, 1.0F, true), composer, 0);
+                                EmptyLists.TimeSlotChip(morningSlot, isSelected, onSelect, rowScope.b(Modifier.Companion, 1.0F, true), composer, 0);
                             }
                             composerImpl.q(false);
                             // Closes the morning row node after its group ends.
@@ -301,12 +301,12 @@ public final class TimeSlotContent implements Function3 {
                                     Composer.Companion.getClass();
                                 }
                                 if (changed2 || rememberedValue2 == empty) {
-                                    rememberedValue2 = new SlotSelectAction(afternoonSlot, selection, 1);
+                                    rememberedValue2 = new SelectTimeSlotAction(afternoonSlot, selection, 1);
                                     composerImpl.f0(rememberedValue2);
                                 }
                                 Function0 onSelect2 = (Function0) rememberedValue2;
                                 composerImpl.q(false);
-                                EmptyLists.slotItem(afternoonSlot, isSelected2, onSelect2, afternoonRowScope.b(Modifier.Companion, 1.0F, true), composer, 0);
+                                EmptyLists.TimeSlotChip(afternoonSlot, isSelected2, onSelect2, afternoonRowScope.b(Modifier.Companion, 1.0F, true), composer, 0);
                             }
                             // Closes the afternoon loop group, the afternoon row node and the
                             // content branch group, in that order.
@@ -372,10 +372,10 @@ public final class TimeSlotContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composerImpl.q(false);
-                        SlotDefaults.INSTANCE.getClass();
+                        ReservationComposableCache.INSTANCE.getClass();
                         // The button fills the width at height 56 with 12-rounded corners and uses
                         // the shared button content from the defaults object.
-                        P.D_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, SlotDefaults.buttonContent, composerImpl, 805306422, 496);
+                        P.D_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ReservationComposableCache.compose2, composerImpl, 805306422, 496);
                     }
                     return Unit.INSTANCE;
                 }
