@@ -4,7 +4,7 @@ import com.tencent.cos.xml.listener.InitMultipleUploadListener;
 
 import lang.ItineraryState;
 
-/** A multipart upload's start (kind 8): its upload id is kept in the holder, so a retry resumes it. */
+/** A multipart upload's start (kind 8): its upload id is kept in the holder. */
 public final class UploadIdListener implements InitMultipleUploadListener {
     public final ItineraryState uploadId;
     public final int kind;
