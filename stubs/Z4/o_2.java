@@ -7,17 +7,17 @@ import androidx.lifecycle.k;
 
 /** Stand-in for hilt-navigation-compose's HiltViewModelKt (R8-merged holder). */
 public final class o_2 {
-    /** Compose's Android typeface style (merged here): bold from W600 up, italic for font style 1. */
-    public static int A(c1.s_2 weight, int fontStyle) {
+    /** getAndroidTypefaceStyle: the Typeface style for a weight (bold from 600) and a FontStyle (1 italic). */
+    public static int A(c1.s_2 weight, int style) {
         boolean bold = weight.b >= 600;
-        boolean italic = fontStyle == 1;
+        boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
-    /** An SDK callback's error (merged here): printed with its trace. */
+    /** The global error hook for an error nobody handled: it is logged. */
     public static void U(Throwable throwable) {
-        throwable.printStackTrace();
+        android.util.Log.e("App", "unhandled error", throwable);
     }
 
     private o_2() {

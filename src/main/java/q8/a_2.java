@@ -7,14 +7,14 @@ import android.util.Log;
  * collectIsFocusedAsState (n).
  */
 public final class a_2 {
+    /** MaterialResources.getColorStateList: the colour list at index of the styled attributes. */
+    public static android.content.res.ColorStateList E(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
+    }
+
     private static final String TAG = "App";
 
     private a_2() {
-    }
-
-    /** MaterialResources.getColorStateList: the colour list at index of the attributes read. */
-    public static android.content.res.ColorStateList E(android.content.Context context, android.content.res.TypedArray attributes, int index) {
-        return attributes.getColorStateList(index);
     }
 
     public static void y(String message) {

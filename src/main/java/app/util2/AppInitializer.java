@@ -2,6 +2,7 @@ package app.util2;
 
 import app.context.AppContext;
 import app.context.AppContextHolder;
+import app.context.AppContextHolderCompanion;
 
 import app.salary.SalarySection;
 
@@ -35,7 +36,7 @@ public final class AppInitializer {
     public static void initServices(Application application) {
 
         AppContext.application = application;
-        AppContextHolder.Companion companion = AppContextHolder.Companion;
+        AppContextHolderCompanion companion = AppContextHolder.Companion;
 
         // Checked again under the companion lock, so concurrent callers create only one
         // AppContextHolder.
