@@ -11,18 +11,11 @@ public final class o_2 {
     public static int A(c1.s_2 weight, int style) {
         boolean bold = weight.b >= 600;
         boolean italic = style == 1;
-    /** Compose's Android typeface style (merged here): bold from W600 up, italic for font style 1. */
-    public static int A(c1.s_2 weight, int fontStyle) {
-        boolean bold = weight.b >= 600;
-        boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
     /** The global error hook for an error nobody handled: it is logged. */
-    public static void U(Throwable throwable) {
-        android.util.Log.e("App", "unhandled error", throwable);
-    /** An SDK callback's error (merged here): printed with its trace. */
     public static void U(Throwable throwable) {
         android.util.Log.e("App", "unhandled error", throwable);
     }

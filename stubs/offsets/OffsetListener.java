@@ -11,7 +11,4 @@ public interface OffsetListener extends LinkInteractionListener {
     default void onClick(LinkAnnotation link) {
         onOffset((Offset) link);
     }
-/** Stand-in for a tap-position callback under an invented name: what a tap at an offset does. */
-public interface OffsetListener {
-    void onOffset(Offset offset);
 }

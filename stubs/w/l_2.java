@@ -8,13 +8,7 @@ public interface l_2 {
     }
 
     /** targetState of the transition (none, as above). */
-    /** targetState: the state being animated to (no transition runs here, so none is known). */
     default Object a() {
-        return null;
-    }
-
-    /** initialState: the state being animated from. */
-    default Object c() {
         return null;
     }
 
