@@ -1,0 +1,5 @@
+// Stand-in for the window library's Orientation companion object (it holds no state; nothing reads members of it).
+package app.window.layout;
+
+public final class OrientationCompanion {
+}
