@@ -1,7 +1,7 @@
 package app.capture;
 
 import app.network.PageLoader;
-import app.network.PlaceholderPadding;
+import paging.PlaceholderPadding;
 
 import kotlin.jvm.functions.Function0;
 
