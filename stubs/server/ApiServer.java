@@ -184,7 +184,8 @@ public final class ApiServer {
         on("PATCH", T + "/(\\d+)/update_official_car/", c -> { JsonObject t = ticket(c.id(1)); t.add("official_car", c.body); return t; });
         on("PATCH", T + "/(\\d+)/travel/", c -> { ticket(c.id(1)).add("travel", c.body); return "已保存"; });
         on("GET", T + "/travel_voucher/", c -> filter("vouchers", r -> str(r, "ticket").equals(c.q("ticketId"))));
-        on("GET", T + "/(travel_request|prior_approval)/", c -> filter("tickets", r -> str(r, "route").equals(c.id(1)) && r.get("is_end").getAsBoolean()));
+        // The finished tickets of that form (route travelRequest / priorApproval) to link a later form to.
+        on("GET", T + "/(travel_request|prior_approval)/", c -> filter("tickets", r -> str(r, "route").equals(c.id(1).equals("travel_request") ? "travelRequest" : "priorApproval") && r.get("is_end").getAsBoolean()));
         on("GET", T + "/is_work_time/", c -> { int h = LocalDateTime.now().getHour(); return h >= 8 && h < 18; });
         on("POST", T + "/export_form/", c -> {
             JsonObject t = ticket(need(c, "ticketId"));

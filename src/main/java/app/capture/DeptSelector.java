@@ -6,6 +6,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.common.FormNodes;
@@ -76,15 +77,19 @@ public final class DeptSelector {
         DeptDropdown(value, onSelect, label, placeholder, width, depts, composer, changed, defaults);
     }
 
-    /** The linked approval ("关联"): a field whose text goes to onValueChange. */
+    /**
+     * The linked approval ("关联"): a field showing value whose menu lists the finished prior
+     * approvals (WorkFlowViewModel's, ValueField); the chosen one goes to onValueChange.
+     */
     public static void renderRelevanceSelector(String value, Function1 onValueChange, String placeholder,
             float width, Modifier modifier, Composer composer, int changed) {
-        FormNodes.field(composer, null, placeholder, value, onValueChange, true, false, true);
+        ValueField(value, onValueChange, placeholder, width, workFlowViewModel(composer), composer, changed);
     }
 
+    /** The travel reimbursement's linked travel request: as above over the finished travel requests (FormValueField). */
     public static void selectRelevance(String value, Function1 onValueChange, String placeholder, float width,
             Modifier modifier, Composer composer, int changed) {
-        renderRelevanceSelector(value, onValueChange, placeholder, width, modifier, composer, changed);
+        FormValueField(value, onValueChange, placeholder, width, workFlowViewModel(composer), composer, changed);
     }
 
     public static void relevanceField(String value, Function1 onValueChange, String placeholder, float width,
@@ -95,6 +100,47 @@ public final class DeptSelector {
     public static void relevancePicker(String value, Function1 onValueChange, String placeholder, float width,
             Modifier modifier, Composer composer, int changed) {
         renderRelevanceSelector(value, onValueChange, placeholder, width, modifier, composer, changed);
+    }
+
+    /** The field over the prior approvals' pages (StoreFactory 0). */
+    public static void ValueField(String value, Function1 onValueChange, String label, float width,
+            WorkFlowViewModel viewModel, Composer composer, int changed) {
+        pagedOptions(value, onValueChange, label, viewModel, 0, composer);
+    }
+
+    /** The field over the travel requests' pages (StoreFactory 1). */
+    public static void FormValueField(String value, Function1 onValueChange, String label, float width,
+            WorkFlowViewModel viewModel, Composer composer, int changed) {
+        pagedOptions(value, onValueChange, label, viewModel, 1, composer);
+    }
+
+    /** A dropdown whose items are the pages loaded so far of the view model's options. */
+    private static void pagedOptions(String value, Function1 onValueChange, String label, WorkFlowViewModel viewModel,
+            int mode, Composer composer) {
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.V(-1530411950 + mode);
+        Object pages = composerImpl.L();
+        if (pages == d0.n_2.b) {
+            pages = new B3.a0_2(new B3.y0_2(0, null, new StoreFactory(viewModel, mode)), new B3.A0_2(20)).e;
+            composerImpl.f0(pages);
+        }
+        composerImpl.q(false);
+        C3.b_2 items = C3.e_2.a((kotlinx.coroutines.flow.Flow) pages, composer);
+        List<Object> options = new ArrayList<>();
+        for (int i = 0; i < items.getItemCount(); i++) {
+            options.add(items.get(i));
+        }
+        FormNodes.dropdown(composer, null, label, value, options, onValueChange);
+    }
+
+    /** The view model the enclosing screen's store owner keeps (hiltViewModel). */
+    private static WorkFlowViewModel workFlowViewModel(Composer composer) {
+        androidx.lifecycle.j0_2 owner = l2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Ga.d_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : k2.a_2.INSTANCE;
+        return Z1.x_2.h0(WorkFlowViewModel.class, owner, Z4.o_2.w(owner, composer), extras, composer);
     }
 
     /** The rows of a list below the form (one text a row). */

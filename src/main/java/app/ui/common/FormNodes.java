@@ -64,6 +64,12 @@ public final class FormNodes {
         if (item instanceof SimpleDept) {
             return ((SimpleDept) item).getName();
         }
+        if (item instanceof cc.quasalin.policelogistics.models.TicketOptionData) {
+            return ((cc.quasalin.policelogistics.models.TicketOptionData) item).getName();
+        }
+        if (item instanceof cc.quasalin.policelogistics.models.TicketOptionData1) {
+            return ((cc.quasalin.policelogistics.models.TicketOptionData1) item).getName();
+        }
         if (item instanceof DeptInfo) {
             String name = ((DeptInfo) item).getDept_name();
             return name == null ? "" : name;
