@@ -225,6 +225,20 @@ public final class AttachmentPicker {
         AttachmentField(attachments, onChange, modifier, actions, player, title, hint, required, labelWidth, maxCount, composer, changed, defaults);
     }
 
+    /** AttachmentField under the name these forms give it. */
+    public static void show(List attachments, Function1 onChange, Modifier modifier, List actions, Object player,
+            String title, String hint, boolean required, float labelWidth, int maxCount, Composer composer, int changed,
+            int defaults) {
+        AttachmentField(attachments, onChange, modifier, actions, player, title, hint, required, labelWidth, maxCount, composer, changed, defaults);
+    }
+
+    /** AttachmentField under the name these forms give it. */
+    public static void w(List attachments, Function1 onChange, Modifier modifier, List actions, Object player,
+            String title, String hint, boolean required, float labelWidth, int maxCount, Composer composer, int changed,
+            int defaults) {
+        AttachmentField(attachments, onChange, modifier, actions, player, title, hint, required, labelWidth, maxCount, composer, changed, defaults);
+    }
+
     private static Object remember(d0.r_2 composerImpl, int key, Supplier<Object> factory) {
         composerImpl.V(key);
         Object value = composerImpl.L();
