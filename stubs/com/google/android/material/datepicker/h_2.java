@@ -1,6 +1,6 @@
 // An R8 lambda group that the build placed in the material date picker's package; its kind 27 is
 // the app's own error handler of DeptSelectViewModel.loadDeptList: the request failed, so loading
-// ends and the message is shown.
+// ends and the message is logged.
 package com.google.android.material.datepicker;
 
 import app.capture.DeptSelectViewModel;
