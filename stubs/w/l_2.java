@@ -8,6 +8,7 @@ public interface l_2 {
     }
 
     /** targetState of the transition (none, as above). */
+    /** targetState: the state being animated to (no transition runs here, so none is known). */
     default Object a() {
         return null;
     }
