@@ -7,10 +7,6 @@ import androidx.lifecycle.k;
 
 /** Stand-in for hilt-navigation-compose's HiltViewModelKt (R8-merged holder). */
 public final class o_2 {
-    /** getAndroidTypefaceStyle: the Typeface style for a weight (bold from 600) and a FontStyle (1 italic). */
-    public static int A(c1.s_2 weight, int style) {
-        boolean bold = weight.b >= 600;
-        boolean italic = style == 1;
     /** Compose's Android typeface style (merged here): bold from W600 up, italic for font style 1. */
     public static int A(c1.s_2 weight, int fontStyle) {
         boolean bold = weight.b >= 600;

@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** MaterialResources.getColorStateList: the colour list at index of the attributes read. */
+    public static android.content.res.ColorStateList E(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
+    }
+
     public static void y(String message) {
         Log.i(TAG, message);
     }
