@@ -58,8 +58,16 @@ public class AppDriver {
                 done = screen.type(words.get(1), words.get(2));
             } else if (command.equals("back") && words.size() == 1) {
                 screen.back();
+            } else if (command.equals("scan") && words.size() == 2) {
+                done = com.journeyapps.barcodescanner.BarcodeView.scan(words.get(1));
+            } else if (command.equals("pick") && words.size() == 3) {
+                w9.FilePickerStandIn.nextResult(new java.io.File(words.get(1)), words.get(2));
+            } else if (command.equals("date") && words.size() == 2) {
+                java.util.Calendar day = java.util.Calendar.getInstance();
+                day.setTime(java.sql.Date.valueOf(words.get(1)));
+                Z5.b_2.nextPick(day);
             } else if (!(command.equals("screen") && words.size() == 1)) {
-                System.out.println("? commands: click TEXT | type FIELD TEXT | back | screen | quit");
+                System.out.println("? commands: click TEXT | type FIELD TEXT | back | scan TEXT | pick PATH MIME | date YYYY-MM-DD | screen | quit");
                 continue;
             }
             if (!done) {
