@@ -2,6 +2,7 @@ package app.notice
 
 import cc.quasalin.policelogistics.models.AssignToDoData
 import cc.quasalin.policelogistics.models.AssignToDoForm
+import cc.quasalin.policelogistics.models.AssignToDoUpdateData
 import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.NoticeData
 import cc.quasalin.policelogistics.models.NoticeDataForm
@@ -11,6 +12,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
+import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
@@ -20,6 +22,14 @@ import retrofit2.http.QueryMap
 interface NoticeService {
     @POST("/api/v1/notice/todo/")
     suspend fun assignToDo(@Body form: AssignToDoForm): Response<BaseResponse<AssignToDoData>>
+
+    /** The assignee's feedback on a to-do: text and the ids of the uploaded files. */
+    @PATCH("/api/v1/notice/todo/{id}/")
+    suspend fun updateToDo(@Path("id") id: Long, @Body data: AssignToDoUpdateData): Response<BaseResponse<AssignToDoData>>
+
+    /** The same update with the fields given as a map. */
+    @PATCH("/api/v1/notice/todo/{id}/")
+    suspend fun updateToDo(@Path("id") id: Long, @Body data: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<AssignToDoData>>
 
     @Multipart
     @POST("/api/v1/notice/files/")

@@ -20,7 +20,7 @@ import app.weltevik.ui.DispatchConsumer;
 import app.login.LoginSuspendLambda;
 
 import app.cabinet.CabinetResultTask;
-import app.cabinet.CabinetViewModel;
+import app.cabinet.ui.CabinetViewModel;
 import app.cabinet.ui.ResultHandlerSuspend;
 
 import app.track.ui.BottomSheetOpenAction;
@@ -244,7 +244,7 @@ public final class ActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ResetLoadingAction resetLoading = (ResetLoadingAction) first;
+                Function1 resetLoading = (Function1) first;
                 DispatchCallback onDone = (DispatchCallback) second;
                 ApiResult apiResult = (ApiResult) value;
                 Intrinsics.checkNotNullParameter(apiResult, "it");
@@ -300,7 +300,7 @@ public final class ActionCallback implements Function1 {
             }
             case 15: {
                 CabinetViewModel cabinetViewModel = (CabinetViewModel) first;
-                ResetLoadingAction resetLoading = (ResetLoadingAction) second;
+                Function1 resetLoading = (Function1) second;
                 ApiResult apiResult = (ApiResult) value;
                 Intrinsics.checkNotNullParameter(apiResult, "it");
                 CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(cabinetViewModel), null, null, new LoadTicketTask(apiResult, cabinetViewModel, resetLoading, null, 29), 3);

@@ -2,7 +2,7 @@ package app.weltevik.ui;
 
 import app.ticket.TicketViewModel;
 import app.notice.NoticeServiceHolder;
-import app.form.DutyFormState;
+import kotlin.Pair;
 import app.service.FormService;
 import app.service.FormUpdateRequest;
 import app.ui.AppWidgetsKt;
@@ -61,7 +61,7 @@ public final class DeferredRequestLambda implements Function0 {
                 FormService formService = itemFormRenderer.formService;
                 Object value = itemFormRenderer.formData.getValue();
                 // The whole current form value is sent under the single key "data".
-                Map data = FlowBuilders.mapOf(new DutyFormState("data", value));
+                Map data = FlowBuilders.mapOf(new Pair("data", value));
                 formService.getClass();
                 // Reached only after the checks above; a null form service fails here rather than
                 // inside the request.
