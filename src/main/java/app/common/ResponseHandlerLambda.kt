@@ -2,6 +2,7 @@ package app.common
 
 import app.birthday.ui.BirthdayViewModel
 import app.logging.AppLogger
+import app.network.ApiResult
 import app.network.ResultError
 import app.network.ResultSuccess
 import cc.quasalin.policelogistics.models.BaseResponse
@@ -10,14 +11,13 @@ import cc.quasalin.policelogistics.models.BaseResponse
 class ResponseHandlerLambda(
     private val viewModel: BirthdayViewModel,
     @Suppress("UNUSED_PARAMETER") kind: Int
-) : (Any?) -> Any? {
+) : (ApiResult<*>) -> Unit {
 
-    override fun invoke(result: Any?): Any? {
+    override fun invoke(result: ApiResult<*>) {
         when (result) {
-            is ResultSuccess<*> -> viewModel.uiState.value = (result.data as BaseResponse<*>).data ?: emptyList<Any?>()
+            is ResultSuccess -> viewModel.uiState.value = (result.data as BaseResponse<*>).data ?: emptyList<Any?>()
             is ResultError -> AppLogger.show("error", result.errorMessage)
             else -> {}
         }
-        return Unit
     }
 }
