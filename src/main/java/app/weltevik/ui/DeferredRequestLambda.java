@@ -3,8 +3,8 @@ package app.weltevik.ui;
 import app.ticket.TicketViewModel;
 import app.notice.NoticeServiceHolder;
 import kotlin.Pair;
-import app.service.FormService;
-import app.service.FormUpdateRequest;
+import app.ticket.api.TicketRepository;
+import app.ticket.api.TicketSubmitAction;
 import app.ui.AppWidgetsKt;
 import app.util.FlowBuilders;
 
@@ -58,14 +58,14 @@ public final class DeferredRequestLambda implements Function0 {
                 // The consumer is told true before the request is built, so it sees the signal
                 // even if building the request throws.
                 dispatchConsumer.invoke(Boolean.TRUE);
-                FormService formService = itemFormRenderer.formService;
+                TicketRepository formService = itemFormRenderer.formService;
                 Object value = itemFormRenderer.formData.getValue();
                 // The whole current form value is sent under the single key "data".
                 Map data = FlowBuilders.mapOf(new Pair("data", value));
                 formService.getClass();
                 // Reached only after the checks above; a null form service fails here rather than
                 // inside the request.
-                return AppWidgetsKt.runRequest(new FormUpdateRequest(formService, j, data, null, 1));
+                return AppWidgetsKt.runRequest(new TicketSubmitAction(formService, j, data, null, 1));
             case 1:
                 TicketViewModel ticketViewModel = (TicketViewModel) obj2;
                 AssignToDoUpdateData assignToDoUpdateData = (AssignToDoUpdateData) obj;

@@ -4,7 +4,6 @@ import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.remote.PreferenceStore
-import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.TravelRequestForm
 import ub.d0_2
@@ -19,7 +18,7 @@ class WelteVikViewModel(
     carManageRepository: CarManageServiceHolder,
     systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
-) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+) : ItemFormRenderer(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
 
     @JvmField
     val draftKey: String = "TravelRequestForm_" + userInfo?.id
@@ -27,9 +26,9 @@ class WelteVikViewModel(
     @JvmField
     val preferenceStore: PreferenceStore = PreferenceStore.instance()
 
-    /** The form being edited; the submit reads its value. */
+    /** The form being edited (ItemFormRenderer's formState); the submit reads its value. */
     @JvmField
-    val formFlow: d0_2 = d0_2(restoreDraft())
+    val formFlow: d0_2 = formState.also { it.value = restoreDraft() }
 
     /** The same form flow under the name SaveTravelRequestJob saves. */
     @JvmField
