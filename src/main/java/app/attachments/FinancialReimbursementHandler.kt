@@ -109,6 +109,12 @@ class FinancialReimbursementHandler(
         storage.remove(storageKeyPrefix + "BudgetAmount")
     }
 
+    /** After a submit: the form starts over (SuspendDispatch kind 0 calls this, then [clearRecords]). */
+    fun loadRecords() = resetForm()
+
+    /** Drops the saved draft, its attachments and budget. */
+    fun clearRecords() = clearSavedData()
+
     init {
         val savedFormData = storage.getString(storageKeyPrefix)
         val savedPriorApprovalAttachments =

@@ -34,11 +34,11 @@ import app.forms.ui.OtherBusinessHandler;
 import app.printing.ui.PrintingPublicityHandler;
 import app.weltetia.WelteTiaViewModel;
 import app.forms.TravelReimbursementViewModel;
-import app.weltevik.ui.WelteVikHandler;
+import app.weltevik.ui.WelteVikViewModel;
 import app.ticket.AppViewModel;
 import app.ticket.BaseViewModel;
 import app.ticket.LoadUserActionRefactor;
-import push.PushBindCallback;
+import app.util.EmptyMarker;
 import app.nav.graph.LoadingState;
 import Ab.NoticeStateFactory;
 import app.salary.SalarySection;
@@ -50,14 +50,11 @@ public final class SuspendDispatch extends Q9.j_2 implements Function2 {
    public final int kind;
    public final Object target;
 
-   /**
-    * kind must be set before the superclass constructor runs, because create and invokeSuspend
-    * both switch on it; 2 is the arity passed up, matching Function2.
-    */
+   /** 2 is the arity passed up, matching Function2; create and invokeSuspend switch on kind. */
    public SuspendDispatch(int kind, O9.e_2 completion, Object target) {
+      super(2, completion);
       this.kind = kind;
       this.target = target;
-      super(2, completion);
    }
 
    @Override
@@ -198,7 +195,7 @@ public final class SuspendDispatch extends Q9.j_2 implements Function2 {
             created = new SuspendDispatch(20, completion, (TravelReimbursementViewModel)this.target);
             break;
          case 21:
-            created = new SuspendDispatch(21, completion, (WelteVikHandler)this.target);
+            created = new SuspendDispatch(21, completion, (WelteVikViewModel)this.target);
             break;
          case 22:
             created = new SuspendDispatch(22, completion, (n0.w_2)this.target);
@@ -385,7 +382,7 @@ public final class SuspendDispatch extends Q9.j_2 implements Function2 {
          case 21:
             suspended = P9.a_2.COROUTINE_SUSPENDED;
             G0.f_2.e0(result);
-            WelteVikHandler welteVikHandler = (WelteVikHandler)this.target;
+            WelteVikViewModel welteVikHandler = (WelteVikViewModel)this.target;
             welteVikHandler.resetForm();
             welteVikHandler.uiState.update(welteVikHandler.initialUiState);
             return Unit.INSTANCE;
@@ -438,7 +435,7 @@ public final class SuspendDispatch extends Q9.j_2 implements Function2 {
             AppViewModel appViewModel = (AppViewModel)this.target;
             // The trailing 10 is passed unchanged to launchRequest along with the callbacks; null
             // fills the one argument that is left unset.
-            BaseViewModel.launchRequest(appViewModel, new PushBindCallback(5), new LoadingState(appViewModel, 1), null, new LoadUserActionRefactor(appViewModel, 1), 10);
+            BaseViewModel.launchRequest(appViewModel, new EmptyMarker(5), new LoadingState(appViewModel, 1), null, new LoadUserActionRefactor(appViewModel, 1), 10);
             return Unit.INSTANCE;
          case 26:
             suspended = P9.a_2.COROUTINE_SUSPENDED;

@@ -670,7 +670,7 @@ public final class TicketActionContinuation extends SuspendLambda implements Fun
             }
             case 24: {
                 G0.f_2.e0($result);
-                ((HaircutBookingRepository) this.extra).queryBookings(new HaircutBookingQueryParams(null, String.valueOf(((UserInfo) this.primary).getId()), 1, null), new BooleanStateSetter((d0.j0_2) this.secondary, 17), new DefaultValueProvider(11));
+                ((HaircutBookingRepository) this.extra).loadBookings(new HaircutBookingQueryParams(null, String.valueOf(((UserInfo) this.primary).getId()), 1, null), new BooleanStateSetter((d0.j0_2) this.secondary, 17), new DefaultValueProvider(11));
                 return Unit.INSTANCE;
             }
             case 25: {

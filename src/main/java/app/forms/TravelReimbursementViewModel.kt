@@ -34,6 +34,7 @@ class TravelReimbursementViewModel(
      */
     @JvmField
     val formKey = "TravelReimbursementForm_${userInfo?.id}"
+    init { initialUiState = formKey }
 
     /** The draft store under the name the Java screens read. */
     @JvmField

@@ -31,6 +31,7 @@ class OfficialCarMaintenanceViewModel(
      */
     private val formKey =
         "OfficialCarMaintenanceRequestForm_${userInfo?.id}"
+    init { initialUiState = formKey }
 
     // 讀取已儲存的表單內容，沒有則建立新的表單
     val formState = MutableStateFlow(

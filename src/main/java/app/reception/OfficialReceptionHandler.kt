@@ -55,6 +55,7 @@ class OfficialReceptionHandler(
      */
     @JvmField
     val formKey = "OfficialReceptionForm_" + userInfo?.id
+    init { initialUiState = formKey }
 
     /** The draft store under the name the Java screens read. */
     @JvmField

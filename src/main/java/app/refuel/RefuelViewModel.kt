@@ -40,6 +40,7 @@ class RefuelViewModel(handle: AppHandle, carManageServiceHolder: CarManageServic
         // the id part is null.
         this.formKey = "OfficialCarRefuelingForm_${user?.id}"
         this.formCacheKey = this.formKey
+        initialUiState = this.formKey
         val s = storage.getString(this.formKey)
         var form: OfficialCarRefuelingForm? = null
         // An empty stored string means no draft, and a null parse result falls back to a new form.

@@ -31,6 +31,9 @@ class PreferenceStore private constructor(private val dataStore: DataStore<Prefe
 
     fun remove(key: String) = write(key, null)
 
+    /** A form handler's draft under [key] is dropped after its submit (SuspendDispatch). */
+    fun update(key: String) = remove(key)
+
     fun <T> read(key: String): T? = runBlocking { dataStore.data.first().read(PreferenceKey<T>(key)) }
 
     private fun write(key: String, value: Any?) {

@@ -33,8 +33,17 @@ open class AttachmentListViewModel(
     @JvmField
     var userInfo: UserInfo? = null
 
+    /** The store of the form handlers' drafts; after a submit SuspendDispatch drops the draft: uiState.update(initialUiState). */
+    @JvmField
+    val uiState: PreferenceStore = storage
+
+    /** The key ("<form>_<user id>") this form handler keeps its draft under; set when the draft is read. */
+    @JvmField
+    var initialUiState: String = ""
+
     /** The form handlers' draft stored as JSON under [key], or null when there is none or it can't be read. */
     protected fun <F> readDraft(key: String, type: Class<F>): F? {
+        initialUiState = key
         val json = storage.getString(key)
         if (json.isEmpty()) return null
         return runCatching { com.google.gson.Gson().fromJson(json, type) }.getOrNull()

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * behaviour where methods switch on it; methods that do not switch behave the same for every
  * variant.
  */
-public final class EmptyMarker implements E8.l_2, c1.y_2, a6.a_2, a6.h_2, cb.f_2, d1.A_2, j5.h_2, I_2, L_2, gc.q_2, h3.g_2, CommonCallback {
+public final class EmptyMarker implements E8.l_2, c1.y_2, a6.a_2, a6.h_2, cb.f_2, d1.A_2, j5.h_2, I_2, L_2, gc.q_2, h3.g_2, CommonCallback, app.ticket.ErrorListener {
 
     public static volatile EmptyMarker instance;
 

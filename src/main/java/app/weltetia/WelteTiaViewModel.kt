@@ -22,6 +22,7 @@ class WelteTiaViewModel(
 ) : AttachmentListViewModel(sessionHolder, carManageServiceHolder, systemApiHolder, ticketRepository) {
 
     private val draftKey = "WelteTiaForm_${userInfo?.id}"
+    init { initialUiState = draftKey }
     private val formState = MutableStateFlow(loadForm(draftKey))
 
     val formStore = formState.asStateFlow()

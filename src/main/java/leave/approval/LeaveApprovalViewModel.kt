@@ -34,6 +34,7 @@ class LeaveApprovalViewModel(
         val userId = userInfo?.id
         // A missing user gives the key suffix "null", so all such sessions share one stored form.
         formKey = "$ARG_FORM_KEY$userId"
+        initialUiState = formKey
         val json = storage.getString(formKey)
         // An empty stored string or a failed parse falls back to a new form named after the user.
         val form = (if (json.isNotEmpty()) StringUtils.fromJson(LeaveApprovalForm::class.java, json) as LeaveApprovalForm? else null)

@@ -11,14 +11,13 @@ import com.google.gson.Gson
  * it): kind 0 gets the edited or re-bound UserInfo itself (its owner the UserViewModel), kind 1
  * the answer of the user request its owner, the AppViewModel, made.
  */
-class LoadingState(private val owner: Any?, private val kind: Int) : (Any?) -> Any? {
+class LoadingState(private val owner: Any?, private val kind: Int) : (Any?) -> Unit {
 
-    override fun invoke(value: Any?): Any? {
+    override fun invoke(value: Any?) {
         val user = when (kind) {
             0 -> value as UserInfo
-            else -> ((value as? ResultSuccess<*>)?.data as? BaseResponse<*>)?.data as? UserInfo ?: return Unit
+            else -> ((value as? ResultSuccess<*>)?.data as? BaseResponse<*>)?.data as? UserInfo ?: return
         }
         PreferenceStore.instance().put("userInfo", Gson().toJson(user))
-        return Unit
     }
 }

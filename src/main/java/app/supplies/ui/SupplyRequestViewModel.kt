@@ -79,4 +79,12 @@ class SupplyRequestViewModel(
             SupplyRequestForm()
         }
     }
+
+    companion object {
+        /** The compiled default-argument form of [updateForm] that Java callers use. */
+        @JvmStatic
+        @JvmName("updateForm\$default")
+        fun updateFormDefault(viewModel: SupplyRequestViewModel, form: SupplyRequestForm?, block: ((SupplyRequestForm) -> Unit)?, mask: Int) =
+            viewModel.updateForm(form, block ?: {})
+    }
 }

@@ -15,8 +15,6 @@ import app.cabinet.ui.FormViewModel;
 import app.capture.MultiLambda;
 import app.files.HeaderItems;
 import app.image.ImageDeleteHost;
-import app.files.ItemKey;
-import app.files.Reloader;
 import app.forms.TravelActions;
 import app.ingredients.AmountFormatter;
 import app.maintenance.ui.ComposableCallback;
@@ -31,6 +29,7 @@ import app.roster.RosterItems;
 import app.roster.RosterLambda;
 import app.supplies.ui.AssetListItemContent;
 import app.ticket.screen.ThunkDispatcher;
+import menu.ui.MenuLoadAction;
 import app.toast.ToastHelper;
 import app.track.ui.IndexedMapper;
 import app.ui.balance.FilterRepository;
@@ -230,7 +229,7 @@ public final class MultiActionLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                         List list = (List) delegatedStateHolder2.getValue();
                         ModeB modeB = new ModeB(4);
-                        ItemKeyLambda itemKeyLambda = ItemKeyLambda.INSTANCE;
+                        NullResultFunction itemKeyLambda = NullResultFunction.INSTANCE;
                         int size = list.size();
                         MultiLambda multiLambda = new MultiLambda(1, modeB, list);
                         IndexedMapper indexedMapper = new IndexedMapper(itemKeyLambda, list, 16);
@@ -243,7 +242,7 @@ public final class MultiActionLambda implements Function1 {
                 case 5:
                     {
                         FilterRepository filterRepository = (FilterRepository) obj4;
-                        ScreenAction screenAction = (ScreenAction) obj3;
+                        ErrorCallbackHolder screenAction = (ErrorCallbackHolder) obj3;
                         ThunkDispatcher thunkDispatcher = (ThunkDispatcher) obj2;
                         ApiResult apiResult2 = (ApiResult) obj;
                         Intrinsics.checkNotNullParameter(apiResult2, "it");
@@ -256,7 +255,7 @@ public final class MultiActionLambda implements Function1 {
                 case 6:
                     {
                         FilterRepository filterRepository2 = (FilterRepository) obj4;
-                        ScreenAction screenAction2 = (ScreenAction) obj3;
+                        ErrorCallbackHolder screenAction2 = (ErrorCallbackHolder) obj3;
                         DispatchCallback dispatchCallback = (DispatchCallback) obj2;
                         ApiResult apiResult3 = (ApiResult) obj;
                         Intrinsics.checkNotNullParameter(apiResult3, "it");
@@ -276,7 +275,7 @@ public final class MultiActionLambda implements Function1 {
                         // A fixed header item always comes before the per-file items.
                         E.h_2.d(lazyListScope3, HeaderItems.lambda1);
                         AmountFormatter amountFormatter = new AmountFormatter(6);
-                        ItemKey itemKey = ItemKey.INSTANCE;
+                        NullResultFunction itemKey = NullResultFunction.INSTANCE;
                         int size2 = list2.size();
                         MultiLambda multiLambda2 = new MultiLambda(7, amountFormatter, list2);
                         IndexedMapper indexedMapper2 = new IndexedMapper(itemKey, list2, 22);
@@ -297,8 +296,8 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 9:
                     {
-                        Reloader reloader = (Reloader) obj4;
-                        ScreenAction screenAction3 = (ScreenAction) obj3;
+                        MenuLoadAction reloader = (MenuLoadAction) obj4;
+                        ErrorCallbackHolder screenAction3 = (ErrorCallbackHolder) obj3;
                         AmountFormatter amountFormatter2 = (AmountFormatter) obj2;
                         ApiResult apiResult5 = (ApiResult) obj;
                         Intrinsics.checkNotNullParameter(apiResult5, "it");
