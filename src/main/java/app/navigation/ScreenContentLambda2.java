@@ -7,7 +7,7 @@ import app.capture.DeptCarsViewModel;
 import app.carform.RouteToggleHandler;
 import app.logging.AppLogger;
 import app.flow.MatisseSelection;
-import app.notice.ui.EmptyListsKt;
+import app.notice.ui.EmptyLists;
 import app.notice.ui.HaircutBookingRepository;
 import app.salary.SalarySectionKt;
 import app.ticket.AppViewModel;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     // 4537 is passed as the Compose flag argument; it must match what the callee
                     // expects for these parameters.
-                    EmptyListsKt.UserInfoDialog(userInfo, onDismiss, routeToggleHandler, haircutBookingRepository, composer, d0.e_2.X(4537));
+                    EmptyLists.BookingDetailsDialog(userInfo, onDismiss, routeToggleHandler, haircutBookingRepository, composer, d0.e_2.X(4537));
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -15,7 +15,6 @@ import app.weltevik.ui.SpacerComposables;
 import cc.quasalin.policelogistics.models.STUserAccount;
 
 import composeruntime.ComposerUpdater;
-import dateselect.DateSelectionCallback;
 import dimens.DimensionConverter;
 import lambdas.LambdaBase;
 import notice.NoticeViewModel;
@@ -69,7 +68,7 @@ public final class ComposeActionLambda implements Function2 {
                 // Each branch uses its own constant because the bit layout of changed flags
                 // depends on the target composable's parameter list.
                 int changedFlags = ComposerUpdater.updateChangedFlags(9);
-                HaircutComposables.DateItem(date, this.flag, (DateSelectionCallback) this.second, composer, changedFlags);
+                EmptyLists.DateItem(date, this.flag, (Function0) this.second, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -146,7 +145,7 @@ public final class ComposeActionLambda implements Function2 {
      * Fixes kind at 0; the Modifier and changed arguments are not stored, so invoke always calls
      * DateItem without them.
      */
-    public ComposeActionLambda(BookingDate date, boolean flag, DateSelectionCallback callback, Modifier modifier, int changed) {
+    public ComposeActionLambda(BookingDate date, boolean flag, Function0 callback, Modifier modifier, int changed) {
         this.kind = 0;
         this.first = date;
         this.flag = flag;

@@ -66,7 +66,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 Intrinsics.checkNotNullParameter(booking, "$booking");
                 // number | 1 sets bit 0 of the caller's flags before updateChangedFlags, as every
                 // branch except kind 2 does.
-                HaircutComposables.BookingItem(booking, (Function0) this.second, (Modifier) this.third, composer, ComposerUpdater.updateChangedFlags(this.number | 1));
+                EmptyLists.BookingCard(booking, (Function0) this.second, (Modifier) this.third, composer, ComposerUpdater.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

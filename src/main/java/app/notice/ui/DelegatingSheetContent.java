@@ -104,7 +104,7 @@ public final class DelegatingSheetContent implements Function2 {
                 ((Integer) obj2).intValue();
                 Y9.s_2.g(timeSlot, "$timeSlot");
                 Y9.s_2.g(onClick, "$onClick");
-                TimeSlotViews.TimeSlotItem(timeSlot, this.flag, onClick, modifier, composer, d0.e_2.X(1));
+                EmptyLists.TimeSlotChip(timeSlot, this.flag, onClick, modifier, composer, d0.e_2.X(1));
                 return Unit.INSTANCE;
             case 1:
                 Attachment attachment = (Attachment) this.item;

@@ -13,7 +13,7 @@ import Ga.CreationExtras;
 
 import Z4.HiltViewModelKt;
 
-import actions.InvokeAction;
+import app.ui.common.ClickableModifierHelper;
 
 import app.attachments.TicketActionContinuation;
 
@@ -22,12 +22,12 @@ import app.carform.RouteToggleHandler;
 import app.nav.graph.HomeItemContent;
 
 import app.navigation.FlagToggleAction;
-import app.navigation.RecomposeLambda;
+import app.navigation.ScreenContentLambda2;
 import app.navigation.ScreenContentLambda;
 
 import composition.GroupOutlines;
 
-import dialogs.DialogTextLambda;
+import app.ui.form.FormContent;
 
 import k2.Empty;
 
@@ -40,9 +40,7 @@ import n1.DialogProperties;
 
 import r9.Factory;
 
-import selection.DateClickHandler;
 
-import shared.SharedComposables;
 
 import theme.AppTheme;
 import theme.ColorPalette;
@@ -160,7 +158,7 @@ public abstract class EmptyLists {
             P.M_2.a(cardModifier, null, CardDefaults.a(containerColor, 0L, composerImpl, colorsChanged, 14),
                     CardDefaults.b(2, 62),
                     ComposableLambdaKt.c(1529073595,
-                            new BookingCardContent(slot, onCancel, isStatusTwo, isStatusOne, date), composerImpl),
+                            new OrderCard(slot, onCancel, isStatusTwo, isStatusOne, date), composerImpl),
                     composerImpl, 196608, 18);
             usedModifier = companion;
         } else {
@@ -169,7 +167,7 @@ public abstract class EmptyLists {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BookingCardRecompose(booking, onCancel, usedModifier, changed, 0);
+            scope.block = new ComposeLambdaRouter(booking, onCancel, usedModifier, changed, 0);
         }
     }
 
@@ -177,7 +175,7 @@ public abstract class EmptyLists {
      * One date tile. Selection switches both the container and content colors and raises the
      * elevation from 2 to 8.
      */
-    public static final void DateItem(BookingDate date, boolean isSelected, DateClickHandler onClick,
+    public static final void DateItem(BookingDate date, boolean isSelected, Function0 onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(date, "date");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -223,7 +221,7 @@ public abstract class EmptyLists {
                     break cached;
                 }
             }
-            clickValue = new InvokeAction(onClick, 4);
+            clickValue = new RememberedCallbackWrapper(onClick, 4);
             composerImpl.updateRememberedValue(clickValue);
         }
         Function0 clickAction = (Function0) clickValue;
@@ -238,7 +236,7 @@ public abstract class EmptyLists {
                 composerImpl, 196608, 18);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateItemRecompose(date, isSelected, onClick, companion, changed);
+            scope.block = new ComposeActionLambda(date, isSelected, onClick, companion, changed);
         }
     }
 
@@ -263,12 +261,12 @@ public abstract class EmptyLists {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : Empty.INSTANCE;
-        ViewModel model = SharedComposables.viewModel(HaircutBookingRepository.class, owner, factory, extras,
+        ViewModel model = ClickableModifierHelper.obtainViewModel(HaircutBookingRepository.class, owner, factory, extras,
                 composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
         HaircutBookingRepository repo = (HaircutBookingRepository) model;
-        NavController navController = (NavController) composerImpl.consume(AppTheme.LocalNavController);
+        NavController navController = (NavController) composerImpl.consume(AppTheme.localExtraColors);
         composerImpl.startReplaceGroup(1640698085);
         // The remembered values below are read back by position. Keep their order and count fixed,
         // or after a change each state would pick up another's value.
@@ -330,7 +328,7 @@ public abstract class EmptyLists {
                     if (dayOfWeek == null) {
                         dayIndex = -1;
                     } else {
-                        dayIndex = BookingWhenMappings.$EnumSwitchMapping$0[dayOfWeek.ordinal()];
+                        dayIndex = WeekdayMapping.$EnumSwitchMapping$0[dayOfWeek.ordinal()];
                     }
                     // Index 1 to 5 picks one of five labels. Any other index, including -1 for a
                     // null day, gives an empty string.
@@ -351,9 +349,9 @@ public abstract class EmptyLists {
         composerImpl.end(false);
         MutableState datesState = Za.C_2.N(repo.dates, composerImpl);
         d0.e_2.f(composerImpl, (BookingDate) selectedDate.getValue(),
-                new DateSelectionEffect(repo, selectedDate, isLoading, datesState, slots, selectedSlot, null));
+                new ScreenEffects(repo, (d0.j0_2) selectedDate, (d0.j0_2) isLoading, (d0.m1_2) datesState, (d0.j0_2) slots, (d0.j0_2) selectedSlot, null));
         ScaffoldKt.Scaffold(SizeKt.d(Modifier.Companion, 1.0F),
-                ComposableLambdaKt.c(375274995, new BookingTopBar(navController, 0), composerImpl), null, null, null,
+                ComposableLambdaKt.c(375274995, new TicketDialogContent((y3.T) navController, 0), composerImpl), null, null, null,
                 0, ColorPalette.screenBackground, 0L, null,
                 ComposableLambdaKt.c(203433662, new BookingPageContent(showBookingsDialog, selectedDate,
                         selectedSlot, dates, isLoading, slots, showConfirmDialog), composerImpl),
@@ -371,7 +369,7 @@ public abstract class EmptyLists {
         Function0 onDismissConfirm = (Function0) dismissValue;
         composerImpl.end(false);
         // Built fresh on every composition, so it always holds the current repo and userInfo.
-        ConfirmBookingAction confirmAction = new ConfirmBookingAction(repo, userInfo, showConfirmDialog,
+        ClickActionLambda confirmAction = new ClickActionLambda(repo, userInfo, showConfirmDialog,
                 selectedDate, selectedSlot, isLoading, slots, 0);
         composerImpl.startReplaceGroup(1641212775);
         Object cancelValue = composerImpl.rememberedValue();
@@ -381,9 +379,9 @@ public abstract class EmptyLists {
         }
         Function0 onCancelConfirm = (Function0) cancelValue;
         composerImpl.end(false);
-        SharedComposables.ConfirmDialog(confirmVisible, onDismissConfirm, "\u786e\u8ba4\u9884\u7ea6", confirmAction,
+        ClickableModifierHelper.ConfirmDialog(confirmVisible, onDismissConfirm, "\u786e\u8ba4\u9884\u7ea6", confirmAction,
                 null, onCancelConfirm, null,
-                ComposableLambdaKt.c(-1079208379, new DialogTextLambda(1, selectedDate, selectedSlot), composerImpl),
+                ComposableLambdaKt.c(-1079208379, new FormContent(1, selectedDate, selectedSlot), composerImpl),
                 composerImpl, 12779952, 80);
         // The bookings dialog and its close callback exist only while showBookingsDialog is true.
         if ((Boolean) showBookingsDialog.getValue()) {
@@ -399,7 +397,7 @@ public abstract class EmptyLists {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BookingPageRecompose(userInfo, repo, changed, 0);
+            scope.block = new UserInfoComposable(userInfo, null, changed, 0);
         }
     }
 
@@ -449,7 +447,7 @@ public abstract class EmptyLists {
             }
         }
         Za.C_2.m(onDismiss, new DialogProperties(3),
-                ComposableLambdaKt.c(1012028918, new BookingListDialogContent(onDismiss, pendingBookings,
+                ComposableLambdaKt.c(1012028918, new ItemsSection(onDismiss, pendingBookings,
                         completedBookings, isLoading, bookingToCancel, 0), composerImpl),
                 composerImpl, 438, 0);
         // The confirmation is composed only while a booking is set to be cancelled; clearing
@@ -469,14 +467,14 @@ public abstract class EmptyLists {
                     new ScreenContentLambda(cancelHandler, pendingCancel, bookingToCancel, 3), composerImpl);
             ComposableLambda dismissButton = ComposableLambdaKt.c(1137800445,
                     new CancelDialogDismissButton(bookingToCancel, 0), composerImpl);
-            BookingSingletons.INSTANCE.getClass();
-            P.z_2.b(onCloseCancel, confirmButton, null, dismissButton, BookingSingletons.dialogIcon,
-                    ComposableLambdaKt.c(-1865367168, new CancelDialogTitle(pendingCancel, 0), composerImpl), null,
+            ReservationComposableCache.INSTANCE.getClass();
+            P.z_2.b(onCloseCancel, confirmButton, null, dismissButton, ReservationComposableCache.compose10,
+                    ComposableLambdaKt.c(-1865367168, new ScreenLambda(pendingCancel, 0), composerImpl), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(changed, 1, cancelHandler, userInfo, onDismiss, repo);
+            scope.block = new ScreenContentLambda2(changed, 1, cancelHandler, userInfo, onDismiss, repo);
         }
     }
 
@@ -545,7 +543,7 @@ public abstract class EmptyLists {
                         break cached;
                     }
                 }
-                clickValue = new ClickForwarder(onClick, 0);
+                clickValue = new RememberedCallbackWrapper(onClick, 0);
                 composerImpl.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
@@ -556,13 +554,13 @@ public abstract class EmptyLists {
             cardDefaults.getClass();
             P.M_2.a(cardModifier, null, CardDefaults.a(containerColor, 0L, composerImpl, colorsChanged, 14),
                     CardDefaults.b(isSelected ? (float) 6 : 2, 62),
-                    ComposableLambdaKt.c(1345827489, new TimeSlotChipContent(timeSlot, isSelected, contentColor),
+                    ComposableLambdaKt.c(1345827489, new ItemCardContent(timeSlot, isSelected, contentColor),
                             composerImpl),
                     composerImpl, 196608, 18);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeSlotChipRecompose(timeSlot, isSelected, onClick, modifier, changed, 0);
+            scope.block = new DelegatingSheetContent(timeSlot, isSelected, onClick, modifier, changed, 0);
         }
     }
 }

@@ -60,13 +60,13 @@ import kotlin.jvm.functions.Function3;
  * slot row, an appointment line and an optional action button.
  */
 public final class OrderCard implements Function3 {
-    public final HaircutSlot timeSlot;
+    public final TimeSlot timeSlot;
     public final Function0 onAction;
     public final boolean cancelled;
     public final boolean completed;
     public final LocalDate date;
 
-    public OrderCard(HaircutSlot timeSlot, Function0 onAction, boolean cancelled, boolean completed, LocalDate date) {
+    public OrderCard(TimeSlot timeSlot, Function0 onAction, boolean cancelled, boolean completed, LocalDate date) {
         this.timeSlot = timeSlot;
         this.onAction = onAction;
         this.cancelled = cancelled;
@@ -267,7 +267,7 @@ public final class OrderCard implements Function3 {
             Spacers.spacer(composer, SizeKt.width(modifierCompanion, smallGap));
             // timeSlot may be null. Only the slot reference is guarded here, and null date and
             // time values are handed to the concat helpers as they are.
-            HaircutSlot haircutSlot = timeSlot;
+            TimeSlot haircutSlot = timeSlot;
             TextKt.Text(StringUtils.concat(haircutSlot != null ? haircutSlot.date : null, " ", haircutSlot != null ? haircutSlot.time : null), null, 0L, 0L, null, mediumWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodyLarge, composer, 196608, 0, 65502);
             // Closes the slot row. The spacer and appointment text after it sit directly in the

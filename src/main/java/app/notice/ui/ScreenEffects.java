@@ -121,7 +121,7 @@ public final class ScreenEffects extends Q9.j_2 implements Function2 {
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 G0.f_2.e0($result);
                 m1_2 dateState = (j0_2) this.second;
-                List defaultSlots = HaircutBookingKt.defaultSlots;
+                List defaultSlots = EmptyLists.timeSlots;
                 // With no date chosen, the slot list is emptied and any selection dropped instead
                 // of fetching.
                 if ((BookingDate) dateState.getValue() != null) {

@@ -45,7 +45,7 @@ public final class UserInfoComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(userInfo, "$userInfo");
                 // Every branch passes the same fixed constant 9, regardless of the caller's flags.
                 changedFlags = ComposerUpdater.updateChangedFlags(9);
-                HaircutComposables.HaircutScreen(userInfo, composer, changedFlags);
+                EmptyLists.BookingPage(userInfo, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 UserInfo userInfo2 = this.userInfo;

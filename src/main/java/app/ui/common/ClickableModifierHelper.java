@@ -55,6 +55,23 @@ public final class ClickableModifierHelper {
                 0L, 0L, 0L, 0L, 0f, null, composer, 0);
     }
 
+    /**
+     * The same dialog with the title as text and a composable body (the booking confirmation);
+     * defaults bits 16 and 64 take the default confirm and cancel texts.
+     */
+    public static void ConfirmDialog(boolean show, Function0 onDismissRequest, String title, Function0 onConfirm,
+            String confirmText, Function0 onCancel, String cancelText, Function2 content, Composer composer,
+            int changed, int defaults) {
+        if (!show) {
+            return;
+        }
+        String confirm = (defaults & 16) != 0 || confirmText == null ? "确定" : confirmText;
+        String cancel = (defaults & 64) != 0 || cancelText == null ? "取消" : cancelText;
+        AlertDialogKt.AlertDialog(onDismissRequest, button(confirm, onConfirm), Modifier.Companion,
+                button(cancel, onCancel != null ? onCancel : onDismissRequest), null, text(title), content,
+                0L, 0L, 0L, 0L, 0f, null, composer, 0);
+    }
+
     private static Function2<Composer, Integer, Unit> text(String text) {
         if (text == null) {
             return null;
