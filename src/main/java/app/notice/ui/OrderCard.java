@@ -268,7 +268,7 @@ public final class OrderCard implements Function3 {
             // timeSlot may be null. Only the slot reference is guarded here, and null date and
             // time values are handed to the concat helpers as they are.
             TimeSlot haircutSlot = timeSlot;
-            TextKt.Text(StringUtils.concat(haircutSlot != null ? haircutSlot.date : null, " ", haircutSlot != null ? haircutSlot.time : null), null, 0L, 0L, null, mediumWeight, 0L, null,
+            TextKt.Text(StringUtils.concat(haircutSlot != null ? haircutSlot.period : null, " ", haircutSlot != null ? haircutSlot.time : null), null, 0L, 0L, null, mediumWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodyLarge, composer, 196608, 0, 65502);
             // Closes the slot row. The spacer and appointment text after it sit directly in the
             // column.
@@ -276,7 +276,7 @@ public final class OrderCard implements Function3 {
             Spacers.spacer(composer, SizeKt.height(modifierCompanion, smallGap));
             // Uses the same slot date and time as the row above, with a fixed label in front and a
             // smaller, muted style.
-            String appointmentText = ComposeUtils.concat("\u9884\u7ea6\u65f6\u95f4: ", haircutSlot != null ? haircutSlot.date : null, " ", haircutSlot != null ? haircutSlot.time : null);
+            String appointmentText = ComposeUtils.concat("\u9884\u7ea6\u65f6\u95f4: ", haircutSlot != null ? haircutSlot.period : null, " ", haircutSlot != null ? haircutSlot.time : null);
             TextStyle appointmentStyle = MaterialTheme.getTypography(composer).bodySmall;
             TextKt.Text(appointmentText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, appointmentStyle, composer, 0, 0,
                     65530);
@@ -293,8 +293,8 @@ public final class OrderCard implements Function3 {
                 long errorColor = MaterialTheme.getColorScheme(composer).error;
                 buttonDefaults.getClass();
                 ButtonColors buttonColors = ButtonDefaults.colors(0L, errorColor, composer, 13);
-                OrderCardContent.INSTANCE.getClass();
-                Buttons.button(onAction, buttonModifier, false, null, buttonColors, null, null, OrderCardContent.actionButtonContent, composer, 805306416, 492);
+                ReservationComposableCache.INSTANCE.getClass();
+                Buttons.button(onAction, buttonModifier, false, null, buttonColors, null, null, ReservationComposableCache.compose11, composer, 805306416, 492);
             }
             composerImpl.end(false);
             // Closes the outer padded column opened at the top of this method.
