@@ -116,7 +116,7 @@ public final class DutyRowRenderer extends Lambda implements Function4 {
         // Reading the field makes sure the screen's file class is initialised.
         List slotOptions = EmptyLists.timeSlots;
         // Selection is matched with equals, so a null selection marks no date.
-        HaircutFormScreenKt.DateOptionItem(date, Intrinsics.areEqual((BookingDate) selectedDate.getValue(), date), new SelectValueAction(1, date, selectedDate), composerImpl2, 8);
+        EmptyLists.DateItem(date, Intrinsics.areEqual((BookingDate) selectedDate.getValue(), date), new SelectValueAction(1, date, selectedDate), composerImpl2, 8);
         composerImpl2.endGroup(false);
     }
 
