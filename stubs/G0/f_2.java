@@ -4,6 +4,9 @@ package G0;
 public final class f_2 {
     private f_2() {}
 
+    // buildList's end: the builder made read-only
+    public static java.util.List q(kotlin.collections.builders.ListBuilder builder) { return builder.build(); }
+
     // kotlin.ResultKt.throwOnFailure
     public static void e0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 

@@ -9,6 +9,10 @@ import kotlinx.coroutines.Job
 
 @OptIn(InternalForInheritanceCoroutinesApi::class, InternalCoroutinesApi::class)
 class o0_2(private val job: Job) : f0_2, Job by job {
+    // invokeOnCompletion(onCancelling, invokeImmediately, handler) for a ThreadState handler
+    fun R(onCancelling: Boolean, invokeImmediately: Boolean, handler: B0_2): DisposableHandle =
+        job.invokeOnCompletion(onCancelling, invokeImmediately) { handler.invoke(it) }
+
     // invokeOnCompletion(handler)
     @Suppress("UNCHECKED_CAST")
     fun A(handler: Function1<*, *>): DisposableHandle = job.invokeOnCompletion(handler as (Throwable?) -> Unit)

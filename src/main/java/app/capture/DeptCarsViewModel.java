@@ -4,18 +4,18 @@ import app.carmanage.CarManageServiceHolder;
 import app.ticket.BaseViewModel;
 
 /**
- * repository is kept for later use. state and mutableState are built around the same instance.
+ * carManage serves the department's cars. state and mutableState are built around the same instance.
  */
 public final class DeptCarsViewModel extends BaseViewModel {
    public static final int $stable = 8;
-   public final CarManageServiceHolder repository;
+   public final CarManageServiceHolder carManage;
    public final ub.d0_2 mutableState;
    public final ub.M_2 state;
 
    public DeptCarsViewModel(CarManageServiceHolder pRepository) {
       Object initialValue = L9.A_2.INSTANCE;
 
-      this.repository = pRepository;
+      this.carManage = pRepository;
 
       // Starts from L9.A_2.INSTANCE, so readers of state see that value until something is
       // written.

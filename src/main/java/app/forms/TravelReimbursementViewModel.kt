@@ -39,10 +39,6 @@ class TravelReimbursementViewModel(
     @JvmField
     val preferences = storage
 
-    /** The ticket repository under the name the Java screens read. */
-    @JvmField
-    val repository: TicketRepository = ticketRepository
-
 
     /**
      * Runs once at construction, so a later user change does not reload the cached draft.

@@ -27,7 +27,7 @@ import Y9.s_2;
  * One Function1 class serves many unrelated callbacks. The kind given at construction picks the
  * case, and any kind outside 0 to 27 falls to the default.
  */
-public final class AmountFormatter implements Function1 {
+public class AmountFormatter implements Function1 {
     // Selects which of the small callbacks below this instance runs.
     public final int kind;
 

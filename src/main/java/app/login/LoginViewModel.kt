@@ -17,6 +17,7 @@ class LoginViewModel(repository: AuthApiHolder) : BaseViewModel() {
 
     val preferences = PreferenceStore.instance()
 
+    @JvmField
     val repository = repository
 
     val formState: MutableStateFlow<UserForm> = MutableStateFlow(

@@ -25,6 +25,10 @@ interface NoticeService {
     @POST("/api/v1/notice/files/")
     suspend fun uploadFiles(@Part parts: List<MultipartBody.Part>): Response<BaseResponse<List<TicketAttachment>>>
 
+    /** One page of the to-dos of a type (page, limit, type). */
+    @GET("/api/v1/notice/todo/")
+    suspend fun getToDoList(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<List<AssignToDoData>>>
+
     @POST("/api/v1/notice/")
     suspend fun publishNotice(@Body notice: NoticeDataForm): Response<BaseResponse<NoticeData>>
 

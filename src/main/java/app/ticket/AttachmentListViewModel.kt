@@ -30,6 +30,10 @@ open class AttachmentListViewModel(
     @JvmField
     val storage: PreferenceStore = PreferenceStore.instance()
 
+    /** The workflow repository under the name the request lambdas read. */
+    @JvmField
+    val repository: TicketRepository = workFlowRepository
+
     @JvmField
     var userInfo: UserInfo? = null
 

@@ -134,7 +134,7 @@ import app.ui.common.AppWidgetsKt;
 /**
  * Shared body for several captured lambdas; {@code switchId} selects which one runs.
  */
-public final class ChangeDutyAction implements Function1 {
+public class ChangeDutyAction implements Function1 {
     /**
      * Selects the branch run by invoke: 0 to 20 each have their own case, and any other value,
      * including the 21 that case 18 passes, runs the default branch.

@@ -41,9 +41,6 @@ class MaintenanceRequestHandler(
     @JvmField
     val submitting: d0_2 = d0_2(false)
 
-    @JvmField
-    val repository: TicketRepository = workFlowRepository
-
     private fun restoreDraft(): MaintenanceRequestForm = readDraft(requestKey, MaintenanceRequestForm::class.java) ?: MaintenanceRequestForm()
 
     /** A given form replaces the current one whole; otherwise [transform] edits a copy. */

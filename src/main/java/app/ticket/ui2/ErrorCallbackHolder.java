@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * AttachmentPicker.setLoading. Variants 9 and 14 toggle the state, and 15 takes a String. All
  * other variants store the received Boolean unchanged.
  */
-public final class ErrorCallbackHolder implements Function1 {
+public class ErrorCallbackHolder implements Function1 {
     public final int variant;
     public final d0.j0_2 $loading$delegate;
 

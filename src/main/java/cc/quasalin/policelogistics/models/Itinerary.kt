@@ -41,6 +41,24 @@ data class Itinerary(
     var flag: Int = 0,
     var uuid: String = UUID.randomUUID().toString()
 ){
+    /** The compiled default-argument form Java callers use: a set bit of [mask] takes that field's default. */
+    constructor(
+        travelType: String?, singleOrRound: String?, travelReason: String?, startCityName: String?, startCityCode: String?,
+        arriveCityName: String?, arriveCityCode: String?, startDate: String?, endDate: String?, days: String?,
+        transportType: List<String>?, travelPersonList: List<SimpleDeptUserInfo>?, carPlateNum: String?, carId: Long,
+        carUseTime: String?, carReturnTime: String?, flag: Int, uuid: String?, mask: Int, marker: Any?
+    ) : this(
+        if (mask and 1 != 0) "" else travelType!!, if (mask and 2 != 0) "" else singleOrRound!!,
+        if (mask and 4 != 0) "" else travelReason!!, if (mask and 8 != 0) "" else startCityName!!,
+        if (mask and 16 != 0) "" else startCityCode!!, if (mask and 32 != 0) "" else arriveCityName!!,
+        if (mask and 64 != 0) "" else arriveCityCode!!, if (mask and 128 != 0) "" else startDate!!,
+        if (mask and 256 != 0) "" else endDate!!, if (mask and 512 != 0) "" else days!!,
+        if (mask and 1024 != 0) emptyList() else transportType!!, if (mask and 2048 != 0) emptyList() else travelPersonList!!,
+        if (mask and 4096 != 0) "" else carPlateNum!!, if (mask and 8192 != 0) 0L else carId,
+        if (mask and 16384 != 0) "" else carUseTime!!, if (mask and 32768 != 0) "" else carReturnTime!!,
+        if (mask and 65536 != 0) 0 else flag, if (mask and 131072 != 0) UUID.randomUUID().toString() else uuid!!
+    )
+
     /**
      * 校验行程必要信息是否填写，返回 (是否通过, 提示信息)
      */
