@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class whose kind picks whether the shared flag ends up true or false; all
  * kinds run without suspending.
  */
-public final class SetFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SetFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     /**
