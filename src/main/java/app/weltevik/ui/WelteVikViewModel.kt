@@ -4,7 +4,6 @@ import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.remote.PreferenceStore
-import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.TravelRequestForm
 import ub.d0_2
@@ -19,7 +18,7 @@ class WelteVikViewModel(
     carManageRepository: CarManageServiceHolder,
     systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
-) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+) : ItemFormRenderer(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
 
     @JvmField
     val draftKey: String = "TravelRequestForm_" + userInfo?.id
