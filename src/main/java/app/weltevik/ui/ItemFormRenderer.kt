@@ -5,11 +5,14 @@ import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
+import cc.quasalin.policelogistics.models.TravelRequestForm
 import ub.d0_2
 
 /**
  * A form view model as the ticket submit step reads it: the form being edited (formState, also
- * formData) and the workflow service its saved-form update goes through (formService).
+ * formData) and the workflow service its saved-form update goes through (formService); the
+ * screen callbacks cast the view model to it, and dispatch is its form update. WelteVikViewModel is
+ * the one the app builds.
  */
 abstract class ItemFormRenderer(
     businessRepository: BusinessApiHolder,
@@ -27,4 +30,19 @@ abstract class ItemFormRenderer(
 
     @JvmField
     val formData: d0_2 = formState
+
+    fun dispatch(form: TravelRequestForm? = null, transform: TravelRequestForm.() -> Unit = {}) =
+        (this as WelteVikViewModel).updateTravelRequestForm(form, transform)
+
+    companion object {
+        /** dispatch's default-argument form: bit 1 leaves out the form, bit 2 the transform. */
+        @JvmStatic
+        @JvmName("dispatch\$default")
+        @Suppress("UNCHECKED_CAST")
+        fun dispatchDefault(renderer: ItemFormRenderer, form: TravelRequestForm?, transform: Function1<*, *>?, mask: Int) =
+            renderer.dispatch(
+                if (mask and 1 != 0) null else form,
+                if (mask and 2 != 0) ({}) else transform as TravelRequestForm.() -> Unit
+            )
+    }
 }
