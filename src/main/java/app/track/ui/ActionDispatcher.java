@@ -7,7 +7,7 @@ import L.O_2;
 import M0.f0_2;
 import M0.g0_2;
 
-import Q4.T;
+import app.notice.ui.HaircutBookingRepository;
 
 import Y.L0;
 
@@ -37,9 +37,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.capture.G0_2;
+import app.capture.DeptSelectViewModel;
 import app.capture.T0_2;
-import app.capture.U0_2;
+import app.capture.ItemActionViewModel;
 import app.capture.W;
 
 /* Runs one of several callback bodies, selected by kind, on the captured values. */
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Function1 {
      * This constructor always produces kind 0, so these three arguments must match the casts in
      * case 0.
      */
-    public ActionDispatcher(M_2 viewModel, Function0 onError, Function2 block) {
+    public ActionDispatcher(TicketHistoryViewModel viewModel, Function0 onError, Function2 block) {
         this.kind = 0;
         this.receiver = viewModel;
         this.dependency = onError;
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 app.network.ApiResult it = (app.network.ApiResult) obj;
-                M_2 m_2 = (M_2) this.receiver;
+                TicketHistoryViewModel m_2 = (TicketHistoryViewModel) this.receiver;
                 Function0 function0 = (Function0) this.dependency;
                 Q9.j_2 j_2Var = (Q9.j_2) this.extra;
                 // The work is launched in the view model's scope, so it is cancelled with that
@@ -96,9 +96,9 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 app.network.ApiResult it2 = (app.network.ApiResult) obj;
-                T t = (T) this.receiver;
-                L4.f_2 f_2Var = (L4.f_2) this.dependency;
-                Q4.u_2 u_2Var = (Q4.u_2) this.extra;
+                HaircutBookingRepository t = (HaircutBookingRepository) this.receiver;
+                app.carform.BooleanStateSetter f_2Var = (app.carform.BooleanStateSetter) this.dependency;
+                app.notice.ui.ResetDialogStateAction u_2Var = (app.notice.ui.ResetDialogStateAction) this.extra;
                 rb.C_2.t(Y_2.d(t), null, null, new A4.g_2(it2, f_2Var, u_2Var, null, 25), 3);
                 return Unit.INSTANCE;
             case 2:
@@ -121,9 +121,9 @@ public final class ActionDispatcher implements Function1 {
                 U4.AssetIdSelector assetIdSelector = new U4.AssetIdSelector(6);
                 V4.C_2 itemContentType = V4.C_2.INSTANCE;
                 int size = list.size();
-                A.b_2 itemKeys = new A.b_2(29, assetIdSelector, list);
-                z_2 itemContentTypes = new z_2(itemContentType, list, 4);
-                V4.AssetListItemContent assetListItemContent = new V4.AssetListItemContent(list, actionDispatcher, visible$delegate, 0);
+                L0 itemKeys = new L0(29, assetIdSelector, list);
+                IndexedMapper itemContentTypes = new IndexedMapper(itemContentType, list, 4);
+                app.supplies.ui.AssetListItemContent assetListItemContent = new app.supplies.ui.AssetListItemContent(list, actionDispatcher, visible$delegate, 0);
                 LazyColumn.e(size, itemKeys, itemContentTypes, new l0.n_2(assetListItemContent, -632812321, true));
                 return Unit.INSTANCE;
             case 4:
@@ -134,20 +134,20 @@ public final class ActionDispatcher implements Function1 {
                 // The count comes from myAssignToDoData.c(). Each item's content reads the same
                 // object, so both must agree on its size.
                 int size2 = myAssignToDoData.c();
-                Y4.TravelActions travelActions = new Y4.TravelActions(12);
-                X4.TicketScreenLambda ticketScreenLambda = new X4.TicketScreenLambda(myAssignToDoData, context, exoPlayer, 0);
+                app.forms.TravelActions travelActions = new app.forms.TravelActions(12);
+                app.maintenance.ui.TicketScreenLambda ticketScreenLambda = new app.maintenance.ui.TicketScreenLambda(myAssignToDoData, context, exoPlayer, 0);
                 E.h_2.f(LazyColumn2, size2, travelActions, new l0.n_2(ticketScreenLambda, -887161968, true), 4);
                 return Unit.INSTANCE;
             case 5:
                 Throwable it4 = (Throwable) obj;
-                G0_2 viewModel = (G0_2) this.receiver;
+                DeptSelectViewModel viewModel = (DeptSelectViewModel) this.receiver;
                 j0_2 showSelectPerson$delegate = (j0_2) this.dependency;
                 m1_2 simpleDeptInfoList$delegate = (m1_2) this.extra;
                 showSelectPerson$delegate.setValue(Boolean.TRUE);
                 // The selector is always shown. A reload is started only when the department list
                 // is still empty, so an already loaded list is not fetched again.
                 if (((List) simpleDeptInfoList$delegate.getValue()).isEmpty()) {
-                    G0_2.reload(viewModel);
+                    DeptSelectViewModel.loadDeptList(viewModel);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -158,7 +158,7 @@ public final class ActionDispatcher implements Function1 {
                 q8.a_2.j();
                 q8.a_2.a_4.f0(3, it5);
                 ((Itinerary) ((TravelRequestForm) travelRequestForm$delegate.getValue()).getItineraryList().get(index$delegate.h())).setTravelPersonList(it5);
-                Z4.r_2.update$default(r_2Var, null, new Y4.TravelActions(2), 1);
+                Z4.r_2.update$default(r_2Var, null, new app.forms.TravelActions(2), 1);
                 return Unit.INSTANCE;
             case 7:
                 y3.z_2 navController = (y3.T) this.receiver;
@@ -183,7 +183,7 @@ public final class ActionDispatcher implements Function1 {
                 // listener instance that was added above, so removal can find it.
                 return new x0_2(6, navController, p_2Var);
             case 8:
-                j5.c_2 c_2Var = (j5.c_2) this.receiver;
+                app.ticket.AppViewModel c_2Var = (app.ticket.AppViewModel) this.receiver;
                 a4.s_2 s_2Var = (a4.s_2) this.dependency;
                 y3.T t2 = (y3.T) this.extra;
                 Function0 it6 = (Function0) obj;
@@ -192,14 +192,14 @@ public final class ActionDispatcher implements Function1 {
             case 9:
                 wb.e_2 lifecycleScope = (wb.e_2) this.receiver;
                 n0.w_2 files = (n0.w_2) this.dependency;
-                b5.m_2 transactionId = (b5.m_2) this.extra;
+                notice.NoticeViewModel transactionId = (notice.NoticeViewModel) this.extra;
                 List it7 = (List) obj;
                 rb.C_2.t(lifecycleScope, null, null, new U4.LoadTicketTask(files, it7, transactionId, null), 3);
                 return Unit.INSTANCE;
             case 10:
-                b5.m_2 m_2Var = (b5.m_2) this.receiver;
-                Z4.j_2 j_2Var2 = (Z4.j_2) this.dependency;
-                Z4.i_2 i_2Var = (Z4.i_2) this.extra;
+                notice.NoticeViewModel m_2Var = (notice.NoticeViewModel) this.receiver;
+                app.weltevik.ui.DispatchConsumer j_2Var2 = (app.weltevik.ui.DispatchConsumer) this.dependency;
+                app.weltevik.ui.DispatchThunk i_2Var = (app.weltevik.ui.DispatchThunk) this.extra;
                 app.network.ApiResult it8 = (app.network.ApiResult) obj;
                 rb.C_2.t(Y_2.d(m_2Var), null, null, new O_2(it8, j_2Var2, m_2Var, i_2Var, null, 6), 3);
                 return Unit.INSTANCE;
@@ -232,21 +232,21 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 app.network.ApiResult it9 = (app.network.ApiResult) obj;
-                j5.c_2 c_2Var2 = (j5.c_2) this.receiver;
+                app.ticket.AppViewModel c_2Var2 = (app.ticket.AppViewModel) this.receiver;
                 Context context2 = (Context) this.dependency;
                 c5.e_2 e_2Var = (c5.e_2) this.extra;
                 rb.C_2.t(Y_2.d(c_2Var2), null, null, new U4.LoadTicketTask(it9, context2, e_2Var, null, 13), 3);
                 return Unit.INSTANCE;
             case 14:
                 j5.k kVar = (j5.k) this.receiver;
-                Z4.j_2 j_2Var3 = (Z4.j_2) this.dependency;
+                app.weltevik.ui.DispatchConsumer j_2Var3 = (app.weltevik.ui.DispatchConsumer) this.dependency;
                 P4.d_2 d_2Var = (P4.d_2) this.extra;
                 app.network.ApiResult it10 = (app.network.ApiResult) obj;
                 rb.C_2.t(Y_2.d(kVar), null, null, new U4.LoadTicketTask(it10, j_2Var3, d_2Var, null, 18), 3);
                 return Unit.INSTANCE;
             case 15:
                 app.network.ApiResult result = (app.network.ApiResult) obj;
-                j5.t_2 t_2Var = (j5.t_2) this.receiver;
+                app.ticket.TicketViewModel t_2Var = (app.ticket.TicketViewModel) this.receiver;
                 Function0 function02 = (Function0) this.dependency;
                 Function1 function1 = (Function1) this.extra;
                 // Only success and error are handled. Any other result kind returns without
@@ -308,8 +308,8 @@ public final class ActionDispatcher implements Function1 {
                 app.capture.DeptItemKey deptItemKey = app.capture.DeptItemKey.INSTANCE;
                 int size3 = data.size();
                 L0 deptKeys = new L0(21, d_2Var2, data);
-                z_2 deptContentTypes = new z_2(deptItemKey, data, 6);
-                V4.AssetListItemContent assetListItemContent2 = new V4.AssetListItemContent(data, selected, onDeptSelected, 1);
+                IndexedMapper deptContentTypes = new IndexedMapper(deptItemKey, data, 6);
+                app.supplies.ui.AssetListItemContent assetListItemContent2 = new app.supplies.ui.AssetListItemContent(data, selected, onDeptSelected, 1);
                 lazyColumn.e(size3, deptKeys, deptContentTypes, new l0.n_2(assetListItemContent2, -632812321, true));
                 return Unit.INSTANCE;
             case 21:
@@ -340,8 +340,8 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 app.network.ApiResult it14 = (app.network.ApiResult) obj;
-                o4.x_2 x_2Var = (o4.x_2) this.receiver;
-                o4.p_2 p_2Var2 = (o4.p_2) this.dependency;
+                app.capture.DeptCarsViewModel x_2Var = (app.capture.DeptCarsViewModel) this.receiver;
+                app.capture.DeptCarsFlagCallback p_2Var2 = (app.capture.DeptCarsFlagCallback) this.dependency;
                 ActionDispatcher actionDispatcher2 = (ActionDispatcher) this.extra;
                 // The extra passed on is itself an ActionDispatcher, so its own kind decides what
                 // runs when the task uses it.
@@ -392,7 +392,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 Throwable it16 = (Throwable) obj;
-                U0_2 u0_2 = (U0_2) this.receiver;
+                ItemActionViewModel u0_2 = (ItemActionViewModel) this.receiver;
                 String str = (String) this.dependency;
                 j0_2 openBottomSheet$delegate2 = (j0_2) this.extra;
                 app.ticket.BaseViewModel.launchCollecting(u0_2, u0_2.dispatcher, new com.google.android.material.datepicker.h_2(u0_2, 28), new T0_2(u0_2, str, 0), 4);
@@ -401,8 +401,8 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 app.network.ApiResult it17 = (app.network.ApiResult) obj;
-                G0_2 viewModel2 = (G0_2) this.receiver;
-                o4.p_2 p_2Var3 = (o4.p_2) this.dependency;
+                DeptSelectViewModel viewModel2 = (DeptSelectViewModel) this.receiver;
+                app.capture.DeptCarsFlagCallback p_2Var3 = (app.capture.DeptCarsFlagCallback) this.dependency;
                 app.capture.D_2 d_22 = (app.capture.D_2) this.extra;
                 rb.C_2.t(Y_2.d(viewModel2), null, null, new U4.LoadTicketTask(it17, p_2Var3, d_22, null, 26), 3);
                 return Unit.INSTANCE;
