@@ -112,7 +112,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 m1_2 assetModels$delegate = (m1_2) this.receiver;
-                J4.b_2 actionDispatcher = (J4.b_2) this.dependency;
+                app.maintenance.ActionDispatcher actionDispatcher = (app.maintenance.ActionDispatcher) this.dependency;
                 j0_2 visible$delegate = (j0_2) this.extra;
                 E.h_2 LazyColumn = (E.h_2) obj;
                 // The item count, key function and content-type function all read the same list
@@ -234,7 +234,7 @@ public final class ActionDispatcher implements Function1 {
                 app.network.ApiResult it9 = (app.network.ApiResult) obj;
                 app.ticket.AppViewModel c_2Var2 = (app.ticket.AppViewModel) this.receiver;
                 Context context2 = (Context) this.dependency;
-                c5.e_2 e_2Var = (c5.e_2) this.extra;
+                app.ui.main.VisibilityUrlSetter e_2Var = (app.ui.main.VisibilityUrlSetter) this.extra;
                 rb.C_2.t(Y_2.d(c_2Var2), null, null, new U4.LoadTicketTask(it9, context2, e_2Var, null, 13), 3);
                 return Unit.INSTANCE;
             case 14:
