@@ -12,6 +12,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Readies the log before a line goes out (ActionDispatcher kind 6); the log needs no set-up. */
+    public static void j() {
+    }
+
+    /** The log's line writer: f0(priority, message) writes the message at that android.util.Log priority. */
+    public static final class a_4 {
+        private a_4() {
+        }
+
+        public static void f0(int priority, Object message) {
+            Log.println(priority, TAG, String.valueOf(message));
+        }
+    }
+
     /** MaterialResources.getColorStateList: the colour list at index of the attributes read. */
     public static android.content.res.ColorStateList E(android.content.Context context, android.content.res.TypedArray attributes, int index) {
         return attributes.getColorStateList(index);

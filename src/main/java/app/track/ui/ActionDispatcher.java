@@ -151,14 +151,14 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Z4.r_2 r_2Var = (Z4.r_2) this.receiver;
+                app.weltevik.ui.WelteVikViewModel r_2Var = (app.weltevik.ui.WelteVikViewModel) this.receiver;
                 m1_2 travelRequestForm$delegate = (m1_2) this.dependency;
                 Z0_2 index$delegate = (Z0_2) this.extra;
                 List it5 = (List) obj;
                 q8.a_2.j();
                 q8.a_2.a_4.f0(3, it5);
                 ((Itinerary) ((TravelRequestForm) travelRequestForm$delegate.getValue()).getItineraryList().get(index$delegate.h())).setTravelPersonList(it5);
-                Z4.r_2.update$default(r_2Var, null, new app.forms.TravelActions(2), 1);
+                app.weltevik.ui.WelteVikViewModel.update$default(r_2Var, null, new app.forms.TravelActions(2), 1);
                 return Unit.INSTANCE;
             case 7:
                 y3.z_2 navController = (y3.T) this.receiver;

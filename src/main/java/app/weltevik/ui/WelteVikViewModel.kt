@@ -53,5 +53,10 @@ class WelteVikViewModel(
     fun clearForm() = resetForm()
 
     companion object {
+        /** The compiled default-argument form of [updateTravelRequestForm] that Java callers use. */
+        @JvmStatic
+        @JvmName("update\$default")
+        fun updateDefault(viewModel: WelteVikViewModel, form: TravelRequestForm?, transform: ((TravelRequestForm) -> Unit)?, mask: Int) =
+            viewModel.updateTravelRequestForm(form, transform ?: {})
     }
 }
