@@ -206,13 +206,13 @@ public final class ActionDispatcher implements Function1 {
             case 11:
                 DeptInfo deptInfo = (DeptInfo) obj;
                 wb.e_2 userViewState = (wb.e_2) this.receiver;
-                j5.k userId = (j5.k) this.dependency;
+                app.ticket.UserViewModel userId = (app.ticket.UserViewModel) this.dependency;
                 j0_2 userName = (j0_2) this.extra;
                 // A null department does nothing. Otherwise a coroutine is launched on userName,
                 // and the fetch is started without waiting for it.
                 if (deptInfo != null) {
                     rb.C_2.t(userViewState, null, null, new Z4.n_2(userName, null, 8), 3);
-                    userId.fetchData(new Ab.CallbackDispatcher(deptInfo, 15));
+                    userId.h(new Ab.CallbackDispatcher(deptInfo, 15));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -238,7 +238,7 @@ public final class ActionDispatcher implements Function1 {
                 rb.C_2.t(Y_2.d(c_2Var2), null, null, new U4.LoadTicketTask(it9, context2, e_2Var, null, 13), 3);
                 return Unit.INSTANCE;
             case 14:
-                j5.k kVar = (j5.k) this.receiver;
+                app.ticket.UserViewModel kVar = (app.ticket.UserViewModel) this.receiver;
                 app.weltevik.ui.DispatchConsumer j_2Var3 = (app.weltevik.ui.DispatchConsumer) this.dependency;
                 P4.d_2 d_2Var = (P4.d_2) this.extra;
                 app.network.ApiResult it10 = (app.network.ApiResult) obj;
