@@ -3,48 +3,22 @@ package app.comparison
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.remote.PreferenceStore
-import app.ticket.AttachmentListViewModel
+import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.ComparisonModuleForm
-import ub.d0_2
-import kotlinx.coroutines.flow.update
 
-/**
- * Form handler of the comparison route (比选). The draft is kept per user under
- * "ComparisonModuleForm_<user id>" in the preference store, restored here and saved by the screen.
- */
+/** Form handler of the comparison route (比选); its draft is kept as DraftFormHandler says. */
 class ComparisonModuleHandler(
     businessRepository: BusinessApiHolder,
     carManageRepository: CarManageServiceHolder,
     systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
-) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+) : DraftFormHandler<ComparisonModuleForm>(
+    businessRepository, carManageRepository, systemRepository, workFlowRepository,
+    ComparisonModuleForm::class.java, ::ComparisonModuleForm, ComparisonModuleForm::copy
+) {
 
-    @JvmField
-    val draftKey: String = "ComparisonModuleForm_" + userInfo?.id
-
-    @JvmField
-    val draftStore: PreferenceStore = PreferenceStore.instance()
-
-    /** The form being edited; the submit reads its value. */
-    @JvmField
-    val formFlow: d0_2 = d0_2(restoreDraft())
-
-    private fun restoreDraft(): ComparisonModuleForm = readDraft(draftKey, ComparisonModuleForm::class.java) ?: ComparisonModuleForm()
-
-    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
-    fun updateComparisonModuleForm(form: ComparisonModuleForm? = null, transform: ComparisonModuleForm.() -> Unit = {}) {
-        if (form != null) {
-            formFlow.value = form
-        } else {
-            formFlow.update { (it as ComparisonModuleForm).copy().apply(transform) }
-        }
-    }
-
-    fun resetForm() {
-        formFlow.value = ComparisonModuleForm()
-    }
+    fun updateComparisonModuleForm(form: ComparisonModuleForm? = null, transform: ComparisonModuleForm.() -> Unit = {}) = updateDraft(form, transform)
 
     companion object {
         /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */

@@ -3,48 +3,22 @@ package app.forms.ui
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.remote.PreferenceStore
-import app.ticket.AttachmentListViewModel
+import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.OtherBusinessForm
-import ub.d0_2
-import kotlinx.coroutines.flow.update
 
-/**
- * Form handler of the other business route (综合业务). The draft is kept per user under
- * "OtherBusinessForm_<user id>" in the preference store, restored here and saved by the screen.
- */
+/** Form handler of the other business route (综合业务); its draft is kept as DraftFormHandler says. */
 class OtherBusinessHandler(
     businessRepository: BusinessApiHolder,
     carManageRepository: CarManageServiceHolder,
     systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
-) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+) : DraftFormHandler<OtherBusinessForm>(
+    businessRepository, carManageRepository, systemRepository, workFlowRepository,
+    OtherBusinessForm::class.java, ::OtherBusinessForm, OtherBusinessForm::copy
+) {
 
-    @JvmField
-    val draftKey: String = "OtherBusinessForm_" + userInfo?.id
-
-    @JvmField
-    val draftStore: PreferenceStore = PreferenceStore.instance()
-
-    /** The form being edited; the submit reads its value. */
-    @JvmField
-    val formFlow: d0_2 = d0_2(restoreDraft())
-
-    private fun restoreDraft(): OtherBusinessForm = readDraft(draftKey, OtherBusinessForm::class.java) ?: OtherBusinessForm()
-
-    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
-    fun updateOtherBusinessForm(form: OtherBusinessForm? = null, transform: OtherBusinessForm.() -> Unit = {}) {
-        if (form != null) {
-            formFlow.value = form
-        } else {
-            formFlow.update { (it as OtherBusinessForm).copy().apply(transform) }
-        }
-    }
-
-    fun resetForm() {
-        formFlow.value = OtherBusinessForm()
-    }
+    fun updateOtherBusinessForm(form: OtherBusinessForm? = null, transform: OtherBusinessForm.() -> Unit = {}) = updateDraft(form, transform)
 
     companion object {
         /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */

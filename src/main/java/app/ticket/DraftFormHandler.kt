@@ -1,0 +1,47 @@
+package app.ticket
+
+import app.api.SystemApiHolder
+import app.service.ServiceHolder as BusinessApiHolder
+import app.carmanage.CarManageServiceHolder
+import app.remote.PreferenceStore
+import app.ticket.api.TicketRepository
+import ub.d0_2
+import kotlinx.coroutines.flow.update
+
+/**
+ * A form handler whose draft is kept per user under "<form class>_<user id>" in the preference
+ * store, restored here and saved by the screen; a given form replaces the current one whole,
+ * otherwise an edit applies to a copy.
+ */
+abstract class DraftFormHandler<F : Any>(
+    businessRepository: BusinessApiHolder,
+    carManageRepository: CarManageServiceHolder,
+    systemRepository: SystemApiHolder,
+    workFlowRepository: TicketRepository,
+    private val formClass: Class<F>,
+    private val blank: () -> F,
+    private val copyOf: (F) -> F
+) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+
+    @JvmField
+    val draftKey: String = formClass.simpleName + "_" + userInfo?.id
+
+    @JvmField
+    val draftStore: PreferenceStore = PreferenceStore.instance()
+
+    /** The form being edited; the submit reads its value. */
+    @JvmField
+    val formFlow: d0_2 = d0_2(readDraft(draftKey, formClass) ?: blank())
+
+    fun updateDraft(form: F?, transform: F.() -> Unit) {
+        if (form != null) {
+            formFlow.value = form
+        } else {
+            formFlow.update { copyOf(formClass.cast(it)).apply(transform) }
+        }
+    }
+
+    fun resetForm() {
+        formFlow.value = blank()
+    }
+}
