@@ -58,7 +58,7 @@ public final /* synthetic */ class ProviderLambda implements Function0 {
             case 2:
                 DeptCarsViewModel deptCarsViewModel = (DeptCarsViewModel) baseViewModel;
                 Intrinsics.checkNotNullParameter(deptCarsViewModel, "this$0");
-                CarManageServiceHolder carManageServiceHolder = deptCarsViewModel.repository;
+                CarManageServiceHolder carManageServiceHolder = deptCarsViewModel.carManage;
                 // This service takes a boxed Long, unlike the other branches which pass the
                 // primitive.
                 Long valueOf = Long.valueOf(j);
