@@ -3,48 +3,24 @@ package app.ui.compose
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.remote.PreferenceStore
-import app.ticket.AttachmentListViewModel
+import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.PriorApprovalForm
-import ub.d0_2
-import kotlinx.coroutines.flow.update
 
 /**
- * Form handler of the prior approval route (事前大额审批). The draft is kept per user under
- * "PriorApprovalForm_<user id>" in the preference store, restored here and saved by the screen.
+ * Form handler of the prior approval route (事前大额审批). Its draft is kept as DraftFormHandler says.
  */
 class PriorApprovalHandler(
     businessRepository: BusinessApiHolder,
     carManageRepository: CarManageServiceHolder,
     systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
-) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+) : DraftFormHandler<PriorApprovalForm>(
+    businessRepository, carManageRepository, systemRepository, workFlowRepository,
+    PriorApprovalForm::class.java, ::PriorApprovalForm, PriorApprovalForm::copy
+) {
 
-    @JvmField
-    val draftKey: String = "PriorApprovalForm_" + userInfo?.id
-
-    @JvmField
-    val draftStore: PreferenceStore = PreferenceStore.instance()
-
-    /** The form being edited; the submit reads its value. */
-    @JvmField
-    val formFlow: d0_2 = d0_2(restoreDraft())
-
-    private fun restoreDraft(): PriorApprovalForm = readDraft(draftKey, PriorApprovalForm::class.java) ?: PriorApprovalForm()
-
-    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
-    fun updatePriorApprovalForm(form: PriorApprovalForm? = null, transform: PriorApprovalForm.() -> Unit = {}) {
-        if (form != null) {
-            formFlow.value = form
-        } else {
-            formFlow.update { (it as PriorApprovalForm).copy().apply(transform) }
-        }
-    }
-
-    fun resetForm() {
-        formFlow.value = PriorApprovalForm()
-    }
+    fun updatePriorApprovalForm(form: PriorApprovalForm? = null, transform: PriorApprovalForm.() -> Unit = {}) = updateDraft(form, transform)
 
     companion object {
         /** The compiled default-argument form of [updatePriorApprovalForm] that Java callers use. */
