@@ -3,48 +3,24 @@ package app.ui.screens
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.remote.PreferenceStore
-import app.ticket.AttachmentListViewModel
+import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.AccessControlDiningForm
-import ub.d0_2
-import kotlinx.coroutines.flow.update
 
 /**
- * Form handler of the access control and dining route (门禁就餐). The draft is kept per user under
- * "AccessControlDiningForm_<user id>" in the preference store, restored here and saved by the screen.
+ * Form handler of the access control and dining route (门禁就餐). Its draft is kept as DraftFormHandler says.
  */
 class AccessControlDiningHandler(
     businessRepository: BusinessApiHolder,
     carManageRepository: CarManageServiceHolder,
     systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
-) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+) : DraftFormHandler<AccessControlDiningForm>(
+    businessRepository, carManageRepository, systemRepository, workFlowRepository,
+    AccessControlDiningForm::class.java, ::AccessControlDiningForm, AccessControlDiningForm::copy
+) {
 
-    @JvmField
-    val draftKey: String = "AccessControlDiningForm_" + userInfo?.id
-
-    @JvmField
-    val draftStore: PreferenceStore = PreferenceStore.instance()
-
-    /** The form being edited; the submit reads its value. */
-    @JvmField
-    val formFlow: d0_2 = d0_2(restoreDraft())
-
-    private fun restoreDraft(): AccessControlDiningForm = readDraft(draftKey, AccessControlDiningForm::class.java) ?: AccessControlDiningForm()
-
-    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
-    fun updateAccessControlDiningForm(form: AccessControlDiningForm? = null, transform: AccessControlDiningForm.() -> Unit = {}) {
-        if (form != null) {
-            formFlow.value = form
-        } else {
-            formFlow.update { (it as AccessControlDiningForm).copy().apply(transform) }
-        }
-    }
-
-    fun resetForm() {
-        formFlow.value = AccessControlDiningForm()
-    }
+    fun updateAccessControlDiningForm(form: AccessControlDiningForm? = null, transform: AccessControlDiningForm.() -> Unit = {}) = updateDraft(form, transform)
 
     /** After a submit: the form starts over (SuspendDispatch kind 14 calls this, then [clearRecords]). */
     fun loadRecords() = resetForm()
