@@ -2,8 +2,8 @@ package app.notice.ui;
 
 import android.content.Context;
 
-import balance.BalanceRequests;
 import app.ui.balance.FilterRepository;
+import app.ui.balance.UserInfoRequest;
 import app.carform.BooleanStateSetter;
 
 import cc.quasalin.policelogistics.models.Assignee;
@@ -46,14 +46,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.logging.AppLogger;
-import maintenance.ActionDispatcher;
+import app.maintenance.ActionDispatcher;
 import app.navigation.ResultCallback;
-import state.StateSetters;
+import app.capture.AttachmentPicker;
 import app.ticket.screen.ThunkDispatcher;
 import app.ticket.ui2.ListItemMapper;
 import app.ticket.ui2.RefreshAndDismissAction;
 import app.ticket.ui2.ResetLoadingAction;
-import tickets.ScreenAction;
 import app.ticket.ui2.TicketViewModel;
 import track.TrackCallbacks;
 
@@ -224,7 +223,7 @@ public final class ScreenEffects extends Q9.j_2 implements Function2 {
                 long id2 = ((Transition) this.second).getId();
                 // Only transition and ticket ids are supplied; the remaining fields take the
                 // constructor's defaults.
-                UpdateTicketStateData ticketStateData = new UpdateTicketStateData(new Long(id2), new Long(id), null, null, 12, null);
+                UpdateTicketStateData ticketStateData = new UpdateTicketStateData(new Long(id2), new Long(id), null, null);
                 ((TicketViewModel) this.third).updateTicketState(route, (Function1) this.fifth, new RefreshAndDismissAction((Function0) this.sixth, (Function0) this.fourth, 3), ticketStateData);
                 return Unit.INSTANCE;
             }
@@ -261,7 +260,7 @@ public final class ScreenEffects extends Q9.j_2 implements Function2 {
                     original.setAssignee_id(assigneeIds);
                     // Loading is raised only after the form has been built, so a parse failure
                     // leaves it unset.
-                    StateSetters.setBoolean(loading, true);
+                    AttachmentPicker.setLoading(loading, true);
                     String route = ticketInfo.getTicket().getRoute();
                     long id = ticketInfo.getTicket().getId();
                     Transition transition = ticketViewModel.currentTransition();
@@ -274,7 +273,7 @@ public final class ScreenEffects extends Q9.j_2 implements Function2 {
                     // Names are joined with commas, e.g. two users give "A,B".
                     String assigneeNames = L9.s_2.L0((n0.w_2) this.first, ",", null, null, new ListItemMapper(8), 30);
                     UpdateTicketStateData ticketStateData = new UpdateTicketStateData(transitionId, new Long(id), assigneeNames, original);
-                    ticketViewModel.updateTicketState(route, new ScreenAction(loading, 3), new RefreshAndDismissAction((Function0) this.sixth, (Function0) this.fourth, 5), ticketStateData);
+                    ticketViewModel.updateTicketState(route, new BooleanStateSetter(loading, 3), new RefreshAndDismissAction((Function0) this.sixth, (Function0) this.fourth, 5), ticketStateData);
                 } else {
                     AppLogger.log$default(AppLogger.INSTANCE, "error", "请选择交办人员", null, 12);
                 }
@@ -288,7 +287,7 @@ public final class ScreenEffects extends Q9.j_2 implements Function2 {
                 j0_2 loading = (j0_2) this.second;
                 // Unlike case 2, loading is raised before parsing, and the transition id comes
                 // from the view model.
-                StateSetters.setBoolean(loading, true);
+                AttachmentPicker.setLoading(loading, true);
                 Z6.m_2 gson = new Z6.m_2();
                 TicketInfo ticketInfo = (TicketInfo) this.first;
                 Z6.o_2 data = gson.l(ticketInfo.getTicket().getData());
@@ -318,7 +317,7 @@ public final class ScreenEffects extends Q9.j_2 implements Function2 {
                 // No assignee names are sent here; the form carries the car change.
                 UpdateTicketStateData ticketStateData = new UpdateTicketStateData(transitionId, new Long(id), null, obj);
                 String route = ticketInfo.getTicket().getRoute();
-                ticketViewModel.updateTicketState(route, new ScreenAction(loading, 7), new RefreshAndDismissAction((Function0) this.sixth, (Function0) this.fourth, 6), ticketStateData);
+                ticketViewModel.updateTicketState(route, new BooleanStateSetter(loading, 7), new RefreshAndDismissAction((Function0) this.sixth, (Function0) this.fourth, 6), ticketStateData);
                 return Unit.INSTANCE;
             }
             default: {
@@ -332,14 +331,14 @@ public final class ScreenEffects extends Q9.j_2 implements Function2 {
                 Map params = L9.G_2.U(new K9.l_2("stUserId", stUserId));
                 Function1 onLoading = (Function1) this.fourth;
                 ResultCallback resultCallback = new ResultCallback(onLoading, 16);
-                BaseViewModel.launchRequest$default(filterRepository, new ConfirmActionWrapper(resultCallback, 2), new RequestCallbacks(14, filterRepository, onLoading), null, new BalanceRequests(filterRepository, params, 1), 10);
+                BaseViewModel.launchRequest$default(filterRepository, new ConfirmActionWrapper(resultCallback, 2), new RequestCallbacks(14, filterRepository, onLoading), null, new UserInfoRequest(filterRepository, params, 1), 10);
                 // The records for the selected tab are loaded at once; any other tab name leaves
                 // both record states unchanged.
                 String selectedTab = (String) ((j0_2) this.second).getValue();
                 if (Y9.s_2.b(selectedTab, "消费记录")) {
-                    ((j0_2) this.third).setValue(filterRepository.consumeRecords(userInfo.getSt_user_no()));
+                    ((j0_2) this.third).setValue(filterRepository.searchRecords(userInfo.getSt_user_no()));
                 } else if (Y9.s_2.b(selectedTab, "充值记录")) {
-                    ((j0_2) this.fifth).setValue(filterRepository.rechargeRecords(userInfo.getSt_user_no()));
+                    ((j0_2) this.fifth).setValue(filterRepository.fetchRecords(userInfo.getSt_user_no()));
                 }
                 return Unit.INSTANCE;
             }
