@@ -1,6 +1,6 @@
 package menu.ui;
 
-import app.pdf.BottomSheetState;
+import Y.Z2_2;
 
 import lang.Intrinsics;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SheetCloseAction implements Function1 {
     public final int variant;
-    public final BottomSheetState bottomSheetState;
+    public final Z2_2 bottomSheetState;
     public final Function0 onHidden;
 
-    public SheetCloseAction(BottomSheetState bottomSheetState, Function0 onHidden, int variant) {
+    public SheetCloseAction(Z2_2 bottomSheetState, Function0 onHidden, int variant) {
         this.variant = variant;
         this.bottomSheetState = bottomSheetState;
         this.onHidden = onHidden;
@@ -32,7 +32,7 @@ public final class SheetCloseAction implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    BottomSheetState bottomSheetState = this.bottomSheetState;
+                    Z2_2 bottomSheetState = this.bottomSheetState;
                     Intrinsics.checkNotNullParameter(bottomSheetState, "$bottomSheetState");
                     // Notify only once the sheet is no longer shown
                     if (!bottomSheetState.isVisible()) {
@@ -42,7 +42,7 @@ public final class SheetCloseAction implements Function1 {
                 }
             default:
                 {
-                    BottomSheetState bottomSheetState = this.bottomSheetState;
+                    Z2_2 bottomSheetState = this.bottomSheetState;
                     Intrinsics.checkNotNullParameter(bottomSheetState, "$bottomSheetState");
                     if (!bottomSheetState.isVisible()) {
                         onHidden.invoke();

@@ -3,7 +3,7 @@ package app.notice.ui;
 import android.content.Context;
 
 import activityresult.GalleryLauncher;
-import adapters.StateCallbackAdapter;
+import app.navigation.ResultCallback;
 import app.attachments.ActionLambda;
 import app.carform.BooleanStateSetter;
 import app.coroutines.ViewModelCoroutine;
@@ -17,7 +17,7 @@ import cc.quasalin.policelogistics.models.UserInfo;
 import composeruntime.MutableState2;
 import kotlinx.coroutines.CoroutineScope;
 import launchers.CoroutineLauncher;
-import sheetactions.SheetCloseAction;
+import menu.ui.SheetCloseAction;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
@@ -97,7 +97,7 @@ public final class ClickActionLambda implements Function0 {
                     // Built here so that a request completion can clear the date, the slot and the
                     // list of available slots.
                     ResetDialogStateAction resetDialogStateAction = new ResetDialogStateAction(selectedDateState, selectedTimeSlotState, availableTimeSlotsState, 0);
-                    StateCallbackAdapter callbackAdapter = new StateCallbackAdapter(booleanStateSetter, 10);
+                    ResultCallback callbackAdapter = new ResultCallback(booleanStateSetter, 3);
                     // The trailing 10 is a bitmask passed through to launchRequest together with
                     // the null argument.
                     BaseViewModel.launchRequest(haircutViewModel, new ConfirmActionWrapper(callbackAdapter, 2), new ActionDispatcher(haircutViewModel, booleanStateSetter, resetDialogStateAction, 1), null, new ActionLambda(19, haircutViewModel, haircutBookingBody), 10);

@@ -14,7 +14,7 @@ import app.preview.PreviewController;
 
 import app.profile.MoreActionsSheet;
 import app.profile.UploadAttachments;
-import app.profile.UserAccountViews;
+import app.capture.ModifierExtensions;
 
 import app.ui.balance.FilterRepository;
 
@@ -132,7 +132,7 @@ public final class DelegatingSheetContent implements Function2 {
                 ((Integer) obj2).intValue();
                 Y9.s_2.g(userInfo, "$userInfo");
                 Y9.s_2.g(onLoading, "$onLoading");
-                UserAccountViews.UserDetailContent(userInfo, this.flag, onLoading, filterRepository, composer4, d0.e_2.X(4489));
+                ModifierExtensions.UserDetailContent(userInfo, this.flag, onLoading, filterRepository, composer4, d0.e_2.X(4489));
                 return Unit.INSTANCE;
             case 4:
                 STUserAccount account = (STUserAccount) this.item;
@@ -144,7 +144,7 @@ public final class DelegatingSheetContent implements Function2 {
                 // AccountConfirmDialog exactly as stored.
                 Y9.s_2.g(onConfirm, "$onConfirm");
                 Y9.s_2.g(onDismiss, "$onDismiss");
-                UserAccountViews.AccountConfirmDialog(account, onConfirm, onDismiss, this.flag, composer5, d0.e_2.X(385));
+                ModifierExtensions.AccountConfirmDialog(account, onConfirm, onDismiss, this.flag, composer5, d0.e_2.X(385));
                 return Unit.INSTANCE;
             default:
                 Function0 callback = (Function0) this.action;
