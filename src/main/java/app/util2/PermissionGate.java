@@ -121,7 +121,7 @@ public final class PermissionGate {
         // captured in a ComposeLambdaRouter.
         d0.F0_2 scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ComposeLambdaRouter((Object) this, (Object) str, (Object) function0, i, 3);
+            scopeUpdateEndRestartGroup.d = new ComposeLambdaRouter(this, str, function0, i, 3);
         }
     }
 
@@ -233,7 +233,7 @@ public final class PermissionGate {
         }
         d0.F0_2 scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ComposeLambdaRouter((Object) this, (Object) list, (Object) function0, i, 4);
+            scopeUpdateEndRestartGroup.d = new ComposeLambdaRouter(this, list, function0, i, 4);
         }
     }
 

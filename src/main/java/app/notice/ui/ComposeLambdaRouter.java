@@ -11,13 +11,13 @@ import app.ingredients.InOutViewModel;
 import app.nav.graph.NoticeActionHandler;
 import app.ticket.AppViewModel;
 import app.ticket.UserViewModel;
+import app.util2.PermissionGate;
 import cc.quasalin.policelogistics.models.DutyRoster;
 import cc.quasalin.policelogistics.models.HaircutBookingData;
 import cc.quasalin.policelogistics.models.SystemConfig;
 import cc.quasalin.policelogistics.models.UserInfo;
 
 import composeruntime.ComposerUpdater;
-import dialogs.ContentRenderer;
 import listing.ItemsListState;
 import mediapicker.ImageEngine;
 import mediapicker.MediaResource;
@@ -88,12 +88,12 @@ public final class ComposeLambdaRouter implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ContentRenderer) this.first).renderText((String) this.third, (Function0) this.second, composer4, ComposerUpdater.updateChangedFlags(this.number | 1));
+                ((PermissionGate) this.first).requestPermission((String) this.third, (Function0) this.second, composer4, ComposerUpdater.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ContentRenderer) this.first).renderList((List) this.third, (Function0) this.second, composer5, ComposerUpdater.updateChangedFlags(this.number | 1));
+                ((PermissionGate) this.first).requestPermissions((List) this.third, (Function0) this.second, composer5, ComposerUpdater.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -137,7 +137,7 @@ public final class ComposeLambdaRouter implements Function2 {
      * The content is stored in third and the callback in second, in the opposite order from the
      * parameter list, which is the order cases 3 and 4 read them in.
      */
-    public ComposeLambdaRouter(ContentRenderer renderer, Object content, Function0 callback, int number, int kind) {
+    public ComposeLambdaRouter(PermissionGate renderer, Object content, Function0 callback, int number, int kind) {
         this.kind = kind;
         this.first = renderer;
         this.third = content;
