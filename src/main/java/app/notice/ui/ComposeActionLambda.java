@@ -18,7 +18,7 @@ import composeruntime.ComposerUpdater;
 import dimens.DimensionConverter;
 import lambdas.LambdaBase;
 import notice.NoticeViewModel;
-import sheetactions.FileListCallback;
+import menu.ui.FileListCallback;
 import statesupport.ComposeStateSupport;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ClickableModifierHelper;
