@@ -4,33 +4,31 @@ import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.remote.PreferenceStore
-import app.ticket.AttachmentListViewModel
+import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.SelbeNexForm
 import cc.quasalin.policelogistics.models.TicketData
 import ub.d0_2
-import kotlinx.coroutines.flow.update
 
 /**
- * Form handler of the selbeNex project route. The draft is kept per user under
- * "SelbeNexForm_<user id>" in the preference store, restored here and saved by the screen.
+ * Form handler of the selbeNex project route. Its draft is kept as DraftFormHandler says.
  */
 class SelbeNexViewModel(
     businessRepository: BusinessApiHolder,
     carManageRepository: CarManageServiceHolder,
     systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
-) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+) : DraftFormHandler<SelbeNexForm>(
+    businessRepository, carManageRepository, systemRepository, workFlowRepository,
+    SelbeNexForm::class.java, ::SelbeNexForm, SelbeNexForm::copy
+) {
+
+    /** The draft's key and store under the names the Java screens read. */
+    @JvmField
+    val key: String = draftKey
 
     @JvmField
-    val key: String = "SelbeNexForm_" + userInfo?.id
-
-    @JvmField
-    val prefs: PreferenceStore = PreferenceStore.instance()
-
-    /** The form being edited; the submit reads its value. */
-    @JvmField
-    val formFlow: d0_2 = d0_2(restoreDraft())
+    val prefs: PreferenceStore = draftStore
 
     /** The same form flow under the names the Java screens read. */
     @JvmField
@@ -39,16 +37,7 @@ class SelbeNexViewModel(
     @JvmField
     val formState: d0_2 = formFlow
 
-    private fun restoreDraft(): SelbeNexForm = readDraft(key, SelbeNexForm::class.java) ?: SelbeNexForm()
-
-    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
-    fun updateSelbeNexForm(form: SelbeNexForm? = null, transform: SelbeNexForm.() -> Unit = {}) {
-        if (form != null) {
-            formFlow.value = form
-        } else {
-            formFlow.update { (it as SelbeNexForm).copy().apply(transform) }
-        }
-    }
+    fun updateSelbeNexForm(form: SelbeNexForm? = null, transform: SelbeNexForm.() -> Unit = {}) = updateDraft(form, transform)
 
     /** Sends the form as a new ticket (TicketActionContinuation kind 16), see [createTicket]. */
     fun submitTicket(
@@ -58,10 +47,6 @@ class SelbeNexViewModel(
         toPrevious: () -> Unit,
         onError: ((String) -> Unit)?
     ) = createTicket(data, loading, fold, toPrevious, onError)
-
-    fun resetForm() {
-        formFlow.value = SelbeNexForm()
-    }
 
     fun reset() = resetForm()
 
