@@ -4,57 +4,45 @@ import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.remote.PreferenceStore
-import app.ticket.AttachmentListViewModel
+import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import ub.d0_2
-import kotlinx.coroutines.flow.update
 import app.nav.graph.NavDestinations
 import cc.quasalin.policelogistics.models.TicketData
 
 /**
- * Form handler of the internal maintenance route (部门内部维修). The draft is kept per user under
- * "MaintenanceRequestForm_<user id>" in the preference store, restored here and saved by the screen.
+ * Form handler of the internal maintenance route (部门内部维修). Its draft is kept as DraftFormHandler says.
  */
 class MaintenanceRequestHandler(
     businessRepository: BusinessApiHolder,
     carManageRepository: CarManageServiceHolder,
     systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
-) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
+) : DraftFormHandler<MaintenanceRequestForm>(
+    businessRepository, carManageRepository, systemRepository, workFlowRepository,
+    MaintenanceRequestForm::class.java, ::MaintenanceRequestForm, MaintenanceRequestForm::copy
+) {
+
+    /** The draft's key and store under the names the Java screens read. */
+    @JvmField
+    val requestKey: String = draftKey
 
     @JvmField
-    val requestKey: String = "MaintenanceRequestForm_" + userInfo?.id
+    val preferenceStore: PreferenceStore = draftStore
+
+    /** The form flow under the names the Java screens read (SubmitRequestLambda saves requestForm). */
+    @JvmField
+    val formState: d0_2 = formFlow
 
     @JvmField
-    val preferenceStore: PreferenceStore = PreferenceStore.instance()
-
-    /** The form being edited; the submit reads its value. */
-    @JvmField
-    val formState: d0_2 = d0_2(restoreDraft())
-
-    /** The same form flow under the name SubmitRequestLambda saves. */
-    @JvmField
-    val requestForm: d0_2 = formState
+    val requestForm: d0_2 = formFlow
 
     /** True while the draft is being saved or the ticket submitted; the screen shows it as busy. */
     @JvmField
     val submitting: d0_2 = d0_2(false)
 
-    private fun restoreDraft(): MaintenanceRequestForm = readDraft(requestKey, MaintenanceRequestForm::class.java) ?: MaintenanceRequestForm()
-
-    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
-    fun updateMaintenanceRequestForm(form: MaintenanceRequestForm? = null, transform: MaintenanceRequestForm.() -> Unit = {}) {
-        if (form != null) {
-            formState.value = form
-        } else {
-            formState.update { (it as MaintenanceRequestForm).copy().apply(transform) }
-        }
-    }
-
-    fun resetForm() {
-        formState.value = MaintenanceRequestForm()
-    }
+    fun updateMaintenanceRequestForm(form: MaintenanceRequestForm? = null, transform: MaintenanceRequestForm.() -> Unit = {}) = updateDraft(form, transform)
 
     fun reset() = resetForm()
 
