@@ -54,7 +54,7 @@ import app.network.ResultSuccess
 import app.scan.LoadingStateCallback
 import app.select.OptionSelectionHandler
 import app.sheet.HideSheetTask
-import app.stream.PushBindCallback
+import app.util.EmptyMarker as PushBindCallback
 import app.supplies.SheetDismissHandler
 import app.ticket.ListItemKey
 import app.ticket.LoadingCallback
