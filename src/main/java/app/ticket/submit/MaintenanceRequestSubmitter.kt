@@ -3,50 +3,30 @@ package app.ticket.submit
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.ticket.AttachmentListViewModel
+import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import ub.d0_2
-import kotlinx.coroutines.flow.update
 import app.nav.graph.NavDestinations
 
 /**
- * Form handler of the public area maintenance route (公共区域维修). The draft is kept per user under
- * "MaintenanceRequestForm_<user id>" in the preference store, restored here and saved by the screen.
+ * Form handler of the public area maintenance route (公共区域维修). Its draft is kept as DraftFormHandler says.
  */
 class MaintenanceRequestSubmitter(
     businessRepository: BusinessApiHolder,
     carManageRepository: CarManageServiceHolder,
     systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
-) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
-
-    @JvmField
-    val draftKey: String = "MaintenanceRequestForm_" + userInfo?.id
-
-
-    /** The form being edited; the submit reads its value. */
-    @JvmField
-    val formFlow: d0_2 = d0_2(restoreDraft())
+) : DraftFormHandler<MaintenanceRequestForm>(
+    businessRepository, carManageRepository, systemRepository, workFlowRepository,
+    MaintenanceRequestForm::class.java, ::MaintenanceRequestForm, MaintenanceRequestForm::copy
+) {
 
     /** The same form flow under the name SaveDraftCoroutine saves. */
     @JvmField
     val formData: d0_2 = formFlow
 
-    private fun restoreDraft(): MaintenanceRequestForm = readDraft(draftKey, MaintenanceRequestForm::class.java) ?: MaintenanceRequestForm()
-
-    /** A given form replaces the current one whole; otherwise [transform] edits a copy. */
-    fun updateMaintenanceRequestForm(form: MaintenanceRequestForm? = null, transform: MaintenanceRequestForm.() -> Unit = {}) {
-        if (form != null) {
-            formFlow.value = form
-        } else {
-            formFlow.update { (it as MaintenanceRequestForm).copy().apply(transform) }
-        }
-    }
-
-    fun resetForm() {
-        formFlow.value = MaintenanceRequestForm()
-    }
+    fun updateMaintenanceRequestForm(form: MaintenanceRequestForm? = null, transform: MaintenanceRequestForm.() -> Unit = {}) = updateDraft(form, transform)
 
     fun reset() = resetForm()
 
