@@ -26,8 +26,9 @@ abstract class DraftFormHandler<F : Any>(
     @JvmField
     val draftKey: String = formClass.simpleName + "_" + userInfo?.id
 
+    /** The store the draft is read from (AttachmentListViewModel's), under the name the screens read. */
     @JvmField
-    val draftStore: PreferenceStore = PreferenceStore.instance()
+    val draftStore: PreferenceStore = storage
 
     /** The form being edited; the submit reads its value. */
     @JvmField
