@@ -24,7 +24,7 @@ class WelteVikViewModel(
     val draftKey: String = "TravelRequestForm_" + userInfo?.id
 
     @JvmField
-    val preferenceStore: PreferenceStore = PreferenceStore.instance()
+    val preferenceStore: PreferenceStore = storage
 
     /** The form being edited (ItemFormRenderer's formState); the submit reads its value. */
     @JvmField

@@ -26,7 +26,7 @@ class OfficialCarAppointmentHandler(
     val draftKey: String = "OfficialCarAppointmentForm_" + userInfo?.id
 
     @JvmField
-    val draftStore: PreferenceStore = PreferenceStore.instance()
+    val draftStore: PreferenceStore = storage
 
     /** The form being edited; the submit reads its value. */
     @JvmField
