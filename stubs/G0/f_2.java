@@ -2,6 +2,8 @@
 package G0;
 
 public final class f_2 {
+    /** awaitEachGesture over a pointer input scope: headless no pointer events come, so it ends at once. */
+    public static Object p(I0.Q_2 pointerScope, Object block, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
     private f_2() {}
 
     // buildList's end: the builder made read-only

@@ -2,4 +2,8 @@ package Ga;
 
 /** Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its shortened name. */
 public class d_2 extends CreationExtras {
+    /** Read as a lifecycle's current state (ViewModelCoroutine variant 10): the headless host is resumed. */
+    public androidx.lifecycle.r_2 F1() {
+        return androidx.lifecycle.r_2.RESUMED;
+    }
 }

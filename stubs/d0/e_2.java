@@ -12,6 +12,17 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose runtime's top-level functions under their R8-merged obfuscated names. */
 public class e_2 extends Updater {
+    /** snapshotFlow. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> S(Function0<?> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((Function0<Object>) block);
+    }
+
+    /** The frame clock of a coroutine context: headless one clock that runs frames at once. */
+    public static f0_2 D(CoroutineContext context) {
+        return new f0_2();
+    }
+
     protected e_2() {
     }
 

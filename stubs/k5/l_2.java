@@ -5,6 +5,8 @@ package k5;
 import android.content.Context;
 
 public final class l_2 {
+    /** The image loader's interceptors. */
+    public final java.util.List<Object> h = new java.util.ArrayList<>();
     public final Context a;
 
     public l_2(Context context) {

@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
 
 open class d_2(private val mutex: Mutex = Mutex()) : Mutex by mutex {
+    /** unlock. */
+    fun e(owner: Any?) = mutex.unlock(owner)
+
     // lock(owner = null)
     @Suppress("UNCHECKED_CAST")
     fun c(continuation: Continuation<*>): Any? {

@@ -23,24 +23,26 @@ import androidx.core.content.FileProvider
 import callbacks.SuccessLambda
 import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.HaircutBookingQueryParams
-import errors.ErrorLambda
-import haircut.HaircutBookingViewModel
+import app.navigation.ViewModelStateSupplier as ErrorLambda
+import app.notice.ui.HaircutBookingRepository as HaircutBookingViewModel
 import handlers.ResponseLambda
-import loading.LoadingLambda
+import app.carform.BooleanStateSetter as LoadingLambda
 import app.logging.AppLogger
 import app.network.ApiResult
 import app.network.ResultError
 import app.network.ResultSuccess
-import screen.ScreenItem
-import screen.ScreenViewModel
+import app.ticket.AppViewModel as ScreenItem
+import app.ticket.UserViewModel as ScreenViewModel
 import app.ticket.BaseViewModel as ViewModelRequests
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import ub.c
 
 /**
  * Coroutine bodies merged into one class; [variant] selects the body that runs.
@@ -385,20 +387,20 @@ class ViewModelCoroutine(
                         if (data != null) {
                             val params = third as HaircutBookingQueryParams
                             val viewModel = fourth as HaircutBookingViewModel
-                            // A query with user_id updates userBookings; one without updates
-                            // allBookings.
+                            // A query with user_id updates the user's bookings (_bookings); one
+                            // without updates the day's bookings (_dates).
                             if (params.user_id != null) {
-                                val bookings = viewModel.userBookings
+                                val bookings = viewModel._bookings
                                 // Retries the compare-and-set until it wins. The new value does
                                 // not depend on current, so the end state is always data.
                                 do {
                                     val current = bookings.value
-                                } while (!bookings.l(current, data))
+                                } while (!bookings.compareAndSet(current, data))
                             } else {
-                                val bookings = viewModel.allBookings
+                                val bookings = viewModel._dates
                                 do {
                                     val current = bookings.value
-                                } while (!bookings.l(current, data))
+                                } while (!bookings.compareAndSet(current, data))
                             }
                         }
                         label = 1
@@ -476,7 +478,7 @@ class ViewModelCoroutine(
                 setLoading.invoke(true)
                 ViewModelRequests.request(
                     viewModel,
-                    com.google.android.material.datepicker.h_2(setLoading, 15),
+                    com.google.android.material.datepicker.h_2(setLoading, 15) as (Throwable) -> Unit,
                     ResponseLambda(viewModel, setLoading, onSuccess, 14),
                     null,
                     ErrorLambda(viewModel, 2),
@@ -568,7 +570,7 @@ class ViewModelCoroutine(
                         label = 1
                         // Failures from the body are kept in failure so the cleanup below always
                         // runs before they are rethrown.
-                        if (rb.C_2.h(body, this) === suspended) return suspended
+                        if (rb.C_2.h(body as Function2<*, *, *>, this) === suspended) return suspended
                     } catch (caught: Throwable) {
                         failure = caught
                     }
@@ -683,7 +685,7 @@ class ViewModelCoroutine(
                     // Kept in receiver because the URI must survive the suspension on gate.
                     receiver = uri
                     label = 1
-                    if (gate.b(this) === suspended) return suspended
+                    if (suspend { gate.b() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
                 } else if (label == 1) {
                     uri = receiver as Uri
                     result.throwOnFailure()

@@ -1,10 +1,10 @@
 package app.pdf
 
-import app.account.ErrorHandler
-import app.ticket.ErrorListener
+import account.ResetRequest as ErrorHandler
+import account.ResetResult as ErrorListener
 import app.account.ForgetPasswordResetCoroutine
 import app.account.ForgetPasswordViewModel
-import account.ResetAction
+import app.account.ErrorHandler as ResetAction
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -60,6 +60,7 @@ import state.StateValueSetter
 import transition.AnimatedTransition
 import transition.SeekingTransitionState
 import transition.TransitionObservers
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -76,7 +77,14 @@ class CoroutineBody(
     var value: Any?,
     var capture: Any?,
     var argument: Any?
-) {
+) : suspend (Any?) -> Any? {
+
+    constructor(value: Any?, capture: Any?, argument: Any?, completion: Continuation<*>?, caseIndex: Int, merged: Boolean) :
+        this(caseIndex, 0, value, capture, argument)
+
+    constructor(capture: Any?, argument: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, 0, null, capture, argument)
+
     // For the password-reset body this carries the reset mode.
     private var label = label
 
@@ -84,7 +92,7 @@ class CoroutineBody(
      * Dispatches on caseIndex; any index above 20 falls through to caseSpacing, so adding a body
      * means adding a branch before the else.
      */
-    suspend operator fun invoke(completion: Any?): Any? {
+    override suspend operator fun invoke(completion: Any?): Any? {
         return when (caseIndex) {
             0 -> caseZero(completion)
             1 -> casePdf()
@@ -250,23 +258,23 @@ class CoroutineBody(
         val navController = capture as NavigationController
         val params = argument as UserInfo
         val callback = ResetCallback(label, navController, params, 3)
-        val state = viewModel.uiState
+        val state = viewModel.formState
         // Checks run in a fixed order and only the first failing one is logged; no request starts
         // unless all four pass.
-        if (!state.value.isMobileValid()) {
+        if (!state.value.isMobileValid) {
             AppLogger.log("error", "请输入正确的手机号码")
-        } else if (!state.value.isCodeValid()) {
+        } else if (!state.value.isCodeValid) {
             AppLogger.log("error", "请输入正确的验证码")
-        } else if (!state.value.isPasswordValid()) {
+        } else if (!state.value.isPasswordValid) {
             AppLogger.log("error", "密码格式不正确")
-        } else if (!state.value.isPasswordSame()) {
+        } else if (!state.value.isPasswordSame) {
             AppLogger.log("error", "两次密码不一致")
         } else {
             // Retries until no other writer changed uiState between the read and the swap, so the
             // loading flag is never lost to a concurrent update.
             do {
                 val current = state.value
-                val updated = current.copy(isSuccess = false, isLoading = true)
+                val updated = current.copy(enable = false, passwordLoading = true)
             } while (!state.compareAndSet(current, updated))
             // Only mode 1 uses the ResetAction and ErrorListener variants numbered 1; modes 0 and
             // 2 share the same request, and any other value launches ForgetPasswordResetCoroutine

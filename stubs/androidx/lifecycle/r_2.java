@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's Lifecycle.State (R8 r_2), in its order.
+package androidx.lifecycle;
+
+public enum r_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode: handlerScope is the scope a
+// pointer-input block runs in (the headless stand-in delivers no pointer events).
+package gestures
+
+class GestureNode(@JvmField var handlerScope: Any?)
