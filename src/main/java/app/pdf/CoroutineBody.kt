@@ -79,6 +79,8 @@ class CoroutineBody(
     var argument: Any?
 ) : suspend (Any?) -> Any? {
 
+    // The forms callers build it in: LaunchActionLambda (the trailing flag is R8's constructor
+    // marker) and ApiCallInternals (no value).
     constructor(value: Any?, capture: Any?, argument: Any?, completion: Continuation<*>?, caseIndex: Int, merged: Boolean) :
         this(caseIndex, 0, value, capture, argument)
 
