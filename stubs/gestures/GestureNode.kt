@@ -2,4 +2,4 @@
 // pointer-input block runs in (the headless stand-in delivers no pointer events).
 package gestures
 
-class GestureNode(@JvmField var handlerScope: Any?)
+open class GestureNode(@JvmField var handlerScope: Any?)
