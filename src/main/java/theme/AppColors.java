@@ -58,6 +58,8 @@ public final class AppColors {
     public final u0_2 colorSlot38;
     /** surface (the same state as colorSlot16) */
     public final u0_2 surfaceColor;
+    /** primary (colorSlot01's colour) as the Color box that the to-do detail reads (app.compose.graphics.ColorDefaults) */
+    public final u0_2 primary;
     public final u0_2 colorSlot39;
     public final u0_2 colorSlot40;
     public final u0_2 colorSlot41;
@@ -137,6 +139,7 @@ public final class AppColors {
         colorSlot15 = new u0_2(new D_2(c15));
         colorSlot16 = new u0_2(new D_2(c16));
         surfaceColor = colorSlot16;
+        primary = new u0_2(new app.compose.graphics.ColorDefaults(c01));
         colorSlot17 = new u0_2(new D_2(c17));
         colorSlot18 = new u0_2(new D_2(c18));
         colorSlot19 = new u0_2(new D_2(c19));

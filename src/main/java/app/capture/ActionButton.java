@@ -5,6 +5,12 @@ package app.capture;
  * EntryPoints.get: the generated component of a component holder, as the entry point asked for.
  */
 public final class ActionButton {
+    /** Compose's Canvas(modifier, onDraw) under this name: drawing computes nothing here, so it is an empty node. */
+    public static void Button(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "Canvas", modifier, null, null);
+    }
+
     private ActionButton() {
     }
 

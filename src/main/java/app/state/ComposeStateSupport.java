@@ -6,6 +6,16 @@ import kotlin.jvm.functions.Function0;
 
 /** rememberSaveable and BackHandler as the app's screens call them, merged under this name by R8. */
 public final class ComposeStateSupport {
+    /**
+     * The splash's start: once the page enters composition (keyed on the app view model) the
+     * action runs, TicketScreenLambda kind 1 hands it InitialLoadAction (the home counts' first
+     * requests).
+     */
+    public static void observe(app.ticket.AppViewModel appViewModel, Function0 action, Composer composer, int changed) {
+        androidx.compose.runtime.Updater.LaunchedEffect(composer, appViewModel,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> action.invoke());
+    }
+
     private ComposeStateSupport() {
     }
 

@@ -6,6 +6,31 @@ package app.util
  */
 object StringUtils {
     /**
+     * A column node's measure policy and composition locals set in one call (the inlined Column's
+     * pair of Updater.set calls, merged by R8); answers the composite key hash setter that follows.
+     */
+    @JvmStatic
+    fun columnSetter(composer: androidx.compose.runtime.Composer, policy: Any?, target: androidx.compose.runtime.Composer,
+        locals: Any?): node.ComposeNodeSetter {
+        d0.e_2.R(composer, policy, O0.n_2.f)
+        d0.e_2.R(composer, locals, O0.n_2.e)
+        return O0.n_2.g
+    }
+
+    /** columnSetter for a row node. */
+    @JvmStatic
+    fun rowSetter(composer: androidx.compose.runtime.Composer, policy: Any?, target: androidx.compose.runtime.Composer,
+        locals: Any?): node.ComposeNodeSetter = columnSetter(composer, policy, target, locals)
+
+    /** "$prefix$status": a status code shown as its number after the label. */
+    @JvmStatic
+    fun statusText(status: Int, prefix: String): String = prefix + status
+
+    /** TextAlign(value) where the code passes it with its Companion (textAlign's other name). */
+    @JvmStatic
+    fun defaultArg(companion: Any?, value: Int): i1.w_2 = textAlign(companion, value)
+
+    /**
      * rememberCoroutineScope's body where the code calls it by this name: a scope tied to the
      * composition, held by the canceller that is remembered in the current slot.
      */

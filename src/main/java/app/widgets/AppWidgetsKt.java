@@ -20,6 +20,15 @@ import okhttp3.ResponseBody;
  * hand on to app.ui.common.AppWidgetsKt.
  */
 public final class AppWidgetsKt {
+    /**
+     * The typed ticket list page of another version (TicketScreenLambda's last kind, built only by
+     * the other version's graph NavGraphContent); described nowhere else, it composes an empty page.
+     */
+    public static void ticketTypeScreen(int type, cc.quasalin.policelogistics.models.UserInfo userInfo,
+            app.ticket.AppViewModel appViewModel, app.ticket.ListViewModel listViewModel, Composer composer, int changed) {
+        Nodes.emit(composer, "Column", Modifier.Companion, null, null);
+    }
+
     private AppWidgetsKt() {
     }
 

@@ -109,7 +109,7 @@ public final class AssignToDoSheetContent implements Function3 {
         ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
         composerImpl.q(false);
         Intrinsics.d(exoPlayer);
-        BackPressAction backPressAction = new BackPressAction(coroutineScope, this.onSelect, 0);
+        LaunchActionLambda backPressAction = new LaunchActionLambda(coroutineScope, this.onSelect, 0);
         // Back presses are routed through BackPressAction with the scope and onSelect.
         Z7.c_2.a(false, backPressAction, composerImpl, 0, 1);
         Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), ColorPalette.pageBackground, o0_2.a);
@@ -123,7 +123,7 @@ public final class AssignToDoSheetContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the effect is set up once and disposes the player only when this
         // content leaves composition.
-        d0.e_2.d(unit, new PlayerDisposableEffect(exoPlayer, 0), composerImpl);
+        d0.e_2.d(unit, new PlayerEffectLambda(exoPlayer, 0), composerImpl);
         return unit;
     }
 }

@@ -8,7 +8,6 @@ import app.forms.TravelReimbursementViewModel;
 import app.ticket.AppViewModel;
 import app.ticket.AttachmentListViewModel;
 import app.ticket.BaseViewModel;
-import app.ticket.MainViewModel;
 import app.ticket.UserViewModel;
 import app.ticket.ui2.TicketViewModel;
 import app.weltevik.ui.SpacerComposables;
@@ -46,7 +45,7 @@ public final class ComposableLambda implements Function2 {
                 AssignToDoData assignToDoData = (AssignToDoData) this.first;
                 Function0<Unit> function0 = (Function0) this.second;
                 Function1<? super Boolean, Unit> function1 = (Function1) this.third;
-                MainViewModel mainViewModel = (MainViewModel) this.viewModel;
+                app.ticket.TicketViewModel mainViewModel = (app.ticket.TicketViewModel) this.viewModel;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only cast and null-checked above, throwing on null or a
@@ -73,7 +72,7 @@ public final class ComposableLambda implements Function2 {
                 final AppViewModel appViewModel = (AppViewModel) this.second;
                 final UserViewModel userViewModel = (UserViewModel) this.third;
                 final TicketViewModel ticketViewModel2 = this.ticketViewModel;
-                final MainViewModel mainViewModel2 = (MainViewModel) this.viewModel;
+                final app.ticket.TicketViewModel mainViewModel2 = (app.ticket.TicketViewModel) this.viewModel;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // A null modifier throws here, before RouteScreen is called.
@@ -88,7 +87,7 @@ public final class ComposableLambda implements Function2 {
      * Kind 0: first, second and third hold the AssignToDoData and the two callbacks in that order;
      * viewModel holds the MainViewModel.
      */
-    public ComposableLambda(AssignToDoData assignToDoData, Function0 function0, Function1 function1, MainViewModel mainViewModel, TicketViewModel ticketViewModel, AttachmentListViewModel attachmentListViewModel, int i) {
+    public ComposableLambda(AssignToDoData assignToDoData, Function0 function0, Function1 function1, app.ticket.TicketViewModel mainViewModel, TicketViewModel ticketViewModel, AttachmentListViewModel attachmentListViewModel, int i) {
         this.kind = 0;
         this.first = assignToDoData;
         this.second = function0;
@@ -113,7 +112,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Kind 2 is what the default branch of invoke expects.
      */
-    public ComposableLambda(Modifier modifier, AppViewModel appViewModel, UserViewModel userViewModel, TicketViewModel ticketViewModel, MainViewModel mainViewModel, int i) {
+    public ComposableLambda(Modifier modifier, AppViewModel appViewModel, UserViewModel userViewModel, TicketViewModel ticketViewModel, app.ticket.TicketViewModel mainViewModel, int i) {
         this.kind = 2;
         this.first = modifier;
         this.second = appViewModel;

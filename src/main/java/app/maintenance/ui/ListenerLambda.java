@@ -68,7 +68,7 @@ public final class ListenerLambda implements Function0 {
                 // The index is stored first and then read back, so the list lookup uses the
                 // freshly selected tab; an index outside titles throws.
                 mutableIntState.setIntValue(this.index);
-                mutableState.setValue(ticketViewModel.ticketsForTab((String) list.get(mutableIntState.getIntValue())));
+                mutableState.setValue(ticketViewModel.loadByType((String) list.get(mutableIntState.getIntValue())));
                 return Unit.INSTANCE;
             default:
                 ContextScope coroutineScope = (ContextScope) this.owner;

@@ -167,7 +167,10 @@ public abstract class TodoScreens {
         if (endRestartGroup != null) {
             // Registers the function again with the same arguments so the table can recompose on
             // its own.
-            endRestartGroup.d = new TicketListContent(i, 1, suppliesList);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                SuppliesTable(suppliesList, (Composer) c, d0.e_2.X(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -279,7 +282,7 @@ public abstract class TodoScreens {
         F0_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // Restarts with the same arguments, including the original change flags.
-            endRestartGroup.d = new TodoListRestartLambda(listState, myTodoData, onAssign, i, 0);
+            endRestartGroup.d = new TicketListContent(listState, myTodoData, onAssign, i, 0);
         }
     }
 }

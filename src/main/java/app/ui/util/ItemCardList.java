@@ -6,7 +6,14 @@ import androidx.compose.ui.Modifier;
 
 /** The button of the app's ticket screens, merged under this name by R8. */
 public final class ItemCardList {
-    private ItemCardList() {
+    /**
+     * The travel reimbursement page of another version (ComposableLambda kind 1, CategoryRoute mode
+     * 1: nothing in this version builds them); its form is known nowhere else, so it shows its title.
+     */
+    public static void TravelReimbursementScreen(String type, cc.quasalin.policelogistics.models.UserInfo userInfo,
+            app.ticket.ui2.TicketViewModel ticketViewModel, app.forms.TravelReimbursementViewModel formViewModel,
+            app.capture.DeptSelectViewModel deptSelectViewModel, Composer composer, int changed) {
+        app.ui.common.FormNodes.text(composer, "\u5dee\u65c5\u62a5\u9500");
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -20,6 +20,24 @@ import app.logging.AppLogger;
  * row dividers, and the handlers that turn a failed request's throwable into a message.
  */
 public final class SpacerComposables {
+    /**
+     * The home route's screen of another version (ComposableLambda's last kind, ContentLambda kind 0:
+     * nothing in this version builds them; this version's home is NavGraphActionHandler's index
+     * destination). Its content is described nowhere else, so it composes an empty page.
+     */
+    public static void RouteScreen(Modifier modifier, app.ticket.AppViewModel appViewModel,
+            app.ticket.UserViewModel userViewModel, app.ticket.ui2.TicketViewModel ticketViewModel,
+            app.ticket.BaseViewModel mainViewModel, Composer composer, int changed) {
+        Nodes.emit(composer, "Column", modifier, null, null);
+    }
+
+    /** ContentLambda kind 0's name for RouteScreen. */
+    public static void homeContent(Modifier modifier, app.ticket.AppViewModel appViewModel,
+            app.ticket.UserViewModel userViewModel, app.ticket.ui2.TicketViewModel ticketViewModel,
+            app.ticket.BaseViewModel statsViewModel, Composer composer, int changed) {
+        RouteScreen(modifier, appViewModel, userViewModel, ticketViewModel, statsViewModel, composer, changed);
+    }
+
     private SpacerComposables() {
     }
 
