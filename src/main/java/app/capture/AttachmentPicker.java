@@ -39,6 +39,50 @@ import y3.K_2;
  * graph, switching a screen's loading flag, and the gaps and lines between sections.
  */
 public final class AttachmentPicker {
+    /*
+     * The sections of the duty page for a person with no duty role (LambdaContent kind 5, in the
+     * order shown). Those that take nothing but the composer are fixed content described nowhere
+     * else, so they compose nothing; the others show their data.
+     */
+    public static void headerSection(int changed, Composer composer) {
+    }
+
+    /** Today's rosters (security, emergency, maintenance), then the name the page was given. */
+    public static void dutyRosterSection(cc.quasalin.policelogistics.models.DutyRoster roster, String name,
+            cc.quasalin.policelogistics.models.SystemConfig config, Composer composer, int changed) {
+        if (roster != null) {
+            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getSecurity_duty_roster()));
+            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getEmergency_duty_roster()));
+            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getMaintenance_duty_roster()));
+        }
+        if (name != null) {
+            app.ui.common.FormNodes.text(composer, name);
+        }
+    }
+
+    public static void shortcutsSection(int changed, Composer composer) {
+    }
+
+    public static void tasksSection(int changed, Composer composer) {
+    }
+
+    public static void messagesSection(int changed, Composer composer) {
+    }
+
+    /** The person's name and department. */
+    public static void userInfoSection(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer, int changed) {
+        app.ui.common.FormNodes.text(composer, userInfo.getName());
+        if (userInfo.getDept() != null) {
+            app.ui.common.FormNodes.text(composer, userInfo.getDept().getName());
+        }
+    }
+
+    public static void toolsSection(int changed, Composer composer) {
+    }
+
+    public static void userActionsSection(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer, int changed) {
+    }
+
     private AttachmentPicker() {
     }
 

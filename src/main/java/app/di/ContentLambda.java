@@ -60,7 +60,7 @@ import approvals.FormFieldsHolder;
 import app.ticket.ui2.MultiActionLambda;
 import approvals.ReadOnlyCallback;
 import approvals.TicketDetailLambda;
-import approvals.TicketViewModel;
+import app.ticket.ui2.TicketViewModel;
 import approvals.TravelPersonCostLambda;
 import approvals.TravelTotalCostLambda;
 
@@ -221,7 +221,7 @@ import app.util.StringUtils;
 import supply.FormViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.ItineraryState;
+import Y9.H_2;
 
 import textalign.TextAlignSpec;
 import textalign.TextOverflowSpec;
@@ -265,7 +265,7 @@ public final class ContentLambda implements Function3 {
      * inside the column.
      */
     public ContentLambda(AssignToDoData data, TicketViewModel holder, ExoPlayer scope, MutableState2 extra,
-            ItineraryState callback, MutableState2 handler) {
+            H_2 callback, MutableState2 handler) {
         kind = 1;
         this.data = data;
         this.holder = holder;
@@ -1311,7 +1311,7 @@ public final class ContentLambda implements Function3 {
                         TicketViewModel ticketViewModel = (TicketViewModel) holderValue;
                         ExoPlayer player = (ExoPlayer) scopeValue;
                         MutableState2 feedbackState = (MutableState2) extraValue;
-                        ItineraryState itineraryState = (ItineraryState) callbackValue;
+                        H_2 itineraryState = (H_2) callbackValue;
                         MutableState2 ticketState = (MutableState2) handlerValue;
                         ArrangementDefaults.INSTANCE.getClass();
                         VerticalArrangement top = ArrangementDefaults.top;

@@ -13,7 +13,7 @@ import app.ticket.screen.ThunkDispatcher;
 
 import app.track.ui.DispatchingLambda;
 import app.track.ui.BottomSheetOpenAction;
-import app.track.ui.WalletTextLambda;
+import app.track.ui.AddItemDialogContent;
 
 import app.ui.compose.ComposeScreenContent;
 
@@ -57,11 +57,10 @@ import runtime.ComposerUpdater;
 import runtime.CompositionContext;
 import runtime.DelegatedStateHolder;
 import runtime.MutableState2;
-import runtime.SelectionState;
 
 import modifiers.ModifierUtils;
 
-import ticket.TicketViewModel;
+import app.ticket.TicketViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -198,7 +197,7 @@ public final class LambdaContent implements Function2 {
                 NavController navController = (NavController) fourth;
                 // The flags 54 and 8 are passed through unchanged to the top bar call; the lambda
                 // built here handles the bar's action and uses variant 1 of its own class.
-                AppWidgetsKt.topBar("钥匙柜", true, new DialogContentLambda(cabinetScope, focusManager, completionCallback, navController, 1), null, composer, 54, 8);
+                AppWidgetsKt.topBar("钥匙柜", true, new FocusNavigationAction(cabinetScope, focusManager, completionCallback, navController, 1), null, composer, 54, 8);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -369,7 +368,7 @@ public final class LambdaContent implements Function2 {
                 ButtonColors submitButtonColors = ButtonDefaults.a(submitButtonColor, 0L, 0L, 0L, composer4, 14);
                 // The label is captured into a composable lambda keyed 1207450491 that renders the
                 // button text.
-                ItemCardList.button((Function0) submitHandler, modifier4, false, textStyleSpec2, submitButtonColors, null, null, null, ComposableLambdas.composableLambda(1207450491, new WalletTextLambda(label, 4), composer4), composer4, 805306368, 484);
+                ItemCardList.button((Function0) submitHandler, modifier4, false, textStyleSpec2, submitButtonColors, null, null, null, ComposableLambdas.composableLambda(1207450491, new AddItemDialogContent(label, 4), composer4), composer4, 805306368, 484);
                 // Ends the column started above; without it the group stack stays open.
                 inputColumnComposer.q(true);
                 return Unit.INSTANCE;
@@ -386,7 +385,7 @@ public final class LambdaContent implements Function2 {
                 // A null list state renders nothing; the block still returns Unit.
                 if (itemsListState != null) {
                     PagerState2 pagerState = (PagerState2) second;
-                    SelectionState selectionState = (SelectionState) third;
+                    d0.b1_2 selectionState = (d0.b1_2) third;
                     MutableState2 selectedState = (MutableState2) fourth;
                     ComposerImpl listComposer = (ComposerImpl) composer5;
                     listComposer.V(-1930680869);
@@ -445,7 +444,7 @@ public final class LambdaContent implements Function2 {
                 // Header column is full width and 60 high.
                 Modifier headerModifier = SizeKt.h(SizeKt.f(modifierCompanion3, 1.0f), 60);
                 MutableState2 titleState = (MutableState2) second;
-                CoroutineScope sheetScope = (CoroutineScope) first;
+                wb.e_2 sheetScope = (wb.e_2) first;
                 BottomSheetState bottomSheetState = (BottomSheetState) third;
                 MutableState2 openState = (MutableState2) fourth;
                 Arrangement arrangement3 = ArrangementDefaults.top;
@@ -540,7 +539,7 @@ public final class LambdaContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                NavController menuNavController = (NavController) fourth;
+                navigation.HostNavigator menuNavController = (navigation.HostNavigator) fourth;
                 String menuTitle = "每周菜单";
                 TicketNavCallback onClose = new TicketNavCallback(menuNavController, 16);
                 // The three animated states are passed to the content lambda keyed 933568246;

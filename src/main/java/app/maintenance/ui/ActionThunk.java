@@ -13,8 +13,7 @@ import app.navigation.ReleaseOnCompleteLambda;
 import app.notice.ui.ChangeDutyAction;
 import app.network.ApiResult;
 import app.picker.ImagePickerState;
-import app.sheet.SheetCloseAction;
-import app.tasks.AppTaskCoroutine;
+import menu.ui.SheetCloseAction;
 import app.ticket.ui2.MultiActionLambda;
 import app.track.ui.ActionDispatcher;
 import app.track.ui.BottomSheetHide;
@@ -55,8 +54,8 @@ public final class ActionThunk implements Function0 {
             // person-selection state are touched only once the first step ends.
             case 0: {
                 wb.e_2 coroutineScope = (wb.e_2) this.scope;
-                u0.k focusManager = (u0.k) this.first;
-                e2_2 completionCallback = (e2_2) this.second;
+                focus.FocusManager focusManager = (focus.FocusManager) this.first;
+                app.dispatch.CompletionCallback completionCallback = (app.dispatch.CompletionCallback) this.second;
                 DeptSelectViewModel deptSelectViewModel = (DeptSelectViewModel) this.third;
                 j0_2 showSelectPerson = (j0_2) this.delegate;
                 m1_2 simpleDeptInfoList = (m1_2) this.fourth;
@@ -65,7 +64,7 @@ public final class ActionThunk implements Function0 {
                 Intrinsics.checkNotNullParameter(simpleDeptInfoList, "$simpleDeptInfoList$delegate");
                 // The trailing 3 passes the two null arguments as defaults; the ActionDispatcher
                 // variant number 5 selects its department-selection branch.
-                rb.C_2.t(coroutineScope, null, null, new AppTaskCoroutine(focusManager, completionCallback, null, 3), 3).A(new ActionDispatcher(deptSelectViewModel, showSelectPerson, simpleDeptInfoList, 5));
+                rb.C_2.t(coroutineScope, null, null, new ReleaseOnCompleteLambda(focusManager, completionCallback, null, 3), 3).A(new ActionDispatcher(deptSelectViewModel, showSelectPerson, simpleDeptInfoList, 5));
                 return Unit.INSTANCE;
             }
             // Launched without a follow-up; the notice work and read-state update both live inside
@@ -87,8 +86,8 @@ public final class ActionThunk implements Function0 {
             // flag.
             case 2: {
                 wb.e_2 coroutineScope = (wb.e_2) this.scope;
-                u0.k focusManager = (u0.k) this.first;
-                e2_2 completionCallback = (e2_2) this.second;
+                focus.FocusManager focusManager = (focus.FocusManager) this.first;
+                app.dispatch.CompletionCallback completionCallback = (app.dispatch.CompletionCallback) this.second;
                 ApiResult apiResult = (ApiResult) this.third;
                 Function0 callback = (Function0) this.fourth;
                 j0_2 openBottomSheet = (j0_2) this.delegate;
@@ -102,8 +101,8 @@ public final class ActionThunk implements Function0 {
             // ActionDispatcher variant 27.
             case 3: {
                 wb.e_2 coroutineScope = (wb.e_2) this.scope;
-                u0.k focusManager = (u0.k) this.first;
-                e2_2 completionCallback = (e2_2) this.second;
+                focus.FocusManager focusManager = (focus.FocusManager) this.first;
+                app.dispatch.CompletionCallback completionCallback = (app.dispatch.CompletionCallback) this.second;
                 ItemActionViewModel itemActionViewModel = (ItemActionViewModel) this.third;
                 String str = (String) this.fourth;
                 j0_2 openBottomSheet = (j0_2) this.delegate;
@@ -133,8 +132,8 @@ public final class ActionThunk implements Function0 {
             // Uses the three-argument ActionDispatcher constructor, with no variant number.
             case 5: {
                 wb.e_2 coroutineScope = (wb.e_2) this.scope;
-                u0.k focusManager = (u0.k) this.first;
-                e2_2 completionCallback = (e2_2) this.second;
+                focus.FocusManager focusManager = (focus.FocusManager) this.first;
+                app.dispatch.CompletionCallback completionCallback = (app.dispatch.CompletionCallback) this.second;
                 Function0 callback = (Function0) this.third;
                 j0_2 hasOptions = (j0_2) this.delegate;
                 j0_2 openBottomSheet = (j0_2) this.fourth;

@@ -1,0 +1,52 @@
+package app.actions
+
+import cc.quasalin.policelogistics.models.Item
+import cc.quasalin.policelogistics.models.NoticeData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The click coroutines that R8 merged under this name, numbered as ActionThunk launches them:
+ * kind 3 opens a notice (it becomes the selected one and reads as read); kind 8 shows or hides a
+ * department's sub-list, its icon loading meanwhile; kind 9 is a business menu tile: a tile with
+ * children fills the sheet (its title and items) and opens it, a leaf goes to its route.
+ */
+class DocumentUploadLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> {
+                val notice = first as NoticeData
+                (fourth as d0.j0_2).value = true
+                (third as d0.j0_2).value = notice
+            }
+            8 -> {
+                val loading = fourth as d0.j0_2
+                val visible = fifth as d0.j0_2
+                loading.value = true
+                visible.value = visible.value != true
+                loading.value = false
+            }
+            else -> {
+                val item = first as Item
+                @Suppress("UNCHECKED_CAST")
+                val items = second as MutableList<Any?>
+                if (item.children.isNotEmpty()) {
+                    (fourth as d0.j0_2).value = item.label
+                    items.clear()
+                    items.addAll(item.children)
+                    (fifth as d0.j0_2).value = true
+                } else {
+                    y3.z_2.p(third as y3.z_2, item.route, null, 6)
+                }
+            }
+        }
+    }
+}
