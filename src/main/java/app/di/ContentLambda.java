@@ -39,8 +39,7 @@ import app.dispatch.SupplyFormContent;
 import app.maintenance.ui.ActionThunk;
 import app.maintenance.ui.AssignToDoCard;
 import app.maintenance.ui.AssignToDoDetailContent;
-import app.maintenance.ui.AssignToDoInfoContent;
-import app.maintenance.ui.ComposeScreenLambda;
+import app.maintenance.ui.MaintenanceCardContent;
 import app.maintenance.ui.FeedbackSectionContent;
 
 import app.pdf.BottomSheetState;
@@ -67,7 +66,6 @@ import approvals.TravelTotalCostLambda;
 import app.compose.callbacks.AlignmentKey;
 
 import app.ticket.AppViewModel;
-import auth.StatsViewModel;
 import app.ticket.UserViewModel;
 
 import banners.Banner;
@@ -773,15 +771,15 @@ public final class ContentLambda implements Function3 {
             ComposerUpdater.set(composerImpl, modifier1, nodeSetterThird);
             CardScope columnScope = CardScope.INSTANCE;
             DividerComposable.divider(null, 0.0F, ColorPalette.divider, composerImpl, 384, 3);
-            List statusList = ListItemMapper.listOf(new String[]{"\u5ba1\u6279\u4e2d", "\u5df2\u901a\u8fc7", "\u5df2\u9000\u56de",
+            List statusList = CollectionUtils.listOf(new String[]{"\u5ba1\u6279\u4e2d", "\u5df2\u901a\u8fc7", "\u5df2\u9000\u56de",
                     "\u5df2\u64a4\u9500", "\u6536\u7968\u4e2d", "\u8f6c\u8d26\u4e2d", "\u8bc4\u4ef7\u4e2d",
                     "\u6d3e\u8f66\u4e2d", "\u7ef4\u4fee\u4e2d", "\u529e\u7406\u4e2d"});
-            List typeList = ListItemMapper.listOf(new String[]{"\u8d22\u52a1", "\u7ef4\u4fee", "\u91c7\u8d2d"});
+            List typeList = CollectionUtils.listOf(new String[]{"\u8d22\u52a1", "\u7ef4\u4fee", "\u91c7\u8d2d"});
             // These maps and lists are built and then dropped; only statusList and typeList reach
             // the chip rows.
             CollectionUtils.mapOf(new Pair("\u8d22\u52a1", "leave"), new Pair("\u7ef4\u4fee", "business"),
                     new Pair("\u91c7\u8d2d", "car"));
-            ListItemMapper.listOf(new String[]{"\u672c\u5468", "\u4e0a\u5468", "\u672c\u6708", "\u4e0a\u6708", "\u8fd17\u5929",
+            CollectionUtils.listOf(new String[]{"\u672c\u5468", "\u4e0a\u5468", "\u672c\u6708", "\u4e0a\u6708", "\u8fd17\u5929",
                     "\u8fd114\u5929", "\u8fd130\u5929", "\u8fd160\u5929"});
             ScrollStateHolder scrollState = ScrollSupport.rememberScrollState(composerImpl);
             // weight(1, fill) lets the scroll area take the remaining height so the search button
@@ -1089,7 +1087,7 @@ public final class ContentLambda implements Function3 {
                 // Guards index overflow past Int.MAX_VALUE, which follows the Kotlin
                 // forEachIndexed contract.
                 if (index < 0) {
-                    ListItemMapper.throwIndexOverflow();
+                    collections.CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
                 TravelUserInfo info = (TravelUserInfo) element;
@@ -1281,7 +1279,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         SpacerComposables.homeContent(PaddingModifiers.padding(Modifier.Companion, values),
                                 (AppViewModel) dataValue, (UserViewModel) scopeValue, (TicketViewModel) holderValue,
-                                (StatsViewModel) extraValue, composer, 37440);
+                                (app.ticket.TicketViewModel) extraValue, composer, 37440);
                         // The navigation effect is launched only while a navigation is pending
                         // (non-zero), and it is keyed on that value so a new pending target
                         // restarts it.
@@ -1375,7 +1373,7 @@ public final class ContentLambda implements Function3 {
                                                     .fromJson(json, SupplyRequestForm.class);
                                             CardComposable.card(null, CornerRadiusConverter.rounded(10), null, null,
                                                     ComposableLambdas.composableLambda(399268942,
-                                                            new AssignToDoCard(todoData, form, player, 1), composer),
+                                                            new AssignToDoDetailContent(todoData, form, player, 1), composer),
                                                     composer, 196608, 29);
                                             composerImpl.end(false);
                                         } else {
@@ -1388,7 +1386,7 @@ public final class ContentLambda implements Function3 {
                                                 .fromJson(json, MaintenanceRequestForm.class);
                                         CardComposable.card(null, CornerRadiusConverter.rounded(10), null, null,
                                                 ComposableLambdas.composableLambda(-1472294747,
-                                                        new ComposeScreenLambda(form, player, 1), composer),
+                                                        new MaintenanceCardContent(form, player, 1), composer),
                                                 composer, 196608, 29);
                                         composerImpl.end(false);
                                     }
@@ -1397,7 +1395,7 @@ public final class ContentLambda implements Function3 {
                                     composerImpl.startReplaceGroup(-625312802);
                                     CardComposable.card(null, CornerRadiusConverter.rounded(10), null, null,
                                             ComposableLambdas.composableLambda(-767263882,
-                                                    new AssignToDoInfoContent(todoData, player, 0), composer),
+                                                    new AssignToDoCard(todoData, player, 0), composer),
                                             composer, 196608, 29);
                                     composerImpl.end(false);
                                 }
@@ -1419,7 +1417,7 @@ public final class ContentLambda implements Function3 {
                                         float f2 = 10;
                                         CardComposable.card(null, CornerRadiusConverter.rounded(f2), null, null,
                                                 ComposableLambdas.composableLambda(1011258533,
-                                                        new AssignToDoCard(todoData, form, player, 0), composer),
+                                                        new AssignToDoDetailContent(todoData, form, player, 0), composer),
                                                 composer, 196608, 29);
                                         // The feedback card appears only in the status 0/2/3
                                         // layout, under the form card, with 10 dp of vertical
@@ -1434,7 +1432,7 @@ public final class ContentLambda implements Function3 {
                                     } else if (Intrinsics.areEqual(route, NavDestinations.ticketDetail.getRoute())) {
                                         composerImpl.startReplaceGroup(810565509);
                                         DelegatedStateHolder ticketInfoState = DimensionConverter
-                                                .collectAsState(ticketViewModel.ticketInfo, composer);
+                                                .collectAsState(ticketViewModel.infoState, composer);
                                         composerImpl.startReplaceGroup(810571606);
                                         TicketInfo value;
                                         Ticket ticket;
@@ -1456,8 +1454,7 @@ public final class ContentLambda implements Function3 {
                                             // this embedded detail view has no user-dependent
                                             // actions.
                                             TicketDetailScreen.ticketDetail(value1.getTicket(), value1.getTicket_logs(),
-                                                    new UserInfo(0L, null, null, null, 0, null, null, null, null, null,
-                                                    null, null, null, null, false, false, null, null, 262142, null),
+                                                    new UserInfo(),
                                                     new EmptyCallback(21), null, composer, 3656, 16);
                                             Unit unit = Unit.INSTANCE;
                                         }
@@ -1492,7 +1489,7 @@ public final class ContentLambda implements Function3 {
                                     ComposerUpdater.set(composer, modifier3, nodeSetterThird);
                                     CardComposable.card(null, CornerRadiusConverter.rounded(f2), null, null,
                                             ComposableLambdas.composableLambda(-156897742,
-                                                    new ComposeScreenLambda(form, player, 0), composer),
+                                                    new MaintenanceCardContent(form, player, 0), composer),
                                             composer, 196608, 29);
                                     CardComposable.card(PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0F, f2, 1),
                                             CornerRadiusConverter.rounded(f2), null, null,
@@ -1511,7 +1508,7 @@ public final class ContentLambda implements Function3 {
                                 float f2 = 10;
                                 CardComposable.card(null, CornerRadiusConverter.rounded(f2), null, null,
                                         ComposableLambdas.composableLambda(286023117,
-                                                new AssignToDoDetailContent(todoData, 0), composer),
+                                                new AssignToDoCard(todoData, player, 0), composer),
                                         composer, 196608, 29);
                                 CardComposable.card(PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0F, f2, 1),
                                         CornerRadiusConverter.rounded(f2), null, null,
@@ -1551,8 +1548,8 @@ public final class ContentLambda implements Function3 {
                         // The pull-to-refresh body is one lazy list with 10 dp content padding on
                         // every side and 10 dp between items.
                         SliderRenderer.lazyColumn(modifier, listState, contentPadding, spacing, null, null, false,
-                                new ListContent((Object) itemsListState, (Object) coroutineScope, (Object) function,
-                                        (Object) player, (Object) mutableIntState, 3),
+                                new app.notice.ui.ChangeDutyAction((Object) itemsListState, (Object) coroutineScope, (Object) function,
+                                        (Object) player, 2),
                                 composer, 24966, 232);
                     }
                     return Unit.INSTANCE;
@@ -1633,7 +1630,7 @@ public final class ContentLambda implements Function3 {
                         MutableState2 showDialog = (MutableState2) ComposeStateSupport.rememberSaveable(new Object[0], null,
                                 new DefaultValueLambda(11), composer, 3080, 6);
                         NavDestinations.INSTANCE.getClass();
-                        List list = ListItemMapper.listOf(new NavDataBean[]{NavDestinations.profileTop,
+                        List list = CollectionUtils.listOf(new NavDataBean[]{NavDestinations.profileTop,
                                 NavDestinations.profileMiddle, NavDestinations.profileBottom});
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),

@@ -386,7 +386,7 @@ public final class LambdaContent implements Function2 {
                 if (itemsListState != null) {
                     PagerState2 pagerState = (PagerState2) second;
                     d0.b1_2 selectionState = (d0.b1_2) third;
-                    MutableState2 selectedState = (MutableState2) fourth;
+                    d0.j0_2 selectedState = (d0.j0_2) fourth;
                     ComposerImpl listComposer = (ComposerImpl) composer5;
                     listComposer.V(-1930680869);
                     // Non-short-circuit OR makes both f calls run, so each argument's slot
@@ -446,7 +446,7 @@ public final class LambdaContent implements Function2 {
                 MutableState2 titleState = (MutableState2) second;
                 wb.e_2 sheetScope = (wb.e_2) first;
                 BottomSheetState bottomSheetState = (BottomSheetState) third;
-                MutableState2 openState = (MutableState2) fourth;
+                d0.j0_2 openState = (d0.j0_2) fourth;
                 Arrangement arrangement3 = ArrangementDefaults.top;
                 ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.a(arrangement3, horizontalCenter, composer7, 0);
                 ComposerImpl headerColumnComposer = (ComposerImpl) composer7;
