@@ -15,7 +15,7 @@ import y3.K_2;
  * arguments and its own model store (cleared when the entry is popped). Its default model factory
  * is the host activity's.
  */
-public class NavBackStackEntry implements j0_2, k {
+public class NavBackStackEntry implements j0_2, k, routes.AppRoutes {
     private final K_2 destination;
     private final Bundle arguments;
     private final Context context;

@@ -11,6 +11,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class i0_2 {
+    /** The media picker's check control (Matisse's item check, merged here): checked when selected; a click runs onClick. */
+    public static void p(androidx.compose.ui.Modifier modifier, String path, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, d0.r_2 composer, int changed) {
+        androidx.compose.material3.CheckboxKt.Checkbox(selected, (kotlin.jvm.functions.Function1) checked -> onClick.invoke(),
+                modifier, enabled, null, composer, changed, 0);
+    }
     private i0_2() {
     }
 

@@ -11,6 +11,16 @@ import w0.D_2;
  * place.
  */
 public final class AppColors {
+    /** The snackbar's colours by message type: the accent (icon) and the content text, over one background. */
+    public final u0_2 warningAccent = new u0_2(new D_2(ColorPalette.swatch42));
+    public final u0_2 warningContent = new u0_2(new D_2(ColorPalette.swatch45));
+    public final u0_2 errorAccent = new u0_2(new D_2(ColorPalette.swatch13));
+    public final u0_2 errorContent = new u0_2(new D_2(ColorPalette.swatch16));
+    public final u0_2 successAccent = new u0_2(new D_2(ColorPalette.swatch38));
+    public final u0_2 successContent = new u0_2(new D_2(ColorPalette.swatch41));
+    public final u0_2 infoAccent = new u0_2(new D_2(ColorPalette.swatch01));
+    public final u0_2 infoContent = new u0_2(new D_2(ColorPalette.swatch08));
+    public final u0_2 snackbarBackground = new u0_2(new D_2(ColorPalette.swatch02));
     /** Fixed colours some screens read directly. */
     public static final long background = ColorPalette.pageBackground;
     public static final long listBackground = ColorPalette.pageBackground;

@@ -5,7 +5,10 @@ import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
+import androidx.lifecycle.viewModelScope
 import cc.quasalin.policelogistics.models.AccessControlDiningForm
+import cc.quasalin.policelogistics.models.UserInfo
+import kotlinx.coroutines.launch
 
 /**
  * Form handler of the access control and dining route (门禁就餐). Its draft is kept as DraftFormHandler says.
@@ -20,6 +23,25 @@ class AccessControlDiningHandler(
     AccessControlDiningForm::class.java, ::AccessControlDiningForm, AccessControlDiningForm::copy
 ) {
 
+    private val identityApi = systemRepository.api
+
+    /**
+     * Reloads the user's identity (with the departments the user administers) from the server;
+     * onResult gets it. A failed request is shown.
+     */
+    fun requestDepartments(userId: Long? = null, onResult: (UserInfo) -> Unit) {
+        viewModelScope.launch {
+            try {
+                val response = identityApi.getIdentity(userId ?: userInfo?.id ?: 0L)
+                val data = response.body()?.data
+                if (response.isSuccessful && response.body()?.code == 2000 && data != null) onResult(data)
+                else app.logging.AppLogger.show("error", "获取部门失败")
+            } catch (e: java.io.IOException) {
+                app.logging.AppLogger.show("error", "获取部门失败")
+            }
+        }
+    }
+
     fun updateAccessControlDiningForm(form: AccessControlDiningForm? = null, transform: AccessControlDiningForm.() -> Unit = {}) = updateDraft(form, transform)
 
     /** After a submit: the form starts over (SuspendDispatch kind 14 calls this, then [clearRecords]). */
@@ -29,6 +51,11 @@ class AccessControlDiningHandler(
     fun clearRecords() = draftStore.remove(draftKey)
 
     companion object {
+        /** The default-argument form of [requestDepartments] (handler, userId, onResult, mask) that Java callers use. */
+        @JvmStatic
+        @JvmName("requestDepartments")
+        fun requestDepartmentsDefault(handler: AccessControlDiningHandler, userId: Long?, onResult: (UserInfo) -> Unit, mask: Int) =
+            handler.requestDepartments(if (mask and 1 != 0) null else userId, onResult)
         /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
         @JvmStatic
         fun updateForm(handler: AccessControlDiningHandler, form: AccessControlDiningForm?, transform: ((AccessControlDiningForm) -> Unit)?, mask: Int) =

@@ -46,7 +46,7 @@ import Y9.s_2;
 
 import Za.C_2;
 
-import app.nav.graph.AccountActions;
+import app.nav.graph.LoadingState;
 import app.nav.graph.NavDestinations;
 import app.nav.graph.NavGraphLambda;
 import app.nav.graph.SelectionHandler;
@@ -108,13 +108,12 @@ import y3.T;
 
 import app.form.InputState;
 
-import app.notice.ui.ChangeDutyAction;
 import app.ui.main.MaskedMobileText;
 import app.ui.main.PlayerActionHolder;
 import app.ui.main.UrlLauncherActionHolder;
 
 import app.profile.ProfileComposables;
-import app.profile.ProfileViewModel;
+import app.ui.balance.FilterRepository;
 
 import app.list.ListViewModel;
 
@@ -137,15 +136,12 @@ import app.cards.ViewModelCollector;
 
 import app.actions.AddPersonAction;
 
-import app.options.OptionSelector;
-
 import app.forms.TicketNavCallback;
 
 import app.weltevik.ui.DispatchConsumer;
 import app.weltevik.ui.SnackbarBody;
 import app.weltevik.ui.SpacerComposables;
 
-import app.attachments.ActionLambda;
 
 import Ab.NoticeStateFactory;
 
@@ -252,7 +248,7 @@ public final class ScreenRenderer implements Function3 {
             Z3_2.b("欢迎使用智慧警保", modifierTitle, 0L, C_2.j0(18), null, fontWeight, 0L, null,
                     new w_2(3), 0L, 0, false, 0, 0, null, composer, 199734, 0, 130516);
             a.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), cardSize),
-                    null, null, null, null, null, false, new ActionLambda(navController, 13), composer, 6, 254);
+                    null, null, null, null, null, false, new ContentLambda(navController, null, null, null, 5), composer, 6, 254);
             Modifier modifierButtons = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                     0.0F, spacing, 1), 1.0F), 80);
             z_2 columnPolicy2 = x_2.a(centerArrangement, horizontalAlignment, composer, 6);
@@ -734,9 +730,9 @@ public final class ScreenRenderer implements Function3 {
         if ((intValue & 0x51) == 16 && (skipComposer = (r_2) composer).C()) {
             skipComposer.P();
         } else if (userInfo.getSt_user_id() != null) {
-            ProfileViewModel profileViewModel = (ProfileViewModel) second;
+            FilterRepository profileViewModel = (FilterRepository) second;
             j0_2 dialogState = (j0_2) third;
-            AccountActions accountActions = (AccountActions) fourth;
+            LoadingState accountActions = (LoadingState) fourth;
             DispatchingLambda onClick = new DispatchingLambda(profileViewModel, userInfo, dialogState, accountActions, 16);
             ProfileComposables.INSTANCE.getClass();
             D_2.i(onClick, null, false, null, null, null, null, null, ProfileComposables.actionContent, composer, 805306368, 510);
@@ -786,7 +782,7 @@ public final class ScreenRenderer implements Function3 {
             Function0 onDismiss = (Function0) rememberedDismiss;
             composerImpl.q(false);
             menuBoxScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                    l0.o_2.c(464695164, new CardContent((List) third, (OptionSelector) fourth, dismissState, 16), composerImpl), composerImpl, 48,
+                    l0.o_2.c(464695164, new CardContent((List) third, (app.maintenance.ActionDispatcher) fourth, dismissState, 16), composerImpl), composerImpl, 48,
                     D0_2.$stable << 3 | 6 | changedFlags << 3 & 0x70);
         }
         return Unit.INSTANCE;
@@ -883,7 +879,7 @@ public final class ScreenRenderer implements Function3 {
                         Modifier modifierScroll = s0_2.c(modifierCompanion, scrollState, 1.0F, paddingValues);
                         float spacing = 10;
                         Modifier modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierScroll, spacing, 0.0F, 2);
-                        DiningFormViewModel viewModel = (DiningFormViewModel) first;
+                        AccessControlDiningHandler viewModel = (AccessControlDiningHandler) first;
                         m1_2 formState = (m1_2) second;
                         m1_2 inputState = (m1_2) third;
                         wb.e_2 scope = (wb.e_2) fourth;
@@ -924,7 +920,7 @@ public final class ScreenRenderer implements Function3 {
                                     composer, 196608, 29);
                             a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
                         } else {
-                            DiningFormViewModel.requestDepartments(viewModel, null, new DiningFormAction(viewModel, 0), 1);
+                            AccessControlDiningHandler.requestDepartments(viewModel, null, new DiningFormAction(viewModel, 0), 1);
                         }
                         composerImpl.q(false);
                         // The field is shown with a limit of 100, and its value always comes from
@@ -1035,7 +1031,7 @@ public final class ScreenRenderer implements Function3 {
                         p0.n_2 modifierCompanion = Modifier.Companion;
                         Modifier modifierSheet = androidx.compose.foundation.layout.c_2.b(ea.H_2.Y(modifierCompanion), 0.6F);
                         m1_2 optionsState = (m1_2) second;
-                        OptionSelector selector = (OptionSelector) first;
+                        app.maintenance.ActionDispatcher selector = (app.maintenance.ActionDispatcher) first;
                         m1_2 loadingState = (j0_2) third;
                         j0_2 sheetVisibleState = (j0_2) fourth;
                         D.i_2.INSTANCE.getClass();
@@ -1155,9 +1151,9 @@ public final class ScreenRenderer implements Function3 {
                         composerImpl.q(false);
                         // These three states survive configuration changes, unlike the plainly
                         // remembered ones above.
-                        X0_2 animatableState = (X0_2) Z7.c_2.e0(new Object[0], null, new NavGraphLambda(5), composerImpl, 3080, 6);
-                        X0_2 animatableState2 = (X0_2) Z7.c_2.e0(new Object[0], null, new NavGraphLambda(6), composerImpl, 3080, 6);
-                        j0_2 needUpdateState = (j0_2) Z7.c_2.e0(new Object[0], null, new NavGraphLambda(7), composerImpl, 3080, 6);
+                        X0_2 animatableState = (X0_2) Z7.c_2.e0(new Object[0], null, new StateFactory(0), composerImpl, 3080, 6);
+                        X0_2 animatableState2 = (X0_2) Z7.c_2.e0(new Object[0], null, new StateFactory(1), composerImpl, 3080, 6);
+                        j0_2 needUpdateState = (j0_2) Z7.c_2.e0(new Object[0], null, new StateFactory(2), composerImpl, 3080, 6);
                         // Keyed on Unit, so the version lookup runs once per entry into
                         // composition.
                         d0.e_2.f(composerImpl, Unit.INSTANCE, new ViewModelCollector(context, versionState, null, 21));
@@ -1319,12 +1315,12 @@ public final class ScreenRenderer implements Function3 {
                         // The dialog exists only while checkingVersionState is true. The dismiss
                         // action clears that flag.
                         if ((Boolean) checkingVersionState.getValue()) {
-                            NavGraphLambda dialogLambda = new NavGraphLambda(8);
+                            StateFactory dialogLambda = new StateFactory(3);
                             float progress = animatableState.h();
                             float progress2 = animatableState2.h();
                             boolean needUpdate = (Boolean) needUpdateState.getValue();
                             Context dialogContext = (Context) first;
-                            ChangeDutyAction changeDutyAction = new ChangeDutyAction(appViewModel, dialogContext, newVersionState, needUpdateState,
+                            UpdateDownloadAction changeDutyAction = new UpdateDownloadAction(appViewModel, dialogContext, newVersionState, needUpdateState,
                                     animatableState, animatableState2, 0);
                             composerImpl.V(1788691718);
                             Object rememberedDismiss = composerImpl.L();

@@ -1,0 +1,102 @@
+package app.navigation;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.screens.AccessControlDiningHandler;
+import app.weltevik.ui.DispatchConsumer;
+
+import cc.quasalin.policelogistics.models.AccessControlDiningForm;
+import cc.quasalin.policelogistics.models.SimpleDept;
+import cc.quasalin.policelogistics.models.UserInfo;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Header and page sections, by kind (a Function3 of a card's column or a scaffold's padding):
+ * 4 the department of the access control and dining form, chosen among the departments the user
+ * administers; 12 the scanner page behind the camera permission, handing each code read to its
+ * callback. Kinds 5, 6, 7 and 14 belong to other forms and the ticket details (their callers
+ * construct them; their bodies are not written here).
+ */
+public final class HeaderSection implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public HeaderSection(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 4:
+                deptHeader((AccessControlDiningHandler) first, (d0.m1_2) second, composer);
+                return Unit.INSTANCE;
+            case 12:
+                scanner((PaddingValues) scope, (Function1) first, composer);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    private static void deptHeader(AccessControlDiningHandler viewModel, d0.m1_2 formState, Composer composer) {
+        Y.Z3_2.b("申请部门", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        UserInfo userInfo = viewModel.userInfo;
+        AccessControlDiningForm form = (AccessControlDiningForm) formState.getValue();
+        for (SimpleDept dept : userInfo.getAdmin_dept()) {
+            boolean chosen = form.getDeptId() == dept.getId();
+            Function0 choose = () -> {
+                AccessControlDiningForm current = (AccessControlDiningForm) formState.getValue();
+                viewModel.updateAccessControlDiningForm(current.copy(current.getItems(), current.getRemark(), current.getApplyContent(),
+                        current.getAttachments(), dept.getId(), dept.getName()), f -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.material3.CheckboxKt.Checkbox(chosen, (Function1) checked -> choose.invoke(), null, false, null, composer, 0, 8);
+            Modifier row = androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, choose, 7);
+            Y.Z3_2.b(dept.getName(), row, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    private static void scanner(PaddingValues padding, Function1 onCode, Composer composer) {
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.V(-1183520409);
+        Object remembered = composerImpl.L();
+        if (remembered == d0.n_2.b) {
+            remembered = d0.e_2.K("");
+            composerImpl.f0(remembered);
+        }
+        d0.j0_2 code = (d0.j0_2) remembered;
+        Object update = composerImpl.L();
+        if (update == d0.n_2.b) {
+            update = new DispatchConsumer(code, 21);
+            composerImpl.f0(update);
+        }
+        composerImpl.q(false);
+        Function1 factory = viewContext -> new DecoratedBarcodeView((Context) viewContext);
+        androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), padding), (Function1) update, composer, 0, 0);
+        String value = (String) code.getValue();
+        Function2 handOn = (effectScope, continuation) -> {
+            if (!value.isEmpty()) {
+                onCode.invoke(value);
+            }
+            return Unit.INSTANCE;
+        };
+        d0.e_2.f(composer, value, handOn);
+    }
+}
