@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's ComposedModifierKt: composed() and materializeModifier(). */
 public final class r_2 {
+    /** composed() in the form where the element is built already (toggleable's ToggleableElement): the chain goes on with it. */
+    public static Modifier a(Modifier modifier, Function1 inspectorInfo, androidx.compose.ui.node.NodeModifierElement element) {
+        return modifier.then(element);
+    }
     private r_2() {
     }
 

@@ -7,6 +7,14 @@ import android.util.Log;
  * collectIsFocusedAsState (n).
  */
 public final class a_2 {
+    /** LazyVerticalGrid (merged here): the grid of the given columns, composing every item of content. */
+    public static void b(F.a_2 columns, androidx.compose.ui.Modifier modifier, F.J_2 state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalArrangement, userScrollEnabled, content, composer, changed);
+    }
+
     private static final String TAG = "App";
 
     private a_2() {

@@ -5,6 +5,30 @@ package app.capture;
  * EntryPoints.get: the generated component of a component holder, as the entry point asked for.
  */
 public final class ActionButton {
+    /** The birthday page's month: "yyyy年MM月" between the previous and next month buttons; each hands its month to onChange. */
+    public static void MonthPicker(java.time.LocalDate month, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onChange;
+        P.D_2.i((kotlin.jvm.functions.Function0) () -> change.invoke(month.minusMonths(1)), null, false, null, null, null, null, null,
+                new app.components.ComposableSingletons55.ButtonText("上月"), composer, 0, 510);
+        app.ui.common.FormNodes.text(composer, month.format(java.time.format.DateTimeFormatter.ofPattern("yyyy年MM月")));
+        P.D_2.i((kotlin.jvm.functions.Function0) () -> change.invoke(month.plusMonths(1)), null, false, null, null, null, null, null,
+                new app.components.ComposableSingletons55.ButtonText("下月"), composer, 0, 510);
+    }
+
+    /** The month's birthdays: one row per person (name, department, birthday), or a note that there are none. */
+    public static void BirthdayList(java.util.List people, androidx.compose.runtime.Composer composer, int changed) {
+        if (people == null || people.isEmpty()) {
+            app.ui.common.FormNodes.text(composer, "本月暂无生日");
+            return;
+        }
+        for (Object item : people) {
+            cc.quasalin.policelogistics.models.UserIdNameDescData person = (cc.quasalin.policelogistics.models.UserIdNameDescData) item;
+            String dept = person.getDeptName() == null ? "" : " · " + person.getDeptName();
+            String birth = person.getBirth() == null ? "" : " " + person.getBirth().split(" ")[0];
+            app.ui.common.FormNodes.text(composer, person.getName() + dept + birth);
+        }
+    }
+
     private ActionButton() {
     }
 

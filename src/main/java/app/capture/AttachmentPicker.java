@@ -39,6 +39,28 @@ import y3.K_2;
  * graph, switching a screen's loading flag, and the gaps and lines between sections.
  */
 public final class AttachmentPicker {
+    /**
+     * The ticket detail panel of the home list: loads ticket ticketId once it is shown, then its
+     * name, number, department and description; the close button runs onDismiss.
+     */
+    public static void TicketContent(long ticketId, kotlin.jvm.functions.Function0 onDismiss, app.ticket.ui2.TicketViewModel viewModel,
+            Composer composer, int changed) {
+        d0.e_2.f(composer, ticketId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadTicket(ticketId, false, loading -> kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        Object loaded = Za.C_2.N(viewModel.ticketState, (d0.r_2) composer).getValue();
+        if (loaded instanceof cc.quasalin.policelogistics.models.Ticket && ((cc.quasalin.policelogistics.models.Ticket) loaded).getId() == ticketId) {
+            cc.quasalin.policelogistics.models.Ticket ticket = (cc.quasalin.policelogistics.models.Ticket) loaded;
+            for (String line : new String[] {ticket.getName(), ticket.getSn(), ticket.getDept(), ticket.getDescription()}) {
+                if (line != null) {
+                    app.ui.common.FormNodes.text(composer, line);
+                }
+            }
+        }
+        P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("关闭"), composer, 0, 510);
+    }
+
     private AttachmentPicker() {
     }
 

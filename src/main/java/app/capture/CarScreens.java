@@ -11,6 +11,27 @@ import androidx.compose.ui.Modifier;
  * or logo, the animated modifier of the image viewer, and the column reader of the media query.
  */
 public final class CarScreens {
+    /**
+     * The related project field: a dropdown over the options the request answered (none before it
+     * succeeds); the chosen one goes to onSelect; a clear button runs onClear while one is chosen.
+     */
+    public static void RelatedProjectPicker(String value, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClear,
+            Object modifier, float labelWidth, app.network.ApiResult options, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<?> items = java.util.Collections.emptyList();
+        if (options instanceof app.network.ResultSuccess) {
+            Object data = ((app.network.ResultSuccess) options).data;
+            Object list = data instanceof cc.quasalin.policelogistics.models.BaseResponse
+                    ? ((cc.quasalin.policelogistics.models.BaseResponse) data).getData() : data;
+            if (list instanceof java.util.List) {
+                items = (java.util.List<?>) list;
+            }
+        }
+        app.ui.common.FormNodes.dropdown(composer, "关联项目", "请选择关联项目", value, items, onSelect);
+        if (value != null && !value.isEmpty()) {
+            P.D_2.i(onClear, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("清除"), composer, 0, 510);
+        }
+    }
+
     private CarScreens() {
     }
 

@@ -18,6 +18,16 @@ import kotlin.jvm.functions.Function1;
  * approval, the list rows below a form, and the scroll state and border helpers the forms share.
  */
 public final class DeptSelector {
+    /** A department's sub-departments, one clickable row each; a click hands the department to onSelect. */
+    public static void DeptChildren(cc.quasalin.policelogistics.models.DeptInfo dept, Function1 onSelect,
+            app.ui.components.DeptTreeState treeState, Composer composer, int changed) {
+        for (cc.quasalin.policelogistics.models.DeptInfo child : dept.getChildren()) {
+            androidx.compose.ui.Modifier row = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, false, null,
+                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(child), 7);
+            Y.Z3_2.b(String.valueOf(child.getDept_name()), row, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
     private DeptSelector() {
     }
 

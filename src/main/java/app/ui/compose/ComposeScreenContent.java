@@ -95,7 +95,7 @@ import app.capture.ActionButton;
 
 import p.l_2;
 
-import app.ui.lists.TicketViewModel;
+import app.ticket.ui2.TicketViewModel;
 
 import w.AnimatedVisibilityScope;
 
@@ -1116,7 +1116,7 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                                     1.0F), paddingValues);
-                            app.model.NoticeData notice = (app.model.NoticeData) this.data;
+                            cc.quasalin.policelogistics.models.NoticeData notice = (cc.quasalin.policelogistics.models.NoticeData) this.data;
                             app.ui.callbacks.ListController controller = (app.ui.callbacks.ListController) this.secondary;
                             j0_2 callbackState = (j0_2) this.callback;
                             D.i_2.INSTANCE.getClass();
@@ -1143,7 +1143,7 @@ public final class ComposeScreenContent implements Function3 {
                             }
                             d0.e_2.R(composer, materialized, n_2.d);
                             NavBuilder.Content(notice, new app.ui.screens.NoticeClickHandler(controller, callbackState, notice, 1),
-                                    composer, app.model.NoticeData.$stable);
+                                    composer, 0);
                             composerImpl.q(true);
                         }
                         return Unit.INSTANCE;
@@ -1163,7 +1163,7 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                                     1.0F), paddingValues), g5.c_2.d0, o0_2.a);
-                            app.model.NoticeData notice = (app.model.NoticeData) this.data;
+                            cc.quasalin.policelogistics.models.NoticeData notice = (cc.quasalin.policelogistics.models.NoticeData) this.data;
                             app.ui.detail.NoticeDetailState detailState = (app.ui.detail.NoticeDetailState) this.secondary;
                             // The reference passed below binds the view model's readNotice, so the
                             // detail view can mark the notice as read through it.
@@ -1196,7 +1196,7 @@ public final class ComposeScreenContent implements Function3 {
                                 app.ui.widgets.NoticeWidgets.NoticeDetail(notice, detailState,
                                         new P0.z_2(2, viewModel, notice.NoticeViewModel.class, "readNotice",
                                         "readNotice(JLkotlin/jvm/functions/Function1;)V", 0, 1), composer,
-                                        app.model.NoticeData.$stable);
+                                        0);
                             }
                             composerImpl.q(false);
                             composerImpl.q(true);
@@ -1496,7 +1496,7 @@ public final class ComposeScreenContent implements Function3 {
                             skipComposer.P();
                         } else {
                             Iterable options = (Iterable) (List) this.data;
-                            app.ui.selection.SelectionState selection = (app.ui.selection.SelectionState) this.secondary;
+                            j0_2 selection = (j0_2) this.secondary;
                             j0_2 expandedState = (j0_2) this.callback;
                             for (String option : (Iterable<String>) options) {
                                 l0.n_2 optionText = l0.o_2.c(894687484, new app.navigation.DropdownItemText(option, 15), composer);
@@ -1643,7 +1643,7 @@ public final class ComposeScreenContent implements Function3 {
         A_2 cardScope = (A_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        app.ui.dining.DiningViewModel viewModel = (app.ui.dining.DiningViewModel) this.data;
+        app.ui.screens.AccessControlDiningHandler viewModel = (app.ui.screens.AccessControlDiningHandler) this.data;
         m1_2 formState = (m1_2) this.secondary;
         Intrinsics.g(cardScope, "$this$Card");
         ComposerImpl skipComposer;

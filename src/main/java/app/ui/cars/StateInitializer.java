@@ -1,0 +1,17 @@
+package app.ui.cars;
+
+import kotlin.jvm.functions.Function0;
+
+/** Initial values of saveable states, by kind: 23 a car row's checked flag (false). */
+public final class StateInitializer implements Function0 {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return d0.e_2.K(Boolean.FALSE);
+    }
+}
