@@ -6,10 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui.screens.AccessControlDiningHandler;
+import app.ticket.DraftFormHandler;
 import app.weltevik.ui.DispatchConsumer;
 
-import cc.quasalin.policelogistics.models.AccessControlDiningForm;
 import cc.quasalin.policelogistics.models.SimpleDept;
 import cc.quasalin.policelogistics.models.UserInfo;
 
@@ -23,10 +22,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Header and page sections, by kind (a Function3 of a card's column or a scaffold's padding):
- * 4 the department of the access control and dining form, chosen among the departments the user
- * administers; 12 the scanner page behind the camera permission, handing each code read to its
- * callback. Kinds 5, 6, 7 and 14 belong to other forms and the ticket details (their callers
- * construct them; their bodies are not written here).
+ * 4, 6 and 7 the department of a form (access control and dining, other business, the track
+ * page's form), chosen among the departments the user administers; 12 the scanner page behind the
+ * camera permission, handing each code read to its callback. Kinds 5 and 14 (the reception form's
+ * second card, the ticket details' header) are not written here.
  */
 public final class HeaderSection implements Function3 {
     public final int kind;
@@ -44,7 +43,9 @@ public final class HeaderSection implements Function3 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 4:
-                deptHeader((AccessControlDiningHandler) first, (d0.m1_2) second, composer);
+            case 6:
+            case 7:
+                deptHeader((DraftFormHandler) first, (d0.m1_2) second, composer);
                 return Unit.INSTANCE;
             case 12:
                 scanner((PaddingValues) scope, (Function1) first, composer);
@@ -54,16 +55,36 @@ public final class HeaderSection implements Function3 {
         }
     }
 
-    private static void deptHeader(AccessControlDiningHandler viewModel, d0.m1_2 formState, Composer composer) {
+    /** The form's deptId (its getDeptId), 0 when the form has none. */
+    private static long deptIdOf(Object form) {
+        try {
+            return ((Number) form.getClass().getMethod("getDeptId").invoke(form)).longValue();
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
+    }
+
+    /** The forms with a department header all hold it as deptId and deptName. */
+    private static void setDept(Object form, SimpleDept dept) {
+        try {
+            form.getClass().getMethod("setDeptId", long.class).invoke(form, dept.getId());
+            form.getClass().getMethod("setDeptName", String.class).invoke(form, dept.getName());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("form without a department: " + form.getClass().getName(), e);
+        }
+    }
+
+    private static void deptHeader(DraftFormHandler viewModel, d0.m1_2 formState, Composer composer) {
         Y.Z3_2.b("申请部门", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         UserInfo userInfo = viewModel.userInfo;
-        AccessControlDiningForm form = (AccessControlDiningForm) formState.getValue();
+        Object form = formState.getValue();
         for (SimpleDept dept : userInfo.getAdmin_dept()) {
-            boolean chosen = form.getDeptId() == dept.getId();
+            boolean chosen = deptIdOf(form) == dept.getId();
             Function0 choose = () -> {
-                AccessControlDiningForm current = (AccessControlDiningForm) formState.getValue();
-                viewModel.updateAccessControlDiningForm(current.copy(current.getItems(), current.getRemark(), current.getApplyContent(),
-                        current.getAttachments(), dept.getId(), dept.getName()), f -> Unit.INSTANCE);
+                viewModel.updateDraft(null, f -> {
+                    setDept(f, dept);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.CheckboxKt.Checkbox(chosen, (Function1) checked -> choose.invoke(), null, false, null, composer, 0, 8);
