@@ -5,7 +5,7 @@ import P0.p1_2;
 
 import cc.quasalin.policelogistics.models.FinancialReimbursementTwoForm;
 
-import com.google.gson.Gson;
+import json.Gson;
 
 import d0.j0_2;
 
@@ -32,20 +32,19 @@ public final class FormSubmitCoroutine extends SuspendLambda implements Function
     public final int variant;
     public final u0.k $focusManager;
     public final e2_2 onDone;
-    public final DataTarget submission;
+    public final FinancialReimbursementHandler submission;
     public final j0_2 busyState;
 
     /**
-     * Fields are set before the superclass constructor so create can copy them into new instances;
-     * onDone may be null.
+     * create copies the fields into new instances; onDone may be null.
      */
-    public FormSubmitCoroutine(u0.k focusManager, e2_2 onDone, DataTarget groupViewModel, j0_2 busyState, Continuation continuation, int variant) {
+    public FormSubmitCoroutine(u0.k focusManager, e2_2 onDone, FinancialReimbursementHandler groupViewModel, j0_2 busyState, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.$focusManager = focusManager;
         this.onDone = onDone;
         this.submission = groupViewModel;
         this.busyState = busyState;
-        super(2, continuation);
     }
 
     /**
@@ -93,15 +92,15 @@ public final class FormSubmitCoroutine extends SuspendLambda implements Function
                 if (callback != null) {
                     ((p1_2) callback).a();
                 }
-                DataTarget groupViewModel = this.submission;
-                d0_2 budgetAmount = groupViewModel.budgetAmount;
-                PreferenceStore store = groupViewModel.store;
-                String storageKey = groupViewModel.storageKey;
+                FinancialReimbursementHandler groupViewModel = this.submission;
+                kotlinx.coroutines.flow.StateFlow budgetAmount = groupViewModel.getBudgetAmount();
+                PreferenceStore store = groupViewModel.storage;
+                String storageKey = groupViewModel.getStorageKeyPrefix();
                 Gson gson = new Gson();
                 // The form is always saved under the plain key; the attachments and the budget get
                 // separate keys built from that key plus a suffix.
-                store.save(storageKey, JsonSerializer.toJson(groupViewModel.formState, gson, FinancialReimbursementTwoForm.class, "toJson(...)"));
-                d0_2 attachments = groupViewModel.priorApprovalAttachments;
+                store.save(storageKey, JsonSerializer.toJson(groupViewModel.getForm(), gson, FinancialReimbursementTwoForm.class, "toJson(...)"));
+                kotlinx.coroutines.flow.StateFlow attachments = groupViewModel.getPriorApprovalAttachments();
                 // An empty attachment list writes nothing, so an earlier saved list under that key
                 // is left as it was.
                 if (!((Collection) attachments.getValue()).isEmpty()) {
@@ -129,7 +128,7 @@ public final class FormSubmitCoroutine extends SuspendLambda implements Function
                 }
                 // The stored draft is cleared before the in-memory form is reset; the busy flag is
                 // cleared only after both finish.
-                this.submission.clearDraft();
+                this.submission.clearSavedData();
                 this.submission.resetForm();
                 this.busyState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -44,13 +44,13 @@ public final class FormUpdateHandler implements Function1 {
             case 0: {
                 SimpleDept dept = (SimpleDept) obj;
                 Y9.s_2.g(dept, "dept");
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new DeptFormUpdater(dept, 19), 1);
+                this.owner.updateForm(null, new DeptFormUpdater(dept, 19));
                 return Unit.INSTANCE;
             }
             case 1: {
                 TravelReimbursementForm form = (TravelReimbursementForm) obj;
                 Y9.s_2.g(form, "$this$updateTravelReimbursementForm");
-                BaseViewModel travelReimbursementViewModel = this.owner;
+                TravelReimbursementViewModel travelReimbursementViewModel = this.owner;
                 UserInfo userInfo = travelReimbursementViewModel.userInfo;
                 SimpleDept dept;
                 long deptId;
@@ -82,7 +82,7 @@ public final class FormUpdateHandler implements Function1 {
                 TravelReimbursementViewModel travelReimbursementViewModel2 = this.owner;
                 // The selected ticket goes into the form before the voucher request starts, so the
                 // form already reflects the choice while the request runs.
-                TravelReimbursementViewModel.access$updateForm(travelReimbursementViewModel2, null, new CallbackDispatcher(ticketOptionData1, 12), 1);
+                travelReimbursementViewModel2.updateForm(null, new CallbackDispatcher(ticketOptionData1, 12));
                 // The id may be null because it is a boxed Long; it is passed to the request as it
                 // is.
                 Long tripId = ticketOptionData1.getId();
@@ -98,7 +98,7 @@ public final class FormUpdateHandler implements Function1 {
                 Y9.s_2.g(value, "it");
                 // Cases 3 and 5 to 10 differ only in the FieldUpdater kind, which decides the
                 // field that the string is written to.
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new FieldUpdater(value, 7), 1);
+                this.owner.updateForm(null, new FieldUpdater(value, 7));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -106,55 +106,55 @@ public final class FormUpdateHandler implements Function1 {
                 Y9.s_2.g(list, "it");
                 // Cases 4, 11, 12 and the default all hand the whole list to ListUpdateHandler,
                 // and the list replaces the form's list instead of being merged into it.
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new ListUpdateHandler(0, list), 1);
+                this.owner.updateForm(null, new ListUpdateHandler(0, list));
                 return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) obj;
                 Y9.s_2.g(value, "it");
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new FieldUpdater(value, 9), 1);
+                this.owner.updateForm(null, new FieldUpdater(value, 9));
                 return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) obj;
                 Y9.s_2.g(value, "it");
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new FieldUpdater(value, 8), 1);
+                this.owner.updateForm(null, new FieldUpdater(value, 8));
                 return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
                 Y9.s_2.g(value, "it");
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new FieldUpdater(value, 10), 1);
+                this.owner.updateForm(null, new FieldUpdater(value, 10));
                 return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) obj;
                 Y9.s_2.g(value, "it");
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new FieldUpdater(value, 13), 1);
+                this.owner.updateForm(null, new FieldUpdater(value, 13));
                 return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) obj;
                 Y9.s_2.g(value, "it");
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new FieldUpdater(value, 11), 1);
+                this.owner.updateForm(null, new FieldUpdater(value, 11));
                 return Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) obj;
                 Y9.s_2.g(value, "it");
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new FieldUpdater(value, 12), 1);
+                this.owner.updateForm(null, new FieldUpdater(value, 12));
                 return Unit.INSTANCE;
             }
             case 11: {
                 List list = (List) obj;
                 Y9.s_2.g(list, "it");
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new ListUpdateHandler(1, list), 1);
+                this.owner.updateForm(null, new ListUpdateHandler(1, list));
                 return Unit.INSTANCE;
             }
             case 12: {
                 List list = (List) obj;
                 Y9.s_2.g(list, "it");
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new ListUpdateHandler(3, list), 1);
+                this.owner.updateForm(null, new ListUpdateHandler(3, list));
                 return Unit.INSTANCE;
             }
             // Every kind not matched above, 13 included, lands here and sets the other attachment
@@ -162,7 +162,7 @@ public final class FormUpdateHandler implements Function1 {
             default: {
                 List list = (List) obj;
                 Y9.s_2.g(list, "it");
-                TravelReimbursementViewModel.access$updateForm(this.owner, null, new ListUpdateHandler(2, list), 1);
+                this.owner.updateForm(null, new ListUpdateHandler(2, list));
                 return Unit.INSTANCE;
             }
         }

@@ -3,15 +3,12 @@ package app.forms;
 import app.birthday.ui.ComposableCache;
 import app.birthday.ui.NoOpFunction1;
 import app.capture.MultiLambda;
-import app.common.PlaceholderPadding;
 import app.notice.ui.LayoutNodeFactory;
 import app.pdf.LazyListItems;
 import app.preview.PreviewResource;
-import app.supplies.ui.SupplyItemContent;
 import app.track.ui.IndexedMapper;
 import app.ticket.ui2.ListItemMapper;
-import app.ui.main.ItemContentTypeFunction;
-import app.ui.main.ItemKeyFunction;
+import app.ticket.ValueSelector;
 import app.ui.main.NullResultLambda;
 
 import cc.quasalin.policelogistics.models.DeptInfo;
@@ -107,7 +104,7 @@ public final class ListUpdateHandler implements Function1 {
                 Y9.s_2.g(lazyListScope, "$this$LazyColumn");
                 // Item count and lookups share the same list, so the list must not change size
                 // while the lazy column is composed.
-                lazyListScope.e(items.size(), new LazyListItems(9, new ItemKeyFunction(0), items), new ItemContentTypeFunction(0, items), new l0.n_2(new LayoutNodeFactory(items, items, 2), -1091073711, true));
+                lazyListScope.e(items.size(), new LazyListItems(9, new ValueSelector(0), items), new IndexedMapper(NullResultLambda.INSTANCE, items, 5), new l0.n_2(new LayoutNodeFactory(items, items, 2), -1091073711, true));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -117,7 +114,7 @@ public final class ListUpdateHandler implements Function1 {
                 List navDataBeanList = items;
                 // Here the list is passed as the count source and as the argument to every lookup,
                 // so all of them index the same list.
-                lazyListScope.e(navDataBeanList.size(), new LazyListItems(10, new PlaceholderPadding(4), navDataBeanList), new IndexedMapper(NullResultLambda.INSTANCE, navDataBeanList, 5), new l0.n_2(new SupplyItemContent(1, navDataBeanList), -632812321, true));
+                lazyListScope.e(navDataBeanList.size(), new LazyListItems(10, new ValueSelector(0), navDataBeanList), new IndexedMapper(NullResultLambda.INSTANCE, navDataBeanList, 5), new l0.n_2(new LayoutNodeFactory(navDataBeanList, navDataBeanList, 2), -632812321, true));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -127,9 +124,9 @@ public final class ListUpdateHandler implements Function1 {
                 List employees = items;
                 // The empty-list item is added before the employee rows and the header after them,
                 // so the order in the column comes from the order of these calls.
-                E.h_2.d(lazyListScope, ComposableCache.emptyListItemTwoCache);
-                lazyListScope.e(employees.size(), new MultiLambda(6, new ListItemMapper(27), employees), new IndexedMapper(NoOpFunction1.INSTANCE, employees, 21), new l0.n_2(new SupplyItemContent(2, employees), -632812321, true));
-                E.h_2.d(lazyListScope, ComposableCache.emptyListHeaderCache);
+                E.h_2.d(lazyListScope, ComposableCache.emptyItem);
+                lazyListScope.e(employees.size(), new MultiLambda(6, new ListItemMapper(27), employees), new IndexedMapper(NoOpFunction1.INSTANCE, employees, 21), new l0.n_2(new LayoutNodeFactory(employees, employees, 2), -632812321, true));
+                E.h_2.d(lazyListScope, ComposableCache.emptyHeader);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -9,13 +9,12 @@ import app.track.ui.TicketHistoryViewModel;
 
 import app.maintenance.MaintenanceCallback;
 import app.maintenance.OfficialCarMaintenanceViewModel;
-import app.maintenance.UploadWaitContinuation;
+import app.ingredients.AmountFormatter;
 
 import app.maintenance.ui.AssignToDoSheetContent;
-import app.maintenance.ui.DataTarget;
+import app.maintenance.ui.ResetLaunchLambda;
 
 import app.forms.ReimbursementFormCallback;
-import app.forms.SyncLambda;
 import app.forms.TicketNavCallback;
 import app.forms.TravelReimbursementViewModel;
 
@@ -29,7 +28,6 @@ import app.nav.graph.NavDestinations;
 import app.login.LaunchActionLambda;
 
 import app.carform.BooleanStateSetter;
-import app.carform.NullableDialogCallback;
 
 import app.supplies.ui.StateSetterLambda;
 
@@ -57,11 +55,10 @@ import app.history.TicketHistoryLoader;
 
 import app.logging.AppLogger;
 
-import app.callbacks.NavArgsBuilder;
 
 import app.json.JsonSerializer;
 
-import app.adapters.ResultCallbackAdapter;
+import app.navigation.ResultCallback;
 
 import P0.e2_2;
 import P0.p1_2;
@@ -170,7 +167,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
     public final O9.e_2 create(Object value, O9.e_2 continuation) {
         switch (this.caseIndex) {
             case 0:
-                return new SubmitTicketContinuation((u0.k) this.receiver, (e2_2) this.token, (String) this.action, (MaintenanceRequestViewModel) this.form, (Ticket) this.ticket, (m1_2) this.formState, this.loadingState, (y3.T) this.onDone, continuation, 0);
+                return new SubmitTicketContinuation((u0.k) this.receiver, (e2_2) this.token, (String) this.action, (MaintenanceRequestSubmitter) this.form, (Ticket) this.ticket, (m1_2) this.formState, this.loadingState, (y3.T) this.onDone, continuation, 0);
             case 1:
                 return new SubmitTicketContinuation((Context) this.receiver, (Long) this.token, (Ticket) this.ticket, (String) this.action, (List) this.form, (TicketHistoryViewModel) this.formState, this.loadingState, (j0_2) this.onDone, continuation);
             case 2:
@@ -230,8 +227,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
             case 0: {
                 Ticket ticket = (Ticket) ticketValue;
                 y3.T navController = (y3.T) onDone;
-                MaintenanceRequestViewModel maintenanceRequestViewModel = (MaintenanceRequestViewModel) form;
-                d0_2 mutableStateFlowHolder = maintenanceRequestViewModel.formState;
+                MaintenanceRequestSubmitter maintenanceRequestViewModel = (MaintenanceRequestSubmitter) form;
+                d0_2 mutableStateFlowHolder = maintenanceRequestViewModel.formFlow;
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 // Rethrows if the coroutine was resumed with a failure result, before any UI side
                 // effect runs.
@@ -313,7 +310,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 Ticket ticket = (Ticket) ticketValue;
                 y3.T navController = (y3.T) onDone;
                 OfficialCarMaintenanceViewModel officialCarMaintenanceViewModel = (OfficialCarMaintenanceViewModel) form;
-                d0_2 mutableStateFlowHolder = officialCarMaintenanceViewModel.formState;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlowHolder = officialCarMaintenanceViewModel.getFormState();
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 G0.f_2.e0(result);
                 u0.k.a((u0.k) receiver);
@@ -334,7 +331,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 mapViewInitializer.invoke(Boolean.TRUE);
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                 MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 2);
-                                UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(officialCarMaintenanceViewModel, null, 0);
+                                AmountFormatter uploadWaitContinuation = new AmountFormatter(2);
                                 officialCarMaintenanceViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, uploadWaitContinuation);
                             }
                         } else if (mode.equals("new")) {
@@ -345,7 +342,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             NavDestinations.INSTANCE.getClass();
                             TicketData ticketData = new TicketData(NavDestinations.officialCarMaintenance.getRoute(), "公车维修", null, officialCarMaintenanceRequestForm, null, 20, null);
                             MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 3);
-                            UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(officialCarMaintenanceViewModel, null, 2);
+                            AmountFormatter uploadWaitContinuation = new AmountFormatter(2);
                             officialCarMaintenanceViewModel.createTicket(ticketData, mapViewInitializer, maintenanceCallback, routeAction, uploadWaitContinuation);
                         }
                     } else if (mode.equals("resubmit") && ticket != null) {
@@ -355,7 +352,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                         mapViewInitializer.invoke(Boolean.TRUE);
                         TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                         MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 0);
-                        UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(officialCarMaintenanceViewModel, null, 1);
+                        AmountFormatter uploadWaitContinuation = new AmountFormatter(2);
                         officialCarMaintenanceViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, uploadWaitContinuation);
                     }
                 }
@@ -365,7 +362,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 Ticket ticket = (Ticket) ticketValue;
                 y3.T navController = (y3.T) onDone;
                 OfficialReceptionHandler officialReceptionHandler = (OfficialReceptionHandler) form;
-                d0_2 mutableStateFlowHolder = officialReceptionHandler.formState;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlowHolder = officialReceptionHandler.receptionForm;
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 G0.f_2.e0(result);
                 u0.k.a((u0.k) receiver);
@@ -436,7 +433,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 Ticket ticket = (Ticket) ticketValue;
                 y3.T navController = (y3.T) onDone;
                 WelteTiaViewModel welteTiaViewModel = (WelteTiaViewModel) form;
-                d0_2 mutableStateFlowHolder = welteTiaViewModel.formState;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlowHolder = welteTiaViewModel.getFormStore();
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 G0.f_2.e0(result);
                 u0.k.a((u0.k) receiver);
@@ -503,14 +500,14 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 // Sets the flag before the request. The DataTarget receives the same state, so the
                 // completion path can reset it.
                 AssignToDoSheetContent.setFlag(loadingState, true);
-                ((TicketViewModel) receiver).assignToDo(((AssignToDoData) token).getId(), (String) ((j0_2) form).getValue(), (List) ((H_2) action).b, new ValueSelector(1), new DataTarget((wb.e_2) ticketValue, (Function0) formState, (Function1) onDone, (H_2) action, loadingState, (j0_2) form, 2));
+                ((TicketViewModel) receiver).updateWithAttachments(((AssignToDoData) token).getId(), (String) ((j0_2) form).getValue(), (List) ((H_2) action).b, new ValueSelector(1), new ResetLaunchLambda((wb.e_2) ticketValue, (Function0) formState, (Function1) onDone, (H_2) action, loadingState, (j0_2) form, 2));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Ticket ticket = (Ticket) ticketValue;
                 y3.T navController = (y3.T) onDone;
                 TravelReimbursementViewModel travelReimbursementViewModel = (TravelReimbursementViewModel) form;
-                d0_2 mutableStateFlowHolder = travelReimbursementViewModel.formState;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlowHolder = travelReimbursementViewModel.formState;
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 G0.f_2.e0(result);
                 // Unlike the other form cases, validation runs before focus is cleared and the
@@ -540,7 +537,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                     stateSetterLambda.invoke(Boolean.TRUE);
                                     TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                     ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 4);
-                                    SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, null, 0);
+                                    AmountFormatter syncLambda = new AmountFormatter(2);
                                     travelReimbursementViewModel.editTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, ticketNavCallback, syncLambda);
                                 }
                             } else {
@@ -554,7 +551,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             NavDestinations.INSTANCE.getClass();
                             TicketData ticketData = new TicketData(NavDestinations.travelReimbursement.getRoute(), "差旅报销", null, travelReimbursementForm, null, 20, null);
                             ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 3);
-                            SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, null, 2);
+                            AmountFormatter syncLambda = new AmountFormatter(2);
                             travelReimbursementViewModel.createTicket(ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, syncLambda);
                         } else {
                             AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -567,7 +564,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             stateSetterLambda.invoke(Boolean.TRUE);
                             TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                             ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 2);
-                            SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, null, 1);
+                            AmountFormatter syncLambda = new AmountFormatter(2);
                             travelReimbursementViewModel.resubmitTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, syncLambda);
                         }
                     } else {
@@ -605,7 +602,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 TicketNavCallback ticketNavCallback = new TicketNavCallback(navController, 4);
                                 // The final 10 is passed to launchRequest alongside the null
                                 // argument. Its meaning is defined by launchRequest.
-                                BaseViewModel.launchRequest(itemFormRenderer, new ResultCallbackAdapter(dispatchConsumer, 15), new ErrorCallbackFactory(20, dispatchConsumer, ticketNavCallback), null, new DeferredRequestLambda(dispatchConsumer, itemFormRenderer, id), 10);
+                                BaseViewModel.launchRequest(itemFormRenderer, new ResultCallback(dispatchConsumer, 3), new ErrorCallbackFactory(20, dispatchConsumer, ticketNavCallback), null, new DeferredRequestLambda(dispatchConsumer, itemFormRenderer, id), 10);
                             }
                             break;
                         }
@@ -617,7 +614,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 stateSetterLambda.invoke(Boolean.TRUE);
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                                 DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 1);
-                                NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 4);
+                                AmountFormatter nullableDialogCallback = new AmountFormatter(2);
                                 itemFormRenderer.resubmitTicket(id, ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, nullableDialogCallback);
                             }
                             break;
@@ -630,7 +627,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             NavDestinations.INSTANCE.getClass();
                             TicketData ticketData = new TicketData(NavDestinations.travelRequest.getRoute(), "智慧差旅", null, travelRequestForm, null, 20, null);
                             DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 3);
-                            NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 5);
+                            AmountFormatter nullableDialogCallback = new AmountFormatter(2);
                             itemFormRenderer.createTicket(ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, nullableDialogCallback);
                             break;
                         }
@@ -646,7 +643,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 dispatchConsumer.invoke(Boolean.TRUE);
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                 DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 2);
-                                NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 3);
+                                AmountFormatter nullableDialogCallback = new AmountFormatter(2);
                                 itemFormRenderer.editTicket(id, ticketData, dispatchConsumer, dispatchTask, ticketNavCallback, nullableDialogCallback);
                             }
                             break;
@@ -682,7 +679,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 // Uses the same launchRequest shape as the update branch of case 7. The request
                 // body is the LaunchActionLambda, built from the transition, text, value and
                 // ticket.
-                BaseViewModel.launchRequest(ticketDetailViewModel, new NavArgsBuilder(errorCallbackHolder, 7), new ActionCallback(11, errorCallbackHolder, resetLoadingAction), null, new LaunchActionLambda(transition, text, value, ticketDetailViewModel, ticket, 8), 10);
+                BaseViewModel.launchRequest(ticketDetailViewModel, new ResultCallback(errorCallbackHolder, 3), new ActionCallback(11, errorCallbackHolder, resetLoadingAction), null, new LaunchActionLambda(transition, text, value, ticketDetailViewModel, ticket, 8), 10);
                 return Unit.INSTANCE;
             }
         }

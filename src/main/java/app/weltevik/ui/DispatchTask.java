@@ -26,20 +26,19 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ItemFormRenderer itemFormRenderer = renderer;
-                // prepare() runs before the pending work is submitted, so the submit sees the
-                // prepared state.
-                itemFormRenderer.prepare();
-                itemFormRenderer.dispatcher.submit(itemFormRenderer.pending);
+                // After the travel request was sent: the form starts over, then its saved draft is dropped.
+                ((WelteVikViewModel) itemFormRenderer).resetForm();
+                itemFormRenderer.storage.remove(((WelteVikViewModel) itemFormRenderer).draftKey);
                 return Unit.INSTANCE;
             case 2:
                 ItemFormRenderer itemFormRenderer2 = renderer;
-                itemFormRenderer2.prepare();
-                itemFormRenderer2.dispatcher.submit(itemFormRenderer2.pending);
+                ((WelteVikViewModel) itemFormRenderer2).resetForm();
+                itemFormRenderer2.storage.remove(((WelteVikViewModel) itemFormRenderer2).draftKey);
                 return Unit.INSTANCE;
             default:
                 ItemFormRenderer itemFormRenderer3 = renderer;
-                itemFormRenderer3.prepare();
-                itemFormRenderer3.dispatcher.submit(itemFormRenderer3.pending);
+                ((WelteVikViewModel) itemFormRenderer3).resetForm();
+                itemFormRenderer3.storage.remove(((WelteVikViewModel) itemFormRenderer3).draftKey);
                 return Unit.INSTANCE;
         }
     }
