@@ -26,15 +26,15 @@ import app.ticket.AttachmentListViewModel;
 import app.ticket.BaseViewModel;
 import app.ticket.ListResultHandler;
 import app.ticket.TicketViewModel;
+import app.navigation.NavigateAction;
+import app.navigation.ResultCallback;
 import app.ticket.ui2.ComposableFactory;
 import app.ticket.ui2.DutyRefreshCallback;
 import app.ticket.ui2.ErrorCallbackHolder;
-import app.ticket.ui2.TicketPageViewModel;
 import app.track.ui.ActionDispatcher;
 import app.weltevik.ui.DispatchConsumer;
 import app.weltevik.ui.DispatchThunk;
 
-import callbacks.StartCallback;
 
 import cc.quasalin.policelogistics.models.AssignToDoForm;
 import cc.quasalin.policelogistics.models.Attachment;
@@ -63,7 +63,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import gestures.GestureCoroutine;
 
 import handlers.LoadingFlag;
-import handlers.NavigationTask;
 import handlers.ResultHandler;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -79,7 +78,6 @@ import launch.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import loading.StartLoading;
 
 import app.logging.AppLogger;
 
@@ -87,7 +85,6 @@ import media.MediaItem;
 
 import navigation.Navigator;
 
-import notices.DeptCarsRequest;
 import notice.NoticeViewModel;
 
 import pager.Pager;
@@ -163,11 +160,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
      */
     public ActionCoroutine(PointerState pointerState, ObservedValue observedValue, TargetHolder target,
             Continuation continuation) {
+        super(2, continuation);
         kind = 0;
         first = pointerState;
         second = observedValue;
         third = target;
-        super(2, continuation);
     }
 
     @Override
@@ -209,7 +206,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 12:
                 return new ActionCoroutine((Attachment) this.subject, (ExoPlayer) first, (MutableState) second, (MutableState) third, continuation, 12);
             case 13:
-                return new ActionCoroutine((TicketPageViewModel) this.subject, (SnapshotCollection) first, (MutableState) second, (MutableState) third, continuation, 13);
+                return new ActionCoroutine((app.ticket.ui2.TicketViewModel) this.subject, (java.util.Map) first, (MutableState) second, (MutableState) third, continuation, 13);
             case 14:
                 return new ActionCoroutine((ContextScope) this.subject, (Context) first, (Ticket) second, (MutableState) third, continuation, 14);
             case 15:
@@ -324,7 +321,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                                 OfficialAssetViewModel viewModel = (OfficialAssetViewModel) second;
                                 Long id = (Long) third;
                                 viewModel.getClass();
-                                MutableStateFlow assets = viewModel.assets;
+                                MutableStateFlow assets = viewModel.assetsFlow;
                                 Object expected;
                                 // retry until the state flow accepts the new list
                                 do {
@@ -362,7 +359,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         viewModel.getClass();
                         // Throws here, before any request is made, when the user info is null.
                         Intrinsics.checkNotNullParameter(info, "userInfo");
-                        BaseViewModel.request(viewModel, new StartCallback(setLoading, 8), new ResultHandler(13, setLoading, viewModel), null, new RequestCall(query, info, viewModel, 6), 10);
+                        BaseViewModel.request(viewModel, new ResultCallback(setLoading, 3), new ResultHandler(13, setLoading, viewModel), null, new RequestCall(query, info, viewModel, 6), 10);
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -374,18 +371,18 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         String id = (String) first;
                         // The draft key is built from keyPrefix, "_" and the id, so each id keeps
                         // its own stored draft.
-                        String draftKey = JsonUtils.join(viewModel.keyPrefix, "_", id);
-                        String draft = viewModel.draftStore.getString(draftKey);
+                        String draftKey = JsonUtils.join("SupplyRequestForm", "_", id);
+                        String draft = viewModel.storage.getString(draftKey);
                         // A blank or missing draft resets the form to null. When a draft exists,
                         // it is parsed back from JSON into a SupplyRequestForm.
-                        SupplyRequestViewModel.updateForm(viewModel, StringChecks.isBlank(draft) ? null : (SupplyRequestForm) JsonUtils.fromJson(SupplyRequestForm.class, draft),
+                        SupplyRequestViewModel.updateForm$default(viewModel, StringChecks.isBlank(draft) ? null : (SupplyRequestForm) JsonUtils.fromJson(SupplyRequestForm.class, draft),
                                 null, 2);
                         // Only the "edit" and "resubmit" modes, and only with a non-null ticket,
                         // overwrite the form. This call runs after the draft load, so the ticket's
                         // data wins over any saved draft. The ticket data is converted to JSON and
                         // back to get a SupplyRequestForm.
                         if (CollectionHelpers.listOf(new String[]{"edit", "resubmit"}).contains((String) second) && ticket != null) {
-                            SupplyRequestViewModel.updateForm(viewModel,
+                            SupplyRequestViewModel.updateForm$default(viewModel,
                                     (SupplyRequestForm) JsonParser.parse(new JsonSerializer().toJson(ticket.getData()),
                                     SupplyRequestForm.class), null, 2);
                         }
@@ -395,7 +392,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultChecks.throwOnFailure(o);
-                        ((MutableState) third).setValue(((TicketViewModel) this.subject).dataForTab((String) ((List) first).get(((MutableIntState) second).getIntValue())));
+                        ((MutableState) third).setValue(((TicketViewModel) this.subject).loadByType((String) ((List) first).get(((MutableIntState) second).getIntValue())));
                         return Unit.INSTANCE;
                     }
                 case 5:
@@ -407,13 +404,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         StateSetterLambda setLoading = new StateSetterLambda((runtime.MutableState2) loadingState, 16);
                         ContextScope scope = (ContextScope) second;
                         Navigator navigator = (Navigator) third;
-                        NavigationTask onSuccess = new NavigationTask(scope, navigator, 8);
-                        SnapshotList tagIds = viewModel.tagIds;
+                        NavigateAction onSuccess = new NavigateAction((scopes.LaunchScope) scope, (navhost.NavigationController) navigator, 8);
+                        SnapshotList tagIds = (SnapshotList) (Object) viewModel.selectParams;
                         // If validation fails, the message is logged (or "error" when the message
                         // is null) and the body returns before the loading flag is set, so no
                         // request starts.
                         try {
-                            ((AssignToDoForm) viewModel.assignForm.getValue()).validate();
+                            ((AssignToDoForm) viewModel.formState.getValue()).validate();
                         } catch (Throwable error) {
                             AppLogger logger = AppLogger.INSTANCE;
                             String message = error.getMessage();
@@ -426,9 +423,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // out directly. Both paths share the same loading setter and success
                         // navigation.
                         if (!tagIds.isEmpty()) {
-                            viewModel.uploadFiles(tagIds, setLoading, new AssignResultHandler(viewModel, setLoading, onSuccess, 1));
+                            viewModel.uploadAttachments(tagIds, setLoading, new AssignResultHandler(viewModel, setLoading, onSuccess, 1));
                         } else {
-                            BaseViewModel.request(viewModel, new StartLoading(2, viewModel, setLoading), new AssignResultHandler(viewModel, setLoading, onSuccess, 0), null, new AssignRequest(viewModel, 0), 10);
+                            BaseViewModel.request(viewModel, new ResultCallback(setLoading, 3), new AssignResultHandler(viewModel, setLoading, onSuccess, 0), null, new AssignRequest(viewModel, 0), 10);
                         }
                         return Unit.INSTANCE;
                     }
@@ -447,7 +444,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                                 DispatchThunk onDone = (DispatchThunk) third;
                                 // The form is reset before onDone runs and before the success is
                                 // logged. The loading flag is cleared last.
-                                NoticeViewModel.updateForm(viewModel, new NoticeDataForm(null, null, null, 7, null), null, 2);
+                                NoticeViewModel.submitNotice(viewModel, new NoticeDataForm(null, null, null, 7, null), null, 2);
                                 onDone.invoke();
                                 AppLogger.log(AppLogger.INSTANCE, "success", data, null, 12);
                                 setLoading.invoke(Boolean.FALSE);
@@ -473,7 +470,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         AppViewModel appViewModel = (AppViewModel) second;
                         Navigator navigator = (Navigator) third;
                         RequestCall onSuccess = new RequestCall(appViewModel, navigator, loadingState, 10);
-                        BaseViewModel.request(viewModel, new StartCallback(setLoading, 17), new ResultHandler(23, onSuccess, setLoading), null, new LoginRequest(viewModel, 0), 10);
+                        BaseViewModel.request(viewModel, new ResultCallback(setLoading, 3), new ResultHandler(23, onSuccess, setLoading), null, new LoginRequest(viewModel, 0), 10);
                         return Unit.INSTANCE;
                     }
                 case 8:
@@ -505,7 +502,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                             }
                             Attachment attachment = (Attachment) item;
                             if (StringChecks.isBlank(attachment.getUrl())) {
-                                viewModel.upload(attachment, new UploadResultCallback(index, 2, results, uploaded, list));
+                                viewModel.uploadAttachment(attachment, new UploadResultCallback(index, 2, results, uploaded, list));
                                 continue;
                             }
                             // The counter is incremented in place. The boxed value is not used.
@@ -655,7 +652,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                             ActionDispatcher onResult = new ActionDispatcher(deptCars, loading, expanded, 21);
                             DeptCarsFlagCallback setLoading = new DeptCarsFlagCallback(loading, 1);
                             viewModel.getClass();
-                            BaseViewModel.request(viewModel, null, new ActionDispatcher(viewModel, setLoading, onResult, 23), null, new DeptCarsRequest(viewModel, deptId, 2), 11);
+                            BaseViewModel.request(viewModel, null, new ActionDispatcher(viewModel, setLoading, onResult, 23), null, new DispatchThunk(13, viewModel, Long.valueOf(deptId)), 11);
                         } else {
                             // This assumes the expanded state holds a non-null Boolean. A null
                             // value throws during unboxing.
@@ -694,8 +691,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultChecks.throwOnFailure(o);
                         ((MutableState) third)
-                                .setValue(((TicketPageViewModel) this.subject)
-                                .buildPage(((Number) ((MutableState) second).getValue()).intValue(), (SnapshotCollection) first));
+                                .setValue(((app.ticket.ui2.TicketViewModel) this.subject)
+                                .buildPage(((Number) ((MutableState) second).getValue()).intValue(), (java.util.Map) first));
                         return Unit.INSTANCE;
                     }
                 case 14:
@@ -870,12 +867,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
      * Shared by kinds 1 to 20. The subject is set here, and create passes it through unchanged.
      */
     public ActionCoroutine(Object subject, Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.subject = subject;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     // rethrows checked exceptions without declaring them

@@ -25,6 +25,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import app.http.HttpResult
+import app.network.PageLoader
 
 /**
  * The ticket lists and details view model: the selected list tab and its total, the ticket on
@@ -74,6 +76,19 @@ class TicketViewModel(
     /** The rows the list query answered. */
     @JvmField
     val ticketListState = d0_2(emptyList<Any?>())
+
+    /**
+     * The paged list of tab [tab] (0 pending, 1 processed, 2 created) queried with [params]; each page comes from
+     * PagedFetchCoroutine, the server's total goes to [totalCount].
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun buildPage(tab: Int, params: Map<*, *>): Any = B3.a(
+        B3.a0_2(B3.y0_2(0, null) {
+            PageLoader({ page -> PagedFetchCoroutine(params as MutableMap<String, String>, this, tab).fetch(page) as HttpResult },
+                { totalCount.value = it ?: 0 })
+        }, B3.A0_2(10)).e,
+        viewModelScope
+    )
 
     fun getTicket(): Ticket? = ticketState.value as Ticket?
 
