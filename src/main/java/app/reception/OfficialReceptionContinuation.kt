@@ -1,12 +1,11 @@
 package app.reception
 
-import app.logging.AppLogger
-
 /**
- * The error handler of the official reception submit: the server's message is shown. [kind] names the submit type.
+ * The step before the official reception ticket is sent: the form's attachments are uploaded and awaited. [kind] names
+ * the submit type.
  */
-class OfficialReceptionContinuation(private val handler: OfficialReceptionHandler, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class OfficialReceptionContinuation(private val handler: OfficialReceptionHandler, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        handler.syncAttachments()
     }
 }

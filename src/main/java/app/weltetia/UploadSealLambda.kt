@@ -1,12 +1,15 @@
 package app.weltetia
 
-import app.logging.AppLogger
+import app.reimbursement.trackAttachmentUploads
+import cc.quasalin.policelogistics.models.WelteTiaForm
+import kotlin.jvm.internal.Ref
 
 /**
- * The error handler of the seal approval submit: the server's message is shown. [kind] names the submit type.
+ * The step before the seal approval ticket is sent: each attachment of the form without a server URL is uploaded. [kind]
+ * names the submit type.
  */
-class UploadSealLambda(private val viewModel: WelteTiaViewModel, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class UploadSealLambda(private val viewModel: WelteTiaViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        trackAttachmentUploads(listOf((viewModel.formStore.value as WelteTiaForm).attachmentList), viewModel, Ref.IntRef())
     }
 }

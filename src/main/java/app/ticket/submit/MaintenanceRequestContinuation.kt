@@ -1,13 +1,11 @@
 package app.ticket.submit
 
-import app.logging.AppLogger
-
 /**
- * The error handler of the public area maintenance submit: the server's message is shown. [viewModel] and [kind] name the
- * form and the submit type (0 edit, 1 resubmit, 2 new).
+ * The step before the public area maintenance ticket is sent: the form's "before" images are uploaded and awaited.
+ * [kind] names the submit type (0 edit, 1 resubmit, 2 new).
  */
-class MaintenanceRequestContinuation(private val viewModel: MaintenanceRequestSubmitter, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class MaintenanceRequestContinuation(private val viewModel: MaintenanceRequestSubmitter, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.submitRequest()
     }
 }

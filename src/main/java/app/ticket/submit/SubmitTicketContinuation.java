@@ -10,6 +10,9 @@ import app.track.ui.TicketHistoryViewModel;
 import app.maintenance.MaintenanceCallback;
 import app.maintenance.OfficialCarMaintenanceViewModel;
 import app.ingredients.AmountFormatter;
+import app.maintenance.UploadWaitContinuation;
+import app.forms.SyncLambda;
+import app.carform.NullableDialogCallback;
 
 import app.maintenance.ui.AssignToDoSheetContent;
 import app.maintenance.ui.ResetLaunchLambda;
@@ -267,7 +270,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 // The trailing integer on each helper constructor selects its
                                 // behaviour, so the numbers differ between the edit, new and
                                 // resubmit branches. Keep each one paired with its own branch.
-                                maintenanceRequestViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, maintenanceRequestContinuation);
+                                SubmitSteps.afterStep(maintenanceRequestViewModel, maintenanceRequestContinuation, () -> { maintenanceRequestViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                             }
                         } else if (mode.equals("new")) {
                             MapViewInitializer mapViewInitializer = new MapViewInitializer(loadingState, 14);
@@ -280,7 +283,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.publicAreaMaintenance.getRoute(), "公共区域维修", null, maintenanceRequestForm, null, 20, null);
                             MaintenanceRequestCallback maintenanceRequestCallback = new MaintenanceRequestCallback(maintenanceRequestViewModel, 0);
                             MaintenanceRequestContinuation maintenanceRequestContinuation = new MaintenanceRequestContinuation(maintenanceRequestViewModel, null, 2);
-                            maintenanceRequestViewModel.createTicket(ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, maintenanceRequestContinuation);
+                            SubmitSteps.afterStep(maintenanceRequestViewModel, maintenanceRequestContinuation, () -> { maintenanceRequestViewModel.createTicket(ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         }
                     } else if (mode.equals("resubmit") && ticket != null) {
                         long id = ticket.getId();
@@ -290,7 +293,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                         TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                         MaintenanceRequestCallback maintenanceRequestCallback = new MaintenanceRequestCallback(maintenanceRequestViewModel, 1);
                         MaintenanceRequestContinuation maintenanceRequestContinuation = new MaintenanceRequestContinuation(maintenanceRequestViewModel, null, 1);
-                        maintenanceRequestViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, maintenanceRequestContinuation);
+                        SubmitSteps.afterStep(maintenanceRequestViewModel, maintenanceRequestContinuation, () -> { maintenanceRequestViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                     }
                 }
                 return Unit.INSTANCE;
@@ -331,8 +334,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 mapViewInitializer.invoke(Boolean.TRUE);
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                 MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 2);
-                                AmountFormatter uploadWaitContinuation = new AmountFormatter(2);
-                                officialCarMaintenanceViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, uploadWaitContinuation);
+                                UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(0, officialCarMaintenanceViewModel);
+                                SubmitSteps.afterStep(officialCarMaintenanceViewModel, c -> uploadWaitContinuation.invoke(c), () -> { officialCarMaintenanceViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                             }
                         } else if (mode.equals("new")) {
                             MapViewInitializer mapViewInitializer = new MapViewInitializer(loadingState, 24);
@@ -342,8 +345,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             NavDestinations.INSTANCE.getClass();
                             TicketData ticketData = new TicketData(NavDestinations.officialCarMaintenance.getRoute(), "公车维修", null, officialCarMaintenanceRequestForm, null, 20, null);
                             MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 3);
-                            AmountFormatter uploadWaitContinuation = new AmountFormatter(2);
-                            officialCarMaintenanceViewModel.createTicket(ticketData, mapViewInitializer, maintenanceCallback, routeAction, uploadWaitContinuation);
+                            UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(2, officialCarMaintenanceViewModel);
+                            SubmitSteps.afterStep(officialCarMaintenanceViewModel, c -> uploadWaitContinuation.invoke(c), () -> { officialCarMaintenanceViewModel.createTicket(ticketData, mapViewInitializer, maintenanceCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         }
                     } else if (mode.equals("resubmit") && ticket != null) {
                         long id = ticket.getId();
@@ -352,8 +355,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                         mapViewInitializer.invoke(Boolean.TRUE);
                         TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                         MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 0);
-                        AmountFormatter uploadWaitContinuation = new AmountFormatter(2);
-                        officialCarMaintenanceViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, uploadWaitContinuation);
+                        UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(1, officialCarMaintenanceViewModel);
+                        SubmitSteps.afterStep(officialCarMaintenanceViewModel, c -> uploadWaitContinuation.invoke(c), () -> { officialCarMaintenanceViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                     }
                 }
                 return Unit.INSTANCE;
@@ -390,7 +393,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                     TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                     OfficialReceptionCallback officialReceptionCallback = new OfficialReceptionCallback(officialReceptionHandler, 2);
                                     OfficialReceptionContinuation officialReceptionContinuation = new OfficialReceptionContinuation(officialReceptionHandler, null, 0);
-                                    officialReceptionHandler.editTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, officialReceptionContinuation);
+                                    SubmitSteps.afterStep(officialReceptionHandler, officialReceptionContinuation, () -> { officialReceptionHandler.editTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                                 }
                             } else {
                                 AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -404,7 +407,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.officialReception.getRoute(), "公务接待", null, officialReceptionForm, null, 20, null);
                             OfficialReceptionCallback officialReceptionCallback = new OfficialReceptionCallback(officialReceptionHandler, 1);
                             OfficialReceptionContinuation officialReceptionContinuation = new OfficialReceptionContinuation(officialReceptionHandler, null, 2);
-                            officialReceptionHandler.createTicket(ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, officialReceptionContinuation);
+                            SubmitSteps.afterStep(officialReceptionHandler, officialReceptionContinuation, () -> { officialReceptionHandler.createTicket(ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         } else {
                             AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
                         }
@@ -417,7 +420,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                             OfficialReceptionCallback officialReceptionCallback = new OfficialReceptionCallback(officialReceptionHandler, 0);
                             OfficialReceptionContinuation officialReceptionContinuation = new OfficialReceptionContinuation(officialReceptionHandler, null, 1);
-                            officialReceptionHandler.resubmitTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, officialReceptionContinuation);
+                            SubmitSteps.afterStep(officialReceptionHandler, officialReceptionContinuation, () -> { officialReceptionHandler.resubmitTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         }
                     } else {
                         AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -457,7 +460,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                     TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                     WelteTiaCallback welteTiaCallback = new WelteTiaCallback(welteTiaViewModel, 1);
                                     UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 0);
-                                    welteTiaViewModel.editTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, uploadSealLambda);
+                                    SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.editTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                                 }
                             } else {
                                 AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -471,7 +474,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.welteTia.getRoute(), "用印审批", null, welteTiaForm, null, 20, null);
                             WelteTiaCallback welteTiaCallback = new WelteTiaCallback(welteTiaViewModel, 2);
                             UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 2);
-                            welteTiaViewModel.createTicket(ticketData, stateSetterLambda, welteTiaCallback, navigateAction, uploadSealLambda);
+                            SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.createTicket(ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         } else {
                             AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
                         }
@@ -484,7 +487,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                             WelteTiaCallback welteTiaCallback = new WelteTiaCallback(welteTiaViewModel, 0);
                             UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 1);
-                            welteTiaViewModel.resubmitTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, uploadSealLambda);
+                            SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.resubmitTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         }
                     } else {
                         AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -537,8 +540,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                     stateSetterLambda.invoke(Boolean.TRUE);
                                     TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                     ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 4);
-                                    AmountFormatter syncLambda = new AmountFormatter(2);
-                                    travelReimbursementViewModel.editTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, ticketNavCallback, syncLambda);
+                                    SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, 0);
+                                    SubmitSteps.afterStep(travelReimbursementViewModel, c -> syncLambda.invoke(c), () -> { travelReimbursementViewModel.editTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
                                 }
                             } else {
                                 AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -551,8 +554,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             NavDestinations.INSTANCE.getClass();
                             TicketData ticketData = new TicketData(NavDestinations.travelReimbursement.getRoute(), "差旅报销", null, travelReimbursementForm, null, 20, null);
                             ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 3);
-                            AmountFormatter syncLambda = new AmountFormatter(2);
-                            travelReimbursementViewModel.createTicket(ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, syncLambda);
+                            SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, 2);
+                            SubmitSteps.afterStep(travelReimbursementViewModel, c -> syncLambda.invoke(c), () -> { travelReimbursementViewModel.createTicket(ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         } else {
                             AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
                         }
@@ -564,8 +567,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             stateSetterLambda.invoke(Boolean.TRUE);
                             TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                             ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 2);
-                            AmountFormatter syncLambda = new AmountFormatter(2);
-                            travelReimbursementViewModel.resubmitTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, syncLambda);
+                            SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, 1);
+                            SubmitSteps.afterStep(travelReimbursementViewModel, c -> syncLambda.invoke(c), () -> { travelReimbursementViewModel.resubmitTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         }
                     } else {
                         AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -614,8 +617,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 stateSetterLambda.invoke(Boolean.TRUE);
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                                 DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 1);
-                                AmountFormatter nullableDialogCallback = new AmountFormatter(2);
-                                itemFormRenderer.resubmitTicket(id, ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, nullableDialogCallback);
+                                NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 4);
+                                SubmitSteps.afterStep(itemFormRenderer, nullableDialogCallback, () -> { itemFormRenderer.resubmitTicket(id, ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
                             }
                             break;
                         }
@@ -627,8 +630,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             NavDestinations.INSTANCE.getClass();
                             TicketData ticketData = new TicketData(NavDestinations.travelRequest.getRoute(), "智慧差旅", null, travelRequestForm, null, 20, null);
                             DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 3);
-                            AmountFormatter nullableDialogCallback = new AmountFormatter(2);
-                            itemFormRenderer.createTicket(ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, nullableDialogCallback);
+                            NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 5);
+                            SubmitSteps.afterStep(itemFormRenderer, nullableDialogCallback, () -> { itemFormRenderer.createTicket(ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
                             break;
                         }
                         case "edit": {
@@ -643,8 +646,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 dispatchConsumer.invoke(Boolean.TRUE);
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                 DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 2);
-                                AmountFormatter nullableDialogCallback = new AmountFormatter(2);
-                                itemFormRenderer.editTicket(id, ticketData, dispatchConsumer, dispatchTask, ticketNavCallback, nullableDialogCallback);
+                                NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 3);
+                                SubmitSteps.afterStep(itemFormRenderer, nullableDialogCallback, () -> { itemFormRenderer.editTicket(id, ticketData, dispatchConsumer, dispatchTask, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
                             }
                             break;
                         }
