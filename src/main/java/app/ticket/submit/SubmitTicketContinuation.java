@@ -9,13 +9,15 @@ import app.track.ui.TicketHistoryViewModel;
 
 import app.maintenance.MaintenanceCallback;
 import app.maintenance.OfficialCarMaintenanceViewModel;
+import app.ingredients.AmountFormatter;
 import app.maintenance.UploadWaitContinuation;
+import app.forms.SyncLambda;
+import app.carform.NullableDialogCallback;
 
 import app.maintenance.ui.AssignToDoSheetContent;
-import app.maintenance.ui.DataTarget;
+import app.maintenance.ui.ResetLaunchLambda;
 
 import app.forms.ReimbursementFormCallback;
-import app.forms.SyncLambda;
 import app.forms.TicketNavCallback;
 import app.forms.TravelReimbursementViewModel;
 
@@ -29,7 +31,6 @@ import app.nav.graph.NavDestinations;
 import app.login.LaunchActionLambda;
 
 import app.carform.BooleanStateSetter;
-import app.carform.NullableDialogCallback;
 
 import app.supplies.ui.StateSetterLambda;
 
@@ -57,11 +58,10 @@ import app.history.TicketHistoryLoader;
 
 import app.logging.AppLogger;
 
-import app.callbacks.NavArgsBuilder;
 
 import app.json.JsonSerializer;
 
-import app.adapters.ResultCallbackAdapter;
+import app.navigation.ResultCallback;
 
 import P0.e2_2;
 import P0.p1_2;
@@ -170,7 +170,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
     public final O9.e_2 create(Object value, O9.e_2 continuation) {
         switch (this.caseIndex) {
             case 0:
-                return new SubmitTicketContinuation((u0.k) this.receiver, (e2_2) this.token, (String) this.action, (MaintenanceRequestViewModel) this.form, (Ticket) this.ticket, (m1_2) this.formState, this.loadingState, (y3.T) this.onDone, continuation, 0);
+                return new SubmitTicketContinuation((u0.k) this.receiver, (e2_2) this.token, (String) this.action, (MaintenanceRequestSubmitter) this.form, (Ticket) this.ticket, (m1_2) this.formState, this.loadingState, (y3.T) this.onDone, continuation, 0);
             case 1:
                 return new SubmitTicketContinuation((Context) this.receiver, (Long) this.token, (Ticket) this.ticket, (String) this.action, (List) this.form, (TicketHistoryViewModel) this.formState, this.loadingState, (j0_2) this.onDone, continuation);
             case 2:
@@ -230,8 +230,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
             case 0: {
                 Ticket ticket = (Ticket) ticketValue;
                 y3.T navController = (y3.T) onDone;
-                MaintenanceRequestViewModel maintenanceRequestViewModel = (MaintenanceRequestViewModel) form;
-                d0_2 mutableStateFlowHolder = maintenanceRequestViewModel.formState;
+                MaintenanceRequestSubmitter maintenanceRequestViewModel = (MaintenanceRequestSubmitter) form;
+                d0_2 mutableStateFlowHolder = maintenanceRequestViewModel.formFlow;
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 // Rethrows if the coroutine was resumed with a failure result, before any UI side
                 // effect runs.
@@ -270,7 +270,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 // The trailing integer on each helper constructor selects its
                                 // behaviour, so the numbers differ between the edit, new and
                                 // resubmit branches. Keep each one paired with its own branch.
-                                maintenanceRequestViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, maintenanceRequestContinuation);
+                                SubmitSteps.afterStep(maintenanceRequestViewModel, maintenanceRequestContinuation, () -> { maintenanceRequestViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                             }
                         } else if (mode.equals("new")) {
                             MapViewInitializer mapViewInitializer = new MapViewInitializer(loadingState, 14);
@@ -283,7 +283,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.publicAreaMaintenance.getRoute(), "公共区域维修", null, maintenanceRequestForm, null, 20, null);
                             MaintenanceRequestCallback maintenanceRequestCallback = new MaintenanceRequestCallback(maintenanceRequestViewModel, 0);
                             MaintenanceRequestContinuation maintenanceRequestContinuation = new MaintenanceRequestContinuation(maintenanceRequestViewModel, null, 2);
-                            maintenanceRequestViewModel.createTicket(ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, maintenanceRequestContinuation);
+                            SubmitSteps.afterStep(maintenanceRequestViewModel, maintenanceRequestContinuation, () -> { maintenanceRequestViewModel.createTicket(ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         }
                     } else if (mode.equals("resubmit") && ticket != null) {
                         long id = ticket.getId();
@@ -293,7 +293,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                         TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                         MaintenanceRequestCallback maintenanceRequestCallback = new MaintenanceRequestCallback(maintenanceRequestViewModel, 1);
                         MaintenanceRequestContinuation maintenanceRequestContinuation = new MaintenanceRequestContinuation(maintenanceRequestViewModel, null, 1);
-                        maintenanceRequestViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, maintenanceRequestContinuation);
+                        SubmitSteps.afterStep(maintenanceRequestViewModel, maintenanceRequestContinuation, () -> { maintenanceRequestViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                     }
                 }
                 return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 Ticket ticket = (Ticket) ticketValue;
                 y3.T navController = (y3.T) onDone;
                 OfficialCarMaintenanceViewModel officialCarMaintenanceViewModel = (OfficialCarMaintenanceViewModel) form;
-                d0_2 mutableStateFlowHolder = officialCarMaintenanceViewModel.formState;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlowHolder = officialCarMaintenanceViewModel.getFormState();
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 G0.f_2.e0(result);
                 u0.k.a((u0.k) receiver);
@@ -334,8 +334,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 mapViewInitializer.invoke(Boolean.TRUE);
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                 MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 2);
-                                UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(officialCarMaintenanceViewModel, null, 0);
-                                officialCarMaintenanceViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, uploadWaitContinuation);
+                                UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(0, officialCarMaintenanceViewModel);
+                                SubmitSteps.afterStep(officialCarMaintenanceViewModel, c -> uploadWaitContinuation.invoke(c), () -> { officialCarMaintenanceViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                             }
                         } else if (mode.equals("new")) {
                             MapViewInitializer mapViewInitializer = new MapViewInitializer(loadingState, 24);
@@ -345,8 +345,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             NavDestinations.INSTANCE.getClass();
                             TicketData ticketData = new TicketData(NavDestinations.officialCarMaintenance.getRoute(), "公车维修", null, officialCarMaintenanceRequestForm, null, 20, null);
                             MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 3);
-                            UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(officialCarMaintenanceViewModel, null, 2);
-                            officialCarMaintenanceViewModel.createTicket(ticketData, mapViewInitializer, maintenanceCallback, routeAction, uploadWaitContinuation);
+                            UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(2, officialCarMaintenanceViewModel);
+                            SubmitSteps.afterStep(officialCarMaintenanceViewModel, c -> uploadWaitContinuation.invoke(c), () -> { officialCarMaintenanceViewModel.createTicket(ticketData, mapViewInitializer, maintenanceCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         }
                     } else if (mode.equals("resubmit") && ticket != null) {
                         long id = ticket.getId();
@@ -355,8 +355,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                         mapViewInitializer.invoke(Boolean.TRUE);
                         TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                         MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 0);
-                        UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(officialCarMaintenanceViewModel, null, 1);
-                        officialCarMaintenanceViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, uploadWaitContinuation);
+                        UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(1, officialCarMaintenanceViewModel);
+                        SubmitSteps.afterStep(officialCarMaintenanceViewModel, c -> uploadWaitContinuation.invoke(c), () -> { officialCarMaintenanceViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                     }
                 }
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 Ticket ticket = (Ticket) ticketValue;
                 y3.T navController = (y3.T) onDone;
                 OfficialReceptionHandler officialReceptionHandler = (OfficialReceptionHandler) form;
-                d0_2 mutableStateFlowHolder = officialReceptionHandler.formState;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlowHolder = officialReceptionHandler.receptionForm;
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 G0.f_2.e0(result);
                 u0.k.a((u0.k) receiver);
@@ -393,7 +393,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                     TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                     OfficialReceptionCallback officialReceptionCallback = new OfficialReceptionCallback(officialReceptionHandler, 2);
                                     OfficialReceptionContinuation officialReceptionContinuation = new OfficialReceptionContinuation(officialReceptionHandler, null, 0);
-                                    officialReceptionHandler.editTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, officialReceptionContinuation);
+                                    SubmitSteps.afterStep(officialReceptionHandler, officialReceptionContinuation, () -> { officialReceptionHandler.editTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                                 }
                             } else {
                                 AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -407,7 +407,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.officialReception.getRoute(), "公务接待", null, officialReceptionForm, null, 20, null);
                             OfficialReceptionCallback officialReceptionCallback = new OfficialReceptionCallback(officialReceptionHandler, 1);
                             OfficialReceptionContinuation officialReceptionContinuation = new OfficialReceptionContinuation(officialReceptionHandler, null, 2);
-                            officialReceptionHandler.createTicket(ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, officialReceptionContinuation);
+                            SubmitSteps.afterStep(officialReceptionHandler, officialReceptionContinuation, () -> { officialReceptionHandler.createTicket(ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         } else {
                             AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
                         }
@@ -420,7 +420,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                             OfficialReceptionCallback officialReceptionCallback = new OfficialReceptionCallback(officialReceptionHandler, 0);
                             OfficialReceptionContinuation officialReceptionContinuation = new OfficialReceptionContinuation(officialReceptionHandler, null, 1);
-                            officialReceptionHandler.resubmitTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, officialReceptionContinuation);
+                            SubmitSteps.afterStep(officialReceptionHandler, officialReceptionContinuation, () -> { officialReceptionHandler.resubmitTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         }
                     } else {
                         AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -436,7 +436,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 Ticket ticket = (Ticket) ticketValue;
                 y3.T navController = (y3.T) onDone;
                 WelteTiaViewModel welteTiaViewModel = (WelteTiaViewModel) form;
-                d0_2 mutableStateFlowHolder = welteTiaViewModel.formState;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlowHolder = welteTiaViewModel.getFormStore();
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 G0.f_2.e0(result);
                 u0.k.a((u0.k) receiver);
@@ -460,7 +460,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                     TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                     WelteTiaCallback welteTiaCallback = new WelteTiaCallback(welteTiaViewModel, 1);
                                     UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 0);
-                                    welteTiaViewModel.editTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, uploadSealLambda);
+                                    SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.editTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                                 }
                             } else {
                                 AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -474,7 +474,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.welteTia.getRoute(), "用印审批", null, welteTiaForm, null, 20, null);
                             WelteTiaCallback welteTiaCallback = new WelteTiaCallback(welteTiaViewModel, 2);
                             UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 2);
-                            welteTiaViewModel.createTicket(ticketData, stateSetterLambda, welteTiaCallback, navigateAction, uploadSealLambda);
+                            SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.createTicket(ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         } else {
                             AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
                         }
@@ -487,7 +487,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                             WelteTiaCallback welteTiaCallback = new WelteTiaCallback(welteTiaViewModel, 0);
                             UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 1);
-                            welteTiaViewModel.resubmitTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, uploadSealLambda);
+                            SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.resubmitTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         }
                     } else {
                         AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -503,14 +503,14 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 // Sets the flag before the request. The DataTarget receives the same state, so the
                 // completion path can reset it.
                 AssignToDoSheetContent.setFlag(loadingState, true);
-                ((TicketViewModel) receiver).assignToDo(((AssignToDoData) token).getId(), (String) ((j0_2) form).getValue(), (List) ((H_2) action).b, new ValueSelector(1), new DataTarget((wb.e_2) ticketValue, (Function0) formState, (Function1) onDone, (H_2) action, loadingState, (j0_2) form, 2));
+                ((TicketViewModel) receiver).updateWithAttachments(((AssignToDoData) token).getId(), (String) ((j0_2) form).getValue(), (List) ((H_2) action).b, new ValueSelector(1), new ResetLaunchLambda((wb.e_2) ticketValue, (Function0) formState, (Function1) onDone, (H_2) action, loadingState, (j0_2) form, 2));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Ticket ticket = (Ticket) ticketValue;
                 y3.T navController = (y3.T) onDone;
                 TravelReimbursementViewModel travelReimbursementViewModel = (TravelReimbursementViewModel) form;
-                d0_2 mutableStateFlowHolder = travelReimbursementViewModel.formState;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlowHolder = travelReimbursementViewModel.formState;
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 G0.f_2.e0(result);
                 // Unlike the other form cases, validation runs before focus is cleared and the
@@ -540,8 +540,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                     stateSetterLambda.invoke(Boolean.TRUE);
                                     TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                     ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 4);
-                                    SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, null, 0);
-                                    travelReimbursementViewModel.editTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, ticketNavCallback, syncLambda);
+                                    SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, 0);
+                                    SubmitSteps.afterStep(travelReimbursementViewModel, c -> syncLambda.invoke(c), () -> { travelReimbursementViewModel.editTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
                                 }
                             } else {
                                 AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -554,8 +554,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             NavDestinations.INSTANCE.getClass();
                             TicketData ticketData = new TicketData(NavDestinations.travelReimbursement.getRoute(), "差旅报销", null, travelReimbursementForm, null, 20, null);
                             ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 3);
-                            SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, null, 2);
-                            travelReimbursementViewModel.createTicket(ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, syncLambda);
+                            SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, 2);
+                            SubmitSteps.afterStep(travelReimbursementViewModel, c -> syncLambda.invoke(c), () -> { travelReimbursementViewModel.createTicket(ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         } else {
                             AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
                         }
@@ -567,8 +567,8 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             stateSetterLambda.invoke(Boolean.TRUE);
                             TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                             ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 2);
-                            SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, null, 1);
-                            travelReimbursementViewModel.resubmitTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, syncLambda);
+                            SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, 1);
+                            SubmitSteps.afterStep(travelReimbursementViewModel, c -> syncLambda.invoke(c), () -> { travelReimbursementViewModel.resubmitTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         }
                     } else {
                         AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -605,7 +605,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 TicketNavCallback ticketNavCallback = new TicketNavCallback(navController, 4);
                                 // The final 10 is passed to launchRequest alongside the null
                                 // argument. Its meaning is defined by launchRequest.
-                                BaseViewModel.launchRequest(itemFormRenderer, new ResultCallbackAdapter(dispatchConsumer, 15), new ErrorCallbackFactory(20, dispatchConsumer, ticketNavCallback), null, new DeferredRequestLambda(dispatchConsumer, itemFormRenderer, id), 10);
+                                BaseViewModel.launchRequest(itemFormRenderer, new ResultCallback(dispatchConsumer, 3), new ErrorCallbackFactory(20, dispatchConsumer, ticketNavCallback), null, new DeferredRequestLambda(dispatchConsumer, itemFormRenderer, id), 10);
                             }
                             break;
                         }
@@ -618,7 +618,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                                 DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 1);
                                 NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 4);
-                                itemFormRenderer.resubmitTicket(id, ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, nullableDialogCallback);
+                                SubmitSteps.afterStep(itemFormRenderer, nullableDialogCallback, () -> { itemFormRenderer.resubmitTicket(id, ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
                             }
                             break;
                         }
@@ -631,7 +631,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.travelRequest.getRoute(), "智慧差旅", null, travelRequestForm, null, 20, null);
                             DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 3);
                             NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 5);
-                            itemFormRenderer.createTicket(ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, nullableDialogCallback);
+                            SubmitSteps.afterStep(itemFormRenderer, nullableDialogCallback, () -> { itemFormRenderer.createTicket(ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
                             break;
                         }
                         case "edit": {
@@ -647,7 +647,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                 DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 2);
                                 NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 3);
-                                itemFormRenderer.editTicket(id, ticketData, dispatchConsumer, dispatchTask, ticketNavCallback, nullableDialogCallback);
+                                SubmitSteps.afterStep(itemFormRenderer, nullableDialogCallback, () -> { itemFormRenderer.editTicket(id, ticketData, dispatchConsumer, dispatchTask, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
                             }
                             break;
                         }
@@ -682,7 +682,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 // Uses the same launchRequest shape as the update branch of case 7. The request
                 // body is the LaunchActionLambda, built from the transition, text, value and
                 // ticket.
-                BaseViewModel.launchRequest(ticketDetailViewModel, new NavArgsBuilder(errorCallbackHolder, 7), new ActionCallback(11, errorCallbackHolder, resetLoadingAction), null, new LaunchActionLambda(transition, text, value, ticketDetailViewModel, ticket, 8), 10);
+                BaseViewModel.launchRequest(ticketDetailViewModel, new ResultCallback(errorCallbackHolder, 3), new ActionCallback(11, errorCallbackHolder, resetLoadingAction), null, new LaunchActionLambda(transition, text, value, ticketDetailViewModel, ticket, 8), 10);
                 return Unit.INSTANCE;
             }
         }
