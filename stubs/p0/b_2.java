@@ -2,6 +2,8 @@ package p0;
 
 /** Stand-in for Compose's Alignment.Companion: the alignment constants. */
 public class b_2 {
+    /** Start under its real name (the same alignment as n). */
+    public static final g_2 Start = new g_2(-1f);
     /** TopCenter. */
     public static final i_2 b = new i_2(0f, -1f);
     /** CenterStart. */

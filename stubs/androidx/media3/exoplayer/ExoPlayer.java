@@ -9,6 +9,11 @@ public interface ExoPlayer {
 
     /** Stand-in for ExoPlayer.Builder. */
     final class Builder {
+        /** build() under its shortened name. */
+        public androidx.media3.exoplayer.a_2 a() {
+            return new androidx.media3.exoplayer.a_2(context);
+        }
+
         private final Context context;
 
         public Builder(Context context) {

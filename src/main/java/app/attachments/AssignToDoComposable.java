@@ -48,7 +48,7 @@ import app.reimbursement.ReimbursementDispatch;
 import app.subsidy.form.SubsidyFormViewModel;
 import app.ticket.submit.MaintenanceRequestSubmitter;
 import app.weltevik.ui.DispatchThunk;
-import app.weltevik.ui.WelteVikState;
+import app.weltevik.ui.WelteVikViewModel;
 import app.ui.compose.PriorApprovalHandler;
 import app.ui.screens.AccessControlDiningHandler;
 import app.weltetia.WelteTiaViewModel;
@@ -165,19 +165,19 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         FinancialReimbursementHandler screenModel = (FinancialReimbursementHandler) itemRef;
                         CoroutineScope scope;
-                        // The integer picks the back behaviour inside TicketFormAction for this
+                        // The integer picks the back behaviour inside ActionLambda for this
                         // form. It differs per branch and must stay paired with the screen-model
                         // type passed beside it.
-                        TicketFormAction backAction = new TicketFormAction(0, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(0, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        // The last ActionTab argument selects its content variant. It does not
+                        // The last TicketFormAction argument selects its content variant. It does not
                         // follow the case number: it skips 5, 18 and 21, so it is set per branch
                         // and cannot be derived from caseIndex.
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 0), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 0), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -190,13 +190,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         PriorApprovalHandler screenModel = (PriorApprovalHandler) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(2, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(2, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 1), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 1), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,13 +209,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         SubsidyFormViewModel screenModel = (SubsidyFormViewModel) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(3, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(3, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 2), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 2), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -228,13 +228,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         MaintenanceRequestSubmitter screenModel = (MaintenanceRequestSubmitter) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(6, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(6, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 3), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 3), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -247,13 +247,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         OfficialCarAppointmentHandler screenModel = (OfficialCarAppointmentHandler) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(7, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(7, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 4), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 4), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -266,7 +266,7 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         OfficialCarMaintenanceViewModel screenModel = (OfficialCarMaintenanceViewModel) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(10, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(10, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
@@ -274,7 +274,7 @@ public final class AssignToDoComposable implements Function2 {
                         NavController navController = (NavController) ticketRef;
                         // Here the ActionTab variant is 6 while the case is 5. The offset starts
                         // at this branch and grows again further on.
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 6), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 6), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -287,13 +287,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         RefuelViewModel screenModel = (RefuelViewModel) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(11, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(11, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 7), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 7), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -306,13 +306,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         OfficialCarSendHandler screenModel = (OfficialCarSendHandler) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(12, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(12, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 8), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 8), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -325,13 +325,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         SelbeNexViewModel screenModel = (SelbeNexViewModel) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(13, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(13, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 9), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 9), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -344,13 +344,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         ComparisonModuleHandler screenModel = (ComparisonModuleHandler) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(14, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(14, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 10), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 10), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -363,13 +363,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         IntentionOpenHandler screenModel = (IntentionOpenHandler) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(15, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(15, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 11), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 11), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -382,13 +382,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         AccessControlDiningHandler screenModel = (AccessControlDiningHandler) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(16, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(16, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 12), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 12), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -401,13 +401,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         LeaveApprovalViewModel screenModel = (LeaveApprovalViewModel) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(20, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(20, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 13), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 13), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -420,13 +420,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         OfficialReceptionHandler screenModel = (OfficialReceptionHandler) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(21, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(21, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 14), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 14), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -439,13 +439,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         OtherBusinessHandler screenModel = (OtherBusinessHandler) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(22, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(22, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 15), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 15), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -458,13 +458,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         PrintingPublicityHandler screenModel = (PrintingPublicityHandler) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(23, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(23, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 16), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 16), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -477,13 +477,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         WelteTiaViewModel screenModel = (WelteTiaViewModel) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(27, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(27, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 17), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 17), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -600,7 +600,7 @@ public final class AssignToDoComposable implements Function2 {
                         // and onResult.
                         ButtonLambda onClick = new ButtonLambda(scope = this.scope, onResult, 1);
                         ButtonComposables.INSTANCE.getClass();
-                        ButtonKt.OutlinedButton(onClick, outlinedButtonModifier, false, shape, outlinedColors, border, null, ButtonComposables.outlinedButtonContent, composer, 806879232, 420);
+                        ButtonKt.OutlinedButton(onClick, outlinedButtonModifier, false, shape, outlinedColors, border, null, ButtonComposables.closeButtonContent, composer, 806879232, 420);
                         // Opens a group around the conditional button, so the button can appear or
                         // disappear between recompositions without disturbing the slots that
                         // follow.
@@ -609,10 +609,10 @@ public final class AssignToDoComposable implements Function2 {
                         if (data != null && data.getStatus() != 1) {
                             // The filled button's click is an ActionTab built from every branch-17
                             // input, including both states and both view models.
-                            ButtonKt.Button(new ActionTab(holder, data, firstState, secondStateValue, ticketViewModel, attachmentListViewModel, onComplete, onResult, scope),
+                            ButtonKt.Button(new TicketFormAction(holder, data, firstState, secondStateValue, ticketViewModel, attachmentListViewModel, onComplete, onResult, scope),
                                     rowScope.weight(SizeKt.height(PaddingKt.m(companion,
                                     spacing, 0.0F, 0.0F, 0.0F, 14), rowHeight), 1.0F, true), false, RoundedCornerShapeKt.RoundedCornerShape(spacing),
-                                    ButtonDefaults.buttonColors(ColorPalette.part2_failed, 0L, 0L, 0L, composer, 14), null, null, null, ButtonComposables.filledButtonContent, composer,
+                                    ButtonDefaults.buttonColors(ColorPalette.part2_failed, 0L, 0L, 0L, composer, 14), null, null, null, ButtonComposables.doneButtonContent, composer,
                                     805306368, 484);
                         }
                         // Closes the conditional group and the row and column nodes opened above,
@@ -630,13 +630,13 @@ public final class AssignToDoComposable implements Function2 {
                     } else {
                         TravelReimbursementViewModel screenModel = (TravelReimbursementViewModel) itemRef;
                         CoroutineScope scope;
-                        TicketFormAction backAction = new TicketFormAction(28, scope = this.scope, screenModel);
+                        ActionLambda backAction = new ActionLambda(28, scope = this.scope, screenModel);
                         FocusManager focusManager = (FocusManager) actionRef;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) viewModelRef;
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 19), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 19), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -647,7 +647,7 @@ public final class AssignToDoComposable implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        WelteVikState screenModel = (WelteVikState) itemRef;
+                        WelteVikViewModel screenModel = (WelteVikViewModel) itemRef;
                         CoroutineScope scope;
                         // This branch uses DispatchThunk rather than TicketFormAction for the back
                         // action. Its variant index restarts at 0.
@@ -657,7 +657,7 @@ public final class AssignToDoComposable implements Function2 {
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 20), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 20), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -678,7 +678,7 @@ public final class AssignToDoComposable implements Function2 {
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 22), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 22), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -700,7 +700,7 @@ public final class AssignToDoComposable implements Function2 {
                         String text = (String) callbackRef;
                         Ticket currentTicket = (Ticket) labelRef;
                         NavController navController = (NavController) ticketRef;
-                        AppWidgetsKt.FormScaffold(backAction, new ActionTab(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 23), composer, 0);
+                        AppWidgetsKt.FormScaffold(backAction, new TicketFormAction(scope, focusManager, keyboardController, text, screenModel, currentTicket, secondState, firstState, navController, 23), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

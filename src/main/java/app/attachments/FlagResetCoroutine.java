@@ -24,13 +24,12 @@ public final class FlagResetCoroutine extends SuspendLambda implements Function2
     public final j0_2 busyState;
 
     /**
-     * Fields are assigned before the superclass constructor so that create can copy them into a
-     * fresh instance for the same variant.
+     * Fields are kept so that create can copy them into a fresh instance for the same variant.
      */
     public FlagResetCoroutine(j0_2 busyState, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.busyState = busyState;
-        super(2, continuation);
     }
 
     /**

@@ -2,16 +2,14 @@ package app.attachments;
 
 import P0.e2_2;
 
-import d0.j0_2;
-import d0.m1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import rb.C_2;
 import u0.k;
-import wb.e_2;
-import y3.T;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * This is a Function0 callback that does not block. Each call starts one new
@@ -25,28 +23,28 @@ public final class FormNavigationAction implements Function0 {
      * Every coroutine started by invoke is launched in this scope, so their lifetime follows this
      * scope and not this action object.
      */
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public final k focusManager;
     public final e2_2 formStore;
-    public final T navController;
+    public final Object navController;
     /**
      * The same loadingState instance is shared by every coroutine this action starts. Overlapping
      * runs see and change the same value.
      */
-    public final j0_2 loadingState;
-    public final m1_2 formState;
+    public final MutableState loadingState;
+    public final Object formState;
     /**
      * Like loadingState, this is passed unchanged into each coroutine. This class never reads or
      * writes it itself.
      */
-    public final j0_2 openDialogState;
+    public final MutableState openDialogState;
 
     /**
      * The last parameter becomes formKind, not the first. Any caller passing arguments by position
      * must keep this order. The state holders are stored as given and handed to every coroutine
      * this action starts.
      */
-    public FormNavigationAction(e_2 scope, k focusManager, e2_2 formStore, T navController, j0_2 loadingState, m1_2 formState, j0_2 openDialogState, int n) {
+    public FormNavigationAction(CoroutineScope scope, k focusManager, e2_2 formStore, Object navController, MutableState loadingState, Object formState, MutableState openDialogState, int n) {
         this.formKind = n;
         this.scope = scope;
         this.focusManager = focusManager;

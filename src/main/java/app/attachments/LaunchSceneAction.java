@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchSceneAction implements Function0 {
 
     /**
-     * Selects which VisibilitySuspendLambda variant to launch. It is fixed at construction, so one
+     * Selects which FlagResetCoroutine variant to launch. It is fixed at construction, so one
      * instance always launches the same block.
      */
     public final int index;
@@ -37,51 +37,51 @@ public final class LaunchSceneAction implements Function0 {
     @Override
     public final Object invoke() {
         // Cases 0 to 8 and 14 to 22, 26, 27 and 28 pass their own index to
-        // VisibilitySuspendLambda. The others are remapped, so renumbering a case is not a matter
+        // FlagResetCoroutine. The others are remapped, so renumbering a case is not a matter
         // of matching it to the lambda index.
         switch (this.index) {
             case 0: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 0);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 0);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 1);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 1);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 2);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 2);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 3);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 3);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 4: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 4);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 4);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 5: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 5);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 5);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 6);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 6);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 7: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 7);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 7);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 8);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 8);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
@@ -89,17 +89,17 @@ public final class LaunchSceneAction implements Function0 {
             // Any change to this mapping must keep each case pointing at the variant it launches
             // now.
             case 9: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 12);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 12);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 10: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 13);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 13);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 11: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 9);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 9);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class LaunchSceneAction implements Function0 {
             // case expects, so that a mismatch is reported against it.
             case 12: {
                 s_2.g(this.visibleState, "$selectCarVisible$delegate");
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 10);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 10);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
@@ -115,64 +115,64 @@ public final class LaunchSceneAction implements Function0 {
             // person-selection state.
             case 13: {
                 s_2.g(this.visibleState, "$selectPersonVisible$delegate");
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 11);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 11);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 14: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 14);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 14);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 15: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 15);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 15);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 16: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 16);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 16);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 17: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 17);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 17);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 18: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 18);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 18);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 19: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 19);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 19);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 20: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 20);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 20);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 21: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 21);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 21);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 22: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 22);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 22);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             // Indices 23 and 24 shift up to variants 24 and 25. Variant 23 is launched from index
             // 25 below.
             case 23: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 24);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 24);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 24: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 25);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 25);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
@@ -180,27 +180,27 @@ public final class LaunchSceneAction implements Function0 {
             // asset-detail dialog state.
             case 25: {
                 s_2.g(this.visibleState, "$assetDetailDialogVisible$delegate");
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 23);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 23);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 26: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 26);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 26);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 27: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 27);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 27);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 28: {
-                VisibilitySuspendLambda block = new VisibilitySuspendLambda(this.visibleState, null, 28);
+                FlagResetCoroutine block = new FlagResetCoroutine(this.visibleState, null, 28);
                 C_2.t(this.scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             // Any index outside 0 to 28 launches a SetFlagSuspendLambda (variant 0) in place of a
-            // VisibilitySuspendLambda. A new case added past 28 must be listed explicitly, or it
+            // FlagResetCoroutine. A new case added past 28 must be listed explicitly, or it
             // silently falls through to here.
             default: {
                 SetFlagSuspendLambda block = new SetFlagSuspendLambda(this.visibleState, null, 0);

@@ -1,11 +1,12 @@
 package app.attachments;
 
-import items.IconSet;
-import items.ItemCardList;
-import items.ItemFormState;
-import items.SendIconHolder;
+import app.cards.CalendarUtils;
+import app.cards.IconSet;
+import app.cards.ItemCardList;
+import app.cards.SendIconHolder;
 
 import app.capture.CarScreens;
+import app.capture.SliderRenderer;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,22 +16,22 @@ import app.ticket.screen.TicketScreenKt;
 
 import d0.e_2;
 
-import result.ResultUnwrapper;
+import app.results.ResultUnwrapper;
 
-import slider.SliderRenderer;
+import app.salary.SalarySection;
 
-import salary.SalarySection;
+import app.data.DataScreens;
 
-import sections.TicketSections;
+import app.lists.ListScreens;
 
-import panel.TicketPanel;
-
-import page.TicketPage;
+import app.ticket.submit.SubmitScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Recomposes the screen picked by index.
+// Recomposes the form screen picked by index: the same screens TypedScreenContent shows for the
+// form routes (index 3 internal maintenance, 4 public maintenance, 16 and 17 the first and third
+// reimbursement forms).
 public final class ScreenContentLambda implements Function2 {
 
     public final String title;
@@ -61,17 +62,17 @@ public final class ScreenContentLambda implements Function2 {
         switch (i) {
             case 0: {
                 int changed = e_2.X(65);
-                ResultUnwrapper.ResultContent(this.title, this.data, composer, changed);
+                ResultUnwrapper.showByType(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = e_2.X(65);
-                SliderRenderer.SliderContent(this.title, this.data, composer, changed);
+                SliderRenderer.showSlider(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = e_2.X(65);
-                ResultUnwrapper.ResultDetails(this.title, this.data, composer, changed);
+                ResultUnwrapper.showDetail(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -81,75 +82,75 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 4: {
                 int changed = e_2.X(65);
-                TicketPage.PageContent(this.title, this.data, composer, changed);
+                SubmitScreenKt.SubmitScreen(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changed = e_2.X(65);
-                ResultUnwrapper.ResultSummary(this.title, this.data, composer, changed);
+                ResultUnwrapper.showList(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int changed = e_2.X(65);
-                TicketSections.SectionContent(this.title, this.data, composer, changed);
+                DataScreens.showDataType(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int changed = e_2.X(65);
-                TicketSections.SectionDetails(this.title, this.data, composer, changed);
+                DataScreens.showDataDetail(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int changed = e_2.X(65);
-                TicketPanel.PanelContent(this.title, this.data, composer, changed);
+                ListScreens.showList(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int changed = e_2.X(65);
-                ResultUnwrapper.ResultHeader(this.title, this.data, composer, changed);
+                ResultUnwrapper.showStatus(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 int changed = e_2.X(65);
-                SalarySection.SalaryContent(this.title, this.data, composer, changed);
+                SalarySection.showSalary(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 int changed = e_2.X(65);
-                IconSet.IconSetContent(this.title, this.data, composer, changed);
+                IconSet.iconScreen(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
                 int changed = e_2.X(65);
-                ItemCardList.ItemCardListContent(this.title, this.data, composer, changed);
+                ItemCardList.showCards(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
                 int changed = e_2.X(65);
-                SendIconHolder.SendIconContent(this.title, this.data, composer, changed);
+                SendIconHolder.showSendIcon(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {
                 int changed = e_2.X(65);
-                ItemCardList.ItemCardListDetails(this.title, this.data, composer, changed);
+                ItemCardList.showCardDetail(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
                 int changed = e_2.X(65);
-                ItemFormState.ItemFormContent(this.title, this.data, composer, changed);
+                CalendarUtils.showCalendar(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {
                 int changed = e_2.X(65);
-                CarScreens.CarScreen(this.title, this.data, composer, changed);
+                CarScreens.showCarList(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
-            // Index 17 and any unlisted index both render CarDetailsScreen, so an out-of-range
+            // Index 17 and any unlisted index both render the car detail screen (showCarDetail), so an out-of-range
             // index shows that screen rather than failing.
             case 17:
             default: {
                 int changed = e_2.X(65);
-                CarScreens.CarDetailsScreen(this.title, this.data, composer, changed);
+                CarScreens.showCarDetail(this.title, this.data, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -47,7 +47,7 @@ import w9.c_2;
 
 import app.forms.TravelReimbursementViewModel;
 
-import travelrequest.TravelRequestViewModel;
+import app.weltevik.ui.WelteVikViewModel;
 
 import app.reimbursement.FinancialReimbursementViewModel;
 
@@ -543,7 +543,7 @@ public final class TicketFormAction implements Function0 {
                 k focusManager19 = (k) this.focusManager;
                 e2_2 submitCallback19 = (e2_2) this.formState;
                 String domain19 = (String) this.label;
-                TravelRequestViewModel travelRequestViewModel = (TravelRequestViewModel) this.input;
+                WelteVikViewModel travelRequestViewModel = (WelteVikViewModel) this.input;
                 Ticket ticket20 = (Ticket) this.ticket;
                 m1_2 delegatedStateHolder19 = (m1_2) this.formDelegate;
                 T navController19 = (T) this.navController;

@@ -97,7 +97,7 @@ public final class TicketFormContent implements Function2 {
                 MaintenanceRequestHandler handler = (MaintenanceRequestHandler) viewModel;
                 ActionLambda action = new ActionLambda(5, scope, handler);
                 j0_2 onFinish = (j0_2) extra;
-                AppWidgetsKt.FormScreen(action, new SubmitBarContent(scope, focus, keyboardController, typeOrLabel, handler, ticket, formState, loadingState, onFinish, navController), composer, 0);
+                AppWidgetsKt.FormScreen(action, new FileTypePickerAction(scope, focus, keyboardController, typeOrLabel, handler, ticket, formState, loadingState, onFinish, navController), composer, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -113,7 +113,7 @@ public final class TicketFormContent implements Function2 {
                 // matching menu entry into account.
                 ThunkDispatcher action2 = new ThunkDispatcher(scope, supplyViewModel, typeOrLabel, 7);
                 String submitType = (String) extra;
-                AppWidgetsKt.FormScreen(action2, new SubmitBarContent(scope, focus, keyboardController, submitType, supplyViewModel, typeOrLabel, ticket, formState, loadingState, navController), composer2, 0);
+                AppWidgetsKt.FormScreen(action2, new FileTypePickerAction(scope, focus, keyboardController, submitType, supplyViewModel, typeOrLabel, ticket, formState, loadingState, navController), composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.attachments.TicketActionContinuation;
 import app.attachments.ValueSupplier;
 
 import theme.ColorPalette;
-import app.ui.NavigationLocals;
+import app.theme.NavLocals;
 
 import P0.e2_2;
 import P0.n1_2;
@@ -22,7 +22,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -58,12 +58,12 @@ public abstract class TicketScreenKt {
         // Owners that provide default creation extras pass them to the factory; others fall back
         // to the empty extras.
         Ga.d_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : k2.a_2.INSTANCE;
-        X_2 model = x_2.h0(MaintenanceRequestHandler.class, storeOwner, factory, extras, composerImpl);
+        ViewModel model = x_2.h0(MaintenanceRequestHandler.class, storeOwner, factory, extras, composerImpl);
         composerImpl.q(false);
         composerImpl.q(false);
         MaintenanceRequestHandler viewModel = (MaintenanceRequestHandler) model;
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-        T controller = (T) composerImpl.k(NavigationLocals.LocalNavController);
+        T controller = (T) composerImpl.k(NavLocals.navController);
         u0.k focusManager = (u0.k) composerImpl.k(n1_2.g);
         e2_2 completionCallback = (e2_2) composerImpl.k(n1_2.n);
         composerImpl.V(150401752);
@@ -110,14 +110,14 @@ public abstract class TicketScreenKt {
         Z7.c_2.a(false, new FormNavigationAction(coroutineScope, focusManager, completionCallback, controller, loadingVisible, state, draftDialogVisible, 6), composerImpl, 0, 1);
         Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
         long background = ColorPalette.swatch56;
-        Object topBar = l0.o_2.c(-494734322, new ContentLambda(coroutineScope, focusManager, completionCallback, controller, loadingVisible, state, draftDialogVisible, 3), composerImpl);
+        Object topBar = l0.o_2.c(-494734322, new ContentLambda(coroutineScope, (focus.FocusManager) focusManager, (app.dispatch.CompletionCallback) completionCallback, controller, loadingVisible, state, draftDialogVisible, 3), composerImpl);
         Object bottomBar = l0.o_2.c(1216544045, new TicketFormContent(coroutineScope, viewModel, focusManager, completionCallback, ticketId, ticket, state, loadingVisible, offHoursDialogVisible, controller), composerImpl);
-        Object content = l0.o_2.c(793193379, new PagingRetryLambda(viewModel, exoPlayer, state, 1), composerImpl);
+        Object content = l0.o_2.c(793193379, new TicketFormBody(viewModel, exoPlayer, state, 1), composerImpl);
         N2_2.a(modifier, l0.o_2.class.cast(topBar), l0.o_2.class.cast(bottomBar), null, null, 0, background, 0L, null, l0.o_2.class.cast(content), composerImpl, 806879670, 440);
         // The draft dialog's two actions map to DialogAction variants 0 and 1: keep the draft or
         // discard it, each then navigating away.
-        x_2.g((Boolean) draftDialogVisible.getValue(), new LaunchSceneAction(coroutineScope, draftDialogVisible, 3), "\u662f\u5426\u4fdd\u5b58\u8349\u7a3f\uff1f", new DialogAction(coroutineScope, focusManager, completionCallback, viewModel, draftDialogVisible, controller, 0), null, new DialogAction(coroutineScope, focusManager, completionCallback, viewModel, draftDialogVisible, controller, 1), null, null, composerImpl, 384, 208);
-        x_2.g((Boolean) offHoursDialogVisible.getValue(), new LaunchSceneAction(coroutineScope, offHoursDialogVisible, 4), "\u975e\u5de5\u4f5c\u65f6\u95f4\u62a5\u4fee\uff0c\u8bf7\u7535\u8bdd\u8054\u7cfb\u503c\u73ed\u4eba\u5458", new ErrorAction(coroutineScope, controller, offHoursDialogVisible, 1), null, new ErrorAction(coroutineScope, controller, offHoursDialogVisible, 0), null, null, composerImpl, 384, 208);
+        x_2.g((Boolean) draftDialogVisible.getValue(), new LaunchSceneAction(coroutineScope, draftDialogVisible, 3), "\u662f\u5426\u4fdd\u5b58\u8349\u7a3f\uff1f", new FocusNavigationAction(coroutineScope, focusManager, completionCallback, viewModel, draftDialogVisible, controller, 0), null, new FocusNavigationAction(coroutineScope, focusManager, completionCallback, viewModel, draftDialogVisible, controller, 1), null, null, composerImpl, 384, 208);
+        x_2.g((Boolean) offHoursDialogVisible.getValue(), new LaunchSceneAction(coroutineScope, offHoursDialogVisible, 4), "\u975e\u5de5\u4f5c\u65f6\u95f4\u62a5\u4fee\uff0c\u8bf7\u7535\u8bdd\u8054\u7cfb\u503c\u73ed\u4eba\u5458", new NavigationClickAction(coroutineScope, controller, offHoursDialogVisible, 1), null, new NavigationClickAction(coroutineScope, controller, offHoursDialogVisible, 0), null, null, composerImpl, 384, 208);
         F0_2 scope = p.l_2.k((Boolean) loadingVisible.getValue(), composerImpl, 0);
         if (scope != null) {
             // Restarting recomposes with the same arguments, including changed, so skipping logic
