@@ -126,14 +126,14 @@ public final class TicketFormAction implements Function0 {
      * not z_2. The data, view models and itinerary go into slots that other kinds use for
      * unrelated values.
      */
-    public TicketFormAction(H_2 itinerary, AssignToDoData data, j0_2 loading, j0_2 feedback, TicketViewModel ticketViewModel, AttachmentListViewModel attachmentViewModel, Function0 callback, Function1 onResult, e_2 scope) {
+    public TicketFormAction(H_2 itinerary, AssignToDoData data, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState feedback, TicketViewModel ticketViewModel, AttachmentListViewModel attachmentViewModel, Function0 callback, Function1 onResult, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 18;
         this.focusManager = data;
-        this.scope = scope;
+        this.scope = (z_2) scope;
         this.formState = ticketViewModel;
         this.label = attachmentViewModel;
         this.input = itinerary;
-        this.loading = loading;
+        this.loading = (j0_2) loading;
         this.ticket = feedback;
         this.formDelegate = callback;
         this.navController = onResult;
@@ -143,16 +143,16 @@ public final class TicketFormAction implements Function0 {
      * Constructor shared by every per-form submit kind. The caller's kind must match the form type
      * passed as input, because invoke casts input to that kind's handler or view model.
      */
-    public TicketFormAction(e_2 scope, k focusManager, e2_2 formState, String label, AttachmentListViewModel input, Ticket ticket, m1_2 formDelegate, j0_2 loading, T navController, int kind) {
+    public TicketFormAction(kotlinx.coroutines.CoroutineScope scope, Object focusManager, Object formState, String label, AttachmentListViewModel input, Ticket ticket, Object formDelegate, androidx.compose.runtime.MutableState loading, Object navController, int kind) {
         this.kind = kind;
-        this.scope = scope;
+        this.scope = (z_2) scope;
         this.focusManager = focusManager;
         this.formState = formState;
         this.label = label;
         this.input = input;
         this.ticket = ticket;
         this.formDelegate = formDelegate;
-        this.loading = loading;
+        this.loading = (j0_2) loading;
         this.navController = navController;
     }
 

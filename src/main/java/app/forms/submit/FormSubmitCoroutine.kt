@@ -34,7 +34,7 @@ class FormSubmitCoroutine(
     private val submitType: String,
     private val viewModel: Any,
     private val ticket: Ticket?,
-    private val formState: State<*>,
+    private val formState: Any,
     private val loadingState: MutableState<Boolean>,
     private val navController: NavHostController,
     private val unused: Any?,

@@ -9,6 +9,7 @@ import app.attachments.ValueSupplier;
 
 import theme.ColorPalette;
 import app.theme.NavLocals;
+import app.ui.common.ClickableModifierHelper;
 
 import P0.e2_2;
 import P0.n1_2;
@@ -116,8 +117,8 @@ public abstract class TicketScreenKt {
         N2_2.a(modifier, l0.o_2.class.cast(topBar), l0.o_2.class.cast(bottomBar), null, null, 0, background, 0L, null, l0.o_2.class.cast(content), composerImpl, 806879670, 440);
         // The draft dialog's two actions map to DialogAction variants 0 and 1: keep the draft or
         // discard it, each then navigating away.
-        x_2.g((Boolean) draftDialogVisible.getValue(), new LaunchSceneAction(coroutineScope, draftDialogVisible, 3), "\u662f\u5426\u4fdd\u5b58\u8349\u7a3f\uff1f", new FocusNavigationAction(coroutineScope, focusManager, completionCallback, viewModel, draftDialogVisible, controller, 0), null, new FocusNavigationAction(coroutineScope, focusManager, completionCallback, viewModel, draftDialogVisible, controller, 1), null, null, composerImpl, 384, 208);
-        x_2.g((Boolean) offHoursDialogVisible.getValue(), new LaunchSceneAction(coroutineScope, offHoursDialogVisible, 4), "\u975e\u5de5\u4f5c\u65f6\u95f4\u62a5\u4fee\uff0c\u8bf7\u7535\u8bdd\u8054\u7cfb\u503c\u73ed\u4eba\u5458", new NavigationClickAction(coroutineScope, controller, offHoursDialogVisible, 1), null, new NavigationClickAction(coroutineScope, controller, offHoursDialogVisible, 0), null, null, composerImpl, 384, 208);
+        ClickableModifierHelper.confirmationDialog((Boolean) draftDialogVisible.getValue(), new LaunchSceneAction(coroutineScope, draftDialogVisible, 3), "\u662f\u5426\u4fdd\u5b58\u8349\u7a3f\uff1f", new FocusNavigationAction(coroutineScope, focusManager, completionCallback, viewModel, draftDialogVisible, controller, 0), null, new FocusNavigationAction(coroutineScope, focusManager, completionCallback, viewModel, draftDialogVisible, controller, 1), null, null, composerImpl, 384, 208);
+        ClickableModifierHelper.confirmationDialog((Boolean) offHoursDialogVisible.getValue(), new LaunchSceneAction(coroutineScope, offHoursDialogVisible, 4), "\u975e\u5de5\u4f5c\u65f6\u95f4\u62a5\u4fee\uff0c\u8bf7\u7535\u8bdd\u8054\u7cfb\u503c\u73ed\u4eba\u5458", new NavigationClickAction(coroutineScope, controller, offHoursDialogVisible, 1), null, new NavigationClickAction(coroutineScope, controller, offHoursDialogVisible, 0), null, null, composerImpl, 384, 208);
         F0_2 scope = p.l_2.k((Boolean) loadingVisible.getValue(), composerImpl, 0);
         if (scope != null) {
             // Restarting recomposes with the same arguments, including changed, so skipping logic
