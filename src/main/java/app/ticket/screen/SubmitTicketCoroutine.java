@@ -10,8 +10,7 @@ import app.attachments.RouteAction;
 import app.attachments.ValueSupplier;
 import app.logging.AppLogger;
 import app.nav.graph.NavDestinations;
-import app.nav.graph.NavMenus;
-import app.routes.SupplyLambda;
+import app.nav.graph.MenuConfig;
 import app.supplies.ui.StateSetterLambda;
 import app.supplies.ui.SupplyRequestViewModel;
 import app.supplies.ui.SupplySubmitCallback;
@@ -39,7 +38,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ub.d0_2;
 
-import y.s0_2;
 
 import y3.T;
 
@@ -179,7 +177,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                                     long id = ticket.getId();
                                     // This value is sent as the fifth TicketData field for edits
                                     // only. New tickets and resubmits pass null there.
-                                    long stamp = s0_2.a(ticket);
+                                    long stamp = app.util.JsonUtils.versionOf(ticket);
                                     MapViewInitializer showLoading = new MapViewInitializer(loadingState, 13);
                                     RouteAction navigate = new RouteAction(navController, 11);
                                     // The loading flag is set before the request and given as a
@@ -205,7 +203,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                                 // with a fixed title. The client chooses no other category here.
                                 String route = NavDestinations.DEPT_REPAIR.getRoute();
                                 MaintenanceRequestForm maintenanceRequestForm = (MaintenanceRequestForm) requestForm.getValue();
-                                maintenanceRequestHandler.submitTicket(new TicketData(route, "部门内部维修", null, maintenanceRequestForm, null, 20, null), showLoading, new ThunkDispatcher(maintenanceRequestHandler, navigate, finish, 1), new ValueSupplier(11), new SuspendStepLambda(maintenanceRequestHandler, null, 2));
+                                maintenanceRequestHandler.submitTicket(new TicketData(route, "部门内部维修", null, maintenanceRequestForm, null, 20, null), showLoading, (kotlin.jvm.functions.Function0) new ThunkDispatcher(maintenanceRequestHandler, navigate, finish, 1), new ValueSupplier(11), new SuspendStepLambda(maintenanceRequestHandler, null, 2));
                             }
                         } else {
                             AppLogger.log$default(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -217,7 +215,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                             MapViewInitializer finish = new MapViewInitializer(onFinish, 12);
                             RouteAction navigate = new RouteAction(navController, 10);
                             showLoading.invoke(Boolean.TRUE);
-                            maintenanceRequestHandler.resubmitTicket(id2, new TicketData(null, null, null, requestForm.getValue(), null, 23, null), showLoading, new ThunkDispatcher(maintenanceRequestHandler, navigate, finish, 0), navigate, new SuspendStepLambda(maintenanceRequestHandler, null, 1));
+                            maintenanceRequestHandler.resubmitTicket(id2, new TicketData(null, null, null, requestForm.getValue(), null, 23, null), showLoading, (kotlin.jvm.functions.Function0) new ThunkDispatcher(maintenanceRequestHandler, navigate, finish, 0), navigate, new SuspendStepLambda(maintenanceRequestHandler, null, 1));
                         }
                     } else {
                         AppLogger.log$default(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -227,7 +225,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
             default:
                 String label = (String) obj2;
                 SupplyRequestViewModel supplyRequestViewModel = (SupplyRequestViewModel) attachmentListViewModel;
-                d0_2 supplyForm = supplyRequestViewModel.formState;
+                kotlinx.coroutines.flow.StateFlow supplyForm = supplyRequestViewModel.getFormStore();
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 G0.f_2.e0(obj);
                 u0.k.a(focus);
@@ -245,9 +243,9 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                             if (hashCode2 == 3108362 && str.equals("edit")) {
                                 if (ticket != null) {
                                     long id3 = ticket.getId();
-                                    long stamp2 = s0_2.a(ticket);
+                                    long stamp2 = app.util.JsonUtils.versionOf(ticket);
                                     StateSetterLambda showLoading = new StateSetterLambda(loadingState, 11);
-                                    SupplyLambda navigate = new SupplyLambda(navController, 24);
+                                    RouteAction navigate = new RouteAction(navController, 24);
                                     showLoading.invoke(Boolean.TRUE);
                                     supplyRequestViewModel.editTicket(id3, new TicketData(null, null, null, supplyForm.getValue(), Long.valueOf(stamp2), 7, null), showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 1), navigate, new UploadPicturesLambda(supplyRequestViewModel, null, 0));
                                 }
@@ -256,7 +254,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                             }
                         } else if (str.equals("new")) {
                             // find the menu entry whose label matches to take its route
-                            Iterator it = ((Iterable) NavMenus.items).iterator();
+                            Iterator it = ((Iterable) MenuConfig.quickBeans).iterator();
                             Object next;
                             do {
                                 if (!it.hasNext()) {
@@ -274,10 +272,10 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                             // inside those classes. Each submit type uses its own distinct pair of
                             // numbers.
                             StateSetterLambda showLoading = new StateSetterLambda(loadingState, 9);
-                            SupplyLambda navigate = new SupplyLambda(navController, 22);
+                            RouteAction navigate = new RouteAction(navController, 22);
                             showLoading.invoke(Boolean.TRUE);
                             SupplyRequestForm supplyRequestForm = (SupplyRequestForm) supplyForm.getValue();
-                            supplyRequestViewModel.submitTicket(new TicketData(route, label, null, supplyRequestForm, null, 20, null), showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 0), navigate, new UploadPicturesLambda(supplyRequestViewModel, null, 2));
+                            supplyRequestViewModel.createTicket(new TicketData(route, label, null, supplyRequestForm, null, 20, null), showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 0), navigate, new UploadPicturesLambda(supplyRequestViewModel, null, 2));
                         } else {
                             AppLogger.log$default(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
                         }
@@ -285,7 +283,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                         if (ticket != null) {
                             long id4 = ticket.getId();
                             StateSetterLambda showLoading = new StateSetterLambda(loadingState, 10);
-                            SupplyLambda navigate = new SupplyLambda(navController, 23);
+                            RouteAction navigate = new RouteAction(navController, 23);
                             showLoading.invoke(Boolean.TRUE);
                             supplyRequestViewModel.resubmitTicket(id4, new TicketData(null, null, null, supplyForm.getValue(), null, 23, null), showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 2), navigate, new UploadPicturesLambda(supplyRequestViewModel, null, 1));
                         }
