@@ -13,7 +13,7 @@ class LaunchChecker {
         onResult(userId != null)
     }
 
-    fun proceed(onHome: () -> Unit, onBack: () -> Unit, onLogin: () -> Unit, startupRoute: StartupRoute?) {
+    fun proceed(onHome: Function0<*>, onBack: Function0<*>, onLogin: Function0<*>, startupRoute: StartupRoute?) {
         if (startupRoute == null) onLogin() else onHome()
     }
 }

@@ -63,7 +63,7 @@ import leaveapproval.LeaveApprovalFinish
 import leaveapproval.LeaveApprovalSuccess
 import leave.approval.LeaveApprovalViewModel
 import logging.DebugLog
-import navoptions.NavOptionsConfig
+import paging.RouteOptions as NavOptionsConfig
 import app.logging.AppLogger
 import otherbusiness.OtherBusinessFinish
 import app.forms.ui.OtherBusinessHandler
@@ -1220,9 +1220,9 @@ object FormSubmitCoroutine {
         // The three RouteAction instances differ only in their number, and proceed decides which
         // one runs, along with startupRoute.
         launchChecker.proceed(
-            RouteAction(navController, 14),
-            RouteAction(navController, 15),
-            RouteAction(navController, 16),
+            RouteAction(navController as y3.T, 14),
+            RouteAction(navController as y3.T, 15),
+            RouteAction(navController as y3.T, 16),
             startupRoute
         )
     }
