@@ -38,9 +38,9 @@ class MaintenanceRequestHandler(
     @JvmField
     val requestForm: d0_2 = formFlow
 
-    /** True while the draft is being saved or the ticket submitted; the screen shows it as busy. */
+    /** The form flow under the name TicketScreenKt collects as the screen's form state. */
     @JvmField
-    val submitting: d0_2 = d0_2(false)
+    val submitting: d0_2 = formFlow
 
     fun updateMaintenanceRequestForm(form: MaintenanceRequestForm? = null, transform: MaintenanceRequestForm.() -> Unit = {}) = updateDraft(form, transform)
 
