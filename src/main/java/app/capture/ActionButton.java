@@ -13,15 +13,15 @@ public final class ActionButton {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static Object getEntryPoint(Class<?> entryPoint, Object holder) {
-        return entryPoint.cast(((u9.b_2) holder).b());
-    }
-
     /** A form's labelled one-line field (the repair category): the value, its label and placeholder. */
     public static void CategoryPicker(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
             String placeholder, float width, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         widgets.DimensionConverter.textField(value, onValueChange, label, true, placeholder, true, width, modifier,
                 composer, changed, defaults);
+    }
+
+    public static Object getEntryPoint(Class<?> entryPoint, Object holder) {
+        return entryPoint.cast(((u9.b_2) holder).b());
     }
 }
