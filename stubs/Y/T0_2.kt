@@ -12,6 +12,11 @@ class T0_2(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) {
+        (action as suspend (Any?) -> Any?).invoke(value)
+    }
+
     /**
      * Kind 16 (app code R8 put in this group): the attachment sheet's document pick. The document
      * launcher gets the MIME types, then the sheet hides.
@@ -21,9 +26,4 @@ class T0_2(
         run<suspend (Any?) -> Any?> { { _ -> launcher.S(types.toTypedArray()); sheetState.b() } } as Function2<Any?, Any?, Any?>,
         null, CoroutineScope(kotlin.coroutines.EmptyCoroutineContext), completion, kind
     )
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: CoroutineScope) {
-        (action as suspend (Any?) -> Any?).invoke(value)
-    }
 }
