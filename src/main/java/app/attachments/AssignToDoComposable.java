@@ -712,7 +712,7 @@ public final class AssignToDoComposable implements Function2 {
      * branch's casts; screenModel, focusManager, keyboardController, text, currentTicket and
      * navController fill the item, action, viewModel, callback, label and ticket slots.
      */
-    public AssignToDoComposable(CoroutineScope scope, AttachmentListViewModel screenModel, FocusManager focusManager, SoftwareKeyboardController keyboardController, String text, Ticket currentTicket, MutableState secondState, MutableState firstState, NavController navController, int caseIndex) {
+    public AssignToDoComposable(CoroutineScope scope, AttachmentListViewModel screenModel, Object focusManager, Object keyboardController, String text, Ticket currentTicket, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState firstState, Object navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         item = screenModel;
@@ -722,8 +722,8 @@ public final class AssignToDoComposable implements Function2 {
         label = currentTicket;
         // Unlike the branch-17 constructor, this one fills the two state fields in the order
         // second then first. Callers must pass them accordingly.
-        this.secondState = secondState;
-        this.firstState = firstState;
+        this.secondState = (State) secondState;
+        this.firstState = (MutableState) firstState;
         ticket = navController;
     }
 }

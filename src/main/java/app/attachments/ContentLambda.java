@@ -45,15 +45,15 @@ public final class ContentLambda implements Function2 {
     * first in the field list, so call sites must pass arguments by this signature rather than by
     * field position.
     */
-   public ContentLambda(CoroutineScope coroutineScope, FocusManager focusManager, CompletionCallback completionCallback, NavController navController, MutableState2 firstState, MutableState2 delegatedState, MutableState2 secondState, int switchingField) {
+   public ContentLambda(CoroutineScope coroutineScope, u0.k focusManager, P0.e2_2 completionCallback, Object navController, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState delegatedState, androidx.compose.runtime.MutableState secondState, int switchingField) {
       this.switchingField = switchingField;
       this.coroutineScope = coroutineScope;
-      this.focusManager = focusManager;
-      this.completionCallback = completionCallback;
-      this.navController = navController;
-      this.firstState = firstState;
-      this.delegatedState = delegatedState;
-      this.secondState = secondState;
+      this.focusManager = (FocusManager) focusManager;
+      this.completionCallback = (CompletionCallback) completionCallback;
+      this.navController = (NavController) navController;
+      this.firstState = (MutableState2) firstState;
+      this.delegatedState = (DelegatedStateHolder) delegatedState;
+      this.secondState = (MutableState2) secondState;
    }
 
    /**

@@ -6,7 +6,7 @@ import app.weltevik.ui.SetFlagSuspendLambda;
 
 import rb.C_2;
 
-import wb.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y9.s_2;
 
@@ -21,10 +21,10 @@ public final class LaunchSceneAction implements Function0 {
      * instance always launches the same block.
      */
     public final int index;
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public final j0_2 visibleState;
 
-    public LaunchSceneAction(e_2 coroutineScope, j0_2 visibleState, int i) {
+    public LaunchSceneAction(CoroutineScope coroutineScope, j0_2 visibleState, int i) {
         this.index = i;
         this.scope = coroutineScope;
         this.visibleState = visibleState;
