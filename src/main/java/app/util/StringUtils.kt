@@ -17,6 +17,15 @@ object StringUtils {
         return holder
     }
 
+    /** The same remembered scope, as the holder the public maintenance screen reads it from. */
+    @JvmStatic
+    fun createScope(context: Any?, composer: androidx.compose.runtime.Composer): app.runtime.ComposerScopeHolder {
+        val scopeContext = context as? kotlin.coroutines.CoroutineContext ?: kotlin.coroutines.EmptyCoroutineContext
+        val holder = app.runtime.ComposerScopeHolder(d0.e_2.x(scopeContext, composer))
+        composer.updateRememberedValue(holder)
+        return holder
+    }
+
     /** TextAlign's value from its int (TextAlign.Companion's constructor form). */
     @JvmStatic
     fun textAlign(companion: Any?, value: Int): i1.w_2 = i1.w_2(value)

@@ -41,7 +41,7 @@ import app.state.ComposeStateSupport;
 import theme.AppTheme;
 import theme.ColorPalette;
 
-import app.ticket.TicketViewModel;
+import app.ticket.ui2.TicketViewModel;
 
 import app.weltevik.ui.SpacerComposables;
 
@@ -101,10 +101,10 @@ public abstract class MaintenanceRequestScreenKt {
         Object rememberedValue = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         EmptyMarker emptyMarker = ComposerConstants.Empty;
-        // createTicket runs only the first time this group is composed; later recompositions reuse
+        // The ticket is read only the first time this group is composed; later recompositions reuse
         // the stored ticket.
         if (rememberedValue == emptyMarker) {
-            rememberedValue = ticketViewModel.createTicket();
+            rememberedValue = ticketViewModel.getTicket();
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Ticket ticket = (Ticket) rememberedValue;
@@ -137,7 +137,7 @@ public abstract class MaintenanceRequestScreenKt {
         ComposeStateSupport.BackHandler(false, new FormNavigationAction(myCoroutineScope, focusManager, completionCallback, navController, loadingState, formState, saveDialogState, 8), composerImpl, 0, 1);
         Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
         long longValue = ColorPalette.swatch56;
-        LinearIndicatorComponent.progressOf(modifier, ComposableLambdas.composableLambda(-1374553266, new ContentLambda(myCoroutineScope, focusManager, completionCallback, navController, loadingState, formState, saveDialogState, 4), composerImpl), ComposableLambdas.composableLambda(736138093, new AssignToDoComposable(myCoroutineScope, maintenanceRequestSubmitter, focusManager, completionCallback, str, ticket, formState, loadingState, navController, 3), composerImpl), null, null, 0, longValue, 0L, null, ComposableLambdas.composableLambda(1985845219, new MaintenanceFormContent(maintenanceRequestSubmitter, exoPlayer, formState, 1), composerImpl), composerImpl, 806879670, 440);
+        LinearIndicatorComponent.progressOf(modifier, ComposableLambdas.composableLambda(-1374553266, new ContentLambda(myCoroutineScope, focusManager, completionCallback, navController, loadingState, formState, saveDialogState, 4), composerImpl), ComposableLambdas.composableLambda(736138093, new AssignToDoComposable(myCoroutineScope, maintenanceRequestSubmitter, focusManager, completionCallback, str, ticket, formState, loadingState, navController, 3), composerImpl), null, null, 0, longValue, 0L, null, ComposableLambdas.composableLambda(1985845219, new MaintenanceFormContent(maintenanceRequestSubmitter, exoPlayer, (app.runtime.DelegatedStateHolder) formState, 1), composerImpl), composerImpl, 806879670, 440);
         // The two SubmitFormAction kinds are this dialog's save (0) and discard (1) actions. Both
         // pop the screen after their coroutine completes.
         ClickableModifierHelper.confirmationDialog((Boolean) saveDialogState.getValue(), new LaunchSceneAction(myCoroutineScope, saveDialogState, 5), "是否保存草稿？", new SubmitFormAction(myCoroutineScope, focusManager, completionCallback, maintenanceRequestSubmitter, saveDialogState, navController, 0), null, new SubmitFormAction(myCoroutineScope, focusManager, completionCallback, maintenanceRequestSubmitter, saveDialogState, navController, 1), null, null, composerImpl, 384, 208);

@@ -53,7 +53,7 @@ public final class SubmitFormAction implements Function0 {
                 // The back-stack pop runs from the completion callback, not right after launch.
                 // This makes navigation wait until the draft has been written instead of racing
                 // it.
-                CoroutineLauncher.launch(this.$scope, null, null, saveDraftCoroutine, 3).invokeOnCompletion(new PopBackStackCallback(navController, 8));
+                CoroutineLauncher.launch(this.$scope, null, null, saveDraftCoroutine, 3).invokeOnCompletion(new PopBackStackCallback((y3.T) navController, 8));
                 return Unit.INSTANCE;
             default:
                 FocusManager focusManager2 = this.$focusManager;
@@ -63,7 +63,7 @@ public final class SubmitFormAction implements Function0 {
                 // Kind 1 of the coroutine clears the form and deletes the stored draft instead of
                 // saving it.
                 SaveDraftCoroutine saveDraftCoroutine2 = new SaveDraftCoroutine(focusManager2, this.$keyboard, this.$viewModel, this.$time, null, 1);
-                CoroutineLauncher.launch(this.$scope, null, null, saveDraftCoroutine2, 3).invokeOnCompletion(new PopBackStackCallback(navController2, 9));
+                CoroutineLauncher.launch(this.$scope, null, null, saveDraftCoroutine2, 3).invokeOnCompletion(new PopBackStackCallback((y3.T) navController2, 9));
                 return Unit.INSTANCE;
         }
     }

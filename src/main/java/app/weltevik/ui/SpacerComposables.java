@@ -31,6 +31,12 @@ public final class SpacerComposables {
         Nodes.emit(composer, "Divider", Modifier.Companion, null, null);
     }
 
+    /** Hilt's createHiltViewModelFactory(owner): the factory of the owner's Hilt view models. */
+    public static app.hilt.HiltViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            Composer composer) {
+        return Z4.o_2.w(owner, composer);
+    }
+
     /** A gap between rows. */
     public static void spacer(int changed, Composer composer) {
         gap(composer);
