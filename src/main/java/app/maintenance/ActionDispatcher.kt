@@ -29,14 +29,14 @@ import androidx.paging.compose.LazyPagingItems
 import app.ticket.TicketViewModel as AccountViewModel
 import app.login.LoginViewModel
 import app.ticket.AppViewModel
-import app.account.OptionKey
+import app.ticket.ListItemKey as OptionKey
 import app.callback.ResultCallback
-import app.card.CardViewModel
+import app.ui.balance.FilterRepository as CardViewModel
 import app.download.SaveAttachmentTask
-import app.files.FileSaver
-import app.items.ItemListContent
+import app.ui.common.AppWidgetsKt as FileSaver
+import app.lists.SelectableItemContent as ItemListContent
 import app.lists.FooterItemContent
-import app.lists.PagedItemContent
+import app.lists.SelectableItemContent as PagedItemContent
 import app.lists.SelectableItemContent
 import app.login.LoginFailureTask
 import app.nav.ForgetPasswordScreenContent
@@ -45,23 +45,23 @@ import app.nav.graph.NavDestinations
 import app.nav.NoticeNavigation
 import okhttp3.ResponseBody as DownloadBody
 import app.notice.NoticeDialogState
-import app.options.OptionItemContent
-import app.options.OptionRowContent
-import app.refuel.OfficialCarRefuelingViewModel
+import app.lists.SelectableItemContent as OptionItemContent
+import app.lists.SelectableItemContent as OptionRowContent
+import app.refuel.RefuelViewModel as OfficialCarRefuelingViewModel
 import app.result.ApiResult
 import app.network.ResultError
 import app.network.ResultSuccess
-import app.scan.LoadingStateCallback
+import app.ticket.ui2.ErrorCallbackHolder as LoadingStateCallback
 import app.select.OptionSelectionHandler
-import app.sheet.HideSheetTask
+import app.track.ui.BottomSheetHide as HideSheetTask
 import app.util.EmptyMarker as PushBindCallback
 import app.supplies.SheetDismissHandler
 import app.ticket.ListItemKey
-import app.ticket.LoadingCallback
+import app.ticket.ui2.ErrorCallbackHolder as LoadingCallback
 import app.ticket.ui2.TicketViewModel
-import app.ticket.ui.NavigateCallback
-import app.ticket.ui.PagingItemKey
-import app.ticket.ui.TicketSelectHandler
+import app.forms.TicketNavCallback as NavigateCallback
+import app.ticket.ListItemKey as PagingItemKey
+import app.select.OptionSelectionHandler as TicketSelectHandler
 import app.travel.SelectPersonTask
 import app.logging.AppLogger
 
@@ -138,13 +138,13 @@ class ActionDispatcher : (Any?) -> Unit {
                 } else {
                     // The car is applied before the stored form is copied in, so for edit and
                     // resubmit the copied form is applied last.
-                    viewModel.updateForm(update = OfficialCarSelectedAction(car, 0))
+                    viewModel.updateForm(updateTransform = OfficialCarSelectedAction(car, 0))
                     if (listOf("edit", "resubmit").contains(formType) && detail != null) {
                         // detail.data goes through a JSON tree so its fields map by name onto
                         // whatever runtime class the current form has. Fields with no matching
                         // name are dropped.
                         val serializedData = Gson().toJsonTree(detail.data)
-                        viewModel.updateForm(form = Gson().fromJson(serializedData, form.value.javaClass))
+                        viewModel.updateForm(fullForm = Gson().fromJson(serializedData, form.value.javaClass))
                     }
                 }
             }
@@ -160,10 +160,10 @@ class ActionDispatcher : (Any?) -> Unit {
                 } else {
                     // This is the same flow as kind 0 but for the refuelling form. The second
                     // argument tells OfficialCarSelectedAction which form it is updating.
-                    viewModel.updateForm(update = OfficialCarSelectedAction(car, 1))
+                    OfficialCarRefuelingViewModel.updateForm(viewModel, null, OfficialCarSelectedAction(car, 1), 0)
                     if (listOf("edit", "resubmit").contains(formType) && detail != null) {
                         val serializedData = Gson().toJsonTree(detail.data)
-                        viewModel.updateForm(form = Gson().fromJson(serializedData, form.value.javaClass))
+                        OfficialCarRefuelingViewModel.updateForm(viewModel, Gson().fromJson(serializedData, form.value.javaClass), {}, 0)
                     }
                 }
             }
@@ -181,7 +181,7 @@ class ActionDispatcher : (Any?) -> Unit {
                 item.assetModelId = assetModel.id
                 // The sheet is hidden first. showSheet is cleared only when that coroutine
                 // completes, so the sheet leaves composition after its hide finishes.
-                scope.launch(block = HideSheetTask(sheetState, null, 4))
+                scope.launch(block = HideSheetTask(sheetState as Y.Z2_2, null, 4))
                     .invokeOnCompletion(SheetDismissHandler(showSheet, 2))
             }
             3 -> {
@@ -323,7 +323,7 @@ class ActionDispatcher : (Any?) -> Unit {
                 val thumbnail = fifth as MutableState<Bitmap>
                 // The path and thumbnail change only when the download was saved. A failed save
                 // leaves both as they were.
-                if (FileSaver.saveAttachment(context, arg as DownloadBody, attachment)) {
+                if (FileSaver.downloadAttachment(context, arg as DownloadBody, attachment)) {
                     path.value = attachment.path
                     // The frame is read from the saved file, so the retriever always follows the
                     // path just stored.
@@ -431,7 +431,7 @@ class ActionDispatcher : (Any?) -> Unit {
                 if (result is ResultSuccess) {
                     // Success chains a second state update that navigates through ResultCallback.
                     // onLoading is not reset here but handed on.
-                    ticketViewModel.updateTicketState(ticket.route, onLoading, ResultCallback(navigate, 25), data)
+                    ticketViewModel.updateTicketState(ticket.route, onLoading as (Boolean) -> Unit, ResultCallback(navigate, 25), data)
                 } else if (result is ResultError) {
                     // On error, loading is cleared here because no further update follows.
                     onLoading.invoke(false)
@@ -474,8 +474,8 @@ class ActionDispatcher : (Any?) -> Unit {
                         val data = UpdateTicketStateData(transitionId, id, null)
                         ticketViewModel.updateTicketState(
                             route,
-                            LoadingStateCallback(loading, 23),
-                            NavigateCallback(navController, 12),
+                            LoadingStateCallback(loading as d0.j0_2, 23) as (Boolean) -> Unit,
+                            NavigateCallback(navController as navigation.HostNavigator, 12),
                             data
                         )
                     }
@@ -515,9 +515,9 @@ class ActionDispatcher : (Any?) -> Unit {
                 if (filter == "\u6d88\u8d39\u8bb0\u5f55") {
                     // Records are loaded per st_user_no, and switching filters reloads them each
                     // time.
-                    consumptionRecords.value = cardViewModel.consumptionRecords(userInfo.st_user_no)
+                    consumptionRecords.value = cardViewModel.searchRecords(userInfo.st_user_no)
                 } else if (filter == "\u5145\u503c\u8bb0\u5f55") {
-                    rechargeRecords.value = cardViewModel.rechargeRecords(userInfo.st_user_no)
+                    rechargeRecords.value = cardViewModel.fetchRecords(userInfo.st_user_no)
                 }
             }
         }

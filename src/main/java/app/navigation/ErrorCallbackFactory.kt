@@ -34,7 +34,7 @@ import app.network.ResultSuccess
 import app.notice.ui.NoticeListHandler
 import app.printing.ui.LoadTicketTask
 import app.printing.ui.PrintingPublicityHandler
-import app.printing.ui.PrintingRowFunction
+import app.ticket.ListItemKey as PrintingRowFunction
 import app.supplies.ui.OfficialAssetViewModel
 import app.supplies.ui.StateSetterLambda
 import app.ticket.LoadUserDataTask
@@ -43,7 +43,7 @@ import app.ticket.UserViewModel
 import app.ticket.screen.ThunkDispatcher
 import app.weltevik.ui.DispatchConsumer
 import app.weltevik.ui.DispatchThunk
-import app.weltevik.ui.TravelRequestViewModel
+import app.weltevik.ui.WelteVikViewModel as TravelRequestViewModel
 import app.ui.compose.NavToDetail
 import app.ui.screens.AccessControlDiningHandler
 import notice.NoticeViewModel
@@ -121,7 +121,7 @@ class ErrorCallbackFactory(
                 val listScope = input as LazyListScope
                 // Keys come from TravelActions(12). The list indexes transactions directly, so it
                 // must not change size while the list is being built.
-                listScope.items(transactions.size, key = TravelActions(12)) { itemIndex ->
+                listScope.items(transactions.size, key = TravelActions(12) as (Int) -> Any) { itemIndex ->
                     CabinetItem(transactions[itemIndex], onFallback)
                 }
                 return Unit
@@ -186,7 +186,7 @@ class ErrorCallbackFactory(
                 leaderState.value = input as SimpleDeptUserInfo?
                 val manager = leaderState.value
                 if (manager != null) {
-                    claimLambda.updateForm(update = CallbackDispatcher(manager, 9))
+                    claimLambda.updateForm(update = CallbackDispatcher(manager, 9) as (cc.quasalin.policelogistics.models.OfficialCarSendForm) -> Unit)
                 }
                 return Unit
             }
@@ -314,7 +314,7 @@ class ErrorCallbackFactory(
                 // again from the newer value.
                 do {
                     val currentForm = stateFlow.value
-                    val updatedForm = currentForm.copy()
+                    val updatedForm = (currentForm as AssignToDoForm).copy()
                     updateForm.invoke(updatedForm)
                 } while (!stateFlow.compareAndSet(currentForm, updatedForm))
                 // The selection list is replaced only after the form update has gone through, so
@@ -363,14 +363,14 @@ class ErrorCallbackFactory(
                 // -1 means no itinerary is selected, so the list goes through the form-level
                 // updater. Any other value goes through case 16 for that itinerary.
                 if (selectedItineraryIndex.intValue == -1) {
-                    viewModel.updateTravelReimbursementForm(update = ListFormUpdater(29, transportList))
+                    viewModel.updateForm(update = ListFormUpdater(29, transportList) as (TravelReimbursementForm) -> Unit)
                 } else {
-                    viewModel.updateTravelReimbursementForm(
+                    viewModel.updateForm(
                         update = ErrorCallbackFactory(
                             16,
                             transportList,
                             selectedItineraryIndex
-                        )
+                        ) as (TravelReimbursementForm) -> Unit
                     )
                 }
                 return Unit
@@ -387,7 +387,7 @@ class ErrorCallbackFactory(
                     val attachments = (apiResponse.response as BaseResponse<List<*>>).data
                     if (attachments != null) {
                         handleUploadResponse.invoke(attachments)
-                        viewModel.setAttachments(attachments)
+                        viewModel.setAttachments(attachments as List<cc.quasalin.policelogistics.models.TicketAttachment>)
                     } else {
                         viewModel.setAttachments(emptyList())
                     }
@@ -408,7 +408,7 @@ class ErrorCallbackFactory(
                 // changed in place before the view model is told.
                 itineraries.removeAt(index)
                 (welteVik.value as TravelRequestForm).itineraryList = itineraries.toList()
-                viewModel.submitItineraries(update = TravelActions(9))
+                viewModel.updateTravelRequestForm(transform = TravelActions(9) as TravelRequestForm.() -> Unit)
                 return Unit
             }
 
@@ -511,7 +511,7 @@ class ErrorCallbackFactory(
                     }
                 } else if (apiResponse is ResultError) {
                     noticeViewModel.viewModelScope.launch(
-                        block = ResultHandlerSuspend(apiResponse, null, 1)
+                        block = ResultHandlerSuspend(apiResponse, null, 1) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 return Unit
@@ -559,7 +559,7 @@ class ErrorCallbackFactory(
                     }
                 } else if (apiResponse is ResultError) {
                     callbackFactory.viewModelScope.launch(
-                        block = ResultHandlerSuspend(apiResponse, null, 4)
+                        block = ResultHandlerSuspend(apiResponse, null, 4) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 return Unit

@@ -1,0 +1,6 @@
+package app.nav
+
+/** The navigation the notice list's rows are handed (where a notice leads). */
+fun interface NoticeNavigation {
+    fun open(notice: Any?)
+}

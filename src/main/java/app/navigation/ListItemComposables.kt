@@ -1,0 +1,46 @@
+package app.navigation
+
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import app.notice.ui.NoticeListHandler
+import cc.quasalin.policelogistics.models.CarCabinet
+import y3.T
+
+// The rows that ErrorCallbackFactory's lazy lists put in their items, composed on the item's
+// composer: each shows its element as text, and a tap hands it on where the list takes taps.
+
+private val LazyItemScope.composer: Composer get() = (this as LazyItemScopeImpl).composer
+
+private fun LazyItemScope.row(text: String, onClick: (() -> Unit)?) {
+    val modifier = if (onClick == null) Modifier else BackgroundKt.clickable(Modifier, true, null, { onClick(); Unit }, 0)
+    TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+}
+
+/** The header above the salary list: one line a salary record. */
+fun LazyItemScope.HeaderSection(mySalary: List<*>, navController: T) {
+    for (salary in mySalary) row(salary.toString(), null)
+}
+
+/** A row of the key cabinet grid: its (up to two) cabinets, each with plate number, department and cabinet number. */
+fun LazyItemScope.CabinetItem(cabinets: Any?, viewModel: Any?) {
+    for (cabinet in cabinets as List<*>) {
+        val car = cabinet as CarCabinet
+        row("${car.plateNum ?: ""} ${car.dept_name ?: ""} ${car.cabinet_num ?: ""}".trim(), null)
+    }
+}
+
+/** A date that can be booked; a tap makes it the selected one. */
+fun LazyItemScope.DateItem(date: Any?, selectedTimeState: MutableState<*>) {
+    @Suppress("UNCHECKED_CAST")
+    row(date.toString()) { (selectedTimeState as MutableState<Any?>).value = date }
+}
+
+/** An asset of the assets list; a tap hands it to the list's handler. */
+fun LazyItemScope.AssetItem(asset: Any?, itemClick: NoticeListHandler) {
+    row(asset.toString()) { itemClick.open(asset) }
+}
