@@ -1,6 +1,15 @@
 package common;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.nav.graph.NavDestinations;
+import app.ui.common.FormNodes;
+
+import navigation.NavController2;
 
 import app.cabinet.ui.FormViewModel;
 import app.login.LaunchAction;
@@ -9,11 +18,12 @@ import cc.quasalin.policelogistics.models.UserForm;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import y3.T;
 
-/** The login screen's sizes and its form (an R8-merged holder; only the members that are called). */
+/** The login screen's sizes, its fields and its agreement row (an R8-merged holder; only the members that are called). */
 public final class DimensionConverter {
     private DimensionConverter() {
     }
@@ -24,31 +34,43 @@ public final class DimensionConverter {
     }
 
     /**
-     * The login form: the account field (phone or ID number), then the password in password mode
-     * (loginType true) or the SMS code otherwise. Each change goes to the form through onUpdate as
-     * field update 15 or 16 (password mode) and 17 or 18 (code mode), from a coroutine.
+     * The agreement row under the login form: a box the user ticks to accept the user service
+     * agreement and the privacy policy (each change goes to onAgreement), and the two documents,
+     * each opening its page.
      */
-    public static void LoginForm(UserForm form, FormViewModel onUpdate, Object errorCallbackFactory, T navController,
+    public static void LoginForm(UserForm form, FormViewModel onUpdate, Object onAgreement, T navController,
             Composer composer, int changed) {
+        CheckboxKt.Checkbox(form.getChecked(), onAgreement, Modifier.Companion, true, null, composer, 0, 0);
+        FormNodes.text(composer, "我已阅读并同意");
+        link("《用户服务协议》", () -> {
+            NavController2.navigate(navController, NavDestinations.userServiceAgreement.getRoute(), null, 6);
+            return Unit.INSTANCE;
+        }, composer);
+        link("《隐私政策》", () -> {
+            NavController2.navigate(navController, NavDestinations.privacyPolicy.getRoute(), null, 6);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static void link(String text, Function0<Object> onClick, Composer composer) {
+        TextKt.Text(text, BackgroundKt.clickable(Modifier.Companion, true, null, onClick, 0), 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The coroutine scope remembered in the composition (rememberCoroutineScope). */
+    public static wb.e_2 rememberScope(Composer composer) {
         d0.r_2 composerImpl = (d0.r_2) composer;
         composerImpl.V(-1253621914);
         Object remembered = composerImpl.L();
         if (remembered == d0.n_2.b) {
             remembered = d.l_2.e(d0.e_2.x(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
         }
-        wb.e_2 scope = ((d0.C_2) remembered).b;
         composerImpl.q(false);
-        boolean passwordMode = form.getLoginType();
-        field(form.getInput(), new LaunchAction(scope, onUpdate, passwordMode ? 0 : 2),
-                passwordMode ? "手机号码/身份证号码" : "手机号码", composer);
-        if (passwordMode) {
-            field(form.getPassword(), new LaunchAction(scope, onUpdate, 1), "密码", composer);
-        } else {
-            field(form.getCode(), new LaunchAction(scope, onUpdate, 3), "验证码", composer);
-        }
+        return ((d0.C_2) remembered).b;
     }
 
-    private static void field(String value, LaunchAction onValueChange, String label, Composer composer) {
+    /** A login form field: its label, the text, typing goes to onValueChange. */
+    public static void field(String value, LaunchAction onValueChange, String label, Composer composer) {
         Function2 labelContent = (labelComposer, labelChanged) -> {
             Y.Z3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (Composer) labelComposer, 0, 0, 131070);

@@ -68,3 +68,6 @@ fun u(label: String, showArrow: Boolean, onClick: () -> Any?, trailing: Any?, co
 
 fun e(label: String, color: Long, onClick: () -> Any?, composer: Composer, changed: Int) =
     menuRow(label, onClick, composer)
+
+/** runBlocking: runs a request on the calling thread and returns its result. */
+fun runBlocking(block: suspend () -> Any?): Any? = kotlinx.coroutines.runBlocking { block() }

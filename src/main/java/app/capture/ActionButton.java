@@ -16,4 +16,10 @@ public final class ActionButton {
     public static Object getEntryPoint(Class<?> entryPoint, Object holder) {
         return entryPoint.cast(((u9.b_2) holder).b());
     }
+
+    /** A field showing the chosen value whose menu lists the options; a choice goes to onSelect. */
+    public static void optionsSelector(String value, app.reception.OptionsState onSelect, java.util.List options,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.FormNodes.dropdown(composer, null, null, value, options, onSelect);
+    }
 }

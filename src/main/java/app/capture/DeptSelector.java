@@ -195,4 +195,18 @@ public final class DeptSelector {
     public static int allocationSize(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
+
+    /** A department of the department tree: its name, then its people. */
+    public static void deptInfoSection(cc.quasalin.policelogistics.models.DeptInfo deptInfo, kotlin.jvm.functions.Function1 onSelect,
+            OwnerStateHolder ownerStateHolder, Composer composer, int changed) {
+        FormNodes.list(composer, FormNodes.nameOf(deptInfo), deptInfo.getUsers());
+    }
+
+    /** A duty change: whose duty on which day goes to whom on which day, and its category. */
+    public static void changeDutySection(cc.quasalin.policelogistics.models.UserInfo userInfo,
+            cc.quasalin.policelogistics.models.ChangeDutyData data, Object changeDutyAction, Composer composer, int changed) {
+        FormNodes.list(composer, data.getDuty_category(), java.util.Arrays.asList(
+                data.getSource_user_name() + " " + data.getSource_duty_date() + " " + data.getSource_duty_weekday(),
+                data.getTarget_user_name() + " " + data.getTarget_duty_date() + " " + data.getTarget_duty_weekday()));
+    }
 }

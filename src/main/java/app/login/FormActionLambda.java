@@ -16,7 +16,7 @@ import app.ticket.ui2.DataLaunchHandler;
 import app.ticket.ui2.TicketFormContent;
 import app.weltevik.ui.SpacerComposables;
 import kotlin.jvm.internal.Intrinsics;
-import options.OptionsState;
+import app.reception.OptionsState;
 import pages.PageContent;
 import runtime.ComposerUpdater;
 import screens.DimensionConverter;

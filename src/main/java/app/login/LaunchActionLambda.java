@@ -9,7 +9,7 @@ import app.workflow.ActionCoroutine;
 import app.pdf.BottomSheetState;
 import app.pdf.CoroutineBody;
 import app.notice.ui.ChangeDutyAction;
-import app.capture.AddItemDialogContent;
+import app.capture.DeptCarsViewModel;
 import app.forms.FormUpdateHandler;
 import app.ticket.AppViewModel;
 import app.ticket.ui2.MultiActionLambda;
@@ -101,12 +101,12 @@ public final class LaunchActionLambda implements Function0 {
                 CoroutineBody coroutineBody = new CoroutineBody(function1, draftStore, bottomSheetState, null, 15, false);
                 // Dismiss handler runs when the job finishes, whether it completed, failed or was
                 // cancelled.
-                CoroutineLauncher.launch(coroutineScope3, null, null, coroutineBody, 3).invokeOnCompletion(new BottomSheetDismissHandler(bottomSheetState, mutableState22, 2));
+                CoroutineLauncher.launch(coroutineScope3, null, null, coroutineBody, 3).invokeOnCompletion(new BottomSheetDismissHandler(bottomSheetState, (d0.j0_2) mutableState22, 2));
                 return Unit.INSTANCE;
             case 3:
                 scopes.CoroutineScope coroutineScope4 = (scopes.CoroutineScope) this.first;
                 DeptCars deptCars = (DeptCars) this.second;
-                AddItemDialogContent addItemDialogContent = (AddItemDialogContent) this.third;
+                DeptCarsViewModel addItemDialogContent = (DeptCarsViewModel) this.third;
                 MutableState2 iconLoading = (MutableState2) this.fourth;
                 MutableState2 visible = (MutableState2) this.fifth;
                 Intrinsics.checkNotNullParameter(deptCars, "$deptCars");

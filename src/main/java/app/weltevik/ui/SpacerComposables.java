@@ -168,4 +168,11 @@ public final class SpacerComposables {
         Log.e("SpacerComposables", messageOf(throwable), throwable);
         AppLogger.log("error", messageOf(throwable));
     }
+
+    /** A row of the login device list: the device, its type and last login, and the row's label. */
+    public static void loginDeviceItem(cc.quasalin.policelogistics.models.LoginDevice device, vector.VectorPainter icon,
+            String label, Composer composer, int changed) {
+        app.ui.common.FormNodes.list(composer, device.getDevice(),
+                java.util.Arrays.asList(device.getDevice_type(), device.getLast_login(), label));
+    }
 }
