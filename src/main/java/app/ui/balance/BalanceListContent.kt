@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
-import cc.quasalin.policelogistics.models.BillItem
 import cc.quasalin.policelogistics.models.UserInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
