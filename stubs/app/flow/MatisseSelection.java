@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged function reference to a picker activity method (id 11
-// requestTakePicture, otherwise onClickSure).
+// requestTakePicture, otherwise onClickSure), or to another receiver's no-argument method.
 package app.flow;
 
 import github.leavesczy.matisse.internal.MatisseActivity;
@@ -18,6 +18,15 @@ public final class MatisseSelection extends FunctionReferenceImpl implements Fun
 
     @Override
     public Object invoke() {
+        if (!(this.receiver instanceof MatisseActivity)) {
+            // Any other bound receiver (LoginViewModel::requestCode): its no-argument method of this name.
+            try {
+                this.receiver.getClass().getMethod(getName()).invoke(this.receiver);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return Unit.INSTANCE;
+        }
         MatisseActivity activity = (MatisseActivity) this.receiver;
         if (id == 11) {
             activity.requestTakePicture();

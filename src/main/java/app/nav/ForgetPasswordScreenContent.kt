@@ -25,7 +25,7 @@ class ForgetPasswordScreenContent(private val userState: MutableState<*>, privat
         val viewModel = routeViewModel(ForgetPasswordViewModel::class.java, composer)
         val formState = collectAsState(viewModel.formState, composer)
         val coroutineScope = common.DimensionConverter.rememberScope(composer)
-        val content = NoticeItemContent(formState, coroutineScope, viewModel, type, navController, userState.value as UserInfo?)
+        val content = NoticeItemContent(formState, coroutineScope, viewModel, type, navController, userState.value as? UserInfo)
         ScaffoldKt.Scaffold(Modifier, null, null, null, null, 0, 0L, 0L, null,
             l0.o_2.c(-1927380517, content, composer), composer, 0, 0)
     }
