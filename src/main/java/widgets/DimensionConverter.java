@@ -65,4 +65,41 @@ public class DimensionConverter {
         app.ui.compose2.DimensionConverter.renderActionButton(value, onValueChange, label, placeholder, readOnly,
                 number, width, composer, changed, defaults);
     }
+
+    /**
+     * Password login: the account (phone or ID number) and the password, each change going to the
+     * form through onUpdate (field updates 15 and 16), and the way to password recovery.
+     */
+    public static void showUserFormWithCallback(cc.quasalin.policelogistics.models.UserForm form,
+            app.forms.TicketNavCallback forgetPassword, app.cabinet.ui.FormViewModel onUpdate, Composer composer,
+            int changed) {
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        common.DimensionConverter.field(form.getInput(), new app.login.LaunchAction(scope, onUpdate, 0), "手机号码/身份证号码", composer);
+        common.DimensionConverter.field(form.getPassword(), new app.login.LaunchAction(scope, onUpdate, 1), "密码", composer);
+        androidx.compose.material3.TextKt.Text("忘记密码", androidx.compose.foundation.BackgroundKt.clickable(Modifier.Companion,
+                true, null, forgetPassword, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * SMS code login: the phone number and the code (field updates 17 and 18), and the button that
+     * asks the server to send the code (requestCode).
+     */
+    public static void showUserFormDialog(cc.quasalin.policelogistics.models.UserForm form,
+            app.cabinet.ui.FormViewModel onUpdate, app.flow.MatisseSelection requestCode, Composer composer, int changed) {
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        common.DimensionConverter.field(form.getInput(), new app.login.LaunchAction(scope, onUpdate, 2), "手机号码", composer);
+        common.DimensionConverter.field(form.getCode(), new app.login.LaunchAction(scope, onUpdate, 3), "验证码", composer);
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> label = (c, ch) -> {
+            app.ui.common.FormNodes.text(c, "获取验证码");
+            return kotlin.Unit.INSTANCE;
+        };
+        P.D_2.b(requestCode, Modifier.Companion, true, null, null, null, null, null, null, label, composer, 0, 0);
+    }
+
+    /** The system configuration's line (its value). */
+    public static void showSystemConfig(cc.quasalin.policelogistics.models.SystemConfig systemConfig,
+            Object initialLoad, app.ticket.AppViewModel appViewModel, Composer composer,
+            int changed) {
+        app.ui.common.FormNodes.text(composer, systemConfig != null ? systemConfig.getValue() : null);
+    }
 }
