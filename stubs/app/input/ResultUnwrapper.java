@@ -2,6 +2,12 @@
 package app.input;
 
 public final class ResultUnwrapper {
+    /** App composable R8 merged here: the officialCarSend/{type} page (CategoryRoute): its title. */
+    public static void ResultScreen(String type, cc.quasalin.policelogistics.models.UserInfo user,
+            app.ticket.ui2.TicketViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.officialCarSend.getLabel(), composer);
+    }
+
     private ResultUnwrapper() {}
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }

@@ -5,6 +5,28 @@ package app.capture;
  * EntryPoints.get: the generated component of a component holder, as the entry point asked for.
  */
 public final class ActionButton {
+    /** A barcode scanner page (no route names it): the scan page's title. */
+    public static void renderBarcodeScanner(int changed, androidx.compose.runtime.Composer composer) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.qr.getLabel(), composer);
+    }
+
+    /** The birthday reminder page: its title. */
+    public static void renderTodayScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.birthdayReminder.getLabel(), composer);
+    }
+
+    /** Today's duty page (onDuty): its title and the user's name. */
+    public static void renderUserCard(cc.quasalin.policelogistics.models.UserInfo user, app.ticket.UserViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.onDuty.getLabel(), composer, user != null ? user.getName() : null);
+    }
+
+    /** The in and out page: its title. */
+    public static void userInfoButton(cc.quasalin.policelogistics.models.UserInfo user, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.inAndOut.getLabel(), composer);
+    }
+
     private ActionButton() {
     }
 

@@ -39,6 +39,31 @@ import y3.K_2;
  * graph, switching a screen's loading flag, and the gaps and lines between sections.
  */
 public final class AttachmentPicker {
+    /** The duty change request page (createChangeDuty): its title. */
+    public static void ViewModelScreen(Object viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.createChangeDuty.getLabel(), composer);
+    }
+
+    /** The weekly menu page: its title. */
+    public static void attachmentScreen(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.weeklyMenu.getLabel(), composer);
+    }
+
+    /**
+     * The index page: its title and the user's name, in the tab frame whose bar shows the to-do,
+     * notice and pending counts.
+     */
+    public static void NavigationHost(cc.quasalin.policelogistics.models.UserInfo user, int todoCount, int noticeCount,
+            int pendingCount, String selectedDestination, cc.quasalin.policelogistics.models.SystemConfig systemConfig,
+            app.cabinet.ui.FormViewModel navigator, app.ticket.UserViewModel userViewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.tab(app.nav.graph.AppRoutes.index.getLabel(), user, todoCount, noticeCount, pendingCount, selectedDestination, navigator, (c, ch) -> {
+            if (user != null) {
+                app.ui.common.FormNodes.text(c, user.getName());
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     private AttachmentPicker() {
     }
 

@@ -11,6 +11,16 @@ import androidx.compose.ui.Modifier;
  * or logo, the animated modifier of the image viewer, and the column reader of the media query.
  */
 public final class CarScreens {
+    /** The financialReimbursementThree/{type} page (TypedScreenContent): its title. */
+    public static void showCarDetail(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementThree.getLabel(), composer);
+    }
+
+    /** The financialReimbursementOne/{type} page (TypedScreenContent): its title. */
+    public static void showCarList(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementOne.getLabel(), composer);
+    }
+
     private CarScreens() {
     }
 

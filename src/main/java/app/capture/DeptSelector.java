@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function1;
  * approval, the list rows below a form, and the scroll state and border helpers the forms share.
  */
 public final class DeptSelector {
+    /** The duty change page (changeDuty): its title. */
+    public static void userInfoCard(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.changeDuty.getLabel(), composer);
+    }
+
     private DeptSelector() {
     }
 

@@ -9,7 +9,8 @@ import androidx.navigation.navArgument
 import app.cabinet.ui.FormViewModel
 import app.nav.graph.DutyScreenContent
 import app.nav.graph.ExpenseScreenContent
-import app.nav.graph.NavComposables
+// The start pages of the two graphs.
+import app.nav.graph.TabScreenContent as NavComposables
 import app.nav.graph.NavDestinations
 import app.nav.graph.StaticScreens
 import app.nav.graph.UserIdScreenContent
@@ -124,7 +125,7 @@ class NavGraphContent private constructor(
             1 -> {
                 val selectedDestination = selection as String
                 val formViewModel = host as FormViewModel
-                val userViewModel = payload as UserViewModel
+                val userViewModel = payload as TicketViewModel
                 val navController = extra as T
                 val builder = it as NavGraphBuilder
                 val homeRoute = NavDestinations.ticketHome.route
@@ -155,8 +156,8 @@ class NavGraphContent private constructor(
             else -> {
                 val selectedDestination = selection as String
                 val formViewModel = host as FormViewModel
-                val appViewModel = payload as AppViewModel
-                val picker = extra as AttachmentPicker
+                val appViewModel = payload as UserViewModel
+                val picker = extra as AppViewModel
                 val builder = it as NavGraphBuilder
                 val homeRoute = NavDestinations.formHome.route
                 val homeContent = NavComposables(
@@ -182,7 +183,7 @@ class NavGraphContent private constructor(
                 i0_2.H(builder, overviewRoute, null, StaticScreens.overviewContent, 254)
                 val userInfo = NavDestinations.userInfo
                 val userInfoRoute = userInfo.route
-                val userInfoContent = UserInfoScreenContent(appViewModel, expandedState, 1)
+                val userInfoContent = UserInfoScreenContent(expandedState as d0.j0_2, 1)
                 i0_2.H(builder, userInfoRoute, null, n_2(userInfoContent, 1229038861, true), 254)
                 i0_2.H(builder, NavDestinations.history.route, null, StaticScreens.historyContent, 254)
                 val expenseRoute = NavDestinations.expense.route
@@ -194,7 +195,7 @@ class NavGraphContent private constructor(
                 // The user info route is registered a second time with a different content variant
                 // than the first registration.
                 val userInfoRouteAgain = userInfo.route
-                val userInfoContentAgain = UserInfoScreenContent(appViewModel, expandedState, 2)
+                val userInfoContentAgain = UserInfoScreenContent(expandedState, 2)
                 i0_2.H(builder, userInfoRouteAgain, null, n_2(userInfoContentAgain, 414991889, true), 254)
                 val dutyDetailRoute = NavDestinations.dutyDetail.route
                 val dutyDetailContent = DutyScreenContent(expandedState, 6)

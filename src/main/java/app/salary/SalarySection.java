@@ -6,6 +6,16 @@ import app.logging.AppLogger;
 
 /** The app's debug log lines (tag "app"), and the error a person is shown. */
 public final class SalarySection {
+    /** The person salary page (personSalary): its title. */
+    public static void showSalaryForm(app.ticket.UserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.personSalary.getLabel(), composer);
+    }
+
+    /** The intentionOpen/{type} page (TypedScreenContent): its title. */
+    public static void showSalary(String type, app.ticket.ui2.TicketViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.intentionOpen.getLabel(), composer);
+    }
+
     private static final String TAG = "app";
 
     private SalarySection() {

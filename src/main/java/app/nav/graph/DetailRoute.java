@@ -6,7 +6,6 @@ import app.cabinet.ui.FormViewModel;
 import app.capture.AttachmentPicker;
 import util.HashBuilder;
 import app.maintenance.ui.AssignmentScreens;
-import app.ticket.AssignmentViewModel;
 import app.ticket.BaseViewModel;
 import app.ticket.UserViewModel;
 import app.ticket.ui2.TicketViewModel;
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Nav-graph content for one destination. The constructor used fixes `mode`, and `mode` decides how
  * `state` and `configState` are cast. Mode 0 expects a UserViewModel and an m1_2 holding a
- * SystemConfig. Mode 1 expects an AssignmentViewModel and a TicketViewModel.
+ * SystemConfig. Mode 1 expects an app.ticket.TicketViewModel and a TicketViewModel.
  */
 public final class DetailRoute implements Function4 {
     // 0: config state route, 1: assignment route with a ticket view model
@@ -62,7 +61,7 @@ public final class DetailRoute implements Function4 {
      * Mode 1 route. The TicketViewModel goes into `configState`, so that field is not an m1_2 here
      * and must never be unwrapped as one in this mode.
      */
-    public DetailRoute(String title, FormViewModel controller, AssignmentViewModel assignmentViewModel, TicketViewModel ticketViewModel, j0_2 userState, m1_2 pageState, m1_2 sizeState, m1_2 totalState) {
+    public DetailRoute(String title, FormViewModel controller, app.ticket.TicketViewModel assignmentViewModel, TicketViewModel ticketViewModel, j0_2 userState, m1_2 pageState, m1_2 sizeState, m1_2 totalState) {
         this.mode = 1;
         this.title = title;
         this.controller = controller;
@@ -108,7 +107,7 @@ public final class DetailRoute implements Function4 {
                 int total = ((Number) totalValue).intValue();
                 // Both casts match what the second constructor stored. Swapping `state` and
                 // `configState` there would make this line throw ClassCastException.
-                AssignmentScreens.AssignmentScreen(currentUser, page, size, total, this.title, this.controller, (AssignmentViewModel) this.state, (TicketViewModel) this.configState, (Composer) composerArg, 18874376);
+                AssignmentScreens.AssignmentScreen(currentUser, page, size, total, this.title, this.controller, (app.ticket.TicketViewModel) this.state, (TicketViewModel) this.configState, (Composer) composerArg, 18874376);
                 return Unit.INSTANCE;
             }
         }

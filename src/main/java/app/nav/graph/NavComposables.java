@@ -20,6 +20,12 @@ public final class NavComposables {
     public static final l0.n_2 privacyPolicyScreen;
     public static final l0.n_2 userServiceAgreementScreen;
     public static final l0.n_2 qrScreen;
+    /** The routes the start's graphs register under these names, joined to the screens above. */
+    public static final l0.n_2 devScreen;
+    public static final l0.n_2 officialCarLocusContent;
+    public static final l0.n_2 officialCarKeyCabinetContent;
+    public static final l0.n_2 birthdayReminderContent;
+    public static final l0.n_2 createChangeDutyContent;
 
     static {
         BudgetApprovalScreen budgetApprovalScreen = BudgetApprovalScreen.INSTANCE;
@@ -51,5 +57,12 @@ public final class NavComposables {
         privacyPolicyScreen = new l0.n_2(new AgreementScreen(0), -1960455010, false);
         userServiceAgreementScreen = new l0.n_2(new AgreementScreen(1), 1046216511, false);
         qrScreen = new l0.n_2(new app.scan.QrScreen(), 1712349043, false);
+        // The page still in development ("开发中") is the plain page three of the screens share.
+        devScreen = vehicleLambda;
+        // The car track reads the ticketId argument, as the officialCarLocus/{ticketId} route gives it.
+        officialCarLocusContent = ticketDetailLambda;
+        officialCarKeyCabinetContent = reimbursementLambda;
+        birthdayReminderContent = generalAffairsLambda;
+        createChangeDutyContent = budgetApprovalLambda;
     }
 }

@@ -24,6 +24,10 @@ import app.ticket.UserViewModel
 import cc.quasalin.policelogistics.models.Action
 import java.io.File
 import java.util.UUID
+// The destinations' contents under the names this graph gives them.
+import app.nav.graph.CategoryRoute as TravelReimbursementViewModel
+import app.nav.graph.DetailRoute as AddItemDialogContent
+import app.nav.graph.ServiceRoute as OnDutyScreenContent
 
 /**
  * Mode 0 registers the navigation destinations on a [NavGraphBuilder];
@@ -109,14 +113,14 @@ private constructor(
         val selectedDestination = this.first as String
         val formViewModel = this.second as FormViewModel
         val userViewModel = this.third as UserViewModel
-        val todoCount = this.fourth as State<*>
-        val noticeCount = this.fifth as State<*>
-        val pendingTicketTotal = this.sixth as State<*>
-        val systemConfigHelpState = this.seventh as State<*>
+        val todoCount = this.fourth as d0.m1_2
+        val noticeCount = this.fifth as d0.m1_2
+        val pendingTicketTotal = this.sixth as d0.m1_2
+        val systemConfigHelpState = this.seventh as d0.m1_2
         val formViewModel2 = this.eighth as TicketViewModel
         val ticketViewModel = this.ninth as app.ticket.ui2.TicketViewModel
         val appViewModel = this.tenth as AppViewModel
-        val listViewModel = this.stateDelegate as MutableState<*>
+        val listViewModel = this.stateDelegate as d0.j0_2
 
         val builder = obj as NavGraphBuilder
         val route = AppRoutes.index.route
@@ -154,7 +158,7 @@ private constructor(
         )
         builder.composable(
             AppRoutes.createChangeDuty.route,
-            content = NavComposables.createChangeDutyContent
+            content = NavComposables.createChangeDutyContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         builder.composable(
             AppRoutes.todo.route,
@@ -348,7 +352,7 @@ private constructor(
         )
         builder.composable(
             AppRoutes.officialCarKeyCabinet.route,
-            content = NavComposables.officialCarKeyCabinetContent
+            content = NavComposables.officialCarKeyCabinetContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         builder.composable(
             AppRoutes.officialCarLocus.route + "/{ticketId}",
@@ -357,7 +361,7 @@ private constructor(
                     type = NavType.LongType
                 }
             ),
-            content = NavComposables.officialCarLocusContent
+            content = NavComposables.officialCarLocusContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         builder.composable(
             AppRoutes.internalMaintenance.route + "/{type}",
@@ -529,7 +533,7 @@ private constructor(
             content = composableLambdaInstance(1559200254, true, TypedScreenContent(ticketViewModel, 11)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         builder.composable(
-            AppRoutes.officialMeeting.route + "/{type}",
+            AppRoutes.welteTia.route + "/{type}",
             content = composableLambdaInstance(-791795137, true, TypedScreenContent(ticketViewModel, 12)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         builder.composable(
@@ -567,7 +571,7 @@ private constructor(
         )
         builder.composable(
             AppRoutes.birthdayReminder.route,
-            content = NavComposables.birthdayReminderContent
+            content = NavComposables.birthdayReminderContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         builder.composable(
             AppRoutes.balance.route,

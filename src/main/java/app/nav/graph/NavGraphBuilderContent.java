@@ -129,7 +129,7 @@ public final class NavGraphBuilderContent implements Function1 {
         AttachmentPicker.composable(navGraphBuilder, privacyPolicyRoute, null, NavComposables.privacyPolicyScreen, 254);
         AttachmentPicker.composable(navGraphBuilder, NavDestinations.userServiceAgreement.getRoute(), null, NavComposables.userServiceAgreementScreen, 254);
         // todo
-        AttachmentPicker.composable(navGraphBuilder, NavDestinations.todoList.getRoute(), null, new n_2(new AddItemDialogContent(selectedDestination, userSession, ticketViewModel, uiViewModel, mutableState, todoCount, noticeCount, pendingTicketTotal), 1887211689, true), 254);
+        AttachmentPicker.composable(navGraphBuilder, NavDestinations.todoList.getRoute(), null, new n_2(new DetailRoute(selectedDestination, userSession, ticketViewModel, uiViewModel, mutableState, todoCount, noticeCount, pendingTicketTotal), 1887211689, true), 254);
         // dev + qr
         AttachmentPicker.composable(navGraphBuilder, NavDestinations.dev.getRoute(), null, NavComposables.devScreen, 254);
         // The graph builder is mutated in place; the lambda yields only Unit.

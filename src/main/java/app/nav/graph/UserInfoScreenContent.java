@@ -68,7 +68,7 @@ public final class UserInfoScreenContent implements Function4 {
                 y3.m_2 backStackEntry = (y3.m_2) argument;
                 Composer composer = (Composer) composerArgument;
                 HashBuilder.requireNavArgs((Number) changed, animatedContentHolder, "$this$composable", backStackEntry, "it");
-                EmptyLists.noticeUserInfo((UserInfo) this.userInfoState.getValue(), composer, 8);
+                EmptyLists.BookingPage((UserInfo) this.userInfoState.getValue(), composer, 8);
                 return Unit.INSTANCE;
             }
             case 3: {

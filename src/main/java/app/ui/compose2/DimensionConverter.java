@@ -21,6 +21,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * field that opens a chooser, and the placeholder text of the login fields.
  */
 public final class DimensionConverter {
+    /** A web page container (no route names it): an empty page. */
+    public static void WebViewContainer(int changed, Composer composer) {
+        app.nav.graph.TabScreens.page("", composer);
+    }
+
     private DimensionConverter() {
     }
 

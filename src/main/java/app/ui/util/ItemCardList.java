@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier;
 
 /** The button of the app's ticket screens, merged under this name by R8. */
 public final class ItemCardList {
+    /** The travel reimbursement page (travelReimbursement/{type}, CategoryRoute): its title. */
+    public static void TravelReimbursementScreen(String type, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Object first, Object second,
+            Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.travelReimbursement.getLabel(), composer);
+    }
+
     private ItemCardList() {
     }
 

@@ -7,6 +7,12 @@ import app.ticket.ui2.TicketFormController;
 
 /** The icon of the app's satisfaction buttons, merged under this name by R8. */
 public final class SendIconHolder {
+    /** A supplies request page (CategoryRoute kinds 3-8): the category's title. */
+    public static void CategoryScreen(String type, String category, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Object first,
+            Object second, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(category, composer);
+    }
+
     private SendIconHolder() {
     }
 

@@ -20,6 +20,21 @@ import app.logging.AppLogger;
  * row dividers, and the handlers that turn a failed request's throwable into a message.
  */
 public final class SpacerComposables {
+    /** The travel request page (travelRequest/{type}, CategoryRoute): its title. */
+    public static void TypeScreen(String type, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.travelRequest.getLabel(), composer);
+    }
+
+    /** A page by its type number (UserInfoScreenContent kind 0; no route names it): the user's name. */
+    public static void welteVikByType(int type, cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.userInformation.getLabel(), composer, user != null ? user.getName() : null);
+    }
+
+    /** The user id page (NavDestinations.userId): its title. */
+    public static void showUserIdCard(app.ticket.UserViewModel viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.NavDestinations.userId.getLabel(), composer);
+    }
+
     private SpacerComposables() {
     }
 

@@ -1,0 +1,16 @@
+package app.cards;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8-merged holder of a form page.
+ */
+public final class SendIconHolder {
+    private SendIconHolder() {
+    }
+
+    /** The otherBusiness/{type} page (TypedScreenContent): its title. */
+    public static void showSendIcon(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.otherBusiness.getLabel(), composer);
+    }
+}
