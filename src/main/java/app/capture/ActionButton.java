@@ -5,6 +5,14 @@ package app.capture;
  * EntryPoints.get: the generated component of a component holder, as the entry point asked for.
  */
 public final class ActionButton {
+    /** An ingredient's editor: its name and description fields, each handing its new text on. */
+    public static void IngredientEditor(cc.quasalin.policelogistics.models.Ingredient ingredient,
+            kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onDescription,
+            kotlin.jvm.functions.Function1 onOther, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.FormNodes.field(composer, "名称", null, ingredient.getName(), onName, true, false, true);
+        app.ui.common.FormNodes.field(composer, "描述", null, ingredient.getDescription(), onDescription, true, false, true);
+    }
+
     /** A barcode scanner page (no route names it): the scan page's title. */
     public static void renderBarcodeScanner(int changed, androidx.compose.runtime.Composer composer) {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.qr.getLabel(), composer);

@@ -11,6 +11,23 @@ import androidx.compose.ui.Modifier;
  * or logo, the animated modifier of the image viewer, and the column reader of the media query.
  */
 public final class CarScreens {
+    /** A department car's row: its plate number; a click chooses the car. */
+    public static void DeptCarItem(cc.quasalin.policelogistics.models.DeptCars deptCars,
+            cc.quasalin.policelogistics.models.OfficialCar car, kotlin.jvm.functions.Function1 onCarSelected,
+            DeptCarsViewModel viewModel, Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "Text", androidx.compose.foundation.Nodes.clickable(
+                Modifier.Companion, true, () -> onCarSelected.invoke(car), null), node -> node.text = car.getPlateNum(), null);
+    }
+
+    /** The media section of a form: its pick button hands on to the picker's selection. */
+    public static void MediaPickerSection(Object pickerViewModel, app.flow.MatisseSelection pick,
+            app.flow.MatisseSelection remove, app.cabinet.ui.FormViewModel onUpdate, Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "Button", Modifier.Companion, node -> {
+            node.text = "添加";
+            node.onClick = pick;
+        }, null);
+    }
+
     /** The financialReimbursementThree/{type} page (TypedScreenContent): its title. */
     public static void showCarDetail(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementThree.getLabel(), composer);

@@ -18,6 +18,28 @@ import kotlin.jvm.functions.Function1;
  * approval, the list rows below a form, and the scroll state and border helpers the forms share.
  */
 public final class DeptSelector {
+    /**
+     * A duty change request row: who asks whom to swap which duty days, its status, and the
+     * agree / reject buttons that hand their choice to onAnswer (ChangeDutyAction 18: 1 agree,
+     * 2 reject).
+     */
+    public static void showDutyItem(cc.quasalin.policelogistics.models.UserInfo user,
+            cc.quasalin.policelogistics.models.ChangeDutyData item, Function1 onAnswer, Composer composer, int changed) {
+        FormNodes.text(composer, item.getSource_user_name() + " " + item.getSource_duty_date() + " ⇄ "
+                + item.getTarget_user_name() + " " + item.getTarget_duty_date());
+        FormNodes.text(composer, item.getDuty_category());
+        if (item.getStatus() == 0 && item.getTarget_user() != null && user != null && item.getTarget_user() == user.getId()) {
+            androidx.compose.foundation.Nodes.emit(composer, "Button", Modifier.Companion, node -> {
+                node.text = "同意";
+                node.onClick = () -> onAnswer.invoke(1);
+            }, null);
+            androidx.compose.foundation.Nodes.emit(composer, "OutlinedButton", Modifier.Companion, node -> {
+                node.text = "拒绝";
+                node.onClick = () -> onAnswer.invoke(2);
+            }, null);
+        }
+    }
+
     /** The duty change page (changeDuty): its title. */
     public static void userInfoCard(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.changeDuty.getLabel(), composer);

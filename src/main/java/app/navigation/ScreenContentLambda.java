@@ -596,7 +596,7 @@ public final class ScreenContentLambda implements Function2 {
                     String title = d.l_2.p("今日值班(", displayDate, ")");
                     wb.e_2 scope = (wb.e_2) secondArg;
                     T navController = (T) thirdArg;
-                    Z1.AppWidgetsKt.titleBar(title, true, new person2.ShiftNavigateAction(scope, navController, 3), null, composer, 48, 8);
+                    Z1.AppWidgetsKt.titleBar(title, true, new person2.NavigateAction(scope, navController, 3), null, composer, 48, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -678,20 +678,20 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     d0.e_2.R(composer, rowMaterialized, setModifier);
                     n0_2 rowScope = n0_2.INSTANCE;
-                    person2.ShiftNavigateAction outlinedAction = new person2.ShiftNavigateAction(scope, navController, 4);
+                    person2.NavigateAction outlinedAction = new person2.NavigateAction(scope, navController, 4);
                     Modifier outlinedModifier = rowScope.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1.0F, true);
                     K.e_2 outlinedShape = K.f_2.a(spacing);
                     // The border and the filled button both read the current primary colour, so
                     // both follow the active colour scheme.
                     y.n_2 borderStroke = AttachmentPicker.borderStroke(thickness, theme.AppColorsProvider.currentAppColors(composer).primary());
                     P.D_2.f(outlinedAction, outlinedModifier, false, outlinedShape, null, borderStroke, null,
-                            person2.PersonLambdas.leadingIcon, composer, 805306368, 436);
-                    person2.ShiftNavigateAction filledAction = new person2.ShiftNavigateAction(scope, navController, 5);
+                            person2.ShiftComposables.shiftHistoryLambda, composer, 805306368, 436);
+                    person2.NavigateAction filledAction = new person2.NavigateAction(scope, navController, 5);
                     Modifier filledModifier = rowScope.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1.0F, true);
                     K.e_2 filledShape = K.f_2.a(spacing);
                     long primaryColor = theme.AppColorsProvider.currentAppColors(composer).primary();
                     P.D_2.i(filledAction, filledModifier, false, filledShape, I_2.a(primaryColor, 0L, 0L, 0L, composer, 14), null,
-                            null, null, person2.PersonLambdas.labelLambda, composer, 805306368, 484);
+                            null, null, person2.ShiftComposables.startShiftLambda, composer, 805306368, 484);
                     // As in case 8, these two closes end the row and then the column, in that
                     // order.
                     composerImpl.q(true);

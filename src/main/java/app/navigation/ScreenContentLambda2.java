@@ -1,15 +1,15 @@
 package app.navigation;
 
 import app.cabinet.ui.FormViewModel;
-import app.capture.ActionButtonKt;
-import app.capture.CarScreensKt;
+import app.capture.ActionButton;
+import app.capture.CarScreens;
 import app.capture.DeptCarsViewModel;
 import app.carform.RouteToggleHandler;
 import app.logging.AppLogger;
 import app.flow.MatisseSelection;
 import app.notice.ui.EmptyLists;
 import app.notice.ui.HaircutBookingRepository;
-import app.salary.SalarySectionKt;
+import app.salary.SalarySection;
 import app.ticket.AppViewModel;
 import app.userform.DimensionConverterKt;
 
@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Function1 onStartDateChange = (Function1) this.$userForm;
                     Function1 onEndDateChange = (Function1) this.$clipboardManager;
                     Composer composer = (Composer) obj;
-                    SalarySectionKt.DateRangeFilter(startDate, endDate, onStartDateChange, onEndDateChange, composer, d0.e_2.X(1));
+                    SalarySection.DateRangeFilter(startDate, endDate, onStartDateChange, onEndDateChange, composer, d0.e_2.X(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         zipFile.a(savePathDir);
                         appViewModel.applyUpdate(context);
                     } catch (Exception e) {
-                        SalarySectionKt.logError("deleteRecursively error: " + e.getMessage());
+                        SalarySection.logError("deleteRecursively error: " + e.getMessage());
                         AppLogger.log(AppLogger.INSTANCE, "error", "解压文件失败, 请重新点击更新", null, 12);
                         V9.k.L(new File(savePathDir));
                     }
@@ -145,7 +145,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Function1 onCarSelected = (Function1) this.$userForm;
                     DeptCarsViewModel deptCarsViewModel = (DeptCarsViewModel) this.$clipboardManager;
                     Composer composer = (Composer) obj;
-                    CarScreensKt.DeptCarItem(deptCars, officialCar, onCarSelected, deptCarsViewModel, composer, d0.e_2.X(4553));
+                    CarScreens.DeptCarItem(deptCars, officialCar, onCarSelected, deptCarsViewModel, composer, d0.e_2.X(4553));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Function1 secondCallback = (Function1) this.$clipboardManager;
                     Function1 thirdCallback = (Function1) this.$savePathDir;
                     Composer composer = (Composer) obj;
-                    ActionButtonKt.IngredientEditor(ingredient, firstCallback, secondCallback, thirdCallback, composer, d0.e_2.X(433));
+                    ActionButton.IngredientEditor(ingredient, firstCallback, secondCallback, thirdCallback, composer, d0.e_2.X(433));
                     return Unit.INSTANCE;
                 }
             default:
@@ -165,7 +165,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     MatisseSelection matisseSelection2 = (MatisseSelection) this.$userForm;
                     FormViewModel formViewModel = (FormViewModel) this.$clipboardManager;
                     Composer composer = (Composer) obj;
-                    CarScreensKt.MediaPickerSection(matisseViewModel, matisseSelection, matisseSelection2, formViewModel, composer, d0.e_2.X(1));
+                    CarScreens.MediaPickerSection(matisseViewModel, matisseSelection, matisseSelection2, formViewModel, composer, d0.e_2.X(1));
                     return Unit.INSTANCE;
                 }
         }

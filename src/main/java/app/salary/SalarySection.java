@@ -6,6 +6,17 @@ import app.logging.AppLogger;
 
 /** The app's debug log lines (tag "app"), and the error a person is shown. */
 public final class SalarySection {
+    /** The salary query's date range: a start and an end date field, each handing its new text on. */
+    public static void DateRangeFilter(String startDate, String endDate, kotlin.jvm.functions.Function1 onStartDateChange,
+            kotlin.jvm.functions.Function1 onEndDateChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.FormNodes.field(composer, "开始日期", null, startDate, onStartDateChange, true, false, true);
+        app.ui.common.FormNodes.field(composer, "结束日期", null, endDate, onEndDateChange, true, false, true);
+    }
+
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
     /** The person salary page (personSalary): its title. */
     public static void showSalaryForm(app.ticket.UserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.personSalary.getLabel(), composer);
