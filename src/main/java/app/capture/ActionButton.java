@@ -5,6 +5,21 @@ package app.capture;
  * EntryPoints.get: the generated component of a component holder, as the entry point asked for.
  */
 public final class ActionButton {
+    /** The mark in front of a duty roster section's title. */
+    public static void SectionHeader(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.Nodes.emit(composer, "Icon", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+
+    /** A row of two duty contacts, each its label, name and phone (the second may be absent). */
+    public static void ContactRow(String label, String name, String phone, String secondLabel, String secondName,
+            String secondPhone, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.FormNodes.text(composer, label + " " + (name != null ? name : "") + " " + (phone != null ? phone : ""));
+        if (secondLabel != null) {
+            app.ui.common.FormNodes.text(composer, secondLabel + " " + (secondName != null ? secondName : "") + " "
+                    + (secondPhone != null ? secondPhone : ""));
+        }
+    }
+
     /** An ingredient's editor: its name and description fields, each handing its new text on. */
     public static void IngredientEditor(cc.quasalin.policelogistics.models.Ingredient ingredient,
             kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onDescription,

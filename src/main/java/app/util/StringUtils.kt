@@ -5,6 +5,10 @@ package app.util
  * parts and labels, splitting version names, padding numbers, and reading stored JSON.
  */
 object StringUtils {
+    /** Closes the group before, opens the keyed group of the next remembered value and reads it. */
+    @JvmStatic
+    fun rememberState(composer: d0.r_2, isNode: Boolean, key: Int): Any? = d.l_2.k(composer, isNode, key)
+
     /**
      * rememberCoroutineScope's body where the code calls it by this name: a scope tied to the
      * composition, held by the canceller that is remembered in the current slot.
