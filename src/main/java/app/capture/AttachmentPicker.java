@@ -39,6 +39,11 @@ import y3.K_2;
  * graph, switching a screen's loading flag, and the gaps and lines between sections.
  */
 public final class AttachmentPicker {
+    /** BorderStroke(width, color) of an outlined button (drawing computes nothing here). */
+    public static y.n_2 borderStroke(float width, long color) {
+        return new y.n_2();
+    }
+
     /** The duty change request page (createChangeDuty): its title. */
     public static void ViewModelScreen(Object viewModel, Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.createChangeDuty.getLabel(), composer);

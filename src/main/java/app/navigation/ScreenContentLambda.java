@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                     String title = ((String) firstArg).concat("工资明细");
                     wb.e_2 scope = (wb.e_2) secondArg;
                     T navController = (T) thirdArg;
-                    Z1.AppWidgetsKt.titleBar(title, true, new NavigateAction(scope, navController, 1), null, composer, 48, 8);
+                    app.ui.common.AppWidgetsKt.ExpandableItem(title, true, new NavigateAction(scope, navController, 1), null, composer, 48, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     app.network.ApiResult apiResult = (app.network.ApiResult) ((m1_2) firstArg).getValue();
                     E.D_2 listState = (E.D_2) secondArg;
-                    H4.CabinetViewModel viewModel = (H4.CabinetViewModel) thirdArg;
+                    app.cabinet.ui.CabinetViewModel viewModel = (app.cabinet.ui.CabinetViewModel) thirdArg;
                     if (apiResult instanceof app.network.ResultSuccess) {
                         d0.r_2 composerImpl = (d0.r_2) composer;
                         // This opens a group that the second q(false) closes, and the group at 112
@@ -142,18 +142,18 @@ public final class ScreenContentLambda implements Function2 {
                         // the placeholder is emitted only inside the outer group.
                         composerImpl.q(false);
                         if (shown == null) {
-                            Z1.AppWidgetsKt.emptyPlaceholder(0, composerImpl);
+                            app.ui.common.AppWidgetsKt.EmptyPlaceholder(0, composerImpl);
                         }
                         composerImpl.q(false);
                     } else if (apiResult instanceof app.network.ResultError) {
                         d0.r_2 composerImpl = (d0.r_2) composer;
                         composerImpl.V(1140434111);
-                        Z1.AppWidgetsKt.errorMessage(((app.network.ResultError) apiResult).error, composerImpl, 0, 0);
+                        app.ui.common.AppWidgetsKt.LoadErrorMessage(((app.network.ResultError) apiResult).error, composerImpl, 0, 0);
                         composerImpl.q(false);
                     } else if (apiResult instanceof app.network.Heartbeat) {
                         d0.r_2 composerImpl = (d0.r_2) composer;
                         composerImpl.V(1140556623);
-                        Z1.AppWidgetsKt.loadingState(0, composerImpl);
+                        app.ui.common.AppWidgetsKt.LoadingIndicator(0, composerImpl);
                         composerImpl.q(false);
                     } else {
                         d0.r_2 composerImpl = (d0.r_2) composer;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
                     d0.e_2.R(composer, materialized, O0.n_2.d);
                     Q_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 1, G_2.c(4294177779L), composer, 438,
                             0);
-                    E4.ThunkDispatcher onClick = new E4.ThunkDispatcher(scope, mutableState, context, 3);
+                    app.ticket.screen.ThunkDispatcher onClick = new app.ticket.screen.ThunkDispatcher(scope, mutableState, context, 3);
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     float padding = 10;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillModifier, padding);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 HaircutBookingData haircutBookingData = (HaircutBookingData) secondArg;
-                L4.RouteToggleHandler routeToggleHandler = (L4.RouteToggleHandler) firstArg;
+                app.carform.RouteToggleHandler routeToggleHandler = (app.carform.RouteToggleHandler) firstArg;
                 if ((changed & 0xb) == 2 && ((d0.r_2) composer).C()) {
                     ((d0.r_2) composer).P();
                 } else {
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The click callback is rebuilt when either input differs from last time or
                     // when nothing was remembered yet. Otherwise the stored instance is reused.
                     if (inputsChanged || remembered == emptyMarker) {
-                        remembered = new E4.ThunkDispatcher(routeToggleHandler, haircutBookingData, mutableState, 5);
+                        remembered = new app.ticket.screen.ThunkDispatcher(routeToggleHandler, haircutBookingData, mutableState, 5);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function2 {
                     K.e_2 shape = K.f_2.a(10);
                     M_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(Modifier.Companion,
                             1.0F), 0.7F), shape, null, null,
-                            l0.o_2.c(1434455109, new C4.ComposeScreenContent((m1_2) secondArg, (String) firstArg, (j0_2) thirdArg, 4),
+                            l0.o_2.c(1434455109, new app.ui.compose.ComposeScreenContent((m1_2) secondArg, (String) firstArg, (j0_2) thirdArg, 4),
                                     composer),
                             composer, 196614, 28);
                 }
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The same state value selects both the title text and the boolean flag. State
                     // 0 gives the first title with true; any other value gives the second title
                     // with false.
-                    Z1.AppWidgetsKt.tabRow(mutableIntState.h() == 0 ? "个人信息" : "完善个人信息",
+                    app.ui.common.AppWidgetsKt.CollapsibleSection(mutableIntState.h() == 0 ? "个人信息" : "完善个人信息",
                             mutableIntState.h() == 0, new NavigateAction(scope, navController, 16), composer, 0, 0);
                     Q_2.c(null, 1, theme.ColorPalette.swatch58, composer, 432, 1);
                     // This closes the box node opened at 272, after both children.
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
                     // stability bit shifted into its parameter position with the low flags.
                     int colorsChanged = O_2.$stable << 12 | 6;
                     M_2.a(modifier, null, O_2.a(backgroundColor, 0L, composerImpl, colorsChanged, 14), null,
-                            l0.o_2.c(-1541598325, new P4.ScreenRenderer((T) thirdArg, (app.nav.graph.DefaultValueLambda) firstArg, stateHolder,
+                            l0.o_2.c(-1541598325, new app.ui.screens.ScreenRenderer((T) thirdArg, (app.nav.graph.DefaultValueLambda) firstArg, stateHolder,
                                     (Function0) secondArg, 5), composerImpl),
                             composerImpl, 196614, 26);
                 }
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     d0.e_2.R(composer, materialized, O0.n_2.d);
                     D.A_2 columnScope = D.A_2.INSTANCE;
-                    E4.ThunkDispatcher onClick = new E4.ThunkDispatcher(transition, ticketFormState, ticketFormState2, 18);
+                    app.ticket.screen.ThunkDispatcher onClick = new app.ticket.screen.ThunkDispatcher(transition, ticketFormState, ticketFormState2, 18);
                     float padding = 10;
                     Modifier buttonModifier = columnScope.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.i(modifierCompanion,
                             padding), 1.0F), 50), 1.0F, true);
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements Function2 {
                     person2.PersonViewModel personViewModel = (person2.PersonViewModel) firstArg;
                     j0_2 mutableState = (j0_2) secondArg;
                     j0_2 mutableState2 = (j0_2) thirdArg;
-                    Z1.AppWidgetsKt.textButton("确定", 0L, new E4.ThunkDispatcher(personViewModel, mutableState, mutableState2, 25),
+                    app.ui.common.AppWidgetsKt.textButton("确定", 0L, new app.ticket.screen.ThunkDispatcher(personViewModel, mutableState, mutableState2, 25),
                             composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -596,7 +596,7 @@ public final class ScreenContentLambda implements Function2 {
                     String title = d.l_2.p("今日值班(", displayDate, ")");
                     wb.e_2 scope = (wb.e_2) secondArg;
                     T navController = (T) thirdArg;
-                    Z1.AppWidgetsKt.titleBar(title, true, new person2.NavigateAction(scope, navController, 3), null, composer, 48, 8);
+                    app.ui.common.AppWidgetsKt.ExpandableItem(title, true, new person2.NavigateAction(scope, navController, 3), null, composer, 48, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,6 +28,14 @@ import okhttp3.ResponseBody;
  * attachment to its local path.
  */
 public final class AppWidgetsKt {
+    /** A text button with its label (the colour is the theme's when 0). */
+    public static void textButton(String label, long color, Function0 onClick, Composer composer, int changed) {
+        Nodes.emit(composer, "TextButton", Modifier.Companion, node -> {
+            node.text = label;
+            node.onClick = onClick;
+        }, null);
+    }
+
     private AppWidgetsKt() {
     }
 
