@@ -1,9 +1,7 @@
 package person2;
 
 import app.async.CoroutineLauncher;
-import app.nav.HostNavigator;
 import app.navigation.NavigationCoroutine;
-import app.scopes.ComposeScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigateAction implements Function0 {
     public final int variant;
-    public final ComposeScope scope;
-    public final HostNavigator navController;
+    public final wb.e_2 scope;
+    public final y3.T navController;
 
-    public NavigateAction(ComposeScope coroutineScope, HostNavigator navController, int i) {
+    public NavigateAction(wb.e_2 coroutineScope, y3.T navController, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.navController = navController;
@@ -26,7 +24,7 @@ public final class NavigateAction implements Function0 {
 
     // Each variant launches a different navigation coroutine on the scope.
     public final Object invoke() {
-        HostNavigator navController;
+        y3.T navController;
         switch (this.variant) {
             case 0:
                 navController = this.navController;
@@ -62,13 +60,13 @@ public final class NavigateAction implements Function0 {
             case 4:
                 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ComposeScope coroutineScope = this.scope;
+                wb.e_2 coroutineScope = this.scope;
                 CoroutineLauncher.launch(coroutineScope, null, null, new RosterRefreshCoroutine(coroutineScope, navController, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ComposeScope coroutineScope2 = this.scope;
+                wb.e_2 coroutineScope2 = this.scope;
                 CoroutineLauncher.launch(coroutineScope2, null, null, new RosterRefreshCoroutine(coroutineScope2, navController, null, 1), 3);
                 return Unit.INSTANCE;
         }

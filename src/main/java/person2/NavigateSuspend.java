@@ -24,9 +24,9 @@ public final class NavigateSuspend extends SuspendLambda implements Function2<Ob
     public final HostNavigator navController;
 
     public NavigateSuspend(int i, Continuation continuation, HostNavigator navController) {
+        super(2, continuation);
         this.variant = i;
         this.navController = navController;
-        super(2, continuation);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class NavigateSuspend extends SuspendLambda implements Function2<Ob
     // Variants 0-2 go back; 3 and 4 navigate to the duty change routes.
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        Navigator navController = this.navController;
+        Navigator navController = (Navigator) this.navController;
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -61,7 +61,7 @@ public final class RosterRefreshCoroutine extends Q9.j_2 implements Function2 {
                     G0.f_2.e0(result);
                     // Variant 0 launches task kind 3 for the target. The launch is
                     // fire-and-forget, so this body never suspends.
-                    C_2.t(scope, null, null, new PersonScreenTask(3, null, target), 3);
+                    C_2.t(scope, null, null, new NavigateSuspend(3, null, target), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -70,7 +70,7 @@ public final class RosterRefreshCoroutine extends Q9.j_2 implements Function2 {
                     G0.f_2.e0(result);
                     // Any variant other than 0 launches task kind 4; this is the only difference
                     // from the first branch.
-                    C_2.t(scope, null, null, new PersonScreenTask(4, null, target), 3);
+                    C_2.t(scope, null, null, new NavigateSuspend(4, null, target), 3);
                     return Unit.INSTANCE;
                 }
         }
