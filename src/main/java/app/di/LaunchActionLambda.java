@@ -57,7 +57,7 @@ public final class LaunchActionLambda implements Function3 {
         // The tabs' destination callback: a bound reference to the controller's navigate(route).
         FormViewModel formViewModel = new FormViewModel(1, navController, T.class, "navigate",
                 "navigate(Ljava/lang/String;)V", 0, 0);
-        d0.j0_2 systemConfigHelpState = remember(composer, () -> Updater.mutableStateOf(Boolean.FALSE));
+        d0.j0_2 systemConfigHelpState = remember(composer, () -> Updater.mutableStateOf(null));
         d0.j0_2 dialogState = remember(composer, () -> Updater.mutableStateOf(null));
         d0.j0_2 todoCount = remember(composer, () -> Updater.mutableStateOf(0));
         d0.j0_2 noticeCount = remember(composer, () -> Updater.mutableStateOf(0));

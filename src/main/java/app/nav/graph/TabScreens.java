@@ -29,8 +29,9 @@ public final class TabScreens {
         };
         Function3<Object, Composer, Integer, Unit> body = (padding, c, changed) -> content.invoke(c, 0);
         Y.N2_2.a(null, l0.o_2.c(-1360521730, titleBar, composer),
-                l0.o_2.c(1155575713, new UserInfoContent(todoCount, noticeCount, pendingCount, selectedDestination,
-                        user, navigator, 0), composer),
+                // The bar's menu depends on the user's identity: none until a user is known.
+                user == null ? null : l0.o_2.c(1155575713, new UserInfoContent(todoCount, noticeCount, pendingCount,
+                        selectedDestination, user, navigator, 0), composer),
                 null, null, 0, 0L, 0L, null, l0.o_2.c(-1215847573, body, composer), composer, 805306800, 505);
     }
 
