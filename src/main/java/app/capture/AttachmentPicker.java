@@ -102,6 +102,35 @@ public final class AttachmentPicker {
             }
         }
         P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("关闭"), composer, 0, 510);
+
+    /** BorderStroke(width, color) of an outlined button (drawing computes nothing here). */
+    public static y.n_2 borderStroke(float width, long color) {
+        return new y.n_2();
+    }
+
+    /** The duty change request page (createChangeDuty): its title. */
+    public static void ViewModelScreen(Object viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.createChangeDuty.getLabel(), composer);
+    }
+
+    /** The weekly menu page: its title. */
+    public static void attachmentScreen(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.weeklyMenu.getLabel(), composer);
+    }
+
+    /**
+     * The index page: its title and the user's name, in the tab frame whose bar shows the to-do,
+     * notice and pending counts.
+     */
+    public static void NavigationHost(cc.quasalin.policelogistics.models.UserInfo user, int todoCount, int noticeCount,
+            int pendingCount, String selectedDestination, cc.quasalin.policelogistics.models.SystemConfig systemConfig,
+            app.cabinet.ui.FormViewModel navigator, app.ticket.UserViewModel userViewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.tab(app.nav.graph.AppRoutes.index.getLabel(), user, todoCount, noticeCount, pendingCount, selectedDestination, navigator, (c, ch) -> {
+            if (user != null) {
+                app.ui.common.FormNodes.text(c, user.getName());
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     private AttachmentPicker() {

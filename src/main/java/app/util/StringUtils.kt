@@ -5,6 +5,10 @@ package app.util
  * parts and labels, splitting version names, padding numbers, and reading stored JSON.
  */
 object StringUtils {
+    /** Closes the group before, opens the keyed group of the next remembered value and reads it. */
+    @JvmStatic
+    fun rememberState(composer: d0.r_2, isNode: Boolean, key: Int): Any? = d.l_2.k(composer, isNode, key)
+
     /**
      * A column node's measure policy and composition locals set in one call (the inlined Column's
      * pair of Updater.set calls, merged by R8); answers the composite key hash setter that follows.
