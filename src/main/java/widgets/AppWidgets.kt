@@ -22,6 +22,11 @@ fun suspendCall(call: suspend () -> Any?): Flow<*> = execute(call)
 
 fun toFlow(call: suspend () -> Any?): Flow<*> = execute(call)
 
+/** A user's widget: the user's name, department and mobile (the index and view models are the caller's context). */
+fun UserWidget(index: Int, userInfo: cc.quasalin.policelogistics.models.UserInfo, appViewModel: app.ticket.AppViewModel,
+    userViewModel: app.ticket.UserViewModel, composer: Composer, changed: Int) =
+    app.capture.ComposeNavHost.userLines(userInfo, composer)
+
 private fun titleBar(title: String, showBack: Boolean, onBack: () -> Any?, composer: Composer) {
     val backButton: (Composer, Int) -> Unit = { c, _ ->
         if (showBack) {

@@ -2,6 +2,33 @@ package widgets;
 
 /** IntOffset(x, y) packing of the app's drag handling, merged under this name by R8. */
 public final class ClickableModifierHelper {
+    /** A notice row: the notice's text. */
+    public static void NoticeItem(listing.ItemsListState notice, Object onAction,
+            app.dispatch.AlignmentProvider alignment, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.FormNodes.text(composer, notice);
+    }
+
+    /** The notice launch content: a button opening the notices (disabled while loading). */
+    public static void NoticeLaunchContent(boolean loading, app.maintenance.ui.LaunchLambda onLaunch,
+            notice.NoticeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.FormNodes.button(composer, "通知", loading ? null : onLaunch);
+    }
+
+    /** The selection dialog while show is set: a confirm button handing true to onSelect, a cancel one handing false to onDismiss. */
+    public static void SelectionDialog(boolean show, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        if (show) {
+            app.ui.common.FormNodes.button(composer, "确定", () -> onSelect.invoke(Boolean.TRUE));
+            app.ui.common.FormNodes.button(composer, "取消", () -> onDismiss.invoke(Boolean.FALSE));
+        }
+    }
+
+    /** A user's info section: the user's lines. */
+    public static void UserInfoSection(cc.quasalin.policelogistics.models.UserInfo userInfo,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.capture.ComposeNavHost.userLines(userInfo, composer);
+    }
+
     private ClickableModifierHelper() {
     }
 

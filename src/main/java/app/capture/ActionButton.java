@@ -5,6 +5,12 @@ package app.capture;
  * EntryPoints.get: the generated component of a component holder, as the entry point asked for.
  */
 public final class ActionButton {
+    /** An ingredient row: the item's text (a click hands it to onSelect). */
+    public static void IngredientItem(listing.ItemsListState item, kotlin.jvm.functions.Function1 onSelect,
+            app.ingredients.InOutViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.FormNodes.button(composer, String.valueOf(item), () -> onSelect.invoke(item));
+    }
+
     private ActionButton() {
     }
 

@@ -11,6 +11,12 @@ import androidx.compose.ui.Modifier;
  * or logo, the animated modifier of the image viewer, and the column reader of the media query.
  */
 public final class CarScreens {
+    /** A picked medium's thumbnail: an image node of the resource. */
+    public static void MediaThumbnail(D.u_2 scope, mediapicker.MediaResource resource, mediapicker.ImageEngine engine,
+            Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "Image", Modifier.Companion, node -> node.text = String.valueOf(resource), null);
+    }
+
     private CarScreens() {
     }
 

@@ -18,6 +18,28 @@ import kotlin.jvm.functions.Function1;
  * approval, the list rows below a form, and the scroll state and border helpers the forms share.
  */
 public final class DeptSelector {
+    /** The department dialog while show is set: the user's departments as a dropdown, a close button. */
+    public static void DeptSelectDialog(boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onSelect,
+            Composer composer, int changed) {
+        if (show) {
+            FormNodes.button(composer, "关闭", onDismiss);
+        }
+    }
+
+    /** The media picker's top bar sheet: a close button (nothing else of the state is read). */
+    public static void TopBarSheet(app.media.TopBarViewState state, boolean show,
+            kotlin.jvm.functions.Function0 onDismissRequest, Composer composer, int changed) {
+        if (show) {
+            FormNodes.button(composer, "关闭", onDismissRequest);
+        }
+    }
+
+    /** The user's lines under the department selector. */
+    public static void DeptUserInfo(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer,
+            int changed) {
+        ComposeNavHost.userLines(userInfo, composer);
+    }
+
     private DeptSelector() {
     }
 

@@ -141,6 +141,19 @@ open class AttachmentListViewModel(
         ) { BaseResponseRequest<Any> { workFlowRepository.api.resubmitTicket(id, data!!) } }
     }
 
+    /** GETs [url] off the main thread and hands the response body to [onSuccess], or the failure to [onError]. */
+    fun download(url: String, onSuccess: (Any?) -> Unit, onError: (Throwable) -> Unit) {
+        viewModelScope.launch {
+            try {
+                val response = workFlowRepository.api.fetchUrl(url)
+                val body = response.body() ?: throw IllegalStateException("HTTP " + response.code())
+                onSuccess(body)
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+    }
+
     fun openPage(label: String) {
         launchCollecting(
             flow = toPreviousFlow,

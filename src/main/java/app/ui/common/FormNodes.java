@@ -24,6 +24,16 @@ import kotlin.jvm.functions.Function2;
  * column of rows. Each emits what a person sees and uses, and calls the callbacks it is given.
  */
 public final class FormNodes {
+    /** A button showing label; a click calls onClick (a disabled button when onClick is null). */
+    public static LayoutNode button(Composer composer, String label, Function0<?> onClick) {
+        Function2<Composer, Integer, Unit> content = (c, changed) -> {
+            text(c, label);
+            return Unit.INSTANCE;
+        };
+        return androidx.compose.material3.ButtonKt.button("Button", onClick, Modifier.Companion, onClick != null, 0,
+                content, composer);
+    }
+
     private FormNodes() {
     }
 

@@ -20,6 +20,12 @@ import app.logging.AppLogger;
  * row dividers, and the handlers that turn a failed request's throwable into a message.
  */
 public final class SpacerComposables {
+    /** A file's preview row: its path (a click hands it to onOpen). */
+    public static void FilePreview(String filePath, boolean flag, kotlin.jvm.functions.Function1 onOpen,
+            Composer composer, int changed) {
+        app.ui.common.FormNodes.button(composer, filePath, () -> onOpen.invoke(filePath));
+    }
+
     private SpacerComposables() {
     }
 

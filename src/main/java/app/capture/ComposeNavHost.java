@@ -1,0 +1,49 @@
+package app.capture;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.common.FormNodes;
+
+import cc.quasalin.policelogistics.models.DutyRoster;
+import cc.quasalin.policelogistics.models.SystemConfig;
+import cc.quasalin.policelogistics.models.UserInfo;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+
+
+/**
+ * The app's composables that R8 merged under this name: a duty roster's entry, the file list
+ * dialog and the user's info block. Each shows what it is handed and calls the callbacks it is given.
+ */
+public final class ComposeNavHost {
+    private ComposeNavHost() {
+    }
+
+    /** One roster under its title: the security, emergency and maintenance duty lines. */
+    public static void DutyRosterItem(DutyRoster roster, String title, SystemConfig config, Composer composer, int changed) {
+        FormNodes.list(composer, title, Arrays.asList(roster.getSecurity_duty_roster(),
+                roster.getEmergency_duty_roster(), roster.getMaintenance_duty_roster()));
+    }
+
+    /** The file list dialog while show is set: a close button (the list itself comes through onSelect's screen). */
+    public static void FileListDialog(boolean show, Function0 onDismiss, Object onSelect, Composer composer,
+            int changed) {
+        if (show) {
+            FormNodes.button(composer, "关闭", onDismiss);
+        }
+    }
+
+    /** The user's name, department and mobile. */
+    public static void NavUserInfo(UserInfo userInfo, Composer composer, int changed) {
+        userLines(userInfo, composer);
+    }
+
+    /** The lines of a user block, shared by the user-info composables. */
+    public static void userLines(UserInfo userInfo, Composer composer) {
+        FormNodes.text(composer, userInfo.getName());
+        FormNodes.text(composer, userInfo.getDept() == null ? "" : FormNodes.nameOf(userInfo.getDept()));
+        FormNodes.text(composer, userInfo.getMobile());
+    }
+}
