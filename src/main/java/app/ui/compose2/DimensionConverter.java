@@ -21,6 +21,19 @@ import kotlinx.coroutines.flow.StateFlow;
  * field that opens a chooser, and the placeholder text of the login fields.
  */
 public final class DimensionConverter {
+    /** The permission states' check on entering: each one not granted reads its status again (once per list). */
+    public static void PermissionsLifecycleEffect(java.util.List states, Composer composer, int changed) {
+        d0.e_2.d(states, scope -> {
+            for (Object state : states) {
+                if (!((PermissionState) state).getStatus().isGranted) {
+                    ((PermissionState) state).refreshPermissionStatus();
+                }
+            }
+            return (d0.L_2) () -> {
+            };
+        }, composer);
+    }
+
     private DimensionConverter() {
     }
 

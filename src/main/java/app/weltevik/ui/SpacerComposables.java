@@ -20,6 +20,14 @@ import app.logging.AppLogger;
  * row dividers, and the handlers that turn a failed request's throwable into a message.
  */
 public final class SpacerComposables {
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher registered for this composition. */
+    public static app.gallery.GalleryLauncher rememberActivityResultLauncher(
+            androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer, int changed) {
+        return (app.gallery.GalleryLauncher) androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+
     /** A file's preview row: its path (a click hands it to onOpen). */
     public static void FilePreview(String filePath, boolean flag, kotlin.jvm.functions.Function1 onOpen,
             Composer composer, int changed) {
