@@ -273,6 +273,11 @@ public final class ApiServer {
         });
         // Duty, haircut, person
         on("POST", "/api/v1/person/duty/change/", c -> add("dutyChanges", c.body));
+        on("PATCH", "/api/v1/person/duty/change/(\\d+)/", c -> {
+            JsonObject t = get("dutyChanges", c.id(1));
+            t.add("status", c.body.get("status"));
+            return t;
+        });
         on("GET", "/api/v1/person/duty/", c -> filter("duties", r -> c.q("date") == null || c.q("date").equals(str(r, "date"))));
         on("GET", "/api/v1/person/my_duty/", c -> filter("duties", r -> str(r, "user").equals(str(c.user, "id"))));
         on("POST", "/api/v1/person/haircut/", c -> {

@@ -13,6 +13,10 @@ import retrofit2.http.QueryMap
 
 /** Duty changes, haircut bookings and a person's canteen balance. */
 interface DutyService {
+    /** Sets a duty change request's status (the approver's answer). */
+    @retrofit2.http.PATCH("/api/v1/person/duty/change/{id}/")
+    suspend fun updateChangeDuty(@Path("id") id: Long, @Body body: Map<String, @JvmSuppressWildcards Int>): Response<BaseResponse<Any>>
+
     @POST("/api/v1/person/duty/change/")
     suspend fun changeDuty(@Body form: ChangeDutyForm): Response<BaseResponse<Any>>
 

@@ -50,7 +50,7 @@ fun UserInfoScreen(userInfo: UserInfo, paddingValues: app.nav.graph.LoadingState
     val contentFlag = contentRemembered as d0.j0_2
     composerImpl.q(false)
     N2_2.a(ea.H_2.Y(androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f)),
-        l0.o_2.c(-640928438, Q4.M_2(navController, userInfo, viewModel, topBarFlag, paddingValues, 5), composerImpl),
+        l0.o_2.c(-640928438, app.notice.ui.ItemsSection(navController, userInfo, viewModel, topBarFlag, paddingValues, 5), composerImpl),
         null, null, null, 0, w0.G_2.c(4294309365L), 0L, null,
         l0.o_2.c(-1572292193, Q4.L_2(userInfo, viewModel, contentFlag, topBarFlag, paddingValues), composerImpl),
         composerImpl, 806879280, 444)

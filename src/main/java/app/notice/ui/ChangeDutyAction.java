@@ -177,19 +177,19 @@ public class ChangeDutyAction implements Function1 {
                 Intrinsics.checkNotNullParameter(isLoading, "$isLoading$delegate");
                 Intrinsics.checkNotNullParameter(showCancelDialog, "$showCancelDialog$delegate");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List defaults = ReservationDefaults.list;
+                List defaults = EmptyLists.timeSlots;
                 // Loading takes priority. While it is true, only the loading row is emitted, even
                 // if both lists already hold items.
                 if ((Boolean) isLoading.getValue()) {
                     ReservationComposableCache.INSTANCE.getClass();
-                    LazyListScope.item$default(lazyListScope, ReservationComposableCache.loadingContent);
+                    LazyListScope.item$default(lazyListScope, ReservationComposableCache.compose4);
                 } else if (firstItems.isEmpty() && secondItems.isEmpty()) {
                     ReservationComposableCache.INSTANCE.getClass();
-                    LazyListScope.item$default(lazyListScope, ReservationComposableCache.emptyContent);
+                    LazyListScope.item$default(lazyListScope, ReservationComposableCache.compose5);
                 } else {
                     if (!firstItems.isEmpty()) {
                         ReservationComposableCache.INSTANCE.getClass();
-                        LazyListScope.item$default(lazyListScope, ReservationComposableCache.firstHeaderContent);
+                        LazyListScope.item$default(lazyListScope, ReservationComposableCache.compose6);
                         NullResultLambda nullResultLambda = NullResultLambda.INSTANCE;
                         int size = firstItems.size();
                         IndexedItemMapper contentTypes = new IndexedItemMapper(nullResultLambda, firstItems, 0);
@@ -200,7 +200,7 @@ public class ChangeDutyAction implements Function1 {
                     }
                     if (!secondItems.isEmpty()) {
                         ReservationComposableCache.INSTANCE.getClass();
-                        LazyListScope.item$default(lazyListScope, ReservationComposableCache.secondHeaderContent);
+                        LazyListScope.item$default(lazyListScope, ReservationComposableCache.compose7);
                         NullResultLambda2 nullResultLambda2 = NullResultLambda2.INSTANCE;
                         int size = secondItems.size();
                         // The content type of each row comes from the mapper applied to the item
@@ -236,7 +236,7 @@ public class ChangeDutyAction implements Function1 {
                 // Item keys come from a TravelActions instance. The row count is read once here
                 // from itemsListState.
                 TravelActions keys = new TravelActions(12);
-                TodoItemsContent itemContent = new TodoItemsContent(itemsListState, coroutineScope, onAction, exoPlayer, 0);
+                TodoItemsContent itemContent = new TodoItemsContent(itemsListState, (wb.e_2) coroutineScope, onAction, exoPlayer, 0);
                 LazyListScope.itemsDefault(lazyListScope, count, keys, new ComposableLambda(itemContent, -1428274471, true), 4);
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public class ChangeDutyAction implements Function1 {
                 // while more data loads.
                 if ((Boolean) loading.getValue()) {
                     ListItemComposables.INSTANCE.getClass();
-                    LazyListScope.item$default(lazyListScope, ListItemComposables.loadingContent);
+                    LazyListScope.item$default(lazyListScope, ListItemComposables.placeholderLambda);
                 }
                 return Unit.INSTANCE;
             }
@@ -365,7 +365,7 @@ public class ChangeDutyAction implements Function1 {
                 lazyListScope.items(size, keys, contentTypes, new ComposableLambda(itemContent, -632812321, true));
                 if ((Boolean) loading.getValue()) {
                     PickerLambdas.INSTANCE.getClass();
-                    LazyListScope.item$default(lazyListScope, PickerLambdas.loadingContent);
+                    LazyListScope.item$default(lazyListScope, PickerLambdas.pickerItemLambda);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,6 +20,12 @@ import app.logging.AppLogger;
  * row dividers, and the handlers that turn a failed request's throwable into a message.
  */
 public final class SpacerComposables {
+    /** A login device row: the device's name. */
+    public static void LoginDeviceItem(cc.quasalin.policelogistics.models.LoginDevice device, Object icon, String name,
+            Composer composer, int changed) {
+        app.ui.common.FormNodes.text(composer, name);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult): the launcher registered for this composition. */
     public static app.gallery.GalleryLauncher rememberActivityResultLauncher(
             androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,

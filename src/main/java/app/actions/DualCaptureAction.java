@@ -1,0 +1,38 @@
+package app.actions;
+
+import androidx.compose.runtime.MutableState;
+
+import app.supplies.ui.OfficialAssetViewModel;
+
+import cc.quasalin.policelogistics.models.Asset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action of a list row, by kind: 2 puts the row's booking into the state (the booking to
+ * cancel); 3 makes the row's asset the view model's selected one.
+ */
+public final class DualCaptureAction implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DualCaptureAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                ((OfficialAssetViewModel) this.first).selectedId = ((Asset) this.second).getId();
+                return Unit.INSTANCE;
+            default:
+                ((MutableState) this.second).setValue(this.first);
+                return Unit.INSTANCE;
+        }
+    }
+}
