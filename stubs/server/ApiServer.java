@@ -273,6 +273,10 @@ public final class ApiServer {
         });
         // Duty, haircut, person
         on("POST", "/api/v1/person/duty/change/", c -> add("dutyChanges", c.body));
+        on("GET", "/api/v1/system/version/", c -> {
+            List<JsonObject> all = filter("versions", r -> true);
+            return all.isEmpty() ? null : all.get(all.size() - 1);
+        });
         on("PATCH", "/api/v1/person/duty/change/(\\d+)/", c -> {
             JsonObject t = get("dutyChanges", c.id(1));
             t.add("status", c.body.get("status"));
@@ -302,6 +306,10 @@ public final class ApiServer {
     private void open(String method, String path, Handler h) { routes.add(new Route(method, path, true, h)); }
 
     private void seed() {
+        JsonObject version = row("versions", "1");
+        version.addProperty("version_name", "1.0");
+        version.addProperty("version_number", "1.0");
+        version.addProperty("url", "");
         addUser("1", "张伟", "13800000001", "110101198001011234", "123456", 1, "办公室", 1, "05-20", "1001");
         addUser("2", "李娜", "13800000002", "110101199002022345", "123456", 2, "后勤保障科", 2, "12-15", null);
         for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {

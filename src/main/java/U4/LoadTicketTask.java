@@ -27,17 +27,54 @@ public final class LoadTicketTask implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    public final Object third;
 
     public LoadTicketTask(ApiResult result, Object first, Object second, Object completion, int kind) {
         this.result = result;
         this.first = first;
         this.second = second;
+        this.third = null;
+        this.kind = kind;
+    }
+
+    /**
+     * The screen-side kinds, their three captures: 7 (department view model, itinerary index, person
+     * picker flag) loads the departments and opens the picker; 20 (player, local path, video dialog)
+     * plays the file in the dialog; 25 (attachment, selected attachment, view dialog) opens it.
+     */
+    public LoadTicketTask(Object first, Object second, Object third, Object completion, int kind) {
+        this.result = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            case 7: {
+                app.capture.DeptSelectViewModel.loadDeptList((app.capture.DeptSelectViewModel) this.first);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.TRUE);
+                Object path = ((androidx.compose.runtime.MutableState) this.second).getValue();
+                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this.first;
+                if (player != null && path != null) {
+                    ((players.PlayerBase) player).setMediaItem(media.MediaItem.fromUri(
+                            android.net.Uri.fromFile(new java.io.File(path.toString()))));
+                    ((androidx.media3.exoplayer.a_2) player).prepare();
+                    ((players.PlayerBase) player).play();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
             case 13: {
                 Context context = (Context) this.first;
                 Function2 onUpdate = (Function2) this.second;

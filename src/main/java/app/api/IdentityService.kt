@@ -9,6 +9,10 @@ import retrofit2.http.Query
 
 /** Staff identities: one by id, or those of a type (and birthday "MM-dd"). */
 interface IdentityService {
+    /** The latest released app version (the update check). */
+    @GET("/api/v1/system/version/")
+    suspend fun getAppVersion(): Response<BaseResponse<cc.quasalin.policelogistics.models.AppVersionData>>
+
     @GET("/api/v1/system/identity/{id}/")
     suspend fun getIdentity(@Path("id") id: Long): Response<BaseResponse<UserInfo>>
 

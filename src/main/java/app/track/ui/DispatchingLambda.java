@@ -5,7 +5,7 @@ import Ab.NoticeStateFactory;
 
 import requests.FetchTicketsCall;
 
-import tasks.LoadTicketTask;
+import U4.LoadTicketTask;
 
 import android.content.Context;
 import android.os.Environment;
@@ -200,13 +200,13 @@ public final class DispatchingLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(str3, "$feedback");
                 // Uses the raw first slot as the third UpdateTicketData argument without a cast,
                 // so whatever the caller put there is sent as is.
-                UpdateTicketData updateTicketData = new UpdateTicketData(null, str3, this.first, 1, null);
+                UpdateTicketData updateTicketData = new UpdateTicketData(null, str3, this.first);
                 TicketRepository ticketRepository = attachmentListViewModel.repository;
                 // The ticket id is read when the lambda runs, not when it is built.
                 long id = ticket.getId();
                 // Its only effect is a null check on the repository before the request is built.
                 ticketRepository.getClass();
-                return Z1.r_2.x(new UpdateTicketRequest(ticketRepository, id, updateTicketData, null, 4));
+                return app.ui.AppWidgetsKt.runRequest(new UpdateTicketRequest(ticketRepository, id, updateTicketData, null, 4));
             case 7:
                 rb.z_2 coroutineScope5 = (rb.z_2) obj2;
                 ExoPlayer exoPlayer = (ExoPlayer) obj4;
@@ -232,8 +232,8 @@ public final class DispatchingLambda implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 wb.e_2 coroutineScope7 = (wb.e_2) obj2;
-                u0.k focusManager = (u0.k) obj4;
-                e2_2 completionCallback = (e2_2) obj3;
+                focus.FocusManager focusManager = (focus.FocusManager) obj4;
+                app.dispatch.CompletionCallback completionCallback = (app.dispatch.CompletionCallback) obj3;
                 Function1 function1 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 // Releases focus in a coroutine, and the handler attached with A runs function1
@@ -269,11 +269,11 @@ public final class DispatchingLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(ticket2, "$ticket");
                 // Sends the transition id with this.second as the payload, and the feedback
                 // argument stays null.
-                UpdateTicketData updateTicketData2 = new UpdateTicketData(Long.valueOf(transition.getId()), null, this.second, 2, null);
+                UpdateTicketData updateTicketData2 = new UpdateTicketData(Long.valueOf(transition.getId()), null, this.second);
                 TicketRepository ticketRepository2 = ticketViewModel2.repository;
                 long id2 = ticket2.getId();
                 ticketRepository2.getClass();
-                return Z1.r_2.x(new UpdateTicketRequest(ticketRepository2, id2, updateTicketData2, null, 4));
+                return app.ui.AppWidgetsKt.runRequest(new UpdateTicketRequest(ticketRepository2, id2, updateTicketData2, null, 4));
             case 13:
                 app.ticket.ui2.TicketViewModel ticketViewModel3 = (app.ticket.ui2.TicketViewModel) obj2;
                 Ticket ticket3 = (Ticket) obj4;
