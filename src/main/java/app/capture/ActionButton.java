@@ -5,6 +5,15 @@ package app.capture;
  * EntryPoints.get: the generated component of a component holder, as the entry point asked for.
  */
 public final class ActionButton {
+    /** An ingredient row: its name, quantity and unit; a click hands the ingredient to onClick (onEdit/onDelete are the row's other actions). */
+    public static void ingredientRow(cc.quasalin.policelogistics.models.Ingredient ingredient,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        String unit = ingredient.getUnit() == null ? "" : ingredient.getUnit();
+        app.ui.common.FormNodes.button(composer, ingredient.getName() + " " + ingredient.getQuantity() + unit,
+                () -> onClick.invoke(ingredient));
+    }
+
     /** An ingredient row: the item's text (a click hands it to onSelect). */
     public static void IngredientItem(listing.ItemsListState item, kotlin.jvm.functions.Function1 onSelect,
             app.ingredients.InOutViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,0 +1,106 @@
+package app.ticket.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.common.FormNodes;
+
+import cc.quasalin.policelogistics.models.Ticket;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The ticket detail sections by form (R8 merged them under this name): each shows the ticket's
+ * name and the fields of its form data, one "field: value" line each.
+ */
+public final class TicketDetailRenderer {
+    private TicketDetailRenderer() {
+    }
+
+    /** The ticket's name over one line for each field of its data (a map when read from JSON). */
+    private static void renderTicketContent(Ticket ticket, Composer composer) {
+        List<String> lines = new ArrayList<>();
+        Object data = ticket.getData();
+        if (data instanceof Map) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) data).entrySet()) {
+                lines.add(entry.getKey() + ": " + entry.getValue());
+            }
+        } else if (data != null) {
+            lines.add(String.valueOf(data));
+        }
+        FormNodes.list(composer, ticket.getName(), lines);
+    }
+
+    public static void renderAccessControlDining(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderComparisonModule(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderFinancialReimbursementOne(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderIntentionOpen(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderLeaveApproval(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderMaintenanceRequest(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderOfficialCarAppointment(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderOfficialCarMaintenance(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderOfficialCarRefueling(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderOfficialCarSend(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderOfficialReception(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderOtherBusiness(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderPrintingPublicity(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderPriorApproval(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderSelbeNex(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderSupplyRequest(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderTravelRequest(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+
+    public static void renderWelteTia(Ticket ticket, Composer composer, int changed) {
+        renderTicketContent(ticket, composer);
+    }
+}
