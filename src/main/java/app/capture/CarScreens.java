@@ -11,6 +11,30 @@ import androidx.compose.ui.Modifier;
  * or logo, the animated modifier of the image viewer, and the column reader of the media query.
  */
 public final class CarScreens {
+    /** A department's cars: its name, then one row for each car (its plate); a click hands the car to onSelect. */
+    public static void deptCarsItem(cc.quasalin.policelogistics.models.DeptCars deptCars,
+            cc.quasalin.policelogistics.models.OfficialCar selected, kotlin.jvm.functions.Function1 onSelect,
+            DeptCarsViewModel viewModel, Composer composer, int changed) {
+        app.ui.common.FormNodes.text(composer, deptCars.getDept_name());
+        for (cc.quasalin.policelogistics.models.OfficialCar car : deptCars.getCars()) {
+            String plate = String.valueOf(car.getPlateNum());
+            app.ui.common.FormNodes.button(composer, car.equals(selected) ? plate + " \u2713" : plate,
+                    () -> onSelect.invoke(car));
+        }
+    }
+
+    /** The picker grid's item (the picker's grid is a stand-in and has no items). */
+    public static void gridItem(Object scope, assets.AssetItem item, status.CarStatus status, Object options,
+            boolean showHeader, boolean showFooter, Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "Image", Modifier.Companion, null, null);
+    }
+
+    /** The picker grid's item in the expanded grid (as gridItem). */
+    public static void expandedGridItem(Object scope, assets.AssetItem item, Object options,
+            app.cabinet.ui.FormViewModel viewModel, Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "Image", Modifier.Companion, null, null);
+    }
+
     /** A picked medium's thumbnail: an image node of the resource. */
     public static void MediaThumbnail(D.u_2 scope, mediapicker.MediaResource resource, mediapicker.ImageEngine engine,
             Composer composer, int changed) {

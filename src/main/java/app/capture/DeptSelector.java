@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function1;
  * approval, the list rows below a form, and the scroll state and border helpers the forms share.
  */
 public final class DeptSelector {
+    /** A department row: its name; a click hands the department to onSelect. */
+    public static void deptItem(cc.quasalin.policelogistics.models.DeptInfo dept, Function1 onSelect, OwnerStateHolder owner,
+            Composer composer, int changed) {
+        FormNodes.button(composer, FormNodes.nameOf(dept), () -> onSelect.invoke(dept));
+    }
+
     /** The department dialog while show is set: the user's departments as a dropdown, a close button. */
     public static void DeptSelectDialog(boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onSelect,
             Composer composer, int changed) {
