@@ -2,4 +2,11 @@ package Ga;
 
 /** Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its shortened name. */
 public class d_2 extends CreationExtras {
+    /** removeObserver / addObserver of the lifecycle under this R8 name (no lifecycle is modelled). */
+    public void N1(Object observer) {
+    }
+
+    public void y1(Object observer) {
+    }
+
 }

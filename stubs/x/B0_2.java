@@ -2,6 +2,10 @@ package x;
 
 /** Stand-in for Compose animation's Transition under its R8 name: a is its transition state, d its target state. */
 public class B0_2 {
+    /** The transition's registered listeners (j) and handlers (i). */
+    public final java.util.List j = new java.util.ArrayList();
+    public final java.util.List i = new java.util.ArrayList();
+
     /** The transition state: a() answers its current state. */
     public static class State {
         public Object current;

@@ -5,6 +5,10 @@ package y0;
  * lambda and the draw calls below change nothing.
  */
 public interface f_2 {
+    /** drawPath/drawOutline$default with a brush (headless nothing draws). */
+    static void a0(f_2 scope, Object path, w0.u_2 brush, float alpha, Object style, int mask) {
+    }
+
     /** size (packed, see v0.l_2). */
     long f();
 

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.navigation.NavController under its shortened name. */
 public class z_2 extends androidx.navigation.NavController {
+    /** The destination listeners, the lifecycle observer and the lifecycle owner the controller follows. */
+    public final java.util.List q = new java.util.ArrayList();
+    public G3.e_2 s = new G3.e_2();
+    public androidx.lifecycle.x_2 o;
+
     public z_2(Context context) {
         super(context);
     }

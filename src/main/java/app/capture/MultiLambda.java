@@ -16,7 +16,6 @@ import app.ticket.ui2.ListItemMapper;
 
 import app.ticket.ValueSelector;
 
-import tickets.TicketViewModel;
 
 /**
  * One Function1 serves many call sites; kind picks the branch, and owner and argument1 are cast to
@@ -168,7 +167,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 19: {
                 int position = ((Number) input).intValue();
-                TicketViewModel viewModel = (TicketViewModel) this.owner;
+                kotlin.jvm.functions.Function2 viewModel = (kotlin.jvm.functions.Function2) this.owner;
                 // Unlike the other index branches, this passes both the position and the element
                 // it reads.
                 return viewModel.invoke(position, ((List) this.argument1).get(position));
