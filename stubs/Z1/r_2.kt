@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 object r_2 {
+    // Log.d of a message (R8-merged; the int is the caller's tag number)
+    @JvmStatic
+    fun G(tag: Int, message: String) {
+        android.util.Log.d("app", message)
+    }
+
     // flow(block)
     @JvmStatic
     fun x(block: Function2<*, *, *>): Flow<Any?> = flow(renamedBlock<FlowCollector<Any?>, Unit>(block))

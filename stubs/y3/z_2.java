@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 public class z_2 extends androidx.navigation.NavController {
     /** The destination listeners, the lifecycle observer and the lifecycle owner the controller follows. */
     public final java.util.List q = new java.util.ArrayList();
+    /** The back stack as the route listener replays it (this stand-in does not copy its entries here). */
+    public final L9.o_2 g = new L9.o_2();
     public G3.e_2 s = new G3.e_2();
     public androidx.lifecycle.x_2 o;
 

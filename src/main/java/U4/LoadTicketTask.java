@@ -42,6 +42,11 @@ public final class LoadTicketTask implements Function2 {
      * picker flag) loads the departments and opens the picker; 20 (player, local path, video dialog)
      * plays the file in the dialog; 25 (attachment, selected attachment, view dialog) opens it.
      */
+    /** Kind 9 (ActionDispatcher kind 9): the picked files (second) join the list being edited (first). */
+    public LoadTicketTask(Object first, Object second, Object third, Object completion) {
+        this(first, second, third, completion, 9);
+    }
+
     public LoadTicketTask(Object first, Object second, Object third, Object completion, int kind) {
         this.result = null;
         this.first = first;
@@ -68,6 +73,10 @@ public final class LoadTicketTask implements Function2 {
                     ((androidx.media3.exoplayer.a_2) player).prepare();
                     ((players.PlayerBase) player).play();
                 }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ((java.util.List) this.first).addAll((java.util.List) this.second);
                 return Unit.INSTANCE;
             }
             case 25: {

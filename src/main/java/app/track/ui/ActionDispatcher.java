@@ -103,12 +103,12 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 app.network.ApiResult it3 = (app.network.ApiResult) obj;
-                V4.h_2 h_2Var = (V4.h_2) this.receiver;
-                V4.l_2 l_2Var = (V4.l_2) this.dependency;
+                app.supplies.ui.OfficialAssetViewModel h_2Var = (app.supplies.ui.OfficialAssetViewModel) this.receiver;
+                app.supplies.ui.StateSetterLambda l_2Var = (app.supplies.ui.StateSetterLambda) this.dependency;
                 Long l = (Long) this.extra;
                 // The same h_2 instance is both the scope owner and an argument to the launched
                 // block.
-                rb.C_2.t(Y_2.d(h_2Var), null, null, new O_2(it3, l_2Var, h_2Var, l, null, 1), 3);
+                rb.C_2.t(Y_2.d(h_2Var), null, null, new app.workflow.ActionCoroutine(it3, l_2Var, h_2Var, l, null, 1), 3);
                 return Unit.INSTANCE;
             case 3:
                 m1_2 assetModels$delegate = (m1_2) this.receiver;
