@@ -11,7 +11,7 @@ import app.workflow.ActionCoroutine;
 
 import app.cabinet.ui.ResultHandlerSuspend;
 import app.capture.DeptCarsViewModel;
-import app.capture.InternalCoroutineApi;
+import app.capture.DeptLabelLoader;
 import app.capture.ItemActionViewModel;
 import app.capture.ListItemComposables;
 import app.capture.MultiLambda;
@@ -41,7 +41,7 @@ import app.startup.TodoUnknownStateException;
 import app.supplies.ui.AssetListItemContent;
 import app.ticket.AppViewModel;
 import app.ticket.BaseViewModel;
-import app.ticket.ResultLambda;
+import app.ticket.ActionCallback;
 import app.ticket.ValueSelector;
 import app.ticket.screen.ThunkDispatcher;
 import app.ticket.ui2.ComposableFactory;
@@ -396,7 +396,7 @@ public class ChangeDutyAction implements Function1 {
                 DispatchConsumer loadingCallback = new DispatchConsumer(loading, 16);
                 // loadingCallback is shared by the loading and result lambdas, so both drive the
                 // same loading state.
-                BaseViewModel.launchRequest$default(itemActionViewModel, new LoadingLambda(5, itemActionViewModel, loadingCallback), new ResultLambda(8, itemActionViewModel, loadingCallback), null, new InternalCoroutineApi(itemActionViewModel, title, 1), 10);
+                BaseViewModel.launchRequest$default(itemActionViewModel, new LoadingLambda(5, itemActionViewModel, loadingCallback), new ActionCallback(8, itemActionViewModel, loadingCallback), null, new DeptLabelLoader(itemActionViewModel, title, 1), 10);
                 // The sheet is flipped, not forced to a value, and this does not depend on the
                 // request's outcome.
                 openBottomSheet.setValue(!(Boolean) openBottomSheet.getValue());
