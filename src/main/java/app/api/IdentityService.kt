@@ -9,6 +9,10 @@ import retrofit2.http.Query
 
 /** Staff identities: one by id, or those of a type (and birthday "MM-dd"). */
 interface IdentityService {
+    /** The dictionary entries of a label (e.g. "car_type"). */
+    @GET("/api/v1/system/dictionary/")
+    suspend fun getDictionary(@Query("label") label: String): Response<BaseResponse<List<cc.quasalin.policelogistics.models.Dictionary>>>
+
     /** The latest released app version (the update check). */
     @GET("/api/v1/system/version/")
     suspend fun getAppVersion(): Response<BaseResponse<cc.quasalin.policelogistics.models.AppVersionData>>
