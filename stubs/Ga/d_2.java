@@ -6,4 +6,12 @@ public class d_2 extends CreationExtras {
     public androidx.lifecycle.r_2 F1() {
         return androidx.lifecycle.r_2.RESUMED;
     }
+
+    /** removeObserver / addObserver of the lifecycle under this R8 name (no lifecycle is modelled). */
+    public void N1(Object observer) {
+    }
+
+    public void y1(Object observer) {
+    }
+
 }

@@ -14,6 +14,10 @@ public class B0_2 {
         this.playTimeNanos = playTimeNanos;
     }
 
+    /** The transition's registered listeners (j) and handlers (i). */
+    public final java.util.List j = new java.util.ArrayList();
+    public final java.util.List i = new java.util.ArrayList();
+
     /** The transition state: a() answers its current state. */
     public static class State {
         public Object current;

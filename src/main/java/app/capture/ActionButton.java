@@ -76,6 +76,20 @@ public final class ActionButton {
     public static void userInfoButton(cc.quasalin.policelogistics.models.UserInfo user, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.inAndOut.getLabel(), composer);
+
+    /** An ingredient row: its name, quantity and unit; a click hands the ingredient to onClick (onEdit/onDelete are the row's other actions). */
+    public static void ingredientRow(cc.quasalin.policelogistics.models.Ingredient ingredient,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        String unit = ingredient.getUnit() == null ? "" : ingredient.getUnit();
+        app.ui.common.FormNodes.button(composer, ingredient.getName() + " " + ingredient.getQuantity() + unit,
+                () -> onClick.invoke(ingredient));
+    }
+
+    /** An ingredient row: the item's text (a click hands it to onSelect). */
+    public static void IngredientItem(listing.ItemsListState item, kotlin.jvm.functions.Function1 onSelect,
+            app.ingredients.InOutViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.FormNodes.button(composer, String.valueOf(item), () -> onSelect.invoke(item));
     }
 
     private ActionButton() {

@@ -54,6 +54,33 @@ public final class DeptSelector {
     /** The duty change page (changeDuty): its title. */
     public static void userInfoCard(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.changeDuty.getLabel(), composer);
+
+    /** A department row: its name; a click hands the department to onSelect. */
+    public static void deptItem(cc.quasalin.policelogistics.models.DeptInfo dept, Function1 onSelect, OwnerStateHolder owner,
+            Composer composer, int changed) {
+        FormNodes.button(composer, FormNodes.nameOf(dept), () -> onSelect.invoke(dept));
+    }
+
+    /** The department dialog while show is set: the user's departments as a dropdown, a close button. */
+    public static void DeptSelectDialog(boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onSelect,
+            Composer composer, int changed) {
+        if (show) {
+            FormNodes.button(composer, "关闭", onDismiss);
+        }
+    }
+
+    /** The media picker's top bar sheet: a close button (nothing else of the state is read). */
+    public static void TopBarSheet(app.media.TopBarViewState state, boolean show,
+            kotlin.jvm.functions.Function0 onDismissRequest, Composer composer, int changed) {
+        if (show) {
+            FormNodes.button(composer, "关闭", onDismissRequest);
+        }
+    }
+
+    /** The user's lines under the department selector. */
+    public static void DeptUserInfo(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer,
+            int changed) {
+        ComposeNavHost.userLines(userInfo, composer);
     }
 
     private DeptSelector() {

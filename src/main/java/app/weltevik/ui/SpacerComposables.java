@@ -50,6 +50,25 @@ public final class SpacerComposables {
     /** The user id page (NavDestinations.userId): its title. */
     public static void showUserIdCard(app.ticket.UserViewModel viewModel, Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.NavDestinations.userId.getLabel(), composer);
+
+    /** A login device row: the device's name. */
+    public static void LoginDeviceItem(cc.quasalin.policelogistics.models.LoginDevice device, Object icon, String name,
+            Composer composer, int changed) {
+        app.ui.common.FormNodes.text(composer, name);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher registered for this composition. */
+    public static app.gallery.GalleryLauncher rememberActivityResultLauncher(
+            androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer, int changed) {
+        return (app.gallery.GalleryLauncher) androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+
+    /** A file's preview row: its path (a click hands it to onOpen). */
+    public static void FilePreview(String filePath, boolean flag, kotlin.jvm.functions.Function1 onOpen,
+            Composer composer, int changed) {
+        app.ui.common.FormNodes.button(composer, filePath, () -> onOpen.invoke(filePath));
     }
 
     private SpacerComposables() {
