@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 public final class ArrangementDefaults {
     public static final SpacedAligned rowArrangement = Arrangement.Center;
 
-    public static final SpacedAligned rowArrangement = Arrangement.Start;
     public static final ArrangementDefaults INSTANCE = new ArrangementDefaults();
     public static final SpacedAligned Start = Arrangement.Start;
     public static final SpacedAligned Top = Arrangement.Top;
