@@ -2,18 +2,6 @@ package x;
 
 /** Stand-in for Compose animation's Transition under its R8 name: a is its transition state, d its target state. */
 public class B0_2 {
-    /** The transition's target (q) and its play time in nanoseconds (o). */
-    public Object target;
-    public long playTimeNanos;
-
-    public void q(Object targetState) {
-        this.target = targetState;
-    }
-
-    public void o(long playTimeNanos) {
-        this.playTimeNanos = playTimeNanos;
-    }
-
     /** The transition's registered listeners (j) and handlers (i). */
     public final java.util.List j = new java.util.ArrayList();
     public final java.util.List i = new java.util.ArrayList();

@@ -5,7 +5,7 @@ public final class ResultUnwrapper {
     /** App composable R8 merged here: the officialCarSend/{type} page (CategoryRoute): its title. */
     public static void ResultScreen(String type, cc.quasalin.policelogistics.models.UserInfo user,
             app.ticket.ui2.TicketViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.officialCarSend.getLabel(), composer);
+        app.ui.common.FormNodes.text(composer, app.nav.graph.AppRoutes.officialCarSend.getLabel());
     }
 
     private ResultUnwrapper() {}

@@ -5,7 +5,7 @@ public class DividerComposable extends androidx.compose.material3.DividerKt {
     /** App composable R8 merged here: the officialReception/{type} page (CategoryRoute): its title. */
     public static void TypeListScreen(String type, cc.quasalin.policelogistics.models.UserInfo user,
             app.ticket.ui2.TicketViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.officialReception.getLabel(), composer);
+        app.ui.common.FormNodes.text(composer, app.nav.graph.AppRoutes.officialReception.getLabel());
     }
 
 }

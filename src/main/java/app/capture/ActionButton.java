@@ -5,34 +5,32 @@ package app.capture;
  * EntryPoints.get: the generated component of a component holder, as the entry point asked for.
  */
 public final class ActionButton {
-    /** Compose's Canvas(modifier, onDraw) under this name: drawing computes nothing here, so it is an empty node. */
-    public static void Button(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.Nodes.emit(composer, "Canvas", modifier, null, null);
-
-    /** The birthday page's month: "yyyy年MM月" between the previous and next month buttons; each hands its month to onChange. */
-    public static void MonthPicker(java.time.LocalDate month, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onChange;
-        P.D_2.i((kotlin.jvm.functions.Function0) () -> change.invoke(month.minusMonths(1)), null, false, null, null, null, null, null,
-                new app.components.ComposableSingletons55.ButtonText("上月"), composer, 0, 510);
-        app.ui.common.FormNodes.text(composer, month.format(java.time.format.DateTimeFormatter.ofPattern("yyyy年MM月")));
-        P.D_2.i((kotlin.jvm.functions.Function0) () -> change.invoke(month.plusMonths(1)), null, false, null, null, null, null, null,
-                new app.components.ComposableSingletons55.ButtonText("下月"), composer, 0, 510);
+    /** An ingredient row: its name, quantity and unit; a click hands the ingredient to onClick (onEdit/onDelete are the row's other actions). */
+    public static void ingredientRow(cc.quasalin.policelogistics.models.Ingredient ingredient,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        String unit = ingredient.getUnit() == null ? "" : ingredient.getUnit();
+        app.ui.common.FormNodes.button(composer, ingredient.getName() + " " + ingredient.getQuantity() + unit,
+                () -> onClick.invoke(ingredient));
     }
 
-    /** The month's birthdays: one row per person (name, department, birthday), or a note that there are none. */
-    public static void BirthdayList(java.util.List people, androidx.compose.runtime.Composer composer, int changed) {
-        if (people == null || people.isEmpty()) {
-            app.ui.common.FormNodes.text(composer, "本月暂无生日");
-            return;
-        }
-        for (Object item : people) {
-            cc.quasalin.policelogistics.models.UserIdNameDescData person = (cc.quasalin.policelogistics.models.UserIdNameDescData) item;
-            String dept = person.getDeptName() == null ? "" : " · " + person.getDeptName();
-            String birth = person.getBirth() == null ? "" : " " + person.getBirth().split(" ")[0];
-            app.ui.common.FormNodes.text(composer, person.getName() + dept + birth);
-        }
+    /** An ingredient row: the item's text (a click hands it to onSelect). */
+    public static void IngredientItem(listing.ItemsListState item, kotlin.jvm.functions.Function1 onSelect,
+            app.ingredients.InOutViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.FormNodes.button(composer, String.valueOf(item), () -> onSelect.invoke(item));
+    }
 
+    private ActionButton() {
+    }
+
+    /** Compose's Offset(x, y): x in the high 32 bits of the packed long, y in the low ones. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static Object getEntryPoint(Class<?> entryPoint, Object holder) {
+        return entryPoint.cast(((u9.b_2) holder).b());
+    }
     /** The mark in front of a duty roster section's title. */
     public static void SectionHeader(int changed, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.Nodes.emit(composer, "Icon", androidx.compose.ui.Modifier.Companion, null, null);
@@ -76,28 +74,12 @@ public final class ActionButton {
     public static void userInfoButton(cc.quasalin.policelogistics.models.UserInfo user, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.inAndOut.getLabel(), composer);
-
-    /** An ingredient row: its name, quantity and unit; a click hands the ingredient to onClick (onEdit/onDelete are the row's other actions). */
-    public static void ingredientRow(cc.quasalin.policelogistics.models.Ingredient ingredient,
-            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
-            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        String unit = ingredient.getUnit() == null ? "" : ingredient.getUnit();
-        app.ui.common.FormNodes.button(composer, ingredient.getName() + " " + ingredient.getQuantity() + unit,
-                () -> onClick.invoke(ingredient));
     }
 
-    /** An ingredient row: the item's text (a click hands it to onSelect). */
-    public static void IngredientItem(listing.ItemsListState item, kotlin.jvm.functions.Function1 onSelect,
-            app.ingredients.InOutViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.common.FormNodes.button(composer, String.valueOf(item), () -> onSelect.invoke(item));
-    }
-
-    private ActionButton() {
-    }
-
-    /** Compose's Offset(x, y): x in the high 32 bits of the packed long, y in the low ones. */
-    public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    /** A field showing the chosen value whose menu lists the options; a choice goes to onSelect. */
+    public static void optionsSelector(String value, app.reception.OptionsState onSelect, java.util.List options,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.FormNodes.dropdown(composer, null, null, value, options, onSelect);
     }
 
     /** A form's labelled one-line field (the repair category): the value, its label and placeholder. */
@@ -114,14 +96,32 @@ public final class ActionButton {
             int changed, int defaults) {
         CategoryPicker(value, onValueChange, label, placeholder, width, modifier, composer, changed, defaults);
     }
-
-    public static Object getEntryPoint(Class<?> entryPoint, Object holder) {
-        return entryPoint.cast(((u9.b_2) holder).b());
+    /** The birthday page's month: "yyyy年MM月" between the previous and next month buttons; each hands its month to onChange. */
+    public static void MonthPicker(java.time.LocalDate month, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onChange;
+        P.D_2.i((kotlin.jvm.functions.Function0) () -> change.invoke(month.minusMonths(1)), null, false, null, null, null, null, null,
+                new app.components.ComposableSingletons55.ButtonText("上月"), composer, 0, 510);
+        app.ui.common.FormNodes.text(composer, month.format(java.time.format.DateTimeFormatter.ofPattern("yyyy年MM月")));
+        P.D_2.i((kotlin.jvm.functions.Function0) () -> change.invoke(month.plusMonths(1)), null, false, null, null, null, null, null,
+                new app.components.ComposableSingletons55.ButtonText("下月"), composer, 0, 510);
     }
 
-    /** A field showing the chosen value whose menu lists the options; a choice goes to onSelect. */
-    public static void optionsSelector(String value, app.reception.OptionsState onSelect, java.util.List options,
+    /** The month's birthdays: one row per person (name, department, birthday), or a note that there are none. */
+    public static void BirthdayList(java.util.List people, androidx.compose.runtime.Composer composer, int changed) {
+        if (people == null || people.isEmpty()) {
+            app.ui.common.FormNodes.text(composer, "本月暂无生日");
+            return;
+        }
+        for (Object item : people) {
+            cc.quasalin.policelogistics.models.UserIdNameDescData person = (cc.quasalin.policelogistics.models.UserIdNameDescData) item;
+            String dept = person.getDeptName() == null ? "" : " · " + person.getDeptName();
+            String birth = person.getBirth() == null ? "" : " " + person.getBirth().split(" ")[0];
+            app.ui.common.FormNodes.text(composer, person.getName() + dept + birth);
+        }
+    }
+    /** Compose's Canvas(modifier, onDraw) under this name: drawing computes nothing here, so it is an empty node. */
+    public static void Button(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.common.FormNodes.dropdown(composer, null, null, value, options, onSelect);
+        androidx.compose.foundation.Nodes.emit(composer, "Canvas", modifier, null, null);
     }
 }

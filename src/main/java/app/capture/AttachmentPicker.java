@@ -39,99 +39,6 @@ import y3.K_2;
  * graph, switching a screen's loading flag, and the gaps and lines between sections.
  */
 public final class AttachmentPicker {
-    /*
-     * The sections of the duty page for a person with no duty role (LambdaContent kind 5, in the
-     * order shown). Those that take nothing but the composer are fixed content described nowhere
-     * else, so they compose nothing; the others show their data.
-     */
-    public static void headerSection(int changed, Composer composer) {
-    }
-
-    /** Today's rosters (security, emergency, maintenance), then the name the page was given. */
-    public static void dutyRosterSection(cc.quasalin.policelogistics.models.DutyRoster roster, String name,
-            cc.quasalin.policelogistics.models.SystemConfig config, Composer composer, int changed) {
-        if (roster != null) {
-            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getSecurity_duty_roster()));
-            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getEmergency_duty_roster()));
-            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getMaintenance_duty_roster()));
-        }
-        if (name != null) {
-            app.ui.common.FormNodes.text(composer, name);
-        }
-    }
-
-    public static void shortcutsSection(int changed, Composer composer) {
-    }
-
-    public static void tasksSection(int changed, Composer composer) {
-    }
-
-    public static void messagesSection(int changed, Composer composer) {
-    }
-
-    /** The person's name and department. */
-    public static void userInfoSection(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer, int changed) {
-        app.ui.common.FormNodes.text(composer, userInfo.getName());
-        if (userInfo.getDept() != null) {
-            app.ui.common.FormNodes.text(composer, userInfo.getDept().getName());
-        }
-    }
-
-    public static void toolsSection(int changed, Composer composer) {
-    }
-
-    public static void userActionsSection(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer, int changed) {
-
-    /**
-     * The ticket detail panel of the home list: loads ticket ticketId once it is shown, then its
-     * name, number, department and description; the close button runs onDismiss.
-     */
-    public static void TicketContent(long ticketId, kotlin.jvm.functions.Function0 onDismiss, app.ticket.ui2.TicketViewModel viewModel,
-            Composer composer, int changed) {
-        d0.e_2.f(composer, ticketId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            viewModel.loadTicket(ticketId, false, loading -> kotlin.Unit.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        });
-        Object loaded = Za.C_2.N(viewModel.ticketState, (d0.r_2) composer).getValue();
-        if (loaded instanceof cc.quasalin.policelogistics.models.Ticket && ((cc.quasalin.policelogistics.models.Ticket) loaded).getId() == ticketId) {
-            cc.quasalin.policelogistics.models.Ticket ticket = (cc.quasalin.policelogistics.models.Ticket) loaded;
-            for (String line : new String[] {ticket.getName(), ticket.getSn(), ticket.getDept(), ticket.getDescription()}) {
-                if (line != null) {
-                    app.ui.common.FormNodes.text(composer, line);
-                }
-            }
-        }
-        P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("关闭"), composer, 0, 510);
-
-    /** BorderStroke(width, color) of an outlined button (drawing computes nothing here). */
-    public static y.n_2 borderStroke(float width, long color) {
-        return new y.n_2();
-    }
-
-    /** The duty change request page (createChangeDuty): its title. */
-    public static void ViewModelScreen(Object viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.createChangeDuty.getLabel(), composer);
-    }
-
-    /** The weekly menu page: its title. */
-    public static void attachmentScreen(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.weeklyMenu.getLabel(), composer);
-    }
-
-    /**
-     * The index page: its title and the user's name, in the tab frame whose bar shows the to-do,
-     * notice and pending counts.
-     */
-    public static void NavigationHost(cc.quasalin.policelogistics.models.UserInfo user, int todoCount, int noticeCount,
-            int pendingCount, String selectedDestination, cc.quasalin.policelogistics.models.SystemConfig systemConfig,
-            app.cabinet.ui.FormViewModel navigator, app.ticket.UserViewModel userViewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.tab(app.nav.graph.AppRoutes.index.getLabel(), user, todoCount, noticeCount, pendingCount, selectedDestination, navigator, (c, ch) -> {
-            if (user != null) {
-                app.ui.common.FormNodes.text(c, user.getName());
-            }
-            return Unit.INSTANCE;
-        }, composer);
-    }
 
     private AttachmentPicker() {
     }
@@ -400,5 +307,98 @@ public final class AttachmentPicker {
     /** The line between sections. */
     public static void ShowDivider(int changed, Composer composer) {
         Nodes.emit(composer, "Divider", Modifier.Companion, null, null);
+    }
+    /** BorderStroke(width, color) of an outlined button (drawing computes nothing here). */
+    public static y.n_2 borderStroke(float width, long color) {
+        return new y.n_2();
+    }
+
+    /** The duty change request page (createChangeDuty): its title. */
+    public static void ViewModelScreen(Object viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.createChangeDuty.getLabel(), composer);
+    }
+
+    /** The weekly menu page: its title. */
+    public static void attachmentScreen(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.weeklyMenu.getLabel(), composer);
+    }
+
+    /**
+     * The index page: its title and the user's name, in the tab frame whose bar shows the to-do,
+     * notice and pending counts.
+     */
+    public static void NavigationHost(cc.quasalin.policelogistics.models.UserInfo user, int todoCount, int noticeCount,
+            int pendingCount, String selectedDestination, cc.quasalin.policelogistics.models.SystemConfig systemConfig,
+            app.cabinet.ui.FormViewModel navigator, app.ticket.UserViewModel userViewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.tab(app.nav.graph.AppRoutes.index.getLabel(), user, todoCount, noticeCount, pendingCount, selectedDestination, navigator, (c, ch) -> {
+            if (user != null) {
+                app.ui.common.FormNodes.text(c, user.getName());
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+    /**
+     * The ticket detail panel of the home list: loads ticket ticketId once it is shown, then its
+     * name, number, department and description; the close button runs onDismiss.
+     */
+    public static void TicketContent(long ticketId, kotlin.jvm.functions.Function0 onDismiss, app.ticket.ui2.TicketViewModel viewModel,
+            Composer composer, int changed) {
+        d0.e_2.f(composer, ticketId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadTicket(ticketId, false, loading -> kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        Object loaded = Za.C_2.N(viewModel.ticketState, (d0.r_2) composer).getValue();
+        if (loaded instanceof cc.quasalin.policelogistics.models.Ticket && ((cc.quasalin.policelogistics.models.Ticket) loaded).getId() == ticketId) {
+            cc.quasalin.policelogistics.models.Ticket ticket = (cc.quasalin.policelogistics.models.Ticket) loaded;
+            for (String line : new String[] {ticket.getName(), ticket.getSn(), ticket.getDept(), ticket.getDescription()}) {
+                if (line != null) {
+                    app.ui.common.FormNodes.text(composer, line);
+                }
+            }
+        }
+        P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("关闭"), composer, 0, 510);
+    }
+    /*
+     * The sections of the duty page for a person with no duty role (LambdaContent kind 5, in the
+     * order shown). Those that take nothing but the composer are fixed content described nowhere
+     * else, so they compose nothing; the others show their data.
+     */
+    public static void headerSection(int changed, Composer composer) {
+    }
+
+    /** Today's rosters (security, emergency, maintenance), then the name the page was given. */
+    public static void dutyRosterSection(cc.quasalin.policelogistics.models.DutyRoster roster, String name,
+            cc.quasalin.policelogistics.models.SystemConfig config, Composer composer, int changed) {
+        if (roster != null) {
+            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getSecurity_duty_roster()));
+            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getEmergency_duty_roster()));
+            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getMaintenance_duty_roster()));
+        }
+        if (name != null) {
+            app.ui.common.FormNodes.text(composer, name);
+        }
+    }
+
+    public static void shortcutsSection(int changed, Composer composer) {
+    }
+
+    public static void tasksSection(int changed, Composer composer) {
+    }
+
+    public static void messagesSection(int changed, Composer composer) {
+    }
+
+    /** The person's name and department. */
+    public static void userInfoSection(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer, int changed) {
+        app.ui.common.FormNodes.text(composer, userInfo.getName());
+        if (userInfo.getDept() != null) {
+            app.ui.common.FormNodes.text(composer, userInfo.getDept().getName());
+        }
+    }
+
+    public static void toolsSection(int changed, Composer composer) {
+    }
+
+    public static void userActionsSection(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer, int changed) {
     }
 }

@@ -11,52 +11,6 @@ import androidx.compose.ui.Modifier;
  * or logo, the animated modifier of the image viewer, and the column reader of the media query.
  */
 public final class CarScreens {
-    /**
-     * The related project field: a dropdown over the options the request answered (none before it
-     * succeeds); the chosen one goes to onSelect; a clear button runs onClear while one is chosen.
-     */
-    public static void RelatedProjectPicker(String value, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClear,
-            Object modifier, float labelWidth, app.network.ApiResult options, androidx.compose.runtime.Composer composer, int changed) {
-        java.util.List<?> items = java.util.Collections.emptyList();
-        if (options instanceof app.network.ResultSuccess) {
-            Object data = ((app.network.ResultSuccess) options).data;
-            Object list = data instanceof cc.quasalin.policelogistics.models.BaseResponse
-                    ? ((cc.quasalin.policelogistics.models.BaseResponse) data).getData() : data;
-            if (list instanceof java.util.List) {
-                items = (java.util.List<?>) list;
-            }
-        }
-        app.ui.common.FormNodes.dropdown(composer, "关联项目", "请选择关联项目", value, items, onSelect);
-        if (value != null && !value.isEmpty()) {
-            P.D_2.i(onClear, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("清除"), composer, 0, 510);
-        }
-
-    /** A department car's row: its plate number; a click chooses the car. */
-    public static void DeptCarItem(cc.quasalin.policelogistics.models.DeptCars deptCars,
-            cc.quasalin.policelogistics.models.OfficialCar car, kotlin.jvm.functions.Function1 onCarSelected,
-            DeptCarsViewModel viewModel, Composer composer, int changed) {
-        androidx.compose.foundation.Nodes.emit(composer, "Text", androidx.compose.foundation.Nodes.clickable(
-                Modifier.Companion, true, () -> onCarSelected.invoke(car), null), node -> node.text = car.getPlateNum(), null);
-    }
-
-    /** The media section of a form: its pick button hands on to the picker's selection. */
-    public static void MediaPickerSection(Object pickerViewModel, app.flow.MatisseSelection pick,
-            app.flow.MatisseSelection remove, app.cabinet.ui.FormViewModel onUpdate, Composer composer, int changed) {
-        androidx.compose.foundation.Nodes.emit(composer, "Button", Modifier.Companion, node -> {
-            node.text = "添加";
-            node.onClick = pick;
-        }, null);
-    }
-
-    /** The financialReimbursementThree/{type} page (TypedScreenContent): its title. */
-    public static void showCarDetail(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementThree.getLabel(), composer);
-    }
-
-    /** The financialReimbursementOne/{type} page (TypedScreenContent): its title. */
-    public static void showCarList(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementOne.getLabel(), composer);
-
     /** A department's cars: its name, then one row for each car (its plate); a click hands the car to onSelect. */
     public static void deptCarsItem(cc.quasalin.policelogistics.models.DeptCars deptCars,
             cc.quasalin.policelogistics.models.OfficialCar selected, kotlin.jvm.functions.Function1 onSelect,
@@ -115,6 +69,52 @@ public final class CarScreens {
         } catch (Throwable e) {
             e.printStackTrace();
             return "";
+        }
+    }
+    /** A department car's row: its plate number; a click chooses the car. */
+    public static void DeptCarItem(cc.quasalin.policelogistics.models.DeptCars deptCars,
+            cc.quasalin.policelogistics.models.OfficialCar car, kotlin.jvm.functions.Function1 onCarSelected,
+            DeptCarsViewModel viewModel, Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "Text", androidx.compose.foundation.Nodes.clickable(
+                Modifier.Companion, true, () -> onCarSelected.invoke(car), null), node -> node.text = car.getPlateNum(), null);
+    }
+
+    /** The media section of a form: its pick button hands on to the picker's selection. */
+    public static void MediaPickerSection(Object pickerViewModel, app.flow.MatisseSelection pick,
+            app.flow.MatisseSelection remove, app.cabinet.ui.FormViewModel onUpdate, Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "Button", Modifier.Companion, node -> {
+            node.text = "添加";
+            node.onClick = pick;
+        }, null);
+    }
+
+    /** The financialReimbursementThree/{type} page (TypedScreenContent): its title. */
+    public static void showCarDetail(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementThree.getLabel(), composer);
+    }
+
+    /** The financialReimbursementOne/{type} page (TypedScreenContent): its title. */
+    public static void showCarList(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementOne.getLabel(), composer);
+    }
+    /**
+     * The related project field: a dropdown over the options the request answered (none before it
+     * succeeds); the chosen one goes to onSelect; a clear button runs onClear while one is chosen.
+     */
+    public static void RelatedProjectPicker(String value, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClear,
+            Object modifier, float labelWidth, app.network.ApiResult options, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<?> items = java.util.Collections.emptyList();
+        if (options instanceof app.network.ResultSuccess) {
+            Object data = ((app.network.ResultSuccess) options).data;
+            Object list = data instanceof cc.quasalin.policelogistics.models.BaseResponse
+                    ? ((cc.quasalin.policelogistics.models.BaseResponse) data).getData() : data;
+            if (list instanceof java.util.List) {
+                items = (java.util.List<?>) list;
+            }
+        }
+        app.ui.common.FormNodes.dropdown(composer, "关联项目", "请选择关联项目", value, items, onSelect);
+        if (value != null && !value.isEmpty()) {
+            P.D_2.i(onClear, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("清除"), composer, 0, 510);
         }
     }
 }

@@ -18,43 +18,6 @@ import kotlin.jvm.functions.Function1;
  * approval, the list rows below a form, and the scroll state and border helpers the forms share.
  */
 public final class DeptSelector {
-    /** A department's sub-departments, one clickable row each; a click hands the department to onSelect. */
-    public static void DeptChildren(cc.quasalin.policelogistics.models.DeptInfo dept, Function1 onSelect,
-            app.ui.components.DeptTreeState treeState, Composer composer, int changed) {
-        for (cc.quasalin.policelogistics.models.DeptInfo child : dept.getChildren()) {
-            androidx.compose.ui.Modifier row = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, false, null,
-                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(child), 7);
-            Y.Z3_2.b(String.valueOf(child.getDept_name()), row, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-    }
-
-
-    /**
-     * A duty change request row: who asks whom to swap which duty days, its status, and the
-     * agree / reject buttons that hand their choice to onAnswer (ChangeDutyAction 18: 1 agree,
-     * 2 reject).
-     */
-    public static void showDutyItem(cc.quasalin.policelogistics.models.UserInfo user,
-            cc.quasalin.policelogistics.models.ChangeDutyData item, Function1 onAnswer, Composer composer, int changed) {
-        FormNodes.text(composer, item.getSource_user_name() + " " + item.getSource_duty_date() + " ⇄ "
-                + item.getTarget_user_name() + " " + item.getTarget_duty_date());
-        FormNodes.text(composer, item.getDuty_category());
-        if (item.getStatus() == 0 && item.getTarget_user() != null && user != null && item.getTarget_user() == user.getId()) {
-            androidx.compose.foundation.Nodes.emit(composer, "Button", Modifier.Companion, node -> {
-                node.text = "同意";
-                node.onClick = () -> onAnswer.invoke(1);
-            }, null);
-            androidx.compose.foundation.Nodes.emit(composer, "OutlinedButton", Modifier.Companion, node -> {
-                node.text = "拒绝";
-                node.onClick = () -> onAnswer.invoke(2);
-            }, null);
-        }
-    }
-
-    /** The duty change page (changeDuty): its title. */
-    public static void userInfoCard(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.changeDuty.getLabel(), composer);
-
     /** A department row: its name; a click hands the department to onSelect. */
     public static void deptItem(cc.quasalin.policelogistics.models.DeptInfo dept, Function1 onSelect, OwnerStateHolder owner,
             Composer composer, int changed) {
@@ -260,6 +223,32 @@ public final class DeptSelector {
     public static int allocationSize(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
+    /**
+     * A duty change request row: who asks whom to swap which duty days, its status, and the
+     * agree / reject buttons that hand their choice to onAnswer (ChangeDutyAction 18: 1 agree,
+     * 2 reject).
+     */
+    public static void showDutyItem(cc.quasalin.policelogistics.models.UserInfo user,
+            cc.quasalin.policelogistics.models.ChangeDutyData item, Function1 onAnswer, Composer composer, int changed) {
+        FormNodes.text(composer, item.getSource_user_name() + " " + item.getSource_duty_date() + " ⇄ "
+                + item.getTarget_user_name() + " " + item.getTarget_duty_date());
+        FormNodes.text(composer, item.getDuty_category());
+        if (item.getStatus() == 0 && item.getTarget_user() != null && user != null && item.getTarget_user() == user.getId()) {
+            androidx.compose.foundation.Nodes.emit(composer, "Button", Modifier.Companion, node -> {
+                node.text = "同意";
+                node.onClick = () -> onAnswer.invoke(1);
+            }, null);
+            androidx.compose.foundation.Nodes.emit(composer, "OutlinedButton", Modifier.Companion, node -> {
+                node.text = "拒绝";
+                node.onClick = () -> onAnswer.invoke(2);
+            }, null);
+        }
+    }
+
+    /** The duty change page (changeDuty): its title. */
+    public static void userInfoCard(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.changeDuty.getLabel(), composer);
+    }
 
     /** A department of the department tree: its name, then its people. */
     public static void deptInfoSection(cc.quasalin.policelogistics.models.DeptInfo deptInfo, kotlin.jvm.functions.Function1 onSelect,
@@ -273,5 +262,14 @@ public final class DeptSelector {
         FormNodes.list(composer, data.getDuty_category(), java.util.Arrays.asList(
                 data.getSource_user_name() + " " + data.getSource_duty_date() + " " + data.getSource_duty_weekday(),
                 data.getTarget_user_name() + " " + data.getTarget_duty_date() + " " + data.getTarget_duty_weekday()));
+    }
+    /** A department's sub-departments, one clickable row each; a click hands the department to onSelect. */
+    public static void DeptChildren(cc.quasalin.policelogistics.models.DeptInfo dept, Function1 onSelect,
+            app.ui.components.DeptTreeState treeState, Composer composer, int changed) {
+        for (cc.quasalin.policelogistics.models.DeptInfo child : dept.getChildren()) {
+            androidx.compose.ui.Modifier row = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, false, null,
+                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(child), 7);
+            Y.Z3_2.b(String.valueOf(child.getDept_name()), row, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
     }
 }

@@ -21,10 +21,6 @@ import kotlinx.coroutines.flow.StateFlow;
  * field that opens a chooser, and the placeholder text of the login fields.
  */
 public final class DimensionConverter {
-    /** A web page container (no route names it): an empty page. */
-    public static void WebViewContainer(int changed, Composer composer) {
-        app.nav.graph.TabScreens.page("", composer);
-
     /** The permission states' check on entering: each one not granted reads its status again (once per list). */
     public static void PermissionsLifecycleEffect(java.util.List states, Composer composer, int changed) {
         d0.e_2.d(states, scope -> {
@@ -139,5 +135,9 @@ public final class DimensionConverter {
             context = ((ContextWrapper) context).getBaseContext();
         }
         throw new IllegalStateException("Permissions should be called in the context of an Activity");
+    }
+    /** A web page container (no route names it): an empty page. */
+    public static void WebViewContainer(int changed, Composer composer) {
+        app.nav.graph.TabScreens.page("", composer);
     }
 }

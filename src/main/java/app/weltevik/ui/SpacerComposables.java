@@ -20,37 +20,6 @@ import app.logging.AppLogger;
  * row dividers, and the handlers that turn a failed request's throwable into a message.
  */
 public final class SpacerComposables {
-    /**
-     * The home route's screen of another version (ComposableLambda's last kind, ContentLambda kind 0:
-     * nothing in this version builds them; this version's home is NavGraphActionHandler's index
-     * destination). Its content is described nowhere else, so it composes an empty page.
-     */
-    public static void RouteScreen(Modifier modifier, app.ticket.AppViewModel appViewModel,
-            app.ticket.UserViewModel userViewModel, app.ticket.ui2.TicketViewModel ticketViewModel,
-            app.ticket.BaseViewModel mainViewModel, Composer composer, int changed) {
-        Nodes.emit(composer, "Column", modifier, null, null);
-    }
-
-    /** ContentLambda kind 0's name for RouteScreen. */
-    public static void homeContent(Modifier modifier, app.ticket.AppViewModel appViewModel,
-            app.ticket.UserViewModel userViewModel, app.ticket.ui2.TicketViewModel ticketViewModel,
-            app.ticket.BaseViewModel statsViewModel, Composer composer, int changed) {
-        RouteScreen(modifier, appViewModel, userViewModel, ticketViewModel, statsViewModel, composer, changed);
-
-    /** The travel request page (travelRequest/{type}, CategoryRoute): its title. */
-    public static void TypeScreen(String type, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.travelRequest.getLabel(), composer);
-    }
-
-    /** A page by its type number (UserInfoScreenContent kind 0; no route names it): the user's name. */
-    public static void welteVikByType(int type, cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.userInformation.getLabel(), composer, user != null ? user.getName() : null);
-    }
-
-    /** The user id page (NavDestinations.userId): its title. */
-    public static void showUserIdCard(app.ticket.UserViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.NavDestinations.userId.getLabel(), composer);
-
     /** A login device row: the device's name. */
     public static void LoginDeviceItem(cc.quasalin.policelogistics.models.LoginDevice device, Object icon, String name,
             Composer composer, int changed) {
@@ -80,12 +49,6 @@ public final class SpacerComposables {
 
     private static void line(Composer composer) {
         Nodes.emit(composer, "Divider", Modifier.Companion, null, null);
-    }
-
-    /** Hilt's createHiltViewModelFactory(owner): the factory of the owner's Hilt view models. */
-    public static app.hilt.HiltViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
-            Composer composer) {
-        return Z4.o_2.w(owner, composer);
     }
 
     /** A gap between rows. */
@@ -225,11 +188,48 @@ public final class SpacerComposables {
         Log.e("SpacerComposables", messageOf(throwable), throwable);
         AppLogger.log("error", messageOf(throwable));
     }
+    /** The travel request page (travelRequest/{type}, CategoryRoute): its title. */
+    public static void TypeScreen(String type, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.travelRequest.getLabel(), composer);
+    }
+
+    /** A page by its type number (UserInfoScreenContent kind 0; no route names it): the user's name. */
+    public static void welteVikByType(int type, cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.userInformation.getLabel(), composer, user != null ? user.getName() : null);
+    }
+
+    /** The user id page (NavDestinations.userId): its title. */
+    public static void showUserIdCard(app.ticket.UserViewModel viewModel, Composer composer, int changed) {
+        app.nav.graph.TabScreens.page(app.nav.graph.NavDestinations.userId.getLabel(), composer);
+    }
 
     /** A row of the login device list: the device, its type and last login, and the row's label. */
     public static void loginDeviceItem(cc.quasalin.policelogistics.models.LoginDevice device, vector.VectorPainter icon,
             String label, Composer composer, int changed) {
         app.ui.common.FormNodes.list(composer, device.getDevice(),
                 java.util.Arrays.asList(device.getDevice_type(), device.getLast_login(), label));
+    }
+
+    /** Hilt's createHiltViewModelFactory(owner): the factory of the owner's Hilt view models. */
+    public static app.hilt.HiltViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            Composer composer) {
+        return Z4.o_2.w(owner, composer);
+    }
+    /**
+     * The home route's screen of another version (ComposableLambda's last kind, ContentLambda kind 0:
+     * nothing in this version builds them; this version's home is NavGraphActionHandler's index
+     * destination). Its content is described nowhere else, so it composes an empty page.
+     */
+    public static void RouteScreen(Modifier modifier, app.ticket.AppViewModel appViewModel,
+            app.ticket.UserViewModel userViewModel, app.ticket.ui2.TicketViewModel ticketViewModel,
+            app.ticket.BaseViewModel mainViewModel, Composer composer, int changed) {
+        Nodes.emit(composer, "Column", modifier, null, null);
+    }
+
+    /** ContentLambda kind 0's name for RouteScreen. */
+    public static void homeContent(Modifier modifier, app.ticket.AppViewModel appViewModel,
+            app.ticket.UserViewModel userViewModel, app.ticket.ui2.TicketViewModel ticketViewModel,
+            app.ticket.BaseViewModel statsViewModel, Composer composer, int changed) {
+        RouteScreen(modifier, appViewModel, userViewModel, ticketViewModel, statsViewModel, composer, changed);
     }
 }
