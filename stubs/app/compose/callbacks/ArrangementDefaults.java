@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /** Stand-in for Compose foundation's Arrangement under an invented name. */
 public final class ArrangementDefaults {
-    public static final SpacedAligned rowArrangement = Arrangement.Center;
-
     public static final SpacedAligned rowArrangement = Arrangement.Start;
     public static final ArrangementDefaults INSTANCE = new ArrangementDefaults();
     public static final SpacedAligned Start = Arrangement.Start;

@@ -9,6 +9,7 @@ public final class ActionButton {
     public static void Button(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.Nodes.emit(composer, "Canvas", modifier, null, null);
+    }
 
     /** The birthday page's month: "yyyy年MM月" between the previous and next month buttons; each hands its month to onChange. */
     public static void MonthPicker(java.time.LocalDate month, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
@@ -32,6 +33,7 @@ public final class ActionButton {
             String birth = person.getBirth() == null ? "" : " " + person.getBirth().split(" ")[0];
             app.ui.common.FormNodes.text(composer, person.getName() + dept + birth);
         }
+    }
 
     /** The mark in front of a duty roster section's title. */
     public static void SectionHeader(int changed, androidx.compose.runtime.Composer composer) {
@@ -76,6 +78,7 @@ public final class ActionButton {
     public static void userInfoButton(cc.quasalin.policelogistics.models.UserInfo user, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.inAndOut.getLabel(), composer);
+    }
 
     /** An ingredient row: its name, quantity and unit; a click hands the ingredient to onClick (onEdit/onDelete are the row's other actions). */
     public static void ingredientRow(cc.quasalin.policelogistics.models.Ingredient ingredient,

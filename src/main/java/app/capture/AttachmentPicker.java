@@ -81,6 +81,7 @@ public final class AttachmentPicker {
     }
 
     public static void userActionsSection(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer, int changed) {
+    }
 
     /**
      * The ticket detail panel of the home list: loads ticket ticketId once it is shown, then its
@@ -102,6 +103,7 @@ public final class AttachmentPicker {
             }
         }
         P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("关闭"), composer, 0, 510);
+    }
 
     /** BorderStroke(width, color) of an outlined button (drawing computes nothing here). */
     public static y.n_2 borderStroke(float width, long color) {

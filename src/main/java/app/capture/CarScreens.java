@@ -30,6 +30,7 @@ public final class CarScreens {
         if (value != null && !value.isEmpty()) {
             P.D_2.i(onClear, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("清除"), composer, 0, 510);
         }
+    }
 
     /** A department car's row: its plate number; a click chooses the car. */
     public static void DeptCarItem(cc.quasalin.policelogistics.models.DeptCars deptCars,
@@ -56,6 +57,7 @@ public final class CarScreens {
     /** The financialReimbursementOne/{type} page (TypedScreenContent): its title. */
     public static void showCarList(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementOne.getLabel(), composer);
+    }
 
     /** A department's cars: its name, then one row for each car (its plate); a click hands the car to onSelect. */
     public static void deptCarsItem(cc.quasalin.policelogistics.models.DeptCars deptCars,

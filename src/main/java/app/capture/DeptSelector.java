@@ -54,6 +54,7 @@ public final class DeptSelector {
     /** The duty change page (changeDuty): its title. */
     public static void userInfoCard(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.changeDuty.getLabel(), composer);
+    }
 
     /** A department row: its name; a click hands the department to onSelect. */
     public static void deptItem(cc.quasalin.policelogistics.models.DeptInfo dept, Function1 onSelect, OwnerStateHolder owner,

@@ -24,6 +24,7 @@ public final class DimensionConverter {
     /** A web page container (no route names it): an empty page. */
     public static void WebViewContainer(int changed, Composer composer) {
         app.nav.graph.TabScreens.page("", composer);
+    }
 
     /** The permission states' check on entering: each one not granted reads its status again (once per list). */
     public static void PermissionsLifecycleEffect(java.util.List states, Composer composer, int changed) {

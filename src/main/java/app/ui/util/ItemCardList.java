@@ -14,6 +14,7 @@ public final class ItemCardList {
             app.ticket.ui2.TicketViewModel ticketViewModel, app.forms.TravelReimbursementViewModel formViewModel,
             app.capture.DeptSelectViewModel deptSelectViewModel, Composer composer, int changed) {
         app.ui.common.FormNodes.text(composer, "\u5dee\u65c5\u62a5\u9500");
+    }
 
     /** The travel reimbursement page (travelReimbursement/{type}, CategoryRoute): its title. */
     public static void TravelReimbursementScreen(String type, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Object first, Object second,

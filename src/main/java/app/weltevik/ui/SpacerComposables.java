@@ -36,6 +36,7 @@ public final class SpacerComposables {
             app.ticket.UserViewModel userViewModel, app.ticket.ui2.TicketViewModel ticketViewModel,
             app.ticket.BaseViewModel statsViewModel, Composer composer, int changed) {
         RouteScreen(modifier, appViewModel, userViewModel, ticketViewModel, statsViewModel, composer, changed);
+    }
 
     /** The travel request page (travelRequest/{type}, CategoryRoute): its title. */
     public static void TypeScreen(String type, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
@@ -50,6 +51,7 @@ public final class SpacerComposables {
     /** The user id page (NavDestinations.userId): its title. */
     public static void showUserIdCard(app.ticket.UserViewModel viewModel, Composer composer, int changed) {
         app.nav.graph.TabScreens.page(app.nav.graph.NavDestinations.userId.getLabel(), composer);
+    }
 
     /** A login device row: the device's name. */
     public static void LoginDeviceItem(cc.quasalin.policelogistics.models.LoginDevice device, Object icon, String name,
