@@ -2,10 +2,11 @@
 package app.input;
 
 public final class ResultUnwrapper {
-    /** App composable R8 merged here: the officialCarSend/{type} page (CategoryRoute): its title. */
-    public static void ResultScreen(String type, cc.quasalin.policelogistics.models.UserInfo user,
-            app.ticket.ui2.TicketViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.officialCarSend.getLabel(), composer);
+    /** App composable R8 merged here: the officialCarSend/{type} page (CategoryRoute): its title (the route's label). */
+    public static void ResultScreen(String type, Object user, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "TopAppBar", androidx.compose.ui.Modifier.Companion,
+                node -> node.text = "派车", null);
     }
 
     private ResultUnwrapper() {}
