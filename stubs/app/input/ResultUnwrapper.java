@@ -19,4 +19,10 @@ public final class ResultUnwrapper {
 
     // throwOnFailure
     public static void unwrap(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** App composable R8 merged here: the officialCarSend/{type} page (CategoryRoute): its title (the route's label). */
+    public static void ResultScreen(String type, Object user, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.emit(composer, "TopAppBar", androidx.compose.ui.Modifier.Companion,
+                node -> node.text = "派车", null);
+    }
 }
