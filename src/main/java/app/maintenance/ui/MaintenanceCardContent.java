@@ -8,7 +8,7 @@ import app.compose.callbacks.CardScope;
 import app.compose.callbacks.ColumnKt;
 import app.compose.callbacks.ColumnMeasurePolicy;
 
-import app.render.Alignment;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import app.pdf.TextComposables;
 import app.pdf.Icon;
@@ -151,7 +151,7 @@ public final class MaintenanceCardContent implements Function3 {
                         TextComposables.text(ComposeNodeUpdater.concat("\u8054\u7cfb\u7535\u8bdd: ", request.getPhone()), null, 0L, DimensionConverter.packIntToLong(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         TextComposables.text(ComposeNodeUpdater.concat("\u62a5\u4fee\u5730\u70b9: ", request.getAddress()), null, 0L, DimensionConverter.packIntToLong(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         Modifier modifier2 = c_2.f(Modifier.Companion, 1.0F);
-                        Alignment boxAlignment = ArrangementDefaults.rowArrangement;
+                        SpacedAligned boxAlignment = ArrangementDefaults.rowArrangement;
                         CenterAlignment centerAlignment = AlignmentConstants.rowAlignment;
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, centerAlignment, composer, 0);
                         int compositeKeyHash1 = composerImpl1.P;
@@ -247,7 +247,7 @@ public final class MaintenanceCardContent implements Function3 {
                         TextComposables.text(ComposeNodeUpdater.concat("\u8054\u7cfb\u7535\u8bdd: ", request.getPhone()), null, 0L, DimensionConverter.packIntToLong(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         TextComposables.text(ComposeNodeUpdater.concat("\u62a5\u4fee\u5730\u70b9: ", request.getAddress()), null, 0L, DimensionConverter.packIntToLong(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         Modifier modifier2 = c_2.f(Modifier.Companion, 1.0F);
-                        Alignment boxAlignment = ArrangementDefaults.rowArrangement;
+                        SpacedAligned boxAlignment = ArrangementDefaults.rowArrangement;
                         CenterAlignment centerAlignment = AlignmentConstants.rowAlignment;
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, centerAlignment, composer, 0);
                         int compositeKeyHash1 = composerImpl1.P;

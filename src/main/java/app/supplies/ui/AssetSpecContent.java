@@ -7,7 +7,7 @@ import app.compose.callbacks.LayoutMeasurePolicy;
 
 import app.pdf.TextComposables;
 
-import app.render.Alignment;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -71,7 +71,7 @@ public final class AssetSpecContent implements Function3 {
         Modifier fillMaxWidth = c_2.f(companion2, 1.0f);
         ArrangementDefaults arrangementDefaults = ArrangementDefaults.INSTANCE;
         arrangementDefaults.getClass();
-        Alignment alignment = ArrangementDefaults.start;
+        SpacedAligned alignment = ArrangementDefaults.start;
         AlignmentCompanion.Companion.getClass();
         // The measure policy aligns children to the start horizontally and to the top vertically.
         LayoutMeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayouts.measurePolicy(alignment, AlignmentConstants.top, composer, 0);
