@@ -2,6 +2,8 @@
 package G0;
 
 public final class f_2 {
+    /** rememberZoomState of the zoom modifier library: a fresh zoom state (scale 1; no gesture reaches a headless tree). */
+    public static net.engawapg.lib.zoomable.ZoomState O(androidx.compose.runtime.Composer composer) { return new net.engawapg.lib.zoomable.ZoomState(); }
     /** awaitEachGesture over a pointer input scope: headless no pointer events come, so it ends at once. */
     public static Object p(I0.Q_2 pointerScope, Object block, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
     private f_2() {}

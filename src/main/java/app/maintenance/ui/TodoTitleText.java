@@ -20,7 +20,8 @@ public final class TodoTitleText implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (skipComposer = (d0.r_2) composer).C()) {
             skipComposer.P();
         } else {
-            AppWidgetsKt.ScreenTitle("\u5f85\u529e", false, null, null, composer, 54, 12);
+            // The screen title bar with no back button (no actions slot on the app's Title).
+            AppWidgetsKt.Title("\u5f85\u529e", false, null, composer, 54, 12);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import notice.ComposableSingletons;
-import app.ingredients.ButtonContentSingletons;
+import app.ingredients.ComposableSingletons$InAndOutScreenKt;
 import app.navigation.FlagToggleAction;
 import app.ticket.ui2.DutyRefreshCallback;
 import app.weltevik.ui.SpacerComposables;
@@ -526,8 +526,8 @@ public final class NoticeComposables implements Function2 {
                     // Zero content padding lets the button content fill the whole button area.
                     g0_2 contentPadding = new g0_2(0, 0, 0, 0);
 
-                    ButtonContentSingletons.INSTANCE.getClass();
-                    P.D_2.d(function010, modifierH, false, shape, null, null, contentPadding, ButtonContentSingletons.buttonContent, composer19, 817889334, 372);
+                    ComposableSingletons$InAndOutScreenKt.INSTANCE.getClass();
+                    P.D_2.d(function010, modifierH, false, shape, null, null, contentPadding, ComposableSingletons$InAndOutScreenKt.addMaterialButton, composer19, 817889334, 372);
                 }
                 else {
                     composer19.skipToGroupEnd();

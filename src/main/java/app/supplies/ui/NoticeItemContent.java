@@ -45,7 +45,6 @@ import app.ui.compose2.DimensionConverter;
 
 import app.ui.form.FormContent;
 
-import app.ui.input.FormField;
 
 import cc.quasalin.policelogistics.models.ForgetPasswordForm;
 import cc.quasalin.policelogistics.models.Supplies;
@@ -336,7 +335,7 @@ public final class NoticeItemContent implements Function3 {
                         } else {
                             d0.r_2 composerImpl = (d0.r_2) composer;
                             composerImpl.V(-1608548741);
-                            TodoScreens.TaskList(listState, pagingItems, new SharedCallbacks(17), composerImpl, C3.b_2.$stable << 3 | 0x180);
+                            TodoScreens.TodoListScreen(listState, pagingItems, new SharedCallbacks(17), composerImpl, C3.b_2.$stable << 3 | 0x180);
                             composerImpl.q(false);
                         }
                     } else {
@@ -344,7 +343,7 @@ public final class NoticeItemContent implements Function3 {
                         composerImpl.V(-1609708172);
                         TicketViewModel ticketViewModel = (TicketViewModel) fourth;
                         j0_2 dialogState = (j0_2) fifth;
-                        TodoScreens.TaskList(listState, pagingItems, new SelectTaskCallback(ticketViewModel, dialogState, pagingItems, 0),
+                        TodoScreens.TodoListScreen(listState, pagingItems, new SelectTaskCallback(ticketViewModel, dialogState, pagingItems, 0),
                                 composerImpl, C3.b_2.$stable << 3);
                         composerImpl.q(false);
                     }
@@ -441,7 +440,7 @@ public final class NoticeItemContent implements Function3 {
                             0L, 0L, composer, 2147477455);
                     FormFieldListener mobileListener = new FormFieldListener(scope, viewModel, 0);
                     ForgetPasswordValidators.INSTANCE.getClass();
-                    FormField.FormField(mobile, mobileListener, mobileModifier, false, false, mobileStyle,
+                    app.ticket.ui.FormFields.FormField(mobile, mobileListener, mobileModifier, false, false, mobileStyle,
                             ForgetPasswordValidators.mobileLabel, ForgetPasswordValidators.mobileHint, null, null, mobileOptions, null,
                             true, 0, 0, null, mobileShape, mobilePadding, mobileColors, composer, 113246592, 12582912, 384, 1932888);
                     a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
@@ -457,7 +456,7 @@ public final class NoticeItemContent implements Function3 {
                             warningColor, 0L, 0L, composer, 2147477455);
                     // The code field has no hint. Its trailing slot is FormContent(5, formState,
                     // viewModel), and it passes null where the mobile field passes mobilePadding.
-                    FormField.FormField(code, new FormFieldListener(scope, viewModel, 1), codeModifier, false, false, codeStyle,
+                    app.ticket.ui.FormFields.FormField(code, new FormFieldListener(scope, viewModel, 1), codeModifier, false, false, codeStyle,
                             ForgetPasswordValidators.codeLabel, null,
                             l0.o_2.c(692254740, new FormContent(5, formState, viewModel), composer), null, codeOptions, null,
                             true, 0, 0, null, codeShape, null, codeColors, composer, 817889664, 12582912, 0, 6126936);
@@ -481,7 +480,7 @@ public final class NoticeItemContent implements Function3 {
                     K.e_2 passwordShape = K.f_2.a(cornerRadius);
                     L3_2 passwordColors = a2_2.d(w0.G_2.c(4294967295L), w0.G_2.c(4294967295L), 0L, 0L, w0.G_2.c(4280639983L),
                             warningColor, 0L, 0L, composer, 2147477455);
-                    FormField.FormField(password, new FormFieldListener(scope, viewModel, 2), passwordModifier, false, false,
+                    app.ticket.ui.FormFields.FormField(password, new FormFieldListener(scope, viewModel, 2), passwordModifier, false, false,
                             passwordStyle, ForgetPasswordValidators.passwordLabel, null,
                             l0.o_2.c(-275706189, new NoticeComposables(passwordToggle, 10), composer), passwordTransformation,
                             passwordOptions, null, true, 0, 0, null, passwordShape, null, passwordColors, composer, 818086272,
@@ -503,7 +502,7 @@ public final class NoticeItemContent implements Function3 {
                     K.e_2 password2Shape = K.f_2.a(cornerRadius);
                     L3_2 password2Colors = a2_2.d(w0.G_2.c(4294967295L), w0.G_2.c(4294967295L), 0L, 0L, w0.G_2.c(4280639983L),
                             warningColor, 0L, 0L, composer, 2147477455);
-                    FormField.FormField(password2, new FormFieldListener(scope, viewModel, 3), password2Modifier, false, false,
+                    app.ticket.ui.FormFields.FormField(password2, new FormFieldListener(scope, viewModel, 3), password2Modifier, false, false,
                             password2Style, ForgetPasswordValidators.confirmPasswordLabel, null,
                             l0.o_2.c(-1243667118, new NoticeComposables(password2Toggle, 12), composer), password2Transformation,
                             password2Options, null, true, 0, 0, null, password2Shape, null, password2Colors, composer, 818086272,
@@ -525,7 +524,7 @@ public final class NoticeItemContent implements Function3 {
                     Y.H_2 buttonColors = Y.I_2.a(containerColor, contentColor, disabledContainerColor, contentColor, composer, 0);
                     // A new ListenerLambda is created on each pass. index is used nowhere else in
                     // this variant.
-                    P.D_2.b(new ListenerLambda(scope, viewModel, index, navController, userInfo), buttonModifier, enable,
+                    P.D_2.b(new ListenerLambda(new kotlinx.coroutines.internal.ContextScope(scope.getCoroutineContext()), viewModel, index, navController, userInfo), buttonModifier, enable,
                             buttonShape, buttonColors, null, null, null, null, ForgetPasswordValidators.submitContent, composer,
                             805306416, 480);
                     a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
