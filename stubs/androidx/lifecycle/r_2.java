@@ -2,5 +2,10 @@
 package androidx.lifecycle;
 
 public enum r_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    /** isAtLeast(state) */
+    public boolean a(r_2 state) {
+        return compareTo(state) >= 0;
+    }
 }

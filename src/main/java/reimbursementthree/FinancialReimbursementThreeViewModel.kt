@@ -21,6 +21,10 @@ open class FinancialReimbursementThreeViewModel(
     FinancialReimbursementThreeForm::class.java, ::FinancialReimbursementThreeForm, FinancialReimbursementThreeForm::copy
 ) {
 
+    /** The parent ticket's attachments and amount, set when an edited ticket's form is loaded. */
+    var parentAttachments: List<cc.quasalin.policelogistics.models.Attachment>? = null
+    var parentAmount: Double = 0.0
+
     fun updateFinancialReimbursementThreeForm(form: FinancialReimbursementThreeForm? = null, transform: FinancialReimbursementThreeForm.() -> Unit = {}) = updateDraft(form, transform)
 
     companion object {

@@ -35,8 +35,6 @@ import app.logging.AppLogger;
 
 import app.media.MediaFile;
 
-import app.upload.AttachmentListUpdater;
-
 import cc.quasalin.policelogistics.models.Attachment;
 import cc.quasalin.policelogistics.models.BaseResponse;
 import cc.quasalin.policelogistics.models.FinancialReimbursementOneForm;
@@ -98,7 +96,7 @@ public final class ActionCoroutine extends Q9.j_2 implements Function2 {
             case 8:
                 return new ActionCoroutine((String) this.first, (Ticket) this.second, (FinancialReimbursementThreeViewModel) this.third, continuation, 8);
             default:
-                return new ActionCoroutine((List) this.first, (FinancialReimbursementThreeViewModel) this.second, (Y9.F_2) this.third, continuation, 9);
+                return new ActionCoroutine((List) this.first, (FinancialReimbursementThreeViewModel) this.second, (kotlin.jvm.internal.Ref.IntRef) this.third, continuation, 9);
         }
     }
 
@@ -251,7 +249,7 @@ public final class ActionCoroutine extends Q9.j_2 implements Function2 {
                 if (L9.t_2.j0(new String[]{"edit", "resubmit"}).contains((String) obj4) && ticket != null) {
                     FinancialReimbursementOneForm form = (FinancialReimbursementOneForm) ComposeNodeUpdater.m(new Z6.m_2()
                             .l(ticket.getData()), FinancialReimbursementOneForm.class);
-                    FinancialReimbursementViewModel.setForm$default((FinancialReimbursementViewModel) obj2, form, null, 2);
+                    ((FinancialReimbursementViewModel) obj2).updateForm(form, f -> Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -261,7 +259,7 @@ public final class ActionCoroutine extends Q9.j_2 implements Function2 {
                 AttachmentListViewModel attachmentListViewModel = (FinancialReimbursementViewModel) obj3;
                 Y9.F_2 intRef = (Y9.F_2) obj2;
                 // Each inner list is walked separately, so index restarts at 0 per list and is the
-                // position handed to AttachmentListUpdater.
+                // position handed to AttachmentUrlUpdater.
                 for (List list1 : (Iterable<List>) iterable2) {
                     int index = 0;
                     for (Object item : list1) {
@@ -273,10 +271,10 @@ public final class ActionCoroutine extends Q9.j_2 implements Function2 {
                             throw null;
                         }
                         Attachment attachment = (Attachment) item;
-                        // Attachments for which pb.f_2.M0 holds on the URL are removed. All others
-                        // only advance the shared counter.
+                        // Attachments with a blank URL are uploaded (the updater stores the URL and
+                        // counts it). All others only advance the shared counter.
                         if (pb.f_2.M0(attachment.getUrl())) {
-                            attachmentListViewModel.removeAttachment(attachment, new AttachmentListUpdater(list1, index, intRef, 2));
+                            attachmentListViewModel.uploadAttachment(attachment, new app.forms.AttachmentUrlUpdater(list1, index, intRef, 2));
                         } else {
                             // This is a post-increment: markSkipped gets the old count, for
                             // example 3, and the counter becomes 4.
@@ -402,7 +400,7 @@ public final class ActionCoroutine extends Q9.j_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Like case 5 but without positions. Each removal gets an updater built from the
+                // Like case 5 but without positions. Each upload gets an updater built from the
                 // attachment and the shared counter, and the other attachments advance that
                 // counter with a post-increment.
                 List list = (List) obj4;
@@ -412,9 +410,9 @@ public final class ActionCoroutine extends Q9.j_2 implements Function2 {
                 while (it2.hasNext()) {
                     for (Attachment attachment : (List<Attachment>) it2.next()) {
                         if (pb.f_2.M0(attachment.getUrl())) {
-                            ((AttachmentListViewModel) obj3).removeAttachment(attachment, new AttachmentUrlUpdater(attachment, (Y9.F_2) obj2, 19));
+                            ((AttachmentListViewModel) obj3).uploadAttachment(attachment, new AttachmentUrlUpdater(attachment, (kotlin.jvm.internal.Ref.IntRef) obj2, 19));
                         } else {
-                            CalendarUtils.markSkipped(((Y9.F_2) obj2).b++);
+                            CalendarUtils.markSkipped(((kotlin.jvm.internal.Ref.IntRef) obj2).element++);
                         }
                     }
                 }
