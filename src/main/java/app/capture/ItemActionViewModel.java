@@ -11,6 +11,8 @@ public final class ItemActionViewModel extends BaseViewModel {
     public final ub.M_2 deptsFlow;
     public final ub.d0_2 detail;
     public final ub.M_2 detailFlow;
+    /** The flow a retry collects again: the departments as they stand. */
+    public final ub.M_2 dispatcher;
 
     /**
      * Each exposed flow wraps its backing holder once, here, so both always refer to the same
@@ -22,5 +24,6 @@ public final class ItemActionViewModel extends BaseViewModel {
         this.deptsFlow = new ub.M_2(this.depts);
         this.detail = ub.e0_2.a(InitialDetail.INSTANCE);
         this.detailFlow = new ub.M_2(this.detail);
+        this.dispatcher = this.deptsFlow;
     }
 }

@@ -71,6 +71,14 @@ class AppViewModel(
         }
     }
 
+    /**
+     * Runs [request]: a failure runs [onFailure], an error message goes to [onMessage], and each
+     * answer runs [onSuccess].
+     */
+    fun bind(onSuccess: a5.h_2, onFailure: a5.h_2, onMessage: T4.c_2, request: a4.s_2) {
+        launchRequest({ onFailure.invoke() }, { onSuccess.invoke() }, { onMessage.invoke(it) }, request)
+    }
+
     /** Starts the app over so that the update just unpacked or downloaded is loaded. */
     fun applyUpdate(context: Context) {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return

@@ -26,6 +26,8 @@ public final class SummarySection implements Function3 {
     public final List completed;
     public final MutableState isLoading;
     public final MutableState bookingToCancel;
+    public final H.f_2 pagerState;
+    public final List previewItems;
 
     public SummarySection(Function0 onDismiss, List pending, List completed, MutableState isLoading,
             MutableState bookingToCancel, int kind) {
@@ -35,11 +37,33 @@ public final class SummarySection implements Function3 {
         this.completed = completed;
         this.isLoading = isLoading;
         this.bookingToCancel = bookingToCancel;
+        this.pagerState = null;
+        this.previewItems = null;
+    }
+
+    /** Kind 17: the media picker's preview page, showing the item of the pager's current page. */
+    public SummarySection(H.f_2 pagerState, y9.c_2 pageState, app.flow.MatisseSelection selection, List previewItems,
+            app.ui.handlers.PreviewHandler previewHandler, int kind) {
+        this.kind = kind;
+        this.onDismiss = null;
+        this.pending = null;
+        this.completed = null;
+        this.isLoading = null;
+        this.bookingToCancel = null;
+        this.pagerState = pagerState;
+        this.previewItems = previewItems;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (this.kind == 17) {
+            int page = this.pagerState.j();
+            if (page < this.previewItems.size()) {
+                FormNodes.text(composer, String.valueOf(this.previewItems.get(page)));
+            }
+            return Unit.INSTANCE;
+        }
         if (Boolean.TRUE.equals(this.isLoading.getValue())) {
             ProgressIndicatorKt.CircularProgressIndicator(Modifier.Companion, 0L, 0F, 0L, 0, composer, 0, 0);
         }

@@ -336,7 +336,7 @@ public final class PlayerLifecycleAction extends SuspendLambda implements Functi
                 // Keeps month and day only, two digits each: month 3, day 7 gives "03-07". The
                 // year is dropped from the request.
                 String date = ((LocalDate) ((d0.j0_2) this.target).getValue()).format(DateTimeFormatter.ofPattern("MM-dd"));
-                BaseViewModel.launchRequest(birthdayViewModel, null, new CallbackDispatcher(birthdayViewModel, 25), null,
+                BaseViewModel.launchRequest(birthdayViewModel, null, (kotlin.jvm.functions.Function1) new CallbackDispatcher(birthdayViewModel, 25), null,
                         new DateQueryAction(24, birthdayViewModel, date), 11);
                 return Unit.INSTANCE;
             }

@@ -212,7 +212,7 @@ public final class ActionDispatcher implements Function1 {
                 // and the fetch is started without waiting for it.
                 if (deptInfo != null) {
                     rb.C_2.t(userViewState, null, null, new Z4.n_2(userName, null, 8), 3);
-                    userId.h(new Ab.CallbackDispatcher(deptInfo, 15));
+                    userId.h((Function1) new Ab.CallbackDispatcher(deptInfo, 15));
                 }
                 return Unit.INSTANCE;
             case 12:
