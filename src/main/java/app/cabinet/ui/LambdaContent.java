@@ -384,7 +384,7 @@ public final class LambdaContent implements Function2 {
                 ItemsListState itemsListState = (ItemsListState) first;
                 // A null list state renders nothing; the block still returns Unit.
                 if (itemsListState != null) {
-                    PagerState2 pagerState = (PagerState2) second;
+                    E.D_2 pagerState = (E.D_2) second;
                     d0.b1_2 selectionState = (d0.b1_2) third;
                     d0.j0_2 selectedState = (d0.j0_2) fourth;
                     ComposerImpl listComposer = (ComposerImpl) composer5;

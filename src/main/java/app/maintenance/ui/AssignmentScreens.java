@@ -17,7 +17,7 @@ import app.supplies.ui.StateSetterLambda;
 import app.ticket.TicketViewModel;
 import app.ticket.form.TicketFormViewModel;
 import app.ui.compose.ComposeScreenContent;
-import app.ui.support.ComposeStateSupport;
+import app.state.ComposeStateSupport;
 import app.ui.util.ItemCardList;
 
 import cc.quasalin.policelogistics.models.AssignToDoData;
@@ -75,8 +75,8 @@ public abstract class AssignmentScreens {
 			wb.e_2 coroutineScope = ((d0.C_2)scopeHolder).b;
 
 			E.D_2 pagerState = E.G_2.a(composerImpl);
-			Z0_2 imageListState = (Z0_2) ComposeStateSupport.rememberSaveableState(new Object[0], null, new DefaultValueProvider(22), composerImpl, 3080, 6);
-			j0_2 specItemState = (j0_2) ComposeStateSupport.rememberSaveableState(new Object[0], null, new DefaultValueProvider(23), composerImpl, 3080, 6);
+			Z0_2 imageListState = (Z0_2) ComposeStateSupport.rememberSaveable(new Object[0], null, new DefaultValueProvider(22), composerImpl, 3080, 6);
+			j0_2 specItemState = (j0_2) ComposeStateSupport.rememberSaveable(new Object[0], null, new DefaultValueProvider(23), composerImpl, 3080, 6);
 			composerImpl.startReplaceableGroup(54541684);
 			// The player is built once for this slot and reused on later recompositions. It starts
 			// paused.
@@ -154,7 +154,7 @@ public abstract class AssignmentScreens {
 
 		Function1 onSelect = (Function1)stateHolder;
 		composerImpl.endReplaceableGroup();
-		ItemCardList.AnimatedAssignToDo((AssignToDoData)todoItem, (ActionLambda)onAction, (Function1)onSelect, (TicketViewModel)ticketViewModel, ticketModel, composerImpl, 37256);
+		AssignToDoSheets.AnimatedAssignToDo((AssignToDoData)todoItem, (ActionLambda)onAction, (Function1)onSelect, (TicketViewModel)ticketViewModel, ticketModel, composerImpl, 37256);
 		ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
 		if (scopeUpdate != null) {
 			// Passes the original changed value, not one derived from comparisons, to the restart

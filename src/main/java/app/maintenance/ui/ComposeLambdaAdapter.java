@@ -126,7 +126,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // In kind 4 the stored flags are the date picker's own argument, not the changed
                 // mask.
                 int changedFlags = d0.e_2.X(9);
-                ClickableModifierHelper.datePickerDialog(date, this.flags, onDateSelected, composer4, changedFlags);
+                app.ui.widgets.NoticeWidgets.AmPmDatePicker(date, this.flags, onDateSelected, composer4, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) composer;
@@ -135,7 +135,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Ticket item = (Ticket) this.second;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                TicketFormContent.ticketItem(title, item, composer5, d0.e_2.X(this.flags | 1));
+                TicketFormContent.ticketTitleBar(title, item, composer5, d0.e_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

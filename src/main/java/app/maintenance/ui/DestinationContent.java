@@ -12,7 +12,7 @@ import app.capture.AttachmentPicker;
 import app.ticket.TicketViewModel;
 import app.ticket.UserViewModel;
 import app.ticket.BaseViewModel;
-import app.ticket.ui2.TicketScreenViewModel;
+import app.ticket.form.TicketFormViewModel;
 import app.cabinet.ui.FormViewModel;
 import app.web.UrlBuilder;
 
@@ -29,14 +29,14 @@ public final class DestinationContent implements Function2
     public final FormViewModel callbackState;
     public final Object state;
     public final String selectedDestination;
-    public final androidx.lifecycle.X_2 lifecycleOwner;
+    public final Object lifecycleOwner;
     public final UserInfo userInfo;
 
     /**
      * The second constructor's variant index i5 selects between the ticket and user destinations;
      * i4 is accepted but unused.
      */
-    public DestinationContent(UserInfo userInfo, int i, int i2, int i3, String str, FormViewModel formViewModel, BaseViewModel baseViewModel, androidx.lifecycle.X_2 viewModel, int i4, int i5) {
+    public DestinationContent(UserInfo userInfo, int i, int i2, int i3, String str, FormViewModel formViewModel, BaseViewModel baseViewModel, Object viewModel, int i4, int i5) {
         this.variant = i5;
         this.userInfo = userInfo;
         this.firstValue = i;
@@ -79,7 +79,7 @@ public final class DestinationContent implements Function2
                 Y9.s_2.g(str, "$selectedDestination");
                 // The last argument is the captured change-flag mask, already fixed for this call
                 // site.
-                NavBuilder.destination(userInfo, this.firstValue, this.secondValue, this.thirdValue, str, this.callbackState, (TicketViewModel) this.state, (TicketScreenViewModel) this.lifecycleOwner, composer, d0.e_2.X(18874377));
+                AssignmentScreens.AssignmentScreen(userInfo, this.firstValue, this.secondValue, this.thirdValue, str, this.callbackState, (TicketViewModel) this.state, (TicketFormViewModel) this.lifecycleOwner, composer, d0.e_2.X(18874377));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -88,7 +88,7 @@ public final class DestinationContent implements Function2
                 Y9.s_2.g(userInfo2, "$userInfo");
                 String str2 = this.selectedDestination;
                 Y9.s_2.g(str2, "$selectedDestination");
-                Za.C_2.v(userInfo2, this.firstValue, this.secondValue, this.thirdValue, str2, this.callbackState, (UserViewModel) this.state, (UrlBuilder) this.lifecycleOwner, composer2, d0.e_2.X(2097161));
+                app.nav.graph.PersonScreen.PersonScreen(userInfo2, this.firstValue, this.secondValue, this.thirdValue, str2, this.callbackState, (UserViewModel) this.state, (UrlBuilder) this.lifecycleOwner, composer2, d0.e_2.X(2097161));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -97,7 +97,7 @@ public final class DestinationContent implements Function2
                 Y9.s_2.g(userInfo3, "$userInfo");
                 String str3 = this.selectedDestination;
                 Y9.s_2.g(str3, "$selectedDestination");
-                AttachmentPicker.showAttachmentPicker(userInfo3, this.firstValue, this.secondValue, this.thirdValue, str3, (SystemConfig) this.state, this.callbackState, (UserViewModel) this.lifecycleOwner, composer3, d0.e_2.X(android.R.string.no));
+                AttachmentPicker.NavigationHost(userInfo3, this.firstValue, this.secondValue, this.thirdValue, str3, (SystemConfig) this.state, this.callbackState, (UserViewModel) this.lifecycleOwner, composer3, d0.e_2.X(android.R.string.no));
                 return Unit.INSTANCE;
         }
     }

@@ -377,9 +377,9 @@ public final class MaintenanceCardContent implements Function3 {
                                     ComposeNodeUpdater.updateKeyHash(compositeKeyHash5, composerImpl3, compositeKeyHash5, composeNodeSetter);
                                 }
                                 ComposerUpdater.set(composer, materializedSatisfied, nodeSetterThird);
-                                // The label takes its size from labelStyle and passes 0L for size,
+                                // The label takes its size from AppTypography.lightGrayStyle (the gray 14 label style) and passes 0L for size,
                                 // unlike the other texts that pass 16 or 14.
-                                TextComposables.text("\u6ee1\u610f\u5ea6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.labelStyle, composer, 6, 1572864, 65534);
+                                TextComposables.text("\u6ee1\u610f\u5ea6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.lightGrayStyle, composer, 6, 1572864, 65534);
                                 // The spacer uses col, the same 5 as the outer column spacing.
                                 SliderRenderer.spacer(composer, c_2.h(Modifier.Companion, col));
                                 BoxMeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(boxAlignment, centerAlignment, composer, 0);
@@ -433,7 +433,7 @@ public final class MaintenanceCardContent implements Function3 {
                                     ComposeNodeUpdater.updateKeyHash(compositeKeyHash7, composerImpl4, compositeKeyHash7, composeNodeSetter);
                                 }
                                 ComposerUpdater.set(composer, materializedDissatisfied, nodeSetterThird);
-                                TextComposables.text("\u6ee1\u610f\u5ea6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.labelStyle, composer, 6, 1572864, 65534);
+                                TextComposables.text("\u6ee1\u610f\u5ea6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.lightGrayStyle, composer, 6, 1572864, 65534);
                                 SliderRenderer.spacer(composer, c_2.h(Modifier.Companion, col));
                                 BoxMeasurePolicy boxPolicy3 = BoxLayouts.measurePolicy(boxAlignment, centerAlignment, composer, 0);
                                 int compositeKeyHash8 = composerImpl4.P;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.capture.v0_2;
 
-import ticket.TicketViewModel;
+import app.ticket.TicketViewModel;
 
 import transitions.TransitionSpecLambda;
 
@@ -91,7 +91,7 @@ public final class TodoScreenContent implements Function2 {
                     boolean booleanValue = ((Boolean) loadingState.getValue()).booleanValue();
                     wb.e_2 scope = this.scope;
                     C3.b_2 viewModel = this.viewModel;
-                    PagingRetryLambda retryLambda = new PagingRetryLambda(scope, viewModel, loadingState, 1);
+                    LaunchLambda retryLambda = new LaunchLambda(scope, viewModel, loadingState, 1);
                     Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
                     a0.s_2 refreshState = a0.h_2.d(composer);
                     Function1 callback = (Function1) this.callback;

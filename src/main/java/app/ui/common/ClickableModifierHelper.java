@@ -100,4 +100,34 @@ public final class ClickableModifierHelper {
         };
         Nodes.emit(composer, "Row", Modifier.Companion, null, null, content);
     }
+
+    /**
+     * The ticket's log section: the ticket's name over one row per log entry (its time, who handled
+     * it, the result and the opinion).
+     */
+    public static void ticketLogSection(cc.quasalin.policelogistics.models.Ticket ticket, List ticketLogs, Composer composer, int changed) {
+        List<String> rows = new java.util.ArrayList<>();
+        for (Object entry : ticketLogs) {
+            cc.quasalin.policelogistics.models.TicketLog log = (cc.quasalin.policelogistics.models.TicketLog) entry;
+            rows.add(log.getCreate_datetime() + " " + orEmpty(log.getModifier_name()) + " " + orEmpty(log.getResult())
+                    + " " + orEmpty(log.getOpinion()));
+        }
+        FormNodes.list(composer, ticket.getName(), rows);
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
+    /** A column with one button per entry of items ("key: value"); a click on any of them calls action. */
+    public static void itemSelectionList(java.util.Map items, Function0 action, Composer composer, int changed, int defaults) {
+        Function2<Composer, Integer, Unit> content = (c, flags) -> {
+            for (Object entry : items.entrySet()) {
+                java.util.Map.Entry item = (java.util.Map.Entry) entry;
+                FormNodes.button(c, item.getKey() + ": " + item.getValue(), action);
+            }
+            return Unit.INSTANCE;
+        };
+        Nodes.emit(composer, "Column", Modifier.Companion, null, null, content);
+    }
 }
