@@ -100,7 +100,7 @@ import colors.ColorConverter;
 import colors.ColorDefaults;
 import colors.ShapeDefaults;
 
-import common.DetailViewModel;
+import app.capture.DeptCarsViewModel;
 import common.Images;
 import common.ProjectListContent;
 import common.ScrollSupport;
@@ -216,7 +216,7 @@ import states.ClickModifiers;
 
 import app.util.StringUtils;
 
-import supply.FormViewModel;
+import app.supplies.ui.SupplyRequestViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import Y9.H_2;
@@ -430,7 +430,7 @@ public final class ContentLambda implements Function3 {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        DetailViewModel detailViewModel = (DetailViewModel) data;
+        DeptCarsViewModel detailViewModel = (DeptCarsViewModel) data;
         Function0 onBack = (Function0) scope;
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -446,7 +446,7 @@ public final class ContentLambda implements Function3 {
         }
         MutableState2 mutableState = (MutableState2) remembered;
         composerImpl.end(false);
-        MutableState2 detailState = DimensionConverter.collectAsState(detailViewModel.detail, composerImpl);
+        MutableState2 detailState = DimensionConverter.collectAsState(detailViewModel.state, composerImpl);
         composerImpl.startReplaceGroup(-2055489594);
         Object remembered1 = composerImpl.rememberedValue();
         if (remembered1 == empty) {
@@ -461,7 +461,7 @@ public final class ContentLambda implements Function3 {
         boolean changed = composerImpl.changed(onBack);
         Object remembered2 = composerImpl.rememberedValue();
         if (changed || remembered2 == empty) {
-            remembered2 = new CompletionCallback(onBack, 16);
+            remembered2 = (Function0) () -> onBack.invoke();
             composerImpl.updateRememberedValue(remembered2);
         }
         Function0 function = (Function0) remembered2;
@@ -470,7 +470,7 @@ public final class ContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, the effect runs once while this content stays in composition and does not
         // restart on recomposition.
-        ComposerUpdater.launchedEffect(composerImpl, unit, new ActionCoroutine((DetailViewModel) data, (Long) holder,
+        ComposerUpdater.launchedEffect(composerImpl, unit, new ActionCoroutine((DeptCarsViewModel) data, (Long) holder,
                 detailState, mutableState, null, 10));
         TopBarComposable.topAppBar(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F),
                 ComposableLambdas.composableLambda(-644625017, new LambdaContent((String) extra, 8), composerImpl),
@@ -1556,7 +1556,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    FormViewModel formViewModel = (FormViewModel) dataValue;
+                    SupplyRequestViewModel formViewModel = (SupplyRequestViewModel) dataValue;
                     PaddingValues values = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
@@ -1568,7 +1568,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         // The form state is collected on every recomposition of this body, so the
                         // card redraws whenever the view model emits a new form.
-                        MutableState2 formState = DimensionConverter.collectAsState(formViewModel.formState, composer);
+                        MutableState2 formState = DimensionConverter.collectAsState(formViewModel.getFormStore(), composer);
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                                 values);

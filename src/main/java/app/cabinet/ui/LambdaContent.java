@@ -154,6 +154,11 @@ public final class LambdaContent implements Function2 {
         this.fourth = fourth;
     }
 
+    /** Variant 8: a top bar showing the title in first. */
+    public LambdaContent(String title, int variant) {
+        this(title, null, null, null, variant);
+    }
+
     /**
      * Fixes variant 7, which takes the navigation controller in fourth and three animated float
      * states in first, second and third.
@@ -177,9 +182,12 @@ public final class LambdaContent implements Function2 {
         Object second = this.second;
         Object first = this.first;
         Object fourth = this.fourth;
-        // Any variant other than 0 to 6 falls into the default branch, so variant 7 and any
+        // Any variant other than 0 to 6 and 8 falls into the default branch, so variant 7 and any
         // unknown number render the weekly menu bar.
         switch (variant) {
+            case 8:
+                app.ui.common.FormNodes.text((Composer) composerArg, first);
+                return Unit.INSTANCE;
             case 0:
                 Composer composer = (Composer) composerArg;
                 // Masking the changed flags with 11 and finding 2 means no argument changed; if

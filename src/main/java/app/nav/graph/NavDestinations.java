@@ -102,6 +102,10 @@ public final class NavDestinations {
     public static final NavDataBean userId = new NavDataBean("userId", "userId", null, null, 12, null);
     public static final NavDataBean equipmentClothing = AppRoutes.equipmentClothing;
     public static final NavDataBean history = AppRoutes.history;
+    /** The profile page's three entries, top to bottom. */
+    public static final NavDataBean profileTop = AppRoutes.userInformation;
+    public static final NavDataBean profileMiddle = AppRoutes.history;
+    public static final NavDataBean profileBottom = AppRoutes.about;
     public static final NavDataBean medicalSupplies = AppRoutes.medicalSupplies;
     public static final NavDataBean officeElectronicEquipment = AppRoutes.officeElectronicEquipment;
     public static final NavDataBean officeFurniture = AppRoutes.officeFurniture;
