@@ -119,7 +119,7 @@ import fonts.FontFamilyHolder;
 import app.ticket.ui.BillTypeList;
 import app.ticket.ui.FormFields;
 
-import app.ui.form.FormContent;
+import app.capture.DeptCarListContent;
 
 import gestures.GestureUpdater;
 
@@ -377,9 +377,9 @@ public final class ContentLambda implements Function3 {
             TextFieldColors colors = TextFieldDefaults.colors(c12, c13, 0L, 0L, c14, placeholder, 0L, 0L, composer, 2147477455);
             UserFormSetter inputSetter = new UserFormSetter(coroutineScope, loginViewModel, 0);
             UserFormLabels.INSTANCE.getClass();
-            FormFields.textField(input, inputSetter, modifier6, false, false, textStyle, UserFormLabels.inputLabel,
+            FormFields.FormField(input, inputSetter, modifier6, false, false, textStyle, UserFormLabels.inputLabel,
                     UserFormLabels.inputPlaceholder, null, null, keyboardOptions, null, true, 0, 0, null, shape,
-                    contentPadding, colors, composer, 113443200, 12582912, 384, 1932888);
+                    contentPadding, (Y.L3_2) colors, composer, 113443200, 12582912, 384, 1932888);
             SliderRenderer.spacer(composer, SizeModifiers.height(modifierCompanion, f));
             String code = ((UserForm) userForm.getValue()).getCode();
             // A null code is shown as an empty field rather than passed as null to the text field.
@@ -394,10 +394,10 @@ public final class ContentLambda implements Function3 {
                     composer, 2147477455);
             // Setter index 0 writes the input value and index 1 the code, through the same login
             // view model; the trailing icon is also bound to the form state.
-            FormFields.textField(s1, new UserFormSetter(coroutineScope, loginViewModel, 1), modifier7, false, false,
+            FormFields.FormField(s1, new UserFormSetter(coroutineScope, loginViewModel, 1), modifier7, false, false,
                     textStyle1, UserFormLabels.codeLabel, null,
                     ComposableLambdas.composableLambda(-1299604908, new CodeFieldIcon(4, userForm, loginViewModel), composer),
-                    null, keyboardOptions1, null, true, 0, 0, null, shape1, null, colors1, composer, 818086272, 12582912,
+                    null, keyboardOptions1, null, true, 0, 0, null, shape1, null, (Y.L3_2) colors1, composer, 818086272, 12582912,
                     0, 6126936);
             SliderRenderer.spacer(composer, SizeModifiers.height(modifierCompanion, f));
             LoginAction loginAction = new LoginAction(coroutineScope, mutableState, loginViewModel, appViewModel,
@@ -479,7 +479,7 @@ public final class ContentLambda implements Function3 {
                         composerImpl),
                 null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(-979279470,
-                        new FormContent(detailState, detailViewModel, mutableState1, mutableState, 8), composerImpl),
+                        new DeptCarListContent(detailState, detailViewModel, mutableState1, mutableState, 8), composerImpl),
                 composerImpl, 805306806, 504);
         return unit;
     }
@@ -1043,8 +1043,8 @@ public final class ContentLambda implements Function3 {
             composerImpl.end(true);
             // The search button receives both param sets, the sheet state and the show flag, so it
             // can apply the filters and then close the sheet.
-            ActionThunk searchAction = new ActionThunk(6, showSheet, sheetState, searchCallback, selectParams, params1,
-                    coroutineScope);
+            ActionThunk searchAction = new ActionThunk(6, (d0.j0_2) showSheet, sheetState, searchCallback, selectParams, params1,
+                    (wb.e_2) coroutineScope);
             Modifier modifier18 = SizeModifiers.fillMaxWidth(SizeModifiers.height(PaddingModifiers.paddingSides(modifierCompanion,
                     f2, 0.0F, f2, f2, 2), 50), 1.0F);
             CornerShape shape5 = CornerRadiusConverter.rounded(f2);
