@@ -1103,7 +1103,7 @@ public final class ContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState2 trafficSubsidy = (MutableState2) remembered;
-                Object remembered1 = StringUtils.restartRemembered(composerImpl, false, 1085520336);
+                Object remembered1 = StringUtils.rememberState(composerImpl, false, 1085520336);
                 if (remembered1 == empty) {
                     remembered1 = ComposerUpdater.mutableStateOf(info.getMeal_subsidy());
                     composerImpl.updateRememberedValue(remembered1);
