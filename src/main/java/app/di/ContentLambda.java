@@ -100,7 +100,7 @@ import colors.ColorConverter;
 import colors.ColorDefaults;
 import colors.ShapeDefaults;
 
-import common.DetailViewModel;
+import app.capture.DeptCarsViewModel;
 import common.Images;
 import common.ProjectListContent;
 import common.ScrollSupport;
@@ -119,7 +119,7 @@ import fonts.FontFamilyHolder;
 import app.ticket.ui.BillTypeList;
 import app.ticket.ui.FormFields;
 
-import app.ui.form.FormContent;
+import app.capture.DeptCarListContent;
 
 import gestures.GestureUpdater;
 
@@ -216,7 +216,7 @@ import states.ClickModifiers;
 
 import app.util.StringUtils;
 
-import supply.FormViewModel;
+import app.supplies.ui.SupplyRequestViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import Y9.H_2;
@@ -377,9 +377,9 @@ public final class ContentLambda implements Function3 {
             TextFieldColors colors = TextFieldDefaults.colors(c12, c13, 0L, 0L, c14, placeholder, 0L, 0L, composer, 2147477455);
             UserFormSetter inputSetter = new UserFormSetter(coroutineScope, loginViewModel, 0);
             UserFormLabels.INSTANCE.getClass();
-            FormFields.textField(input, inputSetter, modifier6, false, false, textStyle, UserFormLabels.inputLabel,
+            FormFields.FormField(input, inputSetter, modifier6, false, false, textStyle, UserFormLabels.inputLabel,
                     UserFormLabels.inputPlaceholder, null, null, keyboardOptions, null, true, 0, 0, null, shape,
-                    contentPadding, colors, composer, 113443200, 12582912, 384, 1932888);
+                    contentPadding, (Y.L3_2) colors, composer, 113443200, 12582912, 384, 1932888);
             SliderRenderer.spacer(composer, SizeModifiers.height(modifierCompanion, f));
             String code = ((UserForm) userForm.getValue()).getCode();
             // A null code is shown as an empty field rather than passed as null to the text field.
@@ -394,10 +394,10 @@ public final class ContentLambda implements Function3 {
                     composer, 2147477455);
             // Setter index 0 writes the input value and index 1 the code, through the same login
             // view model; the trailing icon is also bound to the form state.
-            FormFields.textField(s1, new UserFormSetter(coroutineScope, loginViewModel, 1), modifier7, false, false,
+            FormFields.FormField(s1, new UserFormSetter(coroutineScope, loginViewModel, 1), modifier7, false, false,
                     textStyle1, UserFormLabels.codeLabel, null,
                     ComposableLambdas.composableLambda(-1299604908, new CodeFieldIcon(4, userForm, loginViewModel), composer),
-                    null, keyboardOptions1, null, true, 0, 0, null, shape1, null, colors1, composer, 818086272, 12582912,
+                    null, keyboardOptions1, null, true, 0, 0, null, shape1, null, (Y.L3_2) colors1, composer, 818086272, 12582912,
                     0, 6126936);
             SliderRenderer.spacer(composer, SizeModifiers.height(modifierCompanion, f));
             LoginAction loginAction = new LoginAction(coroutineScope, mutableState, loginViewModel, appViewModel,
@@ -430,7 +430,7 @@ public final class ContentLambda implements Function3 {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        DetailViewModel detailViewModel = (DetailViewModel) data;
+        DeptCarsViewModel detailViewModel = (DeptCarsViewModel) data;
         Function0 onBack = (Function0) scope;
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -446,7 +446,7 @@ public final class ContentLambda implements Function3 {
         }
         MutableState2 mutableState = (MutableState2) remembered;
         composerImpl.end(false);
-        MutableState2 detailState = DimensionConverter.collectAsState(detailViewModel.detail, composerImpl);
+        MutableState2 detailState = DimensionConverter.collectAsState(detailViewModel.state, composerImpl);
         composerImpl.startReplaceGroup(-2055489594);
         Object remembered1 = composerImpl.rememberedValue();
         if (remembered1 == empty) {
@@ -461,7 +461,7 @@ public final class ContentLambda implements Function3 {
         boolean changed = composerImpl.changed(onBack);
         Object remembered2 = composerImpl.rememberedValue();
         if (changed || remembered2 == empty) {
-            remembered2 = new CompletionCallback(onBack, 16);
+            remembered2 = (Function0) () -> onBack.invoke();
             composerImpl.updateRememberedValue(remembered2);
         }
         Function0 function = (Function0) remembered2;
@@ -470,7 +470,7 @@ public final class ContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, the effect runs once while this content stays in composition and does not
         // restart on recomposition.
-        ComposerUpdater.launchedEffect(composerImpl, unit, new ActionCoroutine((DetailViewModel) data, (Long) holder,
+        ComposerUpdater.launchedEffect(composerImpl, unit, new ActionCoroutine((DeptCarsViewModel) data, (Long) holder,
                 detailState, mutableState, null, 10));
         TopBarComposable.topAppBar(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F),
                 ComposableLambdas.composableLambda(-644625017, new LambdaContent((String) extra, 8), composerImpl),
@@ -479,7 +479,7 @@ public final class ContentLambda implements Function3 {
                         composerImpl),
                 null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(-979279470,
-                        new FormContent(detailState, detailViewModel, mutableState1, mutableState, 8), composerImpl),
+                        new DeptCarListContent(detailState, detailViewModel, mutableState1, mutableState, 8), composerImpl),
                 composerImpl, 805306806, 504);
         return unit;
     }
@@ -1043,8 +1043,8 @@ public final class ContentLambda implements Function3 {
             composerImpl.end(true);
             // The search button receives both param sets, the sheet state and the show flag, so it
             // can apply the filters and then close the sheet.
-            ActionThunk searchAction = new ActionThunk(6, showSheet, sheetState, searchCallback, selectParams, params1,
-                    coroutineScope);
+            ActionThunk searchAction = new ActionThunk(6, (d0.j0_2) showSheet, sheetState, searchCallback, selectParams, params1,
+                    (wb.e_2) coroutineScope);
             Modifier modifier18 = SizeModifiers.fillMaxWidth(SizeModifiers.height(PaddingModifiers.paddingSides(modifierCompanion,
                     f2, 0.0F, f2, f2, 2), 50), 1.0F);
             CornerShape shape5 = CornerRadiusConverter.rounded(f2);
@@ -1103,7 +1103,7 @@ public final class ContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState2 trafficSubsidy = (MutableState2) remembered;
-                Object remembered1 = StringUtils.restartRemembered(composerImpl, false, 1085520336);
+                Object remembered1 = StringUtils.rememberState(composerImpl, false, 1085520336);
                 if (remembered1 == empty) {
                     remembered1 = ComposerUpdater.mutableStateOf(info.getMeal_subsidy());
                     composerImpl.updateRememberedValue(remembered1);
@@ -1556,7 +1556,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    FormViewModel formViewModel = (FormViewModel) dataValue;
+                    SupplyRequestViewModel formViewModel = (SupplyRequestViewModel) dataValue;
                     PaddingValues values = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
@@ -1568,7 +1568,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         // The form state is collected on every recomposition of this body, so the
                         // card redraws whenever the view model emits a new form.
-                        MutableState2 formState = DimensionConverter.collectAsState(formViewModel.formState, composer);
+                        MutableState2 formState = DimensionConverter.collectAsState(formViewModel.getFormStore(), composer);
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                                 values);
