@@ -5,6 +5,11 @@ package app.util
  * parts and labels, splitting version names, padding numbers, and reading stored JSON.
  */
 object StringUtils {
+    /** Ends the current group, starts the next replace group under key and reads its remembered slot. */
+    @JvmStatic
+    fun restartRemembered(composer: runtime.ComposerImpl, isNode: Boolean, key: Int): Any? =
+        rememberState(composer, isNode, key)
+
     /** Closes the group before, opens the keyed group of the next remembered value and reads it. */
     @JvmStatic
     fun rememberState(composer: d0.r_2, isNode: Boolean, key: Int): Any? = d.l_2.k(composer, isNode, key)
