@@ -42,7 +42,7 @@ public final class AmountInputHandler implements Function1 {
         j0_2 secondAmount = this.secondAmountState;
         Object form = this.form;
         j0_2 totalAmount = this.totalAmountState;
-        // calculateReimbursementAmount takes states in the order traffic, accommodation, other,
+        // updateReimbursementTotal takes states in the order traffic, accommodation, other,
         // total, so each case reorders them. For example, case 1 passes (secondAmount, amount,
         // thirdAmount, ...) because amount is accommodation there and secondAmount is traffic.
         switch (caseIndex) {
@@ -57,7 +57,7 @@ public final class AmountInputHandler implements Function1 {
                 // total is recalculated.
                 amount.setValue(str);
                 ((TravelReimbursementForm) form).setTrafficAmount(str);
-                ComposeContentLambda.calculateReimbursementAmount(form, amount, secondAmount, thirdAmount, totalAmount);
+                ComposeContentLambda.updateReimbursementTotal(form, amount, secondAmount, thirdAmount, totalAmount);
                 this.onChanged.invoke(form);
                 return Unit.INSTANCE;
             case 1:
@@ -69,7 +69,7 @@ public final class AmountInputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 amount.setValue(str2);
                 ((TravelReimbursementForm) form).setAccommodationAmount(str2);
-                ComposeContentLambda.calculateReimbursementAmount(form, secondAmount, amount, thirdAmount, totalAmount);
+                ComposeContentLambda.updateReimbursementTotal(form, secondAmount, amount, thirdAmount, totalAmount);
                 this.onChanged.invoke(form);
                 return Unit.INSTANCE;
             default:
@@ -84,7 +84,7 @@ public final class AmountInputHandler implements Function1 {
                 // In this case onChanged runs before the recalculation, while cases 0 and 1 call
                 // it after.
                 this.onChanged.invoke(form);
-                ComposeContentLambda.calculateReimbursementAmount(form, secondAmount, thirdAmount, amount, totalAmount);
+                ComposeContentLambda.updateReimbursementTotal(form, secondAmount, thirdAmount, amount, totalAmount);
                 return Unit.INSTANCE;
         }
     }

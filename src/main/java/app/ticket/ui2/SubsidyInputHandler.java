@@ -64,7 +64,7 @@ public final class SubsidyInputHandler implements Function1 {
                 // The subsidy state itself is not passed to the recalculation, which receives only
                 // the form and the four amount states. Unlike AmountInputHandler, no change
                 // callback runs here.
-                ComposeContentLambda.calculateReimbursementAmount(form, trafficAmount, accommodationAmount, otherAmount, totalAmount);
+                ComposeContentLambda.updateReimbursementTotal(form, trafficAmount, accommodationAmount, otherAmount, totalAmount);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(person, "$person");
@@ -77,7 +77,7 @@ public final class SubsidyInputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 subsidy.setValue(str2);
                 person.setMeal_subsidy(str2);
-                ComposeContentLambda.calculateReimbursementAmount(form, trafficAmount, accommodationAmount, otherAmount, totalAmount);
+                ComposeContentLambda.updateReimbursementTotal(form, trafficAmount, accommodationAmount, otherAmount, totalAmount);
                 return Unit.INSTANCE;
         }
     }
