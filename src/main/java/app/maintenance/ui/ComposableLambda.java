@@ -51,7 +51,7 @@ public final class ComposableLambda implements Function2 {
                 // The Integer argument is only cast and null-checked above, throwing on null or a
                 // non-Integer; the flags passed on come from this call, not from it.
                 int changedFlags = d0.e_2.X(37257);
-                ItemCardList.AnimatedAssignToDo(assignToDoData, function0, function1, mainViewModel, this.ticketViewModel, composer, changedFlags);
+                AnimatedAssignToDo.animatedAssignToDo(assignToDoData, function0, function1, mainViewModel, this.ticketViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.first;
