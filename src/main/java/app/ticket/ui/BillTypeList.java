@@ -19,6 +19,17 @@ import app.di.DrawableRes;
  */
 public abstract class BillTypeList {
 
+  /**
+   * A row of chips (the approval search sheet's status and type rows): each item is drawn by
+   * itemContent, which gets the item.
+   */
+  public static final void chipRow(List items, float itemHeight, Object contentPadding,
+      Object horizontalArrangement, Object verticalArrangement, l0.n_2 itemContent, Composer composer, int changed) {
+    for (Object item : items) {
+      itemContent.invoke(item, composer, 0);
+    }
+  }
+
   static {
     // The six entries are numbered 0 to 5 in the order they are listed, so the number of each
     // matches its position.
