@@ -20,7 +20,8 @@ public final class TicketDetailScreen {
     private TicketDetailScreen() {
     }
 
-    public static void ticketDetail(Ticket ticket, List logs, UserInfo userInfo, Function1 onTransition,
+    /** onExport is the detail's export action (kind 12 hands app.ticket.ui2.LoadTicketAction, a Function0; kind 1 a no-op). */
+    public static void ticketDetail(Ticket ticket, List logs, UserInfo userInfo, Object onExport,
             Function1 onAction, Composer composer, int changed, int defaults) {
         FormNodes.text(composer, ticket.getName());
         if (ticket.getSn() != null) {
