@@ -57,11 +57,7 @@ import app.ticket.ui2.FilterValueSetter;
 import approvals.FilterValueSetterCategory;
 import approvals.FormFieldsHolder;
 import app.ticket.ui2.MultiActionLambda;
-import approvals.ReadOnlyCallback;
-import approvals.TicketDetailLambda;
 import app.ticket.ui2.TicketViewModel;
-import approvals.TravelPersonCostLambda;
-import approvals.TravelTotalCostLambda;
 
 import app.compose.callbacks.AlignmentKey;
 
@@ -879,7 +875,7 @@ public final class ContentLambda implements Function3 {
             Function1 function = (Function1) remembered1;
             composerImpl.end(false);
             FormFieldsHolder.INSTANCE.getClass();
-            FormFields.textField(s1, function, modifier8, false, false, null, FormFieldsHolder.projectLabel, null, null, null,
+            FormFields.FormField(s1, function, modifier8, false, false, null, FormFieldsHolder.projectLabel, null, null, null,
                     null, null, false, 0, 0, null, shape, null, null, composerImpl, 12582960, 0, 0, 14679928);
             SliderRenderer.spacer(composerImpl, SizeModifiers.width(modifierCompanion, f2));
             composerImpl.startReplaceGroup(748615678);
@@ -908,7 +904,7 @@ public final class ContentLambda implements Function3 {
             }
             Function1 function1 = (Function1) remembered3;
             composerImpl.end(false);
-            FormFields.textField(s3, function1, modifier9, false, false, null, FormFieldsHolder.amountLabel, null, null, null,
+            FormFields.FormField(s3, function1, modifier9, false, false, null, FormFieldsHolder.amountLabel, null, null, null,
                     keyboardOptions, null, false, 0, 0, null, shape1, null, null, composerImpl, 12582960, 0, 0, 14647160);
             composerImpl.end(true);
             Modifier modifier10 = PaddingModifiers.paddingSides(modifierCompanion, 0.0F, f2, 0.0F, 0.0F, 13);
@@ -953,7 +949,7 @@ public final class ContentLambda implements Function3 {
             }
             Function1 function2 = (Function1) remembered5;
             composerImpl.end(false);
-            FormFields.textField(s4, function2, modifier12, false, false, null, FormFieldsHolder.userLabel, null, null, null,
+            FormFields.FormField(s4, function2, modifier12, false, false, null, FormFieldsHolder.userLabel, null, null, null,
                     null, null, false, 0, 0, null, shape3, null, null, composerImpl, 12582960, 0, 0, 14679928);
             SliderRenderer.spacer(composerImpl, SizeModifiers.width(modifierCompanion, f2));
             composerImpl.startReplaceGroup(748706113);
@@ -978,7 +974,7 @@ public final class ContentLambda implements Function3 {
             }
             Function1 function3 = (Function1) remembered7;
             composerImpl.end(false);
-            FormFields.textField(s5, function3, modifier13, false, false, null, FormFieldsHolder.deptLabel, null, null, null,
+            FormFields.FormField(s5, function3, modifier13, false, false, null, FormFieldsHolder.deptLabel, null, null, null,
                     null, null, false, 0, 0, null, shape4, null, null, composerImpl, 12582960, 0, 0, 14679928);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -1077,10 +1073,10 @@ public final class ContentLambda implements Function3 {
             composerImpl.startReplaceGroup(85176379);
             Iterable<TravelUserInfo> travelPersonList = (Iterable) ((TravelReimbursementForm) data)
                     .getTravelPersonList();
-            MutableState2 transportCost = (MutableState2) scope;
-            MutableState2 lodgingCost = (MutableState2) holder;
-            MutableState2 otherCost = (MutableState2) extra;
-            MutableState2 totalCost = (MutableState2) callback;
+            d0.j0_2 transportCost = (d0.j0_2) scope;
+            d0.j0_2 lodgingCost = (d0.j0_2) holder;
+            d0.j0_2 otherCost = (d0.j0_2) extra;
+            d0.j0_2 totalCost = (d0.j0_2) callback;
             int index = 0;
             for (Object element : travelPersonList) {
                 int number = index + 1;
@@ -1102,13 +1098,13 @@ public final class ContentLambda implements Function3 {
                     remembered = ComposerUpdater.mutableStateOf(info.getTraffic_subsidy());
                     composerImpl.updateRememberedValue(remembered);
                 }
-                MutableState2 trafficSubsidy = (MutableState2) remembered;
+                d0.j0_2 trafficSubsidy = (d0.j0_2) remembered;
                 Object remembered1 = StringUtils.rememberState(composerImpl, false, 1085520336);
                 if (remembered1 == empty) {
                     remembered1 = ComposerUpdater.mutableStateOf(info.getMeal_subsidy());
                     composerImpl.updateRememberedValue(remembered1);
                 }
-                MutableState2 mealSubsidy = (MutableState2) remembered1;
+                d0.j0_2 mealSubsidy = (d0.j0_2) remembered1;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(85183661);
                 // A section gap is placed only between persons, not before the first.
@@ -1129,12 +1125,12 @@ public final class ContentLambda implements Function3 {
                 Object formData;
                 // Each subsidy setter is given all four cost states so it can recompute the total
                 // after an edit.
-                DimensionConverter.inputField(value, new TravelPersonCostLambda(info1 = info, trafficSubsidy,
+                DimensionConverter.inputField(value, new app.ticket.ui2.SubsidyInputHandler(info1 = info, trafficSubsidy,
                         formData = data, transportCost, lodgingCost, otherCost, totalCost, 0),
                         "\u4ea4\u901a\u8865\u52a9(\u5143)", "\u8bf7\u8f93\u5165\u8865\u52a9\u91d1\u989d", false, true,
                         labelWidth, composerImpl, 1772928, 16);
                 SpacerComposables.fieldDivider(0, composerImpl);
-                DimensionConverter.inputField((String) mealSubsidy.getValue(), new TravelPersonCostLambda(info1,
+                DimensionConverter.inputField((String) mealSubsidy.getValue(), new app.ticket.ui2.SubsidyInputHandler(info1,
                         mealSubsidy, formData, transportCost, lodgingCost, otherCost, totalCost, 1),
                         "\u4f19\u98df\u8865\u52a9(\u5143)", "\u8bf7\u8f93\u5165\u8865\u52a9\u91d1\u989d", false, true,
                         labelWidth, composerImpl, 1772928, 16);
@@ -1143,13 +1139,13 @@ public final class ContentLambda implements Function3 {
             SpacerComposables.sectionGap(0, composerImpl);
             String value = (String) ((MutableState2) scope).getValue();
             Function1 onChange = (Function1) handler;
-            MutableState2 transport = (MutableState2) scope;
-            MutableState2 lodging = (MutableState2) holder;
-            MutableState2 other = (MutableState2) extra;
-            MutableState2 total = (MutableState2) callback;
+            d0.j0_2 transport = (d0.j0_2) scope;
+            d0.j0_2 lodging = (d0.j0_2) holder;
+            d0.j0_2 other = (d0.j0_2) extra;
+            d0.j0_2 total = (d0.j0_2) callback;
             // The first state passed is the one being edited, so the order changes per field
             // (transport, lodging or other first) while the other two and the total follow.
-            TravelTotalCostLambda transportSetter = new TravelTotalCostLambda(data, onChange, transport, lodging, other,
+            app.ticket.ui2.AmountInputHandler transportSetter = new app.ticket.ui2.AmountInputHandler(data, onChange, transport, lodging, other,
                     total, 0);
             float f2 = 115;
             DimensionConverter.inputField(value, transportSetter, "\u4ea4\u901a\u8d39\u7528(\u5143)",
@@ -1157,26 +1153,26 @@ public final class ContentLambda implements Function3 {
             SpacerComposables.fieldDivider(0, composerImpl);
             String value1 = (String) ((MutableState2) holder).getValue();
             Function1 onChange1 = (Function1) handler;
-            MutableState2 lodging1 = (MutableState2) holder;
-            MutableState2 transport1 = (MutableState2) scope;
-            MutableState2 other1 = (MutableState2) extra;
-            MutableState2 total1 = (MutableState2) callback;
-            DimensionConverter.inputField(value1, new TravelTotalCostLambda(data, onChange1, lodging1, transport1, other1,
+            d0.j0_2 lodging1 = (d0.j0_2) holder;
+            d0.j0_2 transport1 = (d0.j0_2) scope;
+            d0.j0_2 other1 = (d0.j0_2) extra;
+            d0.j0_2 total1 = (d0.j0_2) callback;
+            DimensionConverter.inputField(value1, new app.ticket.ui2.AmountInputHandler(data, onChange1, lodging1, transport1, other1,
                     total1, 1), "\u4f4f\u5bbf\u8d39\u7528(\u5143)", "\u8bf7\u8f93\u5165\u4f4f\u5bbf\u8d39\u7528", false,
                     true, f2, composerImpl, 1772928, 16);
             SpacerComposables.fieldDivider(0, composerImpl);
             String value2 = (String) ((MutableState2) extra).getValue();
             Function1 onChange2 = (Function1) handler;
-            MutableState2 other2 = (MutableState2) extra;
-            MutableState2 transport2 = (MutableState2) scope;
-            MutableState2 lodging2 = (MutableState2) holder;
-            MutableState2 total2 = (MutableState2) callback;
-            DimensionConverter.inputField(value2, new TravelTotalCostLambda(data, onChange2, other2, transport2, lodging2,
+            d0.j0_2 other2 = (d0.j0_2) extra;
+            d0.j0_2 transport2 = (d0.j0_2) scope;
+            d0.j0_2 lodging2 = (d0.j0_2) holder;
+            d0.j0_2 total2 = (d0.j0_2) callback;
+            DimensionConverter.inputField(value2, new app.ticket.ui2.AmountInputHandler(data, onChange2, other2, transport2, lodging2,
                     total2, 2), "\u5176\u4ed6\u8d39\u7528(\u5143)", "\u8bf7\u8f93\u5165\u5176\u4ed6\u8d39\u7528", false,
                     true, f2, composerImpl, 1772928, 16);
             SpacerComposables.sectionGap(0, composerImpl);
             // The total is display-only; its change callback is a fixed no-op.
-            DimensionConverter.inputField((String) ((MutableState2) callback).getValue(), new ReadOnlyCallback(3),
+            DimensionConverter.inputField((String) ((MutableState2) callback).getValue(), new callbacks.EmptyCallback(3),
                     "\u603b\u8ba1(\u5143)", "", true, true, f2, composerImpl, 1797552, 0);
         }
         return Unit.INSTANCE;
@@ -1231,7 +1227,7 @@ public final class ContentLambda implements Function3 {
             if (value != null) {
                 Ticket ticket = value.getTicket();
                 List<TicketLog> ticketLogs = value.getTicket_logs();
-                TicketDetailLambda detailAction = new TicketDetailLambda(ticketViewModel, value, context, mutableState, 1);
+                app.ticket.ui2.LoadTicketAction detailAction = new app.ticket.ui2.LoadTicketAction(ticketViewModel, value, context, (d0.j0_2) mutableState, 1);
                 // The stability flags of Ticket and UserInfo are merged into the flag bits so the
                 // detail screen can skip when neither has changed.
                 int flags = Ticket.$stable | 0x40;
