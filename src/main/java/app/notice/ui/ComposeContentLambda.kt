@@ -29,6 +29,7 @@ import handlers.FormUpdateHandler
 import handlers.ValueChangeHandler
 import itinerary.ItineraryHandler
 import label.LabelContent
+import app.nav.graph.AppRoutes
 import navigation.NavRoutes
 import notice.NoticeFieldHandler
 import notice.NoticeFormViewModel
@@ -53,7 +54,7 @@ import travel.TravelRequestAction
 import travel.TravelRequestCallback
 import travel.TravelRequestViewModel
 import w0.o0_2
-import widgets.StateInitializer
+import app.ui.cars.StateInitializer
 import y.s0_2
 import y.z0_2
 
@@ -207,7 +208,7 @@ class ComposeContentLambda private constructor(
                     deptName, onDeptSelected, "\u7533\u8bf7\u90e8\u95e8", "\u8bf7\u9009\u62e9\u7533\u8bf7\u90e8\u95e8", 0.0f,
                     adminDepts, composer, 16805248, 96
                 )
-                TravelFormWidgets.FieldSpacer(0, composer)
+                app.weltevik.ui.SpacerComposables.FieldSpacer(0, composer)
             } else {
                 // This load runs on every composition that reaches this branch, not only once.
                 TravelRequestViewModel.loadDepartments(viewModel, null, TravelRequestAction(viewModel, 1), 1)
@@ -339,7 +340,7 @@ class ComposeContentLambda private constructor(
                         title ?: "", NoticeFieldHandler(viewModel, 0), "\u6807\u9898", false,
                         "\u8bf7\u8f93\u5165\u6807\u9898", true, 80, null, composer, 1794432, 136
                     )
-                    TravelFormWidgets.FieldSpacer(0, composer)
+                    app.weltevik.ui.SpacerComposables.FieldSpacer(0, composer)
                     val body = (formState.value as NoticeDataForm).body
                     val bodyText = body ?: ""
                     // A null body likewise becomes an empty text area, six lines tall.
@@ -347,7 +348,7 @@ class ComposeContentLambda private constructor(
                         bodyText, NoticeFieldHandler(viewModel, 1), "\u5185\u5bb9", 6, 0.0f,
                         "\u8bf7\u8f93\u5165\u5185\u5bb9", true, composer, 1772928, 16
                     )
-                    TravelFormWidgets.FieldSpacer(0, composer)
+                    app.weltevik.ui.SpacerComposables.FieldSpacer(0, composer)
                     // The selected departments are shown as one comma-joined string. An empty
                     // selection shows an empty field.
                     val deptNames = (primary as n0.w_2).joinToString(transform = NameTransform(1))
@@ -470,7 +471,7 @@ class ComposeContentLambda private constructor(
                     val fieldPadding = g0_2(spacing, spacing, spacing, spacing)
                     // The first four colors passed to a2_2.d are one value and the next four
                     // another, so the focused and unfocused field colors stay fixed.
-                    app.ticket.ui.V.a(
+                    app.ticket.ui.FormFields.FormField(
                         remark, onValueChange, paddedFieldModifier, false, false, null, labelContent, null, null, null, null,
                         null, false, 0, 0, null, fieldShape, fieldPadding,
                         a2_2.d(
@@ -493,7 +494,7 @@ class ComposeContentLambda private constructor(
                         // Every route branch opens with a V call and ends with a t call even when
                         // nothing is drawn, so the group structure stays the same whatever the
                         // transition.
-                        if (route == NavRoutes.carRefueling.route) {
+                        if (route == AppRoutes.officialCarRefueling.route) {
                             composerImpl.V(1448964981)
                             form as OfficialCarRefuelingForm
                             // The extra refuel fields appear only for this exact transition name.
@@ -568,7 +569,7 @@ class ComposeContentLambda private constructor(
                                     }
                                     val groupPhotoFiles = photoSlot as n0.w_2
                                     composerImpl.t()
-                                    TravelFormWidgets.FieldSpacer(0, composerImpl)
+                                    app.weltevik.ui.SpacerComposables.FieldSpacer(0, composerImpl)
                                     val mileage = mileageState.value as String
                                     // The input handler receives the mileage state together with
                                     // the form and onFormChange, so typing updates both the local
@@ -578,27 +579,27 @@ class ComposeContentLambda private constructor(
                                         "\u91cc\u7a0b\u6570", "\u8bf7\u8f93\u5165\u91cc\u7a0b\u6570", false, true, 100f,
                                         composerImpl, 1772928, 16
                                     )
-                                    TravelFormWidgets.FieldSpacer(0, composerImpl)
+                                    app.weltevik.ui.SpacerComposables.FieldSpacer(0, composerImpl)
                                     val pictureAction = Action.PICTURE
                                     // The handlers use indexes 0, 1 and 2 for odometer, receipt
                                     // and group photo. Reusing an index would route files to the
                                     // wrong form field.
-                                    app.capture.AttachmentPicker(
+                                    app.capture.AttachmentPicker.AttachmentField(
                                         odometerFiles, AttachmentHandler(scope, odometerFiles, form, onFormChange, 0),
-                                        pictureAction, null, null, "\u91cc\u7a0b\u8868", "\u8bf7\u4e0a\u4f20\u91cc\u7a0b\u8868",
+                                        null, listOf(pictureAction), null, "\u91cc\u7a0b\u8868", "\u8bf7\u4e0a\u4f20\u91cc\u7a0b\u8868",
                                         true, 0.0f, 0, composerImpl, 14352774, 1816
                                     )
-                                    TravelFormWidgets.FieldSpacer(0, composerImpl)
-                                    app.capture.AttachmentPicker(
+                                    app.weltevik.ui.SpacerComposables.FieldSpacer(0, composerImpl)
+                                    app.capture.AttachmentPicker.AttachmentField(
                                         receiptFiles, AttachmentHandler(scope, receiptFiles, form, onFormChange, 1),
-                                        pictureAction, null, null, "\u52a0\u6cb9\u91cf\u53ca\u91d1\u989d(\u5143)",
+                                        null, listOf(pictureAction), null, "\u52a0\u6cb9\u91cf\u53ca\u91d1\u989d(\u5143)",
                                         "\u8bf7\u4e0a\u4f20\u52a0\u6cb9\u91cf\u53ca\u91d1\u989d", true, 0.0f, 0,
                                         composerImpl, 14352774, 1816
                                     )
-                                    TravelFormWidgets.FieldSpacer(0, composerImpl)
-                                    app.capture.AttachmentPicker(
+                                    app.weltevik.ui.SpacerComposables.FieldSpacer(0, composerImpl)
+                                    app.capture.AttachmentPicker.AttachmentField(
                                         groupPhotoFiles, AttachmentHandler(scope, groupPhotoFiles, form, onFormChange, 2),
-                                        pictureAction, null, null, "\u4eba\u8f66\u5408\u5f71",
+                                        null, listOf(pictureAction), null, "\u4eba\u8f66\u5408\u5f71",
                                         "\u8bf7\u4e0a\u4f20\u4eba\u8f66\u5408\u5f71", true, 0.0f, 0, composerImpl,
                                         14352774, 1816
                                     )
@@ -629,7 +630,7 @@ class ComposeContentLambda private constructor(
                                 }
                             }
                             composerImpl.t()
-                        } else if (route == NavRoutes.carMaintenance.route) {
+                        } else if (route == AppRoutes.officialCarMaintenance.route) {
                             composerImpl.V(1454065039)
                             if (transition?.name == "\u516c\u8f66\u7ef4\u4fee(\u7ef4\u4fee\u5b8c\u6210)") {
                                 val cameraPermission: j6.f_2 = Z7.c_2.d0("android.permission.CAMERA", composerImpl, 0)
@@ -679,7 +680,7 @@ class ComposeContentLambda private constructor(
                                     // and video, unlike the refuel pickers, which take camera
                                     // pictures only.
                                     val actions = listOf(Action.IMAGE, Action.PICTURE, Action.VIDEO)
-                                    app.capture.AttachmentPicker(
+                                    app.capture.AttachmentPicker.AttachmentField(
                                         afterImages, AttachmentHandler(scope, afterImages, form, onFormChange, 3), null,
                                         actions, null, "\u7ef4\u4fee\u540e",
                                         "\u8bf7\u4e0a\u4f20\u7ef4\u4fee\u540e\u56fe\u7247\u6216\u89c6\u9891", false, 0.0f, 0,
@@ -704,7 +705,7 @@ class ComposeContentLambda private constructor(
                                 }
                             }
                             composerImpl.t()
-                        } else if (route == NavRoutes.travelReimbursement.route) {
+                        } else if (route == AppRoutes.travelReimbursement.route) {
                             composerImpl.V(1456757668)
                             // Amount editing appears only for this transition. Every other
                             // transition leaves the reimbursement group empty.
@@ -1089,7 +1090,7 @@ class ComposeContentLambda private constructor(
                                 // Supply issue attachments accept images, camera pictures and
                                 // documents.
                                 val actions = listOf(Action.IMAGE, Action.PICTURE, Action.DOCUMENT)
-                                app.capture.AttachmentPicker(
+                                app.capture.AttachmentPicker.AttachmentField(
                                     attachments, AttachmentHandler(scope, attachments, form, onFormChange, 4), null, actions,
                                     null, null, "\u8bf7\u4e0a\u4f20\u9644\u4ef6", false, 0.0f, 0, composerImpl, 1575942, 1972
                                 )

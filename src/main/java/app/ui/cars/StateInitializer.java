@@ -2,7 +2,10 @@ package app.ui.cars;
 
 import kotlin.jvm.functions.Function0;
 
-/** Initial values of saveable states, by kind: 23 a car row's checked flag (false). */
+/**
+ * Initial values of saveable states, by kind: 23 a car row's checked flag (false), 28 the ticket
+ * detail's has-stock flag (false), 29 a supply item's name text ("").
+ */
 public final class StateInitializer implements Function0 {
     public final int kind;
 
@@ -12,6 +15,6 @@ public final class StateInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d0.e_2.K(Boolean.FALSE);
+        return d0.e_2.K(kind == 29 ? (Object) "" : Boolean.FALSE);
     }
 }

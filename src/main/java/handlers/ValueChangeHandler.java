@@ -1,0 +1,21 @@
+package handlers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Hands each edited value on to the given callback (kind 15: the ticket detail's remark field). */
+public final class ValueChangeHandler implements Function1 {
+    public final Function1 onChange;
+    public final int kind;
+
+    public ValueChangeHandler(Function1 onChange, int kind) {
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        onChange.invoke(value);
+        return Unit.INSTANCE;
+    }
+}
