@@ -110,6 +110,10 @@ public final class NavDestinations {
     public static final NavDataBean officeElectronicEquipment = AppRoutes.officeElectronicEquipment;
     public static final NavDataBean officeFurniture = AppRoutes.officeFurniture;
     public static final NavDataBean officeSupplies = AppRoutes.officeSupplies;
+    public static final NavDataBean supplyApply = new NavDataBean("supplyApply", "supplyApply", null, null, 12, null);
+    public static final NavDataBean assetApply = new NavDataBean("assetApply", "assetApply", null, null, 12, null);
+    public static final NavDataBean procurementApply = new NavDataBean("procurementApply", "procurementApply", null, null, 12, null);
+    public static final NavDataBean supplyDeptApproval = new NavDataBean("supplyDeptApproval", "supplyDeptApproval", null, null, 12, null);
 
     private NavDestinations() {
     }

@@ -30,7 +30,7 @@ import handlers.ValueChangeHandler
 import itinerary.ItineraryHandler
 import label.LabelContent
 import app.nav.graph.AppRoutes
-import navigation.NavRoutes
+import app.nav.graph.NavDestinations
 import notice.NoticeFieldHandler
 import notice.NoticeFormViewModel
 import app.capture.V
@@ -483,13 +483,13 @@ class ComposeContentLambda private constructor(
                     // dept-approval routes share the supply form path in the else branch; every
                     // other route is checked one by one.
                     val route = currentTicket.route
-                    val supplyRequest: NavDataBean = NavRoutes.supplyRequest
+                    val supplyRequest: NavDataBean = NavDestinations.supplyRequest
                     val isSupplyRequest = route == supplyRequest.route
                     // The form's concrete class depends on the route. Each branch casts it to its
                     // own type, so a route and form mismatch throws at that cast.
                     val form = tertiary
-                    if (!isSupplyRequest && route != NavRoutes.supplyApply.route && route != NavRoutes.assetApply.route
-                        && route != NavRoutes.procurementApply.route && route != NavRoutes.supplyDeptApproval.route
+                    if (!isSupplyRequest && route != NavDestinations.supplyApply.route && route != NavDestinations.assetApply.route
+                        && route != NavDestinations.procurementApply.route && route != NavDestinations.supplyDeptApproval.route
                     ) {
                         // Every route branch opens with a V call and ends with a t call even when
                         // nothing is drawn, so the group structure stays the same whatever the
@@ -797,7 +797,7 @@ class ComposeContentLambda private constructor(
                         ) {
                             // The route is read again from currentTicket although it equals route,
                             // so this condition is the same as comparing route.
-                            if (currentTicket.route == NavRoutes.supplyDeptApproval.route
+                            if (currentTicket.route == NavDestinations.supplyDeptApproval.route
                                 && transition?.name == "\u8b66\u4fdd\u79d1\u4e1a\u52a1\u90e8\u95e8\u8d1f\u8d23\u4eba\u5ba1\u6279(\u540c\u610f)"
                             ) {
                                 composerImpl.V(1436689818)
@@ -839,7 +839,7 @@ class ComposeContentLambda private constructor(
                                 )
                                 composerImpl.s()
                                 composerImpl.t()
-                            } else if (currentTicket.route in listOf(NavRoutes.assetApply.route, NavRoutes.procurementApply.route)) {
+                            } else if (currentTicket.route in listOf(NavDestinations.assetApply.route, NavDestinations.procurementApply.route)) {
                                 composerImpl.V(1438374358)
                                 if (transition?.name == "\u8d44\u4ea7\u529e\u63d0\u51fa\u610f\u89c1(\u63d0\u51fa\u610f\u89c1)") {
                                     composerImpl.V(1438393857)
