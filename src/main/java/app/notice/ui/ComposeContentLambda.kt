@@ -52,7 +52,7 @@ import travel.TravelComposableSingletons
 import travel.TravelFormWidgets
 import travel.TravelRequestAction
 import travel.TravelRequestCallback
-import travel.TravelRequestViewModel
+import app.weltevik.ui.WelteVikViewModel as TravelRequestViewModel
 import w0.o0_2
 import app.ui.cars.StateInitializer
 import y.s0_2
