@@ -32,7 +32,7 @@ import label.LabelContent
 import app.nav.graph.AppRoutes
 import app.nav.graph.NavDestinations
 import notice.NoticeFieldHandler
-import notice.NoticeFormViewModel
+import notice.NoticeViewModel as NoticeFormViewModel
 import app.capture.V
 import app.capture.i0_2
 import permission.PermissionRequestEffect
