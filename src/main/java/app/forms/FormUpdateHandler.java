@@ -82,7 +82,7 @@ public final class FormUpdateHandler implements Function1 {
                 TravelReimbursementViewModel travelReimbursementViewModel2 = this.owner;
                 // The selected ticket goes into the form before the voucher request starts, so the
                 // form already reflects the choice while the request runs.
-                travelReimbursementViewModel2.updateForm(null, new CallbackDispatcher(ticketOptionData1, 12));
+                travelReimbursementViewModel2.updateForm(null, (kotlin.jvm.functions.Function1) new CallbackDispatcher(ticketOptionData1, 12));
                 // The id may be null because it is a boxed Long; it is passed to the request as it
                 // is.
                 Long tripId = ticketOptionData1.getId();

@@ -384,7 +384,7 @@ public final class LoginContent implements Function3 {
             j0_2 mutableState23 = (j0_2) this.$context;
             wb.e_2 coroutineScope = this.$scope;
             j0_2 mutableState24 = (j0_2) this.$testConfig;
-            a.a_2.a(modifierD, pagerState2, contentPadding, vertical, null, null, false, new BalanceListContent(itemsListState, itemsListState2, delegatedStateHolder, mutableState2, filterRepository, userInfo, mutableState22, mutableState23, coroutineScope, mutableState24), composer2, 24966, 232);
+            a.a_2.a(modifierD, pagerState2, contentPadding, vertical, null, null, false, new BalanceListContent(itemsListState, itemsListState2, (androidx.compose.runtime.State) delegatedStateHolder, mutableState2, filterRepository, userInfo, mutableState22, mutableState23, coroutineScope, mutableState24), composer2, 24966, 232);
         } else {
             skippingComposer.P();
         }

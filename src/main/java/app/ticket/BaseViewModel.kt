@@ -48,9 +48,9 @@ open class BaseViewModel : ViewModel() {
     companion object {
         @JvmStatic
         fun launchRequest(
-            vm: BaseViewModel, loading: ((Throwable) -> Unit)?, onCompletion: ((ApiResult<*>) -> Unit)?,
+            vm: BaseViewModel, loading: ((Throwable) -> Unit)?, onCompletion: Function1<*, *>?,
             onError: ((String) -> Unit)?, request: () -> Any?, mask: Int
-        ): Job = vm.launchRequest(loading, onCompletion, onError, request)
+        ): Job = vm.launchRequest(loading, onCompletion as ((ApiResult<*>) -> Unit)?, onError, request)
 
         @JvmStatic
         fun launchRequest(
@@ -61,15 +61,15 @@ open class BaseViewModel : ViewModel() {
         @JvmStatic
         @JvmName("launchRequest\$default")
         fun launchRequestDefault(
-            vm: BaseViewModel, loading: ((Throwable) -> Unit)?, onCompletion: ((ApiResult<*>) -> Unit)?,
+            vm: BaseViewModel, loading: ((Throwable) -> Unit)?, onCompletion: Function1<*, *>?,
             onError: ((String) -> Unit)?, request: () -> Any?, mask: Int
-        ): Job = vm.launchRequest(loading, onCompletion, onError, request)
+        ): Job = vm.launchRequest(loading, onCompletion as ((ApiResult<*>) -> Unit)?, onError, request)
 
         @JvmStatic
         fun request(
-            vm: BaseViewModel, loading: ((Throwable) -> Unit)?, onCompletion: ((ApiResult<*>) -> Unit)?,
+            vm: BaseViewModel, loading: ((Throwable) -> Unit)?, onCompletion: Function1<*, *>?,
             onError: ((String) -> Unit)?, request: () -> Any?, mask: Int
-        ): Job = vm.launchRequest(loading, onCompletion, onError, request)
+        ): Job = vm.launchRequest(loading, onCompletion as ((ApiResult<*>) -> Unit)?, onError, request)
 
         @JvmStatic
         fun <T> launchCollecting(vm: BaseViewModel, flow: Flow<T>, onError: ((Throwable) -> Unit)?, onCompletion: ((T) -> Any?)?, mask: Int): Job =

@@ -108,19 +108,19 @@ public final class NavGraphBuilderContent implements Function1 {
         j0_2 mutableState = this.dialogState;
         // Login gets the named variant so it carries the "login_route" label; it shares the app,
         // ticket and ui view models with splash plus the dialog and help-config state.
-        AttachmentPicker.composableWithName(navGraphBuilder, NavDestinations.login.getRoute(), "login_route", new ActionDispatcher(appViewModel, systemConfigHelpState, uiViewModel, ticketViewModel, mutableState));
+        AttachmentPicker.composableWithName(navGraphBuilder, NavDestinations.login.getRoute(), "login_route", new ActionDispatcher(appViewModel, (androidx.compose.runtime.State) systemConfigHelpState, uiViewModel, ticketViewModel, mutableState));
 
         UserViewModel userInfoProvider = this.userInfoProvider;
         FormViewModel userSession = this.userSession;
 
         // index
-        AttachmentPicker.composableWithName(navGraphBuilder, NavDestinations.index.getRoute(), "index_route", new NavGraphActionHandler(selectedDestination, userSession, userInfoProvider, mutableState, todoCount, noticeCount, pendingTicketTotal, systemConfigHelpState, ticketViewModel, uiViewModel, appViewModel));
+        AttachmentPicker.composableWithName(navGraphBuilder, NavDestinations.index.getRoute(), "index_route", new NavGraphActionHandler(selectedDestination, userSession, userInfoProvider, mutableState, (androidx.compose.runtime.State) todoCount, (androidx.compose.runtime.State) noticeCount, (androidx.compose.runtime.State) pendingTicketTotal, (androidx.compose.runtime.State) systemConfigHelpState, ticketViewModel, uiViewModel, appViewModel));
         // business
-        AttachmentPicker.composableWithName(navGraphBuilder, NavDestinations.business.getRoute(), "business_route", new NavGraphContent(selectedDestination, userSession, uiViewModel, mutableState, todoCount, noticeCount, pendingTicketTotal, navController, 1));
+        AttachmentPicker.composableWithName(navGraphBuilder, NavDestinations.business.getRoute(), "business_route", new NavGraphContent(selectedDestination, userSession, uiViewModel, mutableState, (androidx.compose.runtime.State) todoCount, (androidx.compose.runtime.State) noticeCount, (androidx.compose.runtime.State) pendingTicketTotal, navController, 1));
         // message
         AttachmentPicker.composable(navGraphBuilder, NavDestinations.message.getRoute(), null, new n_2(new MessageScreenContent(selectedDestination, userSession, mutableState, noticeCount, todoCount, pendingTicketTotal, ticketViewModel), 735716518, true), 254);
         // person
-        AttachmentPicker.composableWithName(navGraphBuilder, NavDestinations.person.getRoute(), "person_route", new NavGraphContent(selectedDestination, userSession, userInfoProvider, mutableState, todoCount, noticeCount, pendingTicketTotal, appViewModel, 2));
+        AttachmentPicker.composableWithName(navGraphBuilder, NavDestinations.person.getRoute(), "person_route", new NavGraphContent(selectedDestination, userSession, userInfoProvider, mutableState, (androidx.compose.runtime.State) todoCount, (androidx.compose.runtime.State) noticeCount, (androidx.compose.runtime.State) pendingTicketTotal, appViewModel, 2));
         // privacy + user agreement
         String privacyPolicyRoute = NavDestinations.privacyPolicy.getRoute();
         // Touching the singleton makes sure NavComposables is loaded before its static screen

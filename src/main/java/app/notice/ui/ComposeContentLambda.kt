@@ -25,9 +25,9 @@ import d0.Z0_2
 import d0.j0_2
 import d0.m1_2
 import d0.y0_2
-import handlers.FormUpdateHandler
+import app.navigation.ErrorCallbackFactory as FormUpdateHandler
 import handlers.ValueChangeHandler
-import itinerary.ItineraryHandler
+import app.maintenance.ActionDispatcher as ItineraryHandler
 import label.LabelContent
 import app.nav.graph.AppRoutes
 import app.nav.graph.NavDestinations
@@ -50,8 +50,8 @@ import travel.SupplyItemCardContent
 import travel.TravelCardContent
 import travel.TravelComposableSingletons
 import travel.TravelFormWidgets
-import travel.TravelRequestAction
-import travel.TravelRequestCallback
+import app.weltevik.ui.DispatchCallback as TravelRequestAction
+import app.weltevik.ui.DispatchTask as TravelRequestCallback
 import app.weltevik.ui.WelteVikViewModel as TravelRequestViewModel
 import w0.o0_2
 import app.ui.cars.StateInitializer
@@ -197,21 +197,21 @@ class ComposeContentLambda private constructor(
             // neither branch may add an early return.
             composerImpl.V(-1527540322)
             // A user with a non-empty admin_dept list picks among those departments. A null user
-            // or an empty list instead triggers a department load through the view model.
+            // or an empty list instead sets the form's department to the user's own.
             if (!(userInfo?.admin_dept).isNullOrEmpty()) {
                 val deptName = (formState.value as TravelRequestForm).deptName
                 val onDeptSelected = TravelRequestAction(viewModel, 0)
                 // Cannot be null here because of the check above; the empty-list fallback only
                 // satisfies the type.
                 val adminDepts = userInfo?.admin_dept ?: emptyList()
-                V.DeptDropdown(
+                app.capture.DeptSelector.DeptDropdown(
                     deptName, onDeptSelected, "\u7533\u8bf7\u90e8\u95e8", "\u8bf7\u9009\u62e9\u7533\u8bf7\u90e8\u95e8", 0.0f,
                     adminDepts, composer, 16805248, 96
                 )
                 app.weltevik.ui.SpacerComposables.FieldSpacer(0, composer)
             } else {
-                // This load runs on every composition that reaches this branch, not only once.
-                TravelRequestViewModel.loadDepartments(viewModel, null, TravelRequestAction(viewModel, 1), 1)
+                // This update runs on every composition that reaches this branch, not only once.
+                TravelRequestViewModel.updateDefault(viewModel, null, TravelRequestAction(viewModel, 1), 1)
             }
             composerImpl.q(false)
             TravelFormWidgets.ItineraryList(
@@ -388,7 +388,7 @@ class ComposeContentLambda private constructor(
                     val userInfo = primary as UserInfo
                     val stateValue = tertiary as m1_2
                     val intState = quaternary as Z0_2
-                    val navController = quinary as j5.k
+                    val navController = quinary as app.ticket.UserViewModel
                     val scope = extra as wb.e_2
                     val mutableState = captured as j0_2
                     // secondary is cast to a Map only here. It is handed straight to the list

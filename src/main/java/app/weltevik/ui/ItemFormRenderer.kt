@@ -34,6 +34,9 @@ abstract class ItemFormRenderer(
     fun dispatch(form: TravelRequestForm? = null, transform: TravelRequestForm.() -> Unit = {}) =
         (this as WelteVikViewModel).updateTravelRequestForm(form, transform)
 
+    /** Free text typed into the form: its remark. */
+    fun applyInput(value: String) = dispatch { remark = value }
+
     companion object {
         /** dispatch's default-argument form: bit 1 leaves out the form, bit 2 the transform. */
         @JvmStatic

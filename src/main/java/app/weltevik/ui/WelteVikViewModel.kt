@@ -55,7 +55,8 @@ class WelteVikViewModel(
         /** The compiled default-argument form of [updateTravelRequestForm] that Java callers use. */
         @JvmStatic
         @JvmName("update\$default")
-        fun updateDefault(viewModel: WelteVikViewModel, form: TravelRequestForm?, transform: ((TravelRequestForm) -> Unit)?, mask: Int) =
-            viewModel.updateTravelRequestForm(form, transform ?: {})
+        @Suppress("UNCHECKED_CAST")
+        fun updateDefault(viewModel: WelteVikViewModel, form: TravelRequestForm?, transform: Function1<*, *>?, mask: Int) =
+            viewModel.updateTravelRequestForm(form, (transform ?: {}) as TravelRequestForm.() -> Unit)
     }
 }
