@@ -20,13 +20,20 @@ import kotlin.jvm.internal.Ref
 class TravelReimbursementViewModel(
     dependencies: AppDependencies,
     carManageService: CarManageServiceHolder,
-    systemApiService: SystemApiHolder,
+    private val systemApi: SystemApiHolder,
     ticketRepository: TicketRepository,
-) : AttachmentListViewModel(dependencies, carManageService, systemApiService, ticketRepository) {
+) : AttachmentListViewModel(dependencies, carManageService, systemApi, ticketRepository) {
     companion object {
         /** The compiled form of [awaitAttachmentsReady] that OuterContinuation resumes. */
         @JvmStatic
         suspend fun awaitAttachmentsReady(viewModel: TravelReimbursementViewModel) = viewModel.awaitAttachmentsReady()
+
+        /** The compiled default-argument form of [updateForm] that Java callers use (bit 1: no value). */
+        @JvmStatic
+        @JvmName("updateForm\$default")
+        @Suppress("UNCHECKED_CAST")
+        fun updateFormDefault(viewModel: TravelReimbursementViewModel, value: TravelReimbursementForm?, update: Function1<*, *>?, mask: Int) =
+            viewModel.updateForm(if (mask and 1 != 0) null else value, (update ?: {}) as (TravelReimbursementForm) -> Unit)
     }
 
     /**
@@ -104,6 +111,14 @@ class TravelReimbursementViewModel(
                 v
             }
         }
+    }
+
+    /** The entries a field offers, as the system dictionary lists them under the field's [label] (e.g. 交通方式). */
+    val fieldOptions = MutableStateFlow<Any?>(null)
+
+    /** Loads the dictionary entries of [label] into [fieldOptions]. */
+    fun updateField(label: String) {
+        viewModelScope.launch { app.network.BaseResponseRequest<Any?> { systemApi.api.getDictionary(label) }.collect { fieldOptions.value = it } }
     }
 
     fun clearForm() {

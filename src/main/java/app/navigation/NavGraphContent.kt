@@ -64,14 +64,15 @@ class NavGraphContent private constructor(
     )
 
     /**
-     * Slots are reordered on the way in: the view model goes to payload, the selected destination
+     * Slots are reordered on the way in: the view model (kind 1 the ticket view model, kind 2 the
+     * user view model) goes to payload, the selected destination
      * to selection and the form view model to host, which is where branches 1 and 2 read them
      * back.
      */
     constructor(
         selectedDestination: String,
         formViewModel: FormViewModel,
-        viewModel: TicketViewModel,
+        viewModel: Any?,
         expandedState: MutableState<*>,
         countState: State<*>,
         secondaryState: State<*>,

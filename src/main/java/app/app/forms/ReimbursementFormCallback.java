@@ -32,10 +32,9 @@ public final class ReimbursementFormCallback implements Function0 {
             case 2:
             case 3:
             default:
-                // The form is cleared before the key is dispatched, so the store receives the
-                // emptied form.
+                // The form is cleared before its saved draft is removed.
                 $viewModel.clearForm();
-                $viewModel.formStore.dispatch($viewModel.formKey);
+                $viewModel.storage.remove($viewModel.formKey);
                 return Unit.INSTANCE;
         }
     }
