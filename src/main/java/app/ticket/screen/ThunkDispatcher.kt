@@ -1,6 +1,9 @@
 package app.ticket.screen
 
+import app.notice.ui.EmptyLists
+import app.notice.ui.TimeSlot
 import app.supplies.ui.SupplyRequestViewModel
+import cc.quasalin.policelogistics.models.HaircutBookingData
 import cc.quasalin.policelogistics.models.STUserAccount
 import cc.quasalin.policelogistics.models.Ticket
 import cc.quasalin.policelogistics.models.UserInfo
@@ -30,9 +33,15 @@ class ThunkDispatcher(
                 (third as (Any?) -> Any?).invoke(true)
                 if (kind == 1) (second as () -> Any?).invoke()
             }
-            // Slots fetched: when the chosen day has changed meanwhile, the list is not that day's
-            // and is emptied.
-            4 -> if ((first as d0.m1_2).value != (second as d0.m1_2).value) (third as d0.j0_2).value = emptyList<Any?>()
+            // The day's bookings fetched ([first]): each slot a booking holds (booking_time = slot
+            // id) is listed as taken, the others as free.
+            4 -> {
+                val booked = ((first as d0.m1_2).value as List<*>).map { (it as HaircutBookingData).booking_time }
+                (third as d0.j0_2).value = (EmptyLists.timeSlots as List<*>).map {
+                    val slot = it as TimeSlot
+                    if (slot.id in booked) TimeSlot.copy(slot, false, null) else slot
+                }
+            }
             // The supply form's reset action.
             7 -> (second as SupplyRequestViewModel).clearForm()
             // Submit the entered text, then close the input.
