@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click action of a list row, by kind: 4 hands the row's item to the row callback; 5 opens the
- * preview of the row's image once it is loaded; 24 is the picker grid item's selection state
+ * preview of the row's image once it is loaded; 21 makes the row's account (first) the selected
+ * one (second, the account search's selection, which opens its confirm dialog); 24 is the picker grid item's selection state
  * (none: the picker's grid is a stand-in whose picks come from elsewhere).
  */
 public final class ClickAction implements Function0 {
@@ -32,6 +33,9 @@ public final class ClickAction implements Function0 {
                 if (((MutableState) this.first).getValue() != null) {
                     ((MutableState) this.second).setValue(Boolean.TRUE);
                 }
+                return Unit.INSTANCE;
+            case 21:
+                ((MutableState) this.second).setValue(this.first);
                 return Unit.INSTANCE;
             default:
                 return new status.CarStatus(false);

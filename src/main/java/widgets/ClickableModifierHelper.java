@@ -2,6 +2,19 @@ package widgets;
 
 /** IntOffset(x, y) packing of the app's drag handling, merged under this name by R8. */
 public final class ClickableModifierHelper {
+    /**
+     * The message tab's page (notice.ScreenContentLambda kind 0 restarts it): its title and the tab
+     * bar with the to-do, notice and pending counts, as app.nav.graph.MessageScreenContent draws it.
+     * noticeAction (an app.nav.graph.NoticeActionHandler) is what its notice rows act with; no rows
+     * are handed in here.
+     */
+    public static void Content(cc.quasalin.policelogistics.models.UserInfo user, int todoCount, int noticeCount,
+            int pendingCount, String selectedDestination, app.cabinet.ui.FormViewModel navigator,
+            kotlin.jvm.functions.Function1 noticeAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.TabScreens.tab(app.nav.graph.AppRoutes.message.getLabel(), user, todoCount, noticeCount, pendingCount,
+                selectedDestination, navigator, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
     /** A notice row: the notice's text. */
     public static void NoticeItem(listing.ItemsListState notice, Object onAction,
             app.dispatch.AlignmentProvider alignment, androidx.compose.runtime.Composer composer, int changed) {

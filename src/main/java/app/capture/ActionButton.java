@@ -5,6 +5,37 @@ package app.capture;
  * EntryPoints.get: the generated component of a component holder, as the entry point asked for.
  */
 public final class ActionButton {
+    /**
+     * A row of tabs, one per label, the selected one marked as the bottom navigation bar marks its
+     * tab; the badged tab (待处理) shows badgeCount when it is above 0. Choosing another tab hands
+     * its index to onChange, then to onSelect.
+     */
+    public static void tabBar(androidx.compose.ui.Modifier modifier, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            int badgeCount, java.util.List labels, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> tabs = (c, ch) -> {
+            for (int i = 0; i < labels.size(); i++) {
+                int index = i;
+                String label = String.valueOf(labels.get(i));
+                String text = "\u5f85\u5904\u7406".equals(label) && badgeCount > 0 ? label + " " + badgeCount : label;
+                boolean selected = index == selectedIndex;
+                androidx.compose.foundation.Nodes.emit(c, "Tab", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.text = text;
+                    node.enabled = !selected;
+                    node.onClick = () -> {
+                        if (!selected) {
+                            onChange.invoke(index);
+                            onSelect.invoke(index);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.Nodes.emit(composer, "TabRow", modifier, null, null, tabs);
+    }
+
     /** An ingredient row: its name, quantity and unit; a click hands the ingredient to onClick (onEdit/onDelete are the row's other actions). */
     public static void ingredientRow(cc.quasalin.policelogistics.models.Ingredient ingredient,
             kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,

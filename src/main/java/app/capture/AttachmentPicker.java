@@ -39,6 +39,24 @@ import y3.K_2;
  * graph, switching a screen's loading flag, and the gaps and lines between sections.
  */
 public final class AttachmentPicker {
+    /**
+     * The home list's ticket detail panel (AnimatedDialogContent): ticket ticketId as TicketContent
+     * shows it, with onDismiss on its close button, then its parent ticket, whose click hands the
+     * parent's id to onOpenParent (which opens that ticket's detail).
+     */
+    public static void ticketDetailPanel(cc.quasalin.policelogistics.models.UserInfo user, int tabIndex, long ticketId,
+            app.ticket.ui2.TicketViewModel viewModel, Function0 onDismiss, app.maintenance.ui.LaunchLambda onRefresh,
+            Function1 onOpenParent, Composer composer, int changed, int defaults) {
+        TicketContent(ticketId, onDismiss, viewModel, composer, changed);
+        Object loaded = Za.C_2.N(viewModel.ticketState, (d0.r_2) composer).getValue();
+        if (loaded instanceof cc.quasalin.policelogistics.models.Ticket && ((cc.quasalin.policelogistics.models.Ticket) loaded).getId() == ticketId) {
+            cc.quasalin.policelogistics.models.TicketOptionData parent = ((cc.quasalin.policelogistics.models.Ticket) loaded).getParent();
+            if (parent != null) {
+                app.ui.common.FormNodes.button(composer, parent.getName(), () -> onOpenParent.invoke(parent.getId()));
+            }
+        }
+    }
+
 
     private AttachmentPicker() {
     }

@@ -8,7 +8,7 @@ import app.capture.ModifierExtensions;
 
 import d0.j0_2;
 
-import handlers.ClickHandler;
+import actions.ClickAction;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class AccountListItem extends Lambda implements Function4 {
             Object remembered = composerImpl.L();
             // Create and remember the click handler when the account changes or nothing is remembered yet.
             if (accountChanged || remembered == d0.n_2.b) {
-                remembered = new ClickHandler(21, account, selected);
+                remembered = new ClickAction(21, account, selected);
                 composerImpl.f0(remembered);
             }
             composerImpl.q(false);
