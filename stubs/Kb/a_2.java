@@ -17,8 +17,16 @@ public class a_2 {
         this.file = new File(path);
     }
 
-    /** extractAll(destination) */
-    public void a(String destination) throws IOException {
+    /** extractAll(destination); a failure is thrown unchecked, as the callers (compiled Kotlin) don't declare it. */
+    public void a(String destination) {
+        try {
+            extract(destination);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private void extract(String destination) throws IOException {
         File root = new File(destination).getCanonicalFile();
         try (ZipFile zip = new ZipFile(file)) {
             Enumeration<? extends ZipEntry> entries = zip.entries();
