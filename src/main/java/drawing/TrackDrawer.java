@@ -17,6 +17,11 @@ public final class TrackDrawer {
     private TrackDrawer() {
     }
 
+    /** A failed load's retry button: a click calls retry. */
+    public static void drawRetry(app.cabinet.ui.LoadStateRetryLambda retry, Composer composer, int changed) {
+        FormNodes.button(composer, "重试", retry);
+    }
+
     /** The car key cabinets, one row each with the cabinet's name. */
     public static void drawCabinetList(List carCabinetList, CabinetActions actions, Composer composer, int changed) {
         FormNodes.list(composer, null, carCabinetList);

@@ -113,11 +113,28 @@ public final class ActionButton {
             return;
         }
         for (Object item : people) {
-            cc.quasalin.policelogistics.models.UserIdNameDescData person = (cc.quasalin.policelogistics.models.UserIdNameDescData) item;
-            String dept = person.getDeptName() == null ? "" : " · " + person.getDeptName();
-            String birth = person.getBirth() == null ? "" : " " + person.getBirth().split(" ")[0];
-            app.ui.common.FormNodes.text(composer, person.getName() + dept + birth);
+            renderEmployeeItem((cc.quasalin.policelogistics.models.UserIdNameDescData) item, composer, 0);
         }
+    }
+
+    /** One person of the birthday list: name, department, birthday. */
+    public static void renderEmployeeItem(cc.quasalin.policelogistics.models.UserIdNameDescData person,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String dept = person.getDeptName() == null ? "" : " · " + person.getDeptName();
+        String birth = person.getBirth() == null ? "" : " " + person.getBirth().split(" ")[0];
+        app.ui.common.FormNodes.text(composer, person.getName() + dept + birth);
+    }
+
+    /** A search field and its button: the button hands the typed text to onSearch. */
+    public static void renderSearchInput(kotlin.jvm.functions.Function1 onSearch, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.MutableState<String> text = androidx.compose.foundation.Nodes.remember(composer,
+                () -> androidx.compose.runtime.Updater.mutableStateOf(""));
+        app.ui.common.FormNodes.field(composer, "搜索", null, text.getValue(), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) it -> {
+            text.setValue(it);
+            return kotlin.Unit.INSTANCE;
+        }, true, false, true);
+        app.ui.common.FormNodes.button(composer, "搜索", () -> onSearch.invoke(text.getValue()));
     }
     /** Compose's Canvas(modifier, onDraw) under this name: drawing computes nothing here, so it is an empty node. */
     public static void Button(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,

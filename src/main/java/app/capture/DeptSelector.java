@@ -40,6 +40,17 @@ public final class DeptSelector {
         }
     }
 
+    /** The media picker's top bar: the name of the bucket shown. */
+    public static void showTopBar(app.media.TopBarViewState state, Composer composer, int changed) {
+        FormNodes.text(composer, state.a == null ? "" : state.a.b);
+    }
+
+    /** The media picker's bottom bar: the confirm button with how many of how many are picked. */
+    public static void bottomBar(app.media.BottomBarViewState state, app.flow.MatisseSelection onSure, Composer composer,
+            int changed) {
+        FormNodes.button(composer, "确定(" + state.a + "/" + state.b + ")", onSure);
+    }
+
     /** The user's lines under the department selector. */
     public static void DeptUserInfo(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer,
             int changed) {

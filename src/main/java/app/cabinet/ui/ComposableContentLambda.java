@@ -19,7 +19,7 @@ import app.ticket.ui2.TicketFormContent;
 import app.ui.common.AppWidgetsKt;
 import app.ui.common.ClickableModifierHelper;
 
-import app.ui.util.TicketScreenContent;
+import app.nav.graph.TicketScreenContent;
 
 import android.app.Activity;
 
@@ -80,7 +80,7 @@ public final class ComposableContentLambda implements Function2 {
                 Activity activity = (Activity) this.content;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppWidgetsKt.adaptiveLayoutSelector(activity, composer3, ComposerUpdater.updateChangedFlags(9));
+                AppWidgetsKt.AdaptiveLayoutSelector(activity, composer3, ComposerUpdater.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 3:
                 LayoutState layoutState = (LayoutState) this.content;

@@ -30,10 +30,15 @@ public final class TicketScreenContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         HashBuilder.checkComposableParams((Number) changed, scope, "$this$composable", entry, "it");
+        render(viewModel, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The create-to-do page itself (also app.cabinet.ui.ComposableContentLambda kind 1). */
+    public static void render(TicketViewModel viewModel, Composer composer, int changed) {
         AppWidgetsKt.ExpandableItem(AppRoutes.createTodo.getLabel(), true, null, null, composer, 0, 0);
         AssignToDoForm form = (AssignToDoForm) viewModel.formState.getValue();
         FormNodes.text(composer, form.getContent());
         FormNodes.text(composer, form.getTimeLimit());
-        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.ingredients.InOutViewModel;
 import app.ticket.ActionCallback;
 import app.ticket.BaseViewModel;
 import app.ui.balance.FilterRepository;
-import app.ui.balance.LoadStateRetryLambda;
+import app.ui.balance.RecordsFlowSupplier;
 import Ab.CallbackDispatcher;
 import cc.quasalin.policelogistics.models.Ticket;
 import cc.quasalin.policelogistics.models.UserInfo;
@@ -105,9 +105,9 @@ public final class ComposableSectionRenderer implements Function2 {
                 String keyword = (str == null || StringUtils.isBlank(str)) ? str2 : str;
                 // The same state action is shared by the dispatcher and the callback, so both
                 // update the same searching flag.
-                MutableStateAction stateAction = new MutableStateAction(isSearching, 12);
+                ErrorCallbackHolder stateAction = new ErrorCallbackHolder((d0.j0_2) isSearching, 12);
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(stateAction, 23);
-                BaseViewModel.launchRequest(filterRepository, new ConfirmActionWrapper(callbackDispatcher, 2), new ActionCallback(15, filterRepository, stateAction), null, new LoadStateRetryLambda(keyword, filterRepository, 2), 10);
+                BaseViewModel.launchRequest(filterRepository, new ConfirmActionWrapper(callbackDispatcher, 2), new ActionCallback(15, filterRepository, stateAction), null, new RecordsFlowSupplier(keyword, filterRepository, 2), 10);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -115,7 +115,7 @@ public final class ComposableSectionRenderer implements Function2 {
                 ActionCallback actionCallback = (ActionCallback) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ActionButton.dateSection(localDate, actionCallback, composer, ComposerUpdater.updateChangedFlags(9));
+                ActionButton.MonthPicker(localDate, actionCallback, composer, ComposerUpdater.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -124,7 +124,7 @@ public final class ComposableSectionRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(userInfo, "$userInfo");
-                ActionButton.userInOutSection(userInfo, inOutViewModel, composer, ComposerUpdater.updateChangedFlags(9));
+                ActionButton.userInfoButton(userInfo, inOutViewModel, composer, ComposerUpdater.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             default: {

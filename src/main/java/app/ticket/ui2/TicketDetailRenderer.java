@@ -18,6 +18,12 @@ public final class TicketDetailRenderer {
     private TicketDetailRenderer() {
     }
 
+    /** A supplies section: its title over the supplies table (number, name, count). */
+    public static void renderSupplyItems(String title, List suppliesList, Composer composer, int changed) {
+        FormNodes.text(composer, title);
+        app.maintenance.ui.TodoScreens.SuppliesTable(suppliesList, composer, 0);
+    }
+
     /** The ticket's name over one line for each field of its data (a map when read from JSON). */
     private static void renderTicketContent(Ticket ticket, Composer composer) {
         List<String> lines = new ArrayList<>();

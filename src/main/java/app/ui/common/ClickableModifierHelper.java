@@ -25,6 +25,11 @@ public final class ClickableModifierHelper {
     private ClickableModifierHelper() {
     }
 
+    /** The layout whose state is given (a list's pull-to-refresh state): an empty box here. */
+    public static void responsiveLayout(app.pdf.LayoutState state, Composer composer, int changed) {
+        Nodes.emit(composer, "Box", Modifier.Companion, null, null);
+    }
+
     /** Modifier.clickable(onClick) without the ripple. */
     public static Modifier clickableWithoutRipple(Modifier modifier, Function0 onClick, Composer composer) {
         return Z1.x_2.z(modifier, onClick, composer);
