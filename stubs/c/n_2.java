@@ -62,12 +62,12 @@ public class n_2 extends Activity implements j0_2, k {
         final Application application = getApplication();
         return new d0_2() {
             @Override
-            public X_2 a(Class modelClass) {
+            public androidx.lifecycle.ViewModel a(Class modelClass) {
                 try {
                     try {
-                        return (X_2) modelClass.getConstructor(Application.class).newInstance(application);
+                        return (androidx.lifecycle.ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
                     } catch (NoSuchMethodException e) {
-                        return (X_2) modelClass.getConstructor().newInstance();
+                        return (androidx.lifecycle.ViewModel) modelClass.getConstructor().newInstance();
                     }
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);

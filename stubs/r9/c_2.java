@@ -17,7 +17,7 @@ public final class c_2 implements d0_2 {
     }
 
     @Override
-    public X_2 a(Class modelClass) {
+    public androidx.lifecycle.ViewModel a(Class modelClass) {
         s9.c_2 singleton = (s9.c_2) ((u9.b_2) activity.getApplication()).b();
         return new s9.d_2(singleton.a(), new p.j_2(null, 0));
     }

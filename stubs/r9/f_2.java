@@ -26,12 +26,12 @@ public final class f_2 implements d0_2, Factory, app.hilt.HiltViewModelFactory {
     }
 
     @Override
-    public X_2 a(Class modelClass) {
+    public androidx.lifecycle.ViewModel a(Class modelClass) {
         return b(modelClass, null);
     }
 
     @Override
-    public X_2 b(Class modelClass, Ga.d_2 extras) {
+    public androidx.lifecycle.ViewModel b(Class modelClass, Ga.d_2 extras) {
         int index = indexOf(modelClass);
         if (index < 0) {
             return delegate.b(modelClass, extras);
@@ -39,7 +39,7 @@ public final class f_2 implements d0_2, Factory, app.hilt.HiltViewModelFactory {
         Object component = componentBuilder.build();
         try {
             Field field = component.getClass().getField("switchingProvider" + index);
-            return (X_2) ((v9.b_2) field.get(component)).get();
+            return (androidx.lifecycle.ViewModel) ((v9.b_2) field.get(component)).get();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No provider for " + modelClass.getName(), e);
         }

@@ -17,7 +17,7 @@ public final class S {
     public static HandlesViewModel c(j0_2 owner) {
         return new h0_2(owner, new d0_2() {
             @Override
-            public X_2 a(Class modelClass) {
+            public androidx.lifecycle.ViewModel a(Class modelClass) {
                 return new HandlesViewModel();
             }
         }).get("androidx.lifecycle.internal.SavedStateHandlesVM", HandlesViewModel.class);

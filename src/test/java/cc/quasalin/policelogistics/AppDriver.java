@@ -37,6 +37,7 @@ public class AppDriver {
         String base = server.ApiServer.start();
         System.setProperty("app.baseUrl", base + "/");
         System.setProperty("app.refreshUrl", base + "/");
+        AppTestRunner.startProviders();
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("cc.quasalin.policelogistics.MainActivity");
         Screen screen = new Screen(Robolectric.buildActivity(main).setup().get());
         print(screen);

@@ -26,4 +26,13 @@ public class AppTestRunner extends RobolectricTestRunner {
         properties.setProperty("android_custom_package", "cc.quasalin.policelogistics");
         return new DefaultManifestFactory(properties);
     }
+
+    /**
+     * What the system does at process start and Robolectric leaves out: the manifest's startup
+     * provider runs its initializers (the preference store, logging).
+     */
+    public static void startProviders() {
+        org.robolectric.Robolectric.setupContentProvider(app.startup.InitializationProvider.class,
+                "cc.quasalin.policelogistics.androidx-startup");
+    }
 }
