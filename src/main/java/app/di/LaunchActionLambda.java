@@ -27,7 +27,8 @@ import y3.T;
  * The main scaffold's content (the form of ContentLambda kind 0 in this version): the NavHost of
  * the app's graph (NavGraphBuilderContent), starting at splash, inside the scaffold's padding.
  * While the activity's pendingNavigation counter is non-zero (a BackToLogin broadcast), an effect
- * keyed on it goes to login, clearing the back stack, and resets the counter.
+ * keyed on it goes to login, clearing the back stack, and resets the counter. The splash's start
+ * check runs once (StartupCheckEffect).
  */
 public final class LaunchActionLambda implements Function3 {
     public final AppViewModel appViewModel;
@@ -68,6 +69,7 @@ public final class LaunchActionLambda implements Function3 {
                 null, new NavGraphBuilderContent(appViewModel, ticketViewModelUi, ticketViewModel, systemConfigHelpState,
                         dialogState, selectedDestination, formViewModel, userViewModel, todoCount, noticeCount,
                         pendingTicketTotal, navController), composer, 0);
+        StartupCheckEffect.run(composer, activity, navController);
         final d0.p0_2 pendingNavigation = activity.pendingNavigation;
         if (pendingNavigation.getIntValue() != 0) {
             Updater.LaunchedEffect(composer, pendingNavigation.getIntValue(), (Function2) (scope, continuation) -> {

@@ -77,6 +77,9 @@ public final class Screen {
     /** Clicks the node with this text, or the nearest clickable node around it; false when there is none. */
     public boolean click(String text) {
         LayoutNode node = find(activity.contentRoot, text, false);
+        if (node == null) {
+            node = findKind(activity.contentRoot, text);
+        }
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n.onClick != null && n.enabled) {
                 n.onClick.invoke();
@@ -100,6 +103,20 @@ public final class Screen {
 
     public void back() {
         activity.onBackPressed();
+    }
+
+    /** The first node of a kind ("Checkbox", ...): a control that shows no text is clicked by its kind. */
+    private static LayoutNode findKind(LayoutNode node, String kind) {
+        if (node == null || kind.equals(node.kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode find(LayoutNode node, String text, boolean field) {
