@@ -8,7 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** The start: MainActivity comes up against the server stand-in and, with no stored user, shows the login screen. */
+/**
+ * The start: MainActivity comes up against the server stand-in and, with no stored user, shows the
+ * login screen; a user who signs in there with the agreement ticked reaches the home page.
+ */
 @RunWith(AppTestRunner.class)
 public class StartTest {
     @Test
@@ -22,5 +25,23 @@ public class StartTest {
         screen.settle();
         String shown = screen.render();
         assertTrue(shown, shown.contains("登录"));
+    }
+
+    @Test
+    public void signInReachesHome() throws Exception {
+        String base = server.ApiServer.start();
+        System.setProperty("app.baseUrl", base + "/");
+        System.setProperty("app.refreshUrl", base + "/");
+        AppTestRunner.startProviders();
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle();
+        assertTrue(screen.type("手机号码/身份证号码", "13800000001"));
+        assertTrue(screen.type("密码", "123456"));
+        assertTrue(screen.click("Checkbox"));
+        screen.settle();
+        assertTrue(screen.click("登录"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"index\""));
     }
 }
