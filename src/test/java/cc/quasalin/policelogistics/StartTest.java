@@ -20,6 +20,7 @@ public class StartTest {
         System.setProperty("app.baseUrl", base + "/");
         System.setProperty("app.refreshUrl", base + "/");
         AppTestRunner.startProviders();
+        signOut();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         screen.settle();
@@ -33,6 +34,7 @@ public class StartTest {
         System.setProperty("app.baseUrl", base + "/");
         System.setProperty("app.refreshUrl", base + "/");
         AppTestRunner.startProviders();
+        signOut();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.settle();
         assertTrue(screen.type("手机号码/身份证号码", "13800000001"));
@@ -43,5 +45,11 @@ public class StartTest {
         screen.settle();
         String shown = screen.render();
         assertTrue(shown, shown.contains("NavHost \"index\""));
+    }
+
+    /** Nobody signed in (an earlier test in this process may have stored a login). */
+    private static void signOut() {
+        app.remote.PreferenceStore.instance().remove("token");
+        app.remote.PreferenceStore.instance().remove("userInfo");
     }
 }
