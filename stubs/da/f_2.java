@@ -3,11 +3,7 @@
 package da;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Headless;
 import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public class f_2 {
     protected f_2() {
@@ -18,11 +14,9 @@ public class f_2 {
         return new D.N_2();
     }
 
-    /** Scrollbar container: the content inside one node; the scrollbar itself draws nothing here. */
+    /** Scrollbar container: the content (with or without its box scope) inside one node; the scrollbar itself draws nothing here. */
     public static void e(Object state, Modifier modifier, Object scrollbarConfig, Object content, Composer composer, int changed) {
-        Headless.emit(composer, "Box", node -> {
-            node.setModifier(modifier);
-            return Unit.INSTANCE;
-        }, (Function2) content);
+        androidx.compose.foundation.Nodes.emit(composer, "Box", modifier, null,
+                androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, content);
     }
 }

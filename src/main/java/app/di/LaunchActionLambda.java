@@ -60,11 +60,18 @@ public final class LaunchActionLambda implements Function3 {
                 "navigate(Ljava/lang/String;)V", 0, 0);
         d0.j0_2 systemConfigHelpState = remember(composer, () -> Updater.mutableStateOf(null));
         d0.j0_2 dialogState = remember(composer, () -> Updater.mutableStateOf(null));
-        d0.j0_2 todoCount = remember(composer, () -> Updater.mutableStateOf(0));
-        d0.j0_2 noticeCount = remember(composer, () -> Updater.mutableStateOf(0));
-        d0.j0_2 pendingTicketTotal = remember(composer, () -> Updater.mutableStateOf(0));
+        // The counts as the start's requests (InitialLoadAction) store them.
+        d0.j0_2 todoCount = Za.C_2.N(ticketViewModel.selectedIdState, composer);
+        d0.j0_2 noticeCount = Za.C_2.N(ticketViewModel.pageCountState, composer);
+        d0.j0_2 pendingTicketTotal = Za.C_2.N(ticketViewModelUi.totalCount, composer);
         androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntryState();
         String selectedDestination = entry == null ? NavDestinations.splash.getRoute() : entry.getDestination().route;
+        // The user state holds the signed-in user as the login (ActionDispatcher kind 7) stores it, read again on each route.
+        Updater.LaunchedEffect(composer, selectedDestination, (Function2) (scope, continuation) -> {
+            dialogState.setValue(app.util.StringUtils.fromJson(cc.quasalin.policelogistics.models.UserInfo.class,
+                    app.remote.PreferenceStore.instance().getString("userInfo")));
+            return Unit.INSTANCE;
+        });
         NavHostKt.NavHost(navController, NavDestinations.splash.getRoute(), PaddingKt.padding(Modifier.Companion, paddingValues),
                 null, new NavGraphBuilderContent(appViewModel, ticketViewModelUi, ticketViewModel, systemConfigHelpState,
                         dialogState, selectedDestination, formViewModel, userViewModel, todoCount, noticeCount,

@@ -127,7 +127,7 @@ public final class ItemListContent implements Function3 {
                     // The action carries the variant number (0 here) so each branch hands the same
                     // item a different click behaviour; the clickable modifier is applied to the
                     // cell before it is materialized.
-                    Modifier clickableModifier = ClickableModifierHelper.clickable(c_2.t(c_2.b(Modifier.Companion, 1.0f), maxWidth / 4), new NavigateToItemAction(this.onItemClick, this.navigator, item, 0), composer);
+                    Modifier clickableModifier = ClickableModifierHelper.clickable(c_2.t(c_2.b(Modifier.Companion, 1.0f), maxWidth / 4), new NavigateToItemAction((scopes.LaunchScope) this.onItemClick, this.navigator, item, 0), composer);
                     RowColumnArrangements.INSTANCE.getClass();
                     // Each cell is a column with children at the top, centered horizontally.
                     ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(RowColumnArrangements.Top, AlignmentConstants.CenterHorizontally, composer, 48);
@@ -222,7 +222,7 @@ public final class ItemListContent implements Function3 {
                 // Same layout as variant 0, but under its own group key and with click variant 1.
                 composerImpl5.V(1551504236);
                 for (final Item item2 : (List<Item>) this.items) {
-                    Modifier clickableModifier2 = ClickableModifierHelper.clickable(c_2.t(c_2.b(Modifier.Companion, 1.0f), maxWidth2 / 4), new NavigateToItemAction(this.onItemClick, this.navigator, item2, 1), composer2);
+                    Modifier clickableModifier2 = ClickableModifierHelper.clickable(c_2.t(c_2.b(Modifier.Companion, 1.0f), maxWidth2 / 4), new NavigateToItemAction((scopes.LaunchScope) this.onItemClick, this.navigator, item2, 1), composer2);
                     RowColumnArrangements.INSTANCE.getClass();
                     ColumnMeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(RowColumnArrangements.Top, AlignmentConstants.CenterHorizontally, composer2, 48);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer2;
@@ -302,7 +302,7 @@ public final class ItemListContent implements Function3 {
                 // Same layout as variant 0, but under its own group key and with click variant 2.
                 composerImpl8.V(533995330);
                 for (final Item item3 : (List<Item>) this.items) {
-                    Modifier clickableModifier3 = ClickableModifierHelper.clickable(c_2.t(c_2.b(Modifier.Companion, 1.0f), maxWidth3 / 4), new NavigateToItemAction(this.onItemClick, this.navigator, item3, 2), composer3);
+                    Modifier clickableModifier3 = ClickableModifierHelper.clickable(c_2.t(c_2.b(Modifier.Companion, 1.0f), maxWidth3 / 4), new NavigateToItemAction((scopes.LaunchScope) this.onItemClick, this.navigator, item3, 2), composer3);
                     RowColumnArrangements.INSTANCE.getClass();
                     ColumnMeasurePolicy rememberColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(RowColumnArrangements.Top, AlignmentConstants.CenterHorizontally, composer3, 48);
                     ComposerImpl composerImpl9 = (ComposerImpl) composer3;
@@ -383,7 +383,7 @@ public final class ItemListContent implements Function3 {
                 ComposerUpdater.set(composer4, materialize7, ComposeNodeConstants.SetModifier);
                 composerImpl11.V(994687177);
                 for (final Item item4 : (List<Item>) this.items) {
-                    Modifier clickableModifier4 = ClickableModifierHelper.clickable(c_2.t(c_2.b(Modifier.Companion, 1.0f), maxWidth4 / 4), new NavigateToItemAction(this.onItemClick, this.navigator, item4, 3), composer4);
+                    Modifier clickableModifier4 = ClickableModifierHelper.clickable(c_2.t(c_2.b(Modifier.Companion, 1.0f), maxWidth4 / 4), new NavigateToItemAction((scopes.LaunchScope) this.onItemClick, this.navigator, item4, 3), composer4);
                     RowColumnArrangements.INSTANCE.getClass();
                     ColumnMeasurePolicy rememberColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(RowColumnArrangements.Top, AlignmentConstants.CenterHorizontally, composer4, 48);
                     ComposerImpl composerImpl12 = (ComposerImpl) composer4;

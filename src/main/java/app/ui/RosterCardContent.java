@@ -230,7 +230,7 @@ public final class RosterCardContent implements Function3 {
                 int changed3 = ((Number) changedArg).intValue();
                 Y9.s_2.g(badgeScope, "$this$TopAppBar");
                 if ((changed3 & 81) != 16 || !((d0.r_2) composer3).C()) {
-                    P.i_2.e(new NavigateAction(coroutineScope, navController, 29), androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 40), false, null, ComposableSingletons.scanIconLambda, composer3, 196656, 28);
+                    P.i_2.e(new NavigateAction(coroutineScope, navController, 29), androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 40), false, null, l0.o_2.c(-1859741042, ScanIcon.INSTANCE, composer3), composer3, 196656, 28);
                 } else {
                     ((d0.r_2) composer3).P();
                 }

@@ -114,7 +114,7 @@ public abstract class TicketScreenKt {
         Object topBar = l0.o_2.c(-494734322, new ContentLambda(coroutineScope, (focus.FocusManager) focusManager, (app.dispatch.CompletionCallback) completionCallback, controller, loadingVisible, state, draftDialogVisible, 3), composerImpl);
         Object bottomBar = l0.o_2.c(1216544045, new TicketFormContent(coroutineScope, viewModel, focusManager, completionCallback, ticketId, ticket, state, loadingVisible, offHoursDialogVisible, controller), composerImpl);
         Object content = l0.o_2.c(793193379, new TicketFormBody(viewModel, exoPlayer, state, 1), composerImpl);
-        N2_2.a(modifier, l0.o_2.class.cast(topBar), l0.o_2.class.cast(bottomBar), null, null, 0, background, 0L, null, l0.o_2.class.cast(content), composerImpl, 806879670, 440);
+        N2_2.a(modifier, l0.n_2.class.cast(topBar), l0.n_2.class.cast(bottomBar), null, null, 0, background, 0L, null, l0.n_2.class.cast(content), composerImpl, 806879670, 440);
         // The draft dialog's two actions map to DialogAction variants 0 and 1: keep the draft or
         // discard it, each then navigating away.
         ClickableModifierHelper.confirmationDialog((Boolean) draftDialogVisible.getValue(), new LaunchSceneAction(coroutineScope, draftDialogVisible, 3), "\u662f\u5426\u4fdd\u5b58\u8349\u7a3f\uff1f", new FocusNavigationAction(coroutineScope, focusManager, completionCallback, viewModel, draftDialogVisible, controller, 0), null, new FocusNavigationAction(coroutineScope, focusManager, completionCallback, viewModel, draftDialogVisible, controller, 1), null, null, composerImpl, 384, 208);
