@@ -343,19 +343,35 @@ public final class AttachmentPicker {
 
     /**
      * The index page in the tab frame whose bar shows the to-do, notice and pending counts: the
-     * home cards (app.ui.RosterCardContent variants 0 and 1, the repair and procurement menus of
-     * MenuConfig, four items a row; an item opens its route).
+     * home cards, four items a row, an item opening its route (a group's item sets groupSheet):
+     * CategoryCardContent (the finance menu of MenuConfig), RosterCardContent variants 0 and 1
+     * (the repair and procurement menus) and, once the user is known, RoleSectionsCard's canteen
+     * and car menus as the user's roles allow them.
      */
     public static void NavigationHost(cc.quasalin.policelogistics.models.UserInfo user, int todoCount, int noticeCount,
             int pendingCount, String selectedDestination, cc.quasalin.policelogistics.models.SystemConfig systemConfig,
             app.cabinet.ui.FormViewModel navigator, app.ticket.UserViewModel userViewModel, Composer composer, int changed) {
         y3.T navController = (y3.T) ((d0.r_2) composer).k(app.theme.NavLocals.navController);
         wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        Object sheet = composer.rememberedValue();
+        if (sheet == Composer.Companion.getEmpty()) {
+            sheet = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(sheet);
+        }
+        j0_2 groupSheet = (j0_2) sheet;
         app.nav.graph.TabScreens.tab(app.nav.graph.AppRoutes.index.getLabel(), user, todoCount, noticeCount, pendingCount, selectedDestination, navigator, (c, ch) -> {
+            androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
+                    l0.o_2.c(580756250, new app.ui.CategoryCardContent(scope, navController, groupSheet, 0), c), c, 0, 0);
             androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
                     l0.o_2.c(-1976303976, new app.ui.RosterCardContent(scope, navController, 0), c), c, 0, 0);
             androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
                     l0.o_2.c(-865435735, new app.ui.RosterCardContent(scope, navController, 1), c), c, 0, 0);
+            if (user != null) {
+                androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
+                        l0.o_2.c(789783020, new app.ui.RoleSectionsCard(user, scope, navController, 0), c), c, 0, 0);
+                androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
+                        l0.o_2.c(-607091664, new app.ui.RoleSectionsCard(user, scope, navController, 1), c), c, 0, 0);
+            }
             return Unit.INSTANCE;
         }, composer);
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.di.DrawableRes;
 
 import app.nav.graph.NavDestinations;
-import app.nav.graph.NavGroups;
+import app.nav.graph.MenuConfig;
 
 import cc.quasalin.policelogistics.models.Item;
 
@@ -27,7 +27,7 @@ import y3.T;
 
 /**
  * Card content that lays out navigation items in a column of rows. Case 0 renders the groups
- * chunked from NavGroups, and the default case renders a single fixed personal-salary item.
+ * chunked from MenuConfig.financeMenu, and the default case renders a single fixed personal-salary item.
  */
 public final class CategoryCardContent implements Function3 {
     public final int switchIndex;
@@ -63,13 +63,13 @@ public final class CategoryCardContent implements Function3 {
                     Object remembered = composerImpl.L();
                     Composer.Companion.getClass();
                     // The row list is built once per composition slot and then reused. Later
-                    // changes to NavGroups.groups are not picked up while the slot persists.
+                    // changes to MenuConfig.financeMenu are not picked up while the slot persists.
                     if (remembered == emptyMarker) {
                         n0.w_2 groupList = new n0.w_2();
                         remembered = groupList;
                         // The groups are chunked four to a row, so ten groups give rows of 4, 4
                         // and 2. This matches the quarter-width cells in ItemRowContent.
-                        groupList.addAll(L9.s_2.y0((Iterable) NavGroups.groups, 4));
+                        groupList.addAll(L9.s_2.y0((Iterable) MenuConfig.financeMenu, 4));
                         composerImpl.f0(remembered);
                     }
                     n0.w_2 rows = (n0.w_2) remembered;
@@ -171,7 +171,7 @@ public final class CategoryCardContent implements Function3 {
                         // A single row is built holding one item with id 3. Its route comes from
                         // NavDestinations at the moment the row is first remembered.
                         List[] lists = {G0.f_2.F(new Item(3, "个人工资",
-                                iconRes, route, "", null, 32, null))};
+                                iconRes, route, ""))};
                         n0.w_2 groupList = new n0.w_2();
                         remembered = groupList;
                         groupList.addAll((Collection) L9.p_2.U0(lists));

@@ -31,7 +31,7 @@ import y3.T;
 /**
  * Composable content for one row of items inside a BoxWithConstraints. The switchIndex selects
  * between two bodies, and the bodies differ only in their group key and in the index passed to
- * each ItemClickHandler. Keep the two cases in step when editing either one.
+ * each ItemActionClick. Keep the two cases in step when editing either one.
  */
 public final class ItemRowContent implements Function3 {
     public final int switchIndex;
@@ -41,7 +41,7 @@ public final class ItemRowContent implements Function3 {
     public final j0_2 loadingState;
 
     /**
-     * The index becomes switchIndex, and it is forwarded unchanged to ItemClickHandler. Case 0
+     * The index becomes switchIndex, and it is forwarded unchanged to ItemActionClick. Case 0
      * handles index 0, and every other value falls through to the default body.
      */
     public ItemRowContent(List list, wb.e_2 coroutineScope, T navController, j0_2 loadingState, int index) {
@@ -108,7 +108,7 @@ public final class ItemRowContent implements Function3 {
                         p0.n_2 companion = Modifier.Companion;
                         // Each item takes a quarter of the available width
                         Modifier cellModifier = ClickableModifierHelper.clickable(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.b(companion,
-                                1.0F), maxWidth / 4), new ItemClickHandler(this.scope, item, this.navController, this.loadingState, 0), composer);
+                                1.0F), maxWidth / 4), new ItemActionClick(this.scope, item, this.navController, this.loadingState, 0), composer);
                         p0.d_2.Companion.getClass();
                         D.i_2.INSTANCE.getClass();
                         // The column policy uses centred horizontal alignment, and each cell
@@ -212,7 +212,7 @@ public final class ItemRowContent implements Function3 {
                         p0.n_2 companion = Modifier.Companion;
                         // Each item takes a quarter of the available width
                         Modifier cellModifier = ClickableModifierHelper.clickable(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.b(companion,
-                                1.0F), maxWidth / 4), new ItemClickHandler(this.scope, item, this.navController, this.loadingState, 1), composer);
+                                1.0F), maxWidth / 4), new ItemActionClick(this.scope, item, this.navController, this.loadingState, 1), composer);
                         p0.d_2.Companion.getClass();
                         D.i_2.INSTANCE.getClass();
                         D.z_2 columnPolicy = D.x_2.a(D.i_2.c, p0.b_2.o, composer, 48);

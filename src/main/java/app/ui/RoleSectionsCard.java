@@ -6,7 +6,7 @@ import D.m0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.nav.graph.MenuSections;
+import app.nav.graph.MenuConfig;
 import app.ticket.ui2.ListItemMapper;
 
 import cc.quasalin.policelogistics.models.UserInfo;
@@ -27,8 +27,8 @@ import y3.T;
 
 /**
  * Renders the body of a role-dependent menu card; variant 0 builds the first card from
- * MenuSections.firstCardItems, any other value builds the second card from
- * MenuSections.secondCardItems.
+ * MenuConfig.canteenMenu, any other value builds the second card from
+ * MenuConfig.vehicleMenu.
  */
 public final class RoleSectionsCard implements Function3 {
     public final int variant;
@@ -71,7 +71,7 @@ public final class RoleSectionsCard implements Function3 {
                 // is discarded.
                 if (composableProvider == d0.n_2.b) {
                     n0.w_2 draftStore = new n0.w_2();
-                    ArrayList list = L9.s_2.i1((Collection) MenuSections.firstCardItems);
+                    ArrayList list = L9.s_2.i1((Collection) MenuConfig.canteenMenu);
                     // The search stops at the first matching role; with an empty role list the
                     // result is null and the filtering below runs.
                     Iterator iterator = ((Iterable) userInfo.getRoles()).iterator();
@@ -209,7 +209,7 @@ public final class RoleSectionsCard implements Function3 {
                 Composer.Companion.getClass();
                 if (composableProvider3 == d0.n_2.b) {
                     n0.w_2 draftStore2 = new n0.w_2();
-                    ArrayList list3 = L9.s_2.i1((Collection) MenuSections.secondCardItems);
+                    ArrayList list3 = L9.s_2.i1((Collection) MenuConfig.vehicleMenu);
                     Iterator iterator2 = ((Iterable) userInfo.getRoles()).iterator();
                     // Look for the first role of the user that is one of these
                     while (true) {
