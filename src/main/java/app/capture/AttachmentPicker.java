@@ -374,6 +374,19 @@ public final class AttachmentPicker {
             }
             return Unit.INSTANCE;
         }, composer);
+        if (Boolean.TRUE.equals(groupSheet.getValue())) {
+            // The finance group's children (ChangeDutyAction kind 14) in a sheet; a row closes it and opens its route.
+            app.pdf.BottomSheetState sheetState = new app.pdf.BottomSheetState(null);
+            Function3<Object, Composer, Integer, Unit> rows = (column, c, ch) -> {
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false,
+                        new app.notice.ui.ChangeDutyAction(scope, sheetState, navController, (composestate.MutableState2) groupSheet, 14), c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Y.T1_2.a((Function0<Unit>) () -> {
+                groupSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null, l0.o_2.c(-632812320, rows, composer), composer, 0, 0);
+        }
     }
     /**
      * The ticket detail panel of the home list: loads ticket ticketId once it is shown, then its

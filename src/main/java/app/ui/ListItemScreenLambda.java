@@ -44,7 +44,7 @@ public final class ListItemScreenLambda implements Function4 {
         Item item = (Item) this.items.get(((Number) index).intValue());
         FormNodes.button((Composer) composer, item.getLabel(), () -> {
             this.showSheet.setValue(Boolean.FALSE);
-            this.navController.navigate(item.getRoute(), null);
+            this.navController.navigate(item.getRoute(), options -> Unit.INSTANCE);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
