@@ -359,7 +359,9 @@ public final class AttachmentPicker {
             composer.updateRememberedValue(sheet);
         }
         j0_2 groupSheet = (j0_2) sheet;
-        app.nav.graph.TabScreens.tab(app.nav.graph.AppRoutes.index.getLabel(), user, todoCount, noticeCount, pendingCount, selectedDestination, navigator, (c, ch) -> {
+        // The bar's scan action (RosterCardContent variant 2).
+        Object scan = l0.o_2.c(-1859741043, new app.ui.RosterCardContent(scope, navController, 2), composer);
+        app.nav.graph.TabScreens.tab(app.nav.graph.AppRoutes.index.getLabel(), scan, user, todoCount, noticeCount, pendingCount, selectedDestination, navigator, (c, ch) -> {
             androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
                     l0.o_2.c(580756250, new app.ui.CategoryCardContent(scope, navController, groupSheet, 0), c), c, 0, 0);
             androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,

@@ -23,8 +23,15 @@ public final class TabScreens {
     public static void tab(String title, UserInfo user, int todoCount, int noticeCount, int pendingCount,
             String selectedDestination, FormViewModel navigator, Function2<Composer, Integer, Unit> content,
             Composer composer) {
+        tab(title, null, user, todoCount, noticeCount, pendingCount, selectedDestination, navigator, content, composer);
+    }
+
+    /** tab with the title bar's actions (a composable lambda with the bar's row scope, or null). */
+    public static void tab(String title, Object actions, UserInfo user, int todoCount, int noticeCount, int pendingCount,
+            String selectedDestination, FormViewModel navigator, Function2<Composer, Integer, Unit> content,
+            Composer composer) {
         Function2<Composer, Integer, Unit> titleBar = (c, changed) -> {
-            AppWidgetsKt.ExpandableItem(title, false, null, null, c, 0, 0);
+            AppWidgetsKt.ExpandableItem(title, false, null, actions, c, 0, 0);
             return Unit.INSTANCE;
         };
         Function3<Object, Composer, Integer, Unit> body = (padding, c, changed) -> content.invoke(c, 0);

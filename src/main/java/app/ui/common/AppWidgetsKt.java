@@ -50,7 +50,8 @@ public final class AppWidgetsKt {
             }
             return Unit.INSTANCE;
         };
-        Nodes.emit(composer, "TopAppBar", Modifier.Companion, node -> node.text = title, null, back, actions);
+        Nodes.emit(composer, "TopAppBar", Modifier.Companion, node -> node.text = title,
+                androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, back, actions);
     }
 
     public static void TitledSection(String title, boolean showBack, Function0 onBack, Object actions,
