@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.cabinet.ui.FormViewModel;
 import app.capture.ModifierExtensions;
-import app.ui.common.FormNodes;
 
 import cc.quasalin.policelogistics.models.UserInfo;
 
@@ -19,7 +18,7 @@ import util.HashBuilder;
 /**
  * The start pages of the business and person graphs (app.navigation.NavGraphContent): kind 0 the
  * business tab (ModifierExtensions.MainScaffold: its ticket lists under the tab bar), kind 2 the
- * person tab (the user's name and department under the tab bar).
+ * person tab (PersonScreen: the profile page under the tab bar).
  */
 public final class TabScreenContent implements Function4 {
     public final String selectedDestination;
@@ -57,13 +56,8 @@ public final class TabScreenContent implements Function4 {
                     (app.ticket.ui2.TicketViewModel) viewModel, composer, 0);
             return Unit.INSTANCE;
         }
-        TabScreens.tab(AppRoutes.person.getLabel(), user, todo, notice, pending, selectedDestination, navigator, (c, ch) -> {
-            if (user != null) {
-                FormNodes.text(c, user.getName());
-                FormNodes.text(c, user.getDept() != null ? user.getDept().getName() : "");
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        PersonScreen.PersonScreen(user, todo, notice, pending, selectedDestination, navigator,
+                (app.ticket.UserViewModel) viewModel, new app.web.UrlBuilder(), composer, 0);
         return Unit.INSTANCE;
     }
 }
