@@ -20,10 +20,10 @@ import app.logging.AppLogger;
  * row dividers, and the handlers that turn a failed request's throwable into a message.
  */
 public final class SpacerComposables {
-    /** A login device row: the device's name. */
+    /** A login device row (the same row as loginDeviceItem, whose restart lambda is FormActionLambda kind 3). */
     public static void LoginDeviceItem(cc.quasalin.policelogistics.models.LoginDevice device, Object icon, String name,
             Composer composer, int changed) {
-        app.ui.common.FormNodes.text(composer, name);
+        loginDeviceItem(device, icon instanceof vector.VectorPainter ? (vector.VectorPainter) icon : null, name, composer, changed);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): the launcher registered for this composition. */
@@ -203,11 +203,10 @@ public final class SpacerComposables {
         app.nav.graph.TabScreens.page(app.nav.graph.NavDestinations.userId.getLabel(), composer);
     }
 
-    /** A row of the login device list: the device, its type and last login, and the row's label. */
+    /** A row of the login device list: its name (the device's, or the caller's fallback), the device's type and last login. */
     public static void loginDeviceItem(cc.quasalin.policelogistics.models.LoginDevice device, vector.VectorPainter icon,
-            String label, Composer composer, int changed) {
-        app.ui.common.FormNodes.list(composer, device.getDevice(),
-                java.util.Arrays.asList(device.getDevice_type(), device.getLast_login(), label));
+            String name, Composer composer, int changed) {
+        app.ui.common.FormNodes.list(composer, name, java.util.Arrays.asList(device.getDevice_type(), device.getLast_login()));
     }
 
     /** Hilt's createHiltViewModelFactory(owner): the factory of the owner's Hilt view models. */
