@@ -68,7 +68,7 @@ public class AppDriver {
                 day.setTime(java.sql.Date.valueOf(words.get(1)));
                 Z5.b_2.nextPick(day);
             } else if (!(command.equals("screen") && words.size() == 1)) {
-                System.out.println("? commands: click TEXT | type FIELD TEXT | back | scan TEXT | pick PATH MIME | date YYYY-MM-DD | screen | quit");
+                System.out.println("? commands: click TEXT (or a text-less control by its kind, e.g. Checkbox) | type FIELD TEXT | back | scan TEXT | pick PATH MIME | date YYYY-MM-DD | screen | quit");
                 continue;
             }
             if (!done) {
