@@ -1,8 +1,7 @@
 package cc.quasalin.policelogistics;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,46 +9,61 @@ import org.robolectric.Robolectric;
 
 /**
  * The start: MainActivity comes up against the server stand-in and, with no stored user, shows the
- * login screen; a user who signs in there with the agreement ticked reaches the home page.
+ * login screen; a user who signs in there (password or SMS code) with the agreement ticked reaches
+ * the home page.
  */
 @RunWith(AppTestRunner.class)
 public class StartTest {
     @Test
     public void startShowsLogin() throws Exception {
-        String base = server.ApiServer.start();
-        System.setProperty("app.baseUrl", base + "/");
-        System.setProperty("app.refreshUrl", base + "/");
-        AppTestRunner.startProviders();
-        signOut();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity);
-        screen.settle();
-        String shown = screen.render();
-        assertTrue(shown, shown.contains("登录"));
+        String shown = start().render();
+        assertTrue(shown, shown.contains("NavHost \"login\"") && shown.contains("登录"));
     }
 
     @Test
     public void signInReachesHome() throws Exception {
-        String base = server.ApiServer.start();
-        System.setProperty("app.baseUrl", base + "/");
-        System.setProperty("app.refreshUrl", base + "/");
-        AppTestRunner.startProviders();
-        signOut();
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.settle();
+        Screen screen = start();
         assertTrue(screen.type("手机号码/身份证号码", "13800000001"));
         assertTrue(screen.type("密码", "123456"));
-        assertTrue(screen.click("Checkbox"));
-        screen.settle();
-        assertTrue(screen.click("登录"));
-        screen.settle();
+        agreeAndSignIn(screen);
         String shown = screen.render();
         assertTrue(shown, shown.contains("NavHost \"index\""));
     }
 
-    /** Nobody signed in (an earlier test in this process may have stored a login). */
-    private static void signOut() {
+    /** The mode switch recomposes the form with the SMS fields; the code sent to the mobile signs in. */
+    @Test
+    public void smsCodeSignIn() throws Exception {
+        Screen screen = start();
+        assertTrue(screen.click("免密登录"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("验证码") && shown.contains("账号密码登录"));
+        assertFalse(shown, shown.contains("label=\"密码\""));
+        assertTrue(screen.type("手机号码", "13800000001"));
+        assertTrue(screen.click("获取验证码"));
+        screen.settle();
+        assertTrue(screen.type("验证码", server.ApiServer.SMS_CODE));
+        agreeAndSignIn(screen);
+        assertTrue(screen.render().contains("NavHost \"index\""));
+    }
+
+    private static Screen start() throws Exception {
+        String base = server.ApiServer.start();
+        System.setProperty("app.baseUrl", base + "/");
+        System.setProperty("app.refreshUrl", base + "/");
+        AppTestRunner.startProviders();
+        // Nobody signed in (an earlier test in this process may have stored a login).
         app.remote.PreferenceStore.instance().remove("token");
         app.remote.PreferenceStore.instance().remove("userInfo");
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle();
+        return screen;
+    }
+
+    private static void agreeAndSignIn(Screen screen) {
+        assertTrue(screen.click("Checkbox"));
+        screen.settle();
+        assertTrue(screen.click("登录"));
+        screen.settle();
     }
 }
