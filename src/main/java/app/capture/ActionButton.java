@@ -90,9 +90,9 @@ public final class ActionButton {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.qr.getLabel(), composer);
     }
 
-    /** The birthday reminder page: its title. */
+    /** The birthday reminder page (the route's BirthdayViewModel when none is given). */
     public static void renderTodayScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.birthdayReminder.getLabel(), composer);
+        app.nav.PersonRoutePages.birthdayReminderScreen((app.birthday.ui.BirthdayViewModel) viewModel, composer);
     }
 
     /** Today's duty page (onDuty): its title and the user's name. */
@@ -101,10 +101,10 @@ public final class ActionButton {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.onDuty.getLabel(), composer, user != null ? user.getName() : null);
     }
 
-    /** The in and out page: its title. */
+    /** The in and out page (InAndOutScreen). */
     public static void userInfoButton(cc.quasalin.policelogistics.models.UserInfo user, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.inAndOut.getLabel(), composer);
+        app.nav.PersonRoutePages.inAndOutScreen(composer);
     }
 
     /** A field showing the chosen value whose menu lists the options; a choice goes to onSelect. */

@@ -9,8 +9,8 @@ public final class ClickableModifierHelper {
     private ClickableModifierHelper() {
     }
 
-    /** The user's information: its title and the user's name. */
+    /** The user's information page, over the route's UserViewModel. */
     public static void clickableUserInfo(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.userInformation.getLabel(), composer, user != null ? user.getName() : null);
+        app.nav.PersonRoutePages.userInformationScreen(user, null, composer);
     }
 }

@@ -3,7 +3,6 @@ package app.notice.ui
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import runtime.MutableIntState
-import androidx.compose.runtime.internal.composableLambdaInstance
 import app.di.ContentLambda
 import app.ticket.UserViewModel
 import app.ui.common.FormNodes
@@ -36,7 +35,8 @@ class ListContentLambda private constructor(
                 slots[0] as UserInfo, slots[2] as runtime.DelegatedStateHolder, slots[3] as MutableIntState,
                 slots[4] as UserViewModel, slots[5] as CoroutineScope, slots[6] as runtime.MutableState2
             )
-            scope.item(content = composableLambdaInstance(-1284720517, true, card) as androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+            // item { card }: the card is no LazyItemScope.() -> Unit, so it goes in as the one item's content.
+            scope.items(1, null, null, { itemScope: Any?, _: Int, composer: Composer, changed: Int -> card.invoke(itemScope, composer, changed) })
         } else {
             val items = slots[3] as List<*>
             scope.items(items.size, null, null, { _: Any?, index: Int, composer: Composer, _: Int ->

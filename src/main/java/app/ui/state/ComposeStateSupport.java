@@ -9,8 +9,8 @@ public final class ComposeStateSupport {
     private ComposeStateSupport() {
     }
 
-    /** The user's page: its title and the user's name. */
+    /** The user's information page (the route's UserViewModel when none is given). */
     public static void UserScreen(cc.quasalin.policelogistics.models.UserInfo user, app.ticket.UserViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.userInformation.getLabel(), composer, user != null ? user.getName() : null);
+        app.nav.PersonRoutePages.userInformationScreen(user, viewModel, composer);
     }
 }

@@ -1,0 +1,69 @@
+@file:JvmName("PersonRoutePages")
+
+package app.nav
+
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import app.birthday.ui.BirthdayViewModel
+import app.ingredients.`ComposableSingletons$InAndOutScreenKt`
+import app.navigation.ScreenContentLambda
+import app.notice.ui.ComposeContentLambda
+import app.notice.ui.TicketDialogContent
+import app.theme.NavLocals
+import app.ticket.UserViewModel
+import app.ui.compose.ComposeScreenContent
+import cc.quasalin.policelogistics.models.UserInfo
+import java.time.LocalDate
+import y3.T
+
+/** remember: the value the composition keeps at this place, made once by [init]. */
+private fun <V> remember(composer: Composer, init: () -> V): V {
+    val impl = composer as d0.r_2
+    val kept = impl.L()
+    if (kept !== d0.n_2.b) {
+        @Suppress("UNCHECKED_CAST")
+        return kept as V
+    }
+    return init().also { impl.updateRememberedValue(it) }
+}
+
+/**
+ * The birthday reminder page (BirthdayReminderScreen): the "生日提醒" bar (TicketDialogContent)
+ * over the month picker and the birthdays of the route's BirthdayViewModel (ComposeScreenContent
+ * kind 17); picking a date loads that day's birthdays.
+ */
+fun birthdayReminderScreen(viewModel: BirthdayViewModel?, composer: Composer) {
+    val model = viewModel ?: routeViewModel(BirthdayViewModel::class.java, composer)
+    val navController = (composer as d0.r_2).k(NavLocals.navController) as T
+    val monthState = remember(composer) { Updater.mutableStateOf(LocalDate.now()) }
+    val birthdays = collectAsState(model.uiStateFlow, composer)
+    ScaffoldKt.Scaffold(Modifier, l0.o_2.c(1567164412, TicketDialogContent(navController, 1), composer), null, null, null, 0,
+        0L, 0L, null, l0.o_2.c(-1009519412, ComposeScreenContent(monthState, model, birthdays), composer), composer, 0, 0)
+}
+
+/** The canteen's in-and-out page (InAndOutScreen): the "出入库" bar over its content column. */
+fun inAndOutScreen(composer: Composer) {
+    ScaffoldKt.Scaffold(Modifier, `ComposableSingletons$InAndOutScreenKt`.headerTitle, null, null, null, 0, 0L, 0L, null,
+        `ComposableSingletons$InAndOutScreenKt`.scaffoldContent, composer, 0, 0)
+}
+
+/**
+ * The user's information page: the "个人信息" bar (ScreenContentLambda 6: its action switches to
+ * editing, "完善个人信息") over the user-info card (ComposeContentLambda 3 -> ListContentLambda 3 ->
+ * ContentLambda kind 5) of the view model's upload form; the department field opens [deptSheet].
+ */
+fun userInformationScreen(user: UserInfo?, viewModel: UserViewModel?, composer: Composer) {
+    val model = viewModel ?: routeViewModel(UserViewModel::class.java, composer)
+    val navController = (composer as d0.r_2).k(NavLocals.navController) as T
+    val editMode = remember(composer) { Updater.mutableIntStateOf(0) }
+    val deptSheet = remember(composer) { Updater.mutableStateOf(false) }
+    val scope = common.DimensionConverter.rememberScope(composer)
+    val uploadState = collectAsState(model.uploadInfoFlow, composer)
+    val topBar = ScreenContentLambda(editMode, scope, navController, 6)
+    val content = ComposeContentLambda(user ?: UserInfo(), emptyMap<Any, Any>(), uploadState, editMode, model, scope, deptSheet, 3)
+    ScaffoldKt.Scaffold(Modifier, l0.o_2.c(-1151224598, topBar, composer), null, null, null, 0, 0L, 0L, null,
+        l0.o_2.c(1950326409, content, composer), composer, 0, 0)
+}
