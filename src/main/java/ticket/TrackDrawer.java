@@ -14,8 +14,8 @@ public final class TrackDrawer {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.officialCarLocus.getLabel(), composer, ticketId);
     }
 
-    /** The car key cabinet page: its title. */
+    /** The car key cabinet page (the route's CabinetViewModel when none is given). */
     public static void TicketList(Object viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.officialCarKeyCabinet.getLabel(), composer);
+        app.nav.PersonRoutePages.carKeyCabinetScreen((app.cabinet.ui.CabinetViewModel) viewModel, composer);
     }
 }

@@ -7,7 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import app.attachments.SuspendDispatch
 import app.birthday.ui.BirthdayViewModel
+import app.cabinet.ui.CabinetViewModel
+import app.cabinet.ui.LambdaContent
+import app.cabinet.ui.LoadStateRetryLambda
 import app.ingredients.`ComposableSingletons$InAndOutScreenKt`
 import app.navigation.ScreenContentLambda
 import app.notice.ui.ComposeContentLambda
@@ -15,6 +19,9 @@ import app.notice.ui.TicketDialogContent
 import app.theme.NavLocals
 import app.ticket.UserViewModel
 import app.ui.compose.ComposeScreenContent
+import app.network.ResultError
+import app.network.ResultSuccess
+import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.UserInfo
 import java.time.LocalDate
 import y3.T
@@ -66,4 +73,34 @@ fun userInformationScreen(user: UserInfo?, viewModel: UserViewModel?, composer: 
     val content = ComposeContentLambda(user ?: UserInfo(), emptyMap<Any, Any>(), uploadState, editMode, model, scope, deptSheet, 3)
     ScaffoldKt.Scaffold(Modifier, l0.o_2.c(-1151224598, topBar, composer), null, null, null, 0, 0L, 0L, null,
         l0.o_2.c(1950326409, content, composer), composer, 0, 0)
+}
+
+/**
+ * The car key cabinet page: the "钥匙柜" bar (LambdaContent 0: back clears the focus and the
+ * keyboard first) over the cabinets that the route's CabinetViewModel loads (SuspendDispatch 7
+ * collects its query into stateFlow): the list once loaded (drawCabinetList), a retry when it failed.
+ */
+fun carKeyCabinetScreen(viewModel: CabinetViewModel?, composer: Composer) {
+    val model = viewModel ?: routeViewModel(CabinetViewModel::class.java, composer)
+    val impl = composer as d0.r_2
+    val navController = impl.k(NavLocals.navController) as T
+    val focusManager = impl.k(P0.n1_2.g)
+    val keyboard = impl.k(P0.n1_2.n)
+    val scope = common.DimensionConverter.rememberScope(composer)
+    Updater.LaunchedEffect(composer, model, SuspendDispatch(7, null, model))
+    val state = collectAsState(model.stateFlow, composer)
+    val topBar = LambdaContent(scope, focusManager, keyboard, navController, 0)
+    val content = { _: Any?, c: Composer, _: Int ->
+        when (val result = state.value) {
+            is ResultSuccess<*> -> drawing.TrackDrawer.drawCabinetList(
+                ((result.data as? BaseResponse<*>)?.data ?: result.data) as? List<*> ?: emptyList<Any?>(), null, c, 0)
+            is ResultError -> drawing.TrackDrawer.drawRetry(object : LoadStateRetryLambda {
+                override fun invoke(): Any? = rb.C_2.t(scope, null, null, SuspendDispatch(7, null, model), 3)
+            }, c, 0)
+            else -> Unit
+        }
+        Unit
+    }
+    ScaffoldKt.Scaffold(Modifier, l0.o_2.c(-1794052932, topBar, composer), null, null, null, 0, 0L, 0L, null,
+        l0.o_2.c(1160318421, content, composer), composer, 0, 0)
 }
