@@ -229,6 +229,9 @@ public final class ApiServer {
         // Cabinet / cars
         on("POST", "/api/v1/car/cabinet/", c -> add("cabinets", c.body));
         on("GET", "/api/v1/car/cabinet/", c -> {
+            if (c.q("ticketId") == null) {
+                return filter("cabinets", r -> true);     // the key cabinet page: every saved cabinet
+            }
             JsonObject t = ticket(need(c, "ticketId"));     // the car chosen for the ticket (carId in its car update or its form)
             JsonObject chosen = t.has("official_car") ? t.getAsJsonObject("official_car")
                     : t.has("data") && t.get("data").isJsonObject() ? t.getAsJsonObject("data") : null;
