@@ -267,12 +267,10 @@ public final class DeptSelector {
         FormNodes.list(composer, FormNodes.nameOf(deptInfo), deptInfo.getUsers());
     }
 
-    /** A duty change: whose duty on which day goes to whom on which day, and its category. */
+    /** The duty change row again (FormActionLambda kind 8 is showDutyItem's restart lambda). */
     public static void changeDutySection(cc.quasalin.policelogistics.models.UserInfo userInfo,
             cc.quasalin.policelogistics.models.ChangeDutyData data, Object changeDutyAction, Composer composer, int changed) {
-        FormNodes.list(composer, data.getDuty_category(), java.util.Arrays.asList(
-                data.getSource_user_name() + " " + data.getSource_duty_date() + " " + data.getSource_duty_weekday(),
-                data.getTarget_user_name() + " " + data.getTarget_duty_date() + " " + data.getTarget_duty_weekday()));
+        showDutyItem(userInfo, data, (Function1) changeDutyAction, composer, changed);
     }
     /** A department's sub-departments, one clickable row each; a click hands the department to onSelect. */
     public static void DeptChildren(cc.quasalin.policelogistics.models.DeptInfo dept, Function1 onSelect,
