@@ -30,6 +30,21 @@ public class StartTest {
         assertTrue(shown, shown.contains("NavHost \"index\""));
     }
 
+    /** Signing in is refused, with the form's own messages, without the agreement and without a password. */
+    @Test
+    public void signInRefusals() throws Exception {
+        Screen screen = start();
+        assertTrue(screen.type("手机号码/身份证号码", "13800000001"));
+        assertTrue(screen.type("密码", "123456"));
+        assertTrue(screen.click("登录"));
+        screen.settle();
+        assertTrue(screen.render().contains("SnackbarHost \"请先阅读并同意用户协议与隐私政策\""));
+        assertTrue(screen.type("密码", ""));
+        agreeAndSignIn(screen);
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("SnackbarHost \"请输入密码\"") && shown.contains("NavHost \"login\""));
+    }
+
     /** The mode switch recomposes the form with the SMS fields; the code sent to the mobile signs in. */
     @Test
     public void smsCodeSignIn() throws Exception {
