@@ -62,6 +62,38 @@ public class StartTest {
         assertTrue(screen.render().contains("NavHost \"index\""));
     }
 
+    /** A forgotten password is reset with the SMS code; the new one signs in. */
+    @Test
+    public void forgottenPasswordIsReset() throws Exception {
+        Screen screen = start();
+        try {
+            assertTrue(screen.click("忘记密码"));
+            screen.settle();
+            assertTrue(screen.type("请输入手机号码", "13800000002"));
+            assertTrue(screen.click("获取验证码"));
+            assertTrue(screen.type("请输入验证码", server.ApiServer.SMS_CODE));
+            assertTrue(screen.type("请输入新密码", "abc12345"));
+            assertTrue(screen.type("请再次输入新密码", "abc12345"));
+            assertTrue(screen.click("确定"));
+            screen.settle();
+            assertTrue(screen.render().contains("SnackbarHost \"重置成功\""));
+            assertTrue(screen.type("手机号码/身份证号码", "13800000002"));
+            assertTrue(screen.type("密码", "abc12345"));
+            agreeAndSignIn(screen);
+            assertTrue(screen.render().contains("NavHost \"index\""));
+        } finally {
+            // The other tests sign this user in with the seeded password.
+            java.net.HttpURLConnection reset = (java.net.HttpURLConnection) new java.net.URL(
+                    server.ApiServer.start() + "/api/v1/auth/reset_password/").openConnection();
+            reset.setRequestMethod("POST");
+            reset.setDoOutput(true);
+            reset.setRequestProperty("Content-Type", "application/json");
+            reset.getOutputStream().write(("{\"mobile\":\"13800000002\",\"code\":\"" + server.ApiServer.SMS_CODE
+                    + "\",\"password\":\"123456\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            assertTrue(reset.getResponseCode() == 200);
+        }
+    }
+
     private static Screen start() throws Exception {
         String base = server.ApiServer.start();
         System.setProperty("app.baseUrl", base + "/");
