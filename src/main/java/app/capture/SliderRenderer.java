@@ -9,8 +9,19 @@ public final class SliderRenderer {
     private SliderRenderer() {
     }
 
-    /** The priorApproval/{type} page (TypedScreenContent): its title. */
+    /**
+     * The priorApproval/{type} page (TypedScreenContent): the prior approval form (PriorApprovalHandler;
+     * title bar ContentLambda 1, card ComposeScreenContent 0 with no related-project list loaded, save/submit
+     * bar AssignToDoComposable 1). No save-draft dialog action is written for this form.
+     */
     public static void showSlider(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.priorApproval.getLabel(), composer);
+        app.forms.FormPage.show(app.ui.compose.PriorApprovalHandler.class, h -> h.formFlow, type, viewModel, 1, p -> new Object[]{
+                new app.attachments.TicketActionContinuation(p.type, p.ticket, p.handler, null, 2),
+                new app.attachments.FormNavigationAction(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 2),
+                new app.attachments.ContentLambda(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 1),
+                new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 1),
+                app.forms.FormPage.cardBody(583680300, new app.ui.compose.ComposeScreenContent(p.handler, p.form,
+                        androidx.compose.runtime.Updater.mutableStateOf(null), 0)),
+                null, null}, composer, changed);
     }
 }

@@ -32,7 +32,7 @@ public final class ServiceModule implements RetainedComponent, r9.a_2, r9.g_2, u
         builder.r("app.account.ForgetPasswordViewModel", Boolean.TRUE);
         builder.r("app.notice.ui.HaircutBookingRepository", Boolean.TRUE);
         builder.r("app.ingredients.InOutViewModel", Boolean.TRUE);
-        builder.r("app.intention.IntentionOpenHandler", Boolean.TRUE);
+        builder.r("app.form.intention.IntentionOpenHandler", Boolean.TRUE);
         builder.r("app.ticket.screen.MaintenanceRequestHandler", Boolean.TRUE);
         builder.r("leave.approval.LeaveApprovalViewModel", Boolean.TRUE);
         builder.r("app.login.LoginViewModel", Boolean.TRUE);
@@ -47,7 +47,7 @@ public final class ServiceModule implements RetainedComponent, r9.a_2, r9.g_2, u
         builder.r("app.reception.OfficialReceptionHandler", Boolean.TRUE);
         builder.r("app.forms.ui.OtherBusinessHandler", Boolean.TRUE);
         builder.r("app.ticket.UserViewModel", Boolean.TRUE);
-        builder.r("app.publicity.PrintingPublicityHandler", Boolean.TRUE);
+        builder.r("app.printing.ui.PrintingPublicityHandler", Boolean.TRUE);
         builder.r("app.ui.compose.PriorApprovalHandler", Boolean.TRUE);
         builder.r("app.ticket.submit.MaintenanceRequestSubmitter", Boolean.TRUE);
         builder.r("app.capture.DeptCarsViewModel", Boolean.TRUE);
@@ -59,7 +59,7 @@ public final class ServiceModule implements RetainedComponent, r9.a_2, r9.g_2, u
         builder.r("app.subsidy.form.SubsidyFormViewModel", Boolean.TRUE);
         builder.r("app.supplies.ui.SupplyRequestViewModel", Boolean.TRUE);
         builder.r("app.ticket.TicketViewModel", Boolean.TRUE);
-        builder.r("app.travelreimbursement.TravelReimbursementViewModel", Boolean.TRUE);
+        builder.r("app.forms.TravelReimbursementViewModel", Boolean.TRUE);
         builder.r("app.weltevik.ui.WelteVikViewModel", Boolean.TRUE);
         builder.r("app.weltetia.WelteTiaViewModel", Boolean.TRUE);
         builder.r("app.image.ImageDeleteHost", Boolean.TRUE);

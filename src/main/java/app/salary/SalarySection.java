@@ -22,9 +22,20 @@ public final class SalarySection {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.personSalary.getLabel(), composer);
     }
 
-    /** The intentionOpen/{type} page (TypedScreenContent): its title. */
+    /**
+     * The intentionOpen/{type} page (TypedScreenContent): the intention form (IntentionOpenHandler; title bar
+     * ContentLambda 11, body IntentionFormContent, save/submit bar AssignToDoComposable 10, draft dialog
+     * LaunchFocusAndNavigate).
+     */
     public static void showSalary(String type, app.ticket.ui2.TicketViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.intentionOpen.getLabel(), composer);
+        app.forms.FormPage.show(app.form.intention.IntentionOpenHandler.class, h -> h.formFlow, type, viewModel, 10, p -> new Object[]{
+                new app.attachments.TicketActionContinuation(p.type, p.ticket, p.handler, null, 20),
+                new app.attachments.FormNavigationAction(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 22),
+                new app.attachments.ContentLambda(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 11),
+                new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 10),
+                new app.form.intention.IntentionFormContent(p.handler, p.form, 1),
+                new app.form.intention.LaunchFocusAndNavigate(p.scope, p.focusManager, p.keyboard, p.handler, p.saveDialog, p.nav, 0),
+                new app.form.intention.LaunchFocusAndNavigate(p.scope, p.focusManager, p.keyboard, p.handler, p.saveDialog, p.nav, 1)}, composer, changed);
     }
 
     private static final String TAG = "app";
