@@ -9,9 +9,18 @@ public final class ItemCardList {
     private ItemCardList() {
     }
 
-    /** The printingPublicity/{type} page (TypedScreenContent): its title. */
+    /**
+     * The printingPublicity/{type} page (TypedScreenContent): the printing form (PrintingPublicityHandler;
+     * title bar ContentLambda 16, body PrintingFormContent, save/submit bar AssignToDoComposable 15).
+     */
     public static void showCards(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.printingPublicity.getLabel(), composer);
+        app.forms.FormPage.show(app.printing.ui.PrintingPublicityHandler.class, h -> h.formFlow, type, viewModel, 12, p -> new Object[]{
+                new app.attachments.TicketActionContinuation(p.type, p.ticket, p.handler, null, 29),
+                new app.forms.ui.LaunchFormAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.nav, (state.MutableState) p.loading, (state.DelegatedStateHolder) p.form, (state.MutableState) p.saveDialog, 2),
+                new app.attachments.ContentLambda(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 16),
+                new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 15),
+                new app.printing.ui.PrintingFormContent(p.handler, (app.compose.state.DelegatedStateHolder) p.form, p.scope, 1),
+                null, null}, composer, changed);
     }
 
     /** The leaveApproval/{type} page (TypedScreenContent): its title. */
