@@ -61,9 +61,10 @@ public final class FormPage<V extends ViewModel> {
     public final MutableState2 loading;
     public final MutableState2 saveDialog;
     public final MutableState2 form;
+    private final Composer composer;
 
     private FormPage(String type, V handler, Ticket ticket, wb.e_2 scope, FocusManager focusManager,
-            CompletionCallback keyboard, y3.T nav, MutableState2 loading, MutableState2 saveDialog, MutableState2 form) {
+            CompletionCallback keyboard, y3.T nav, MutableState2 loading, MutableState2 saveDialog, MutableState2 form, Composer composer) {
         this.type = type;
         this.handler = handler;
         this.ticket = ticket;
@@ -74,6 +75,12 @@ public final class FormPage<V extends ViewModel> {
         this.loading = loading;
         this.saveDialog = saveDialog;
         this.form = form;
+        this.composer = composer;
+    }
+
+    /** Another flow of the form's view model, collected as the form is. */
+    public MutableState2 state(StateFlow flow) {
+        return DimensionConverter.collectAsStateWithLifecycle(flow, composer);
     }
 
     /**
@@ -120,7 +127,7 @@ public final class FormPage<V extends ViewModel> {
         MutableState2 loading = (MutableState2) ComposeStateSupport.rememberSaveable(new Object[0], null, new ValueSupplier(12), composerImpl, 3080, 6);
         MutableState2 saveDialog = (MutableState2) ComposeStateSupport.rememberSaveable(new Object[0], null, new ValueSupplier(13), composerImpl, 3080, 6);
         MutableState2 form = DimensionConverter.collectAsStateWithLifecycle(formFlow.apply(handler), composerImpl);
-        FormPage<V> page = new FormPage<>(type, handler, ticket, (wb.e_2) scope, focusManager, keyboard, nav, loading, saveDialog, form);
+        FormPage<V> page = new FormPage<>(type, handler, ticket, (wb.e_2) scope, focusManager, keyboard, nav, loading, saveDialog, form, composerImpl);
         Object[] p = parts.apply(page);
         ComposerUpdater.LaunchedEffect(composerImpl, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) p[0]);
         ComposeStateSupport.BackHandler(false, (kotlin.jvm.functions.Function0) p[1], composerImpl, 0, 1);

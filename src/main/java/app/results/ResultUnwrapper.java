@@ -14,9 +14,20 @@ public final class ResultUnwrapper {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementTwo.getLabel(), composer);
     }
 
-    /** The subsidy/{type} page (TypedScreenContent): its title. */
+    /**
+     * The subsidy/{type} page (TypedScreenContent): the subsidy form (SubsidyFormViewModel; title bar
+     * ContentLambda 2, body FormContent with the budget and attachment states, save/submit bar
+     * AssignToDoComposable 2, draft dialog SubmitFormAction).
+     */
     public static void showDetail(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.subsidy.getLabel(), composer);
+        app.forms.FormPage.show(app.subsidy.form.SubsidyFormViewModel.class, h -> h.formFlow, type, viewModel, 2, p -> new Object[]{
+                new app.attachments.TicketActionContinuation(p.type, p.ticket, p.handler, null, 3),
+                new app.attachments.FormNavigationAction(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 4),
+                new app.attachments.ContentLambda(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 2),
+                new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 2),
+                new app.subsidy.form.FormContent(p.handler, p.form, p.state(p.handler.getBudgetState()), p.state(p.handler.getAttachmentsState()), 1),
+                new app.subsidy.form.SubmitFormAction(p.scope, (focus.FocusHandler) (Object) p.focusManager, p.keyboard, p.handler, p.saveDialog, p.nav, 0),
+                new app.subsidy.form.SubmitFormAction(p.scope, (focus.FocusHandler) (Object) p.focusManager, p.keyboard, p.handler, p.saveDialog, p.nav, 1)}, composer, changed);
     }
 
     /** The officialCarAppointment/{type} page (TypedScreenContent): its title. */

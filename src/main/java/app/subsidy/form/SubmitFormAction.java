@@ -56,7 +56,7 @@ public final class SubmitFormAction implements Function0 {
                 // The pop-back callback is attached to the job's completion, so navigation waits
                 // until the save has finished rather than leaving the screen before the draft is
                 // written.
-                CoroutineLauncher.launch(scope, null, null, coroutine, 3).onCompletion(new PopBackStackCallback(navController, 4));
+                CoroutineLauncher.launch(scope, null, null, coroutine, 3).onCompletion(new PopBackStackCallback((y3.T) navController, 4));
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,7 +67,7 @@ public final class SubmitFormAction implements Function0 {
                 SaveDraftCoroutine coroutine = new SaveDraftCoroutine(focusManager, keyboardController, viewModel, loading, null, 1);
                 // Mode 1 makes the coroutine discard the form and the saved draft instead of
                 // writing it; navigation still waits for that job to end.
-                CoroutineLauncher.launch(scope, null, null, coroutine, 3).onCompletion(new PopBackStackCallback(navController, 5));
+                CoroutineLauncher.launch(scope, null, null, coroutine, 3).onCompletion(new PopBackStackCallback((y3.T) navController, 5));
                 return Unit.INSTANCE;
             }
         }
