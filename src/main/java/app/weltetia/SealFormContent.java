@@ -15,7 +15,7 @@ import Y9.s_2;
 import app.capture.AttachmentPicker;
 import app.capture.DeptSelector;
 import app.weltevik.ui.SpacerComposables;
-import app.ui.input.TextInputs;
+import app.ui.input.DimensionConverter;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -107,7 +107,7 @@ public final class SealFormContent implements Function3 {
                     composerImpl.q(false);
                     // The description field is drawn in both branches, after the department
                     // section.
-                    TextInputs.textField(((WelteTiaForm) welteTiaForm.getValue()).getDescription(), new SealFormFieldHandler(welteTiaViewModel, 2), "用印说明", 0, 0.0f, "请输入用印说明", true, composerImpl, 1769856, 24);
+                    DimensionConverter.MultilineInput(((WelteTiaForm) welteTiaForm.getValue()).getDescription(), new SealFormFieldHandler(welteTiaViewModel, 2), "用印说明", 0, 0.0f, "请输入用印说明", true, composerImpl, 1769856, 24);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,9 +21,9 @@ class WelteTiaViewModel(
     ticketRepository: TicketRepository
 ) : AttachmentListViewModel(sessionHolder, carManageServiceHolder, systemApiHolder, ticketRepository) {
 
-    private val draftKey = "WelteTiaForm_${userInfo?.id}"
+    @JvmField val draftKey = "WelteTiaForm_${userInfo?.id}"
     init { initialUiState = draftKey }
-    private val formState = MutableStateFlow(loadForm(draftKey))
+    @JvmField val formState = MutableStateFlow(loadForm(draftKey))
 
     val formStore = formState.asStateFlow()
 
@@ -75,5 +75,11 @@ class WelteTiaViewModel(
         }
     }
 
-    companion object
+    companion object {
+        /** The compiled default-argument form of [updateForm] that the Java callers use. */
+        @JvmStatic
+        @JvmName("updateForm\$default")
+        fun updateFormDefault(viewModel: WelteTiaViewModel, form: WelteTiaForm?, block: ((WelteTiaForm) -> Unit)?, mask: Int) =
+            viewModel.updateForm(form, block ?: {})
+    }
 }

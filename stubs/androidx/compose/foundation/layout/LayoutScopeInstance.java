@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * receiver for layout content under every scope name the code casts to. Weight and alignment are
  * layout, which computes nothing here.
  */
-public final class LayoutScopeInstance implements F.m_2, w.l_2, w.r_2, w.AnimatedVisibilityScope, animation.AnimatedContentHolder, animation.AnimatedVisibilityScope, app.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope, androidx.compose.animation.AnimatedContentTransitionScope,
+public final class LayoutScopeInstance extends w.h_2 implements F.m_2, w.l_2, w.r_2, w.AnimatedVisibilityScope, animation.AnimatedContentHolder, animation.AnimatedVisibilityScope, app.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope, androidx.compose.animation.AnimatedContentTransitionScope,
         H.A_2, pager.PagerScope, E.b_2, E.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope,
         app.compose.lazy.LazyItemScope, app.lazy.ItemScope, lazy.LazyItemScope, lazylist.LazyItemScope,
         D.A_2,

@@ -9,8 +9,8 @@ public final class SubmitScreenKt {
     private SubmitScreenKt() {
     }
 
-    /** The publicMaintenance/{type} page (TypedScreenContent): its title. */
+    /** The publicMaintenance/{type} page (TypedScreenContent): the maintenance request screen. */
     public static void SubmitScreen(String type, TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.publicMaintenance.getLabel(), composer);
+        MaintenanceRequestScreenKt.MaintenanceRequestScreen(type, viewModel, composer, changed);
     }
 }

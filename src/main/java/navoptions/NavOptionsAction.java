@@ -1,0 +1,17 @@
+package navoptions;
+
+import kotlin.jvm.functions.Function1;
+
+/** The navigation options lambda (paging.RouteOptions) under the name NavigationErrorHandler uses. */
+public final class NavOptionsAction implements Function1<y3.Z_2, kotlin.Unit> {
+    private final paging.RouteOptions options;
+
+    public NavOptionsAction(int kind) {
+        this.options = new paging.RouteOptions(kind);
+    }
+
+    @Override
+    public kotlin.Unit invoke(y3.Z_2 builder) {
+        return options.invoke(builder);
+    }
+}
