@@ -29,7 +29,7 @@ import app.capture.DeptSelector;
 
 import app.weltevik.ui.SpacerComposables;
 
-import formfields.DimensionConverter;
+import app.ui.input.DimensionConverter;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -107,11 +107,11 @@ public final class SelbeNexFormContent implements Function3 {
                         // Closes the group opened by V(-1349729403); both branches must reach this
                         // so the group stays balanced across recompositions.
                         composer.q(false);
-                        DimensionConverter.textField(((SelbeNexForm) this.formState.getValue()).getProjectName(), new SelbeNexFormHandler(viewModel, 4), "项目", false, "请输入项目名称", true, 0.0f, null, composer, 221568, 200);
+                        DimensionConverter.TextInput(((SelbeNexForm) this.formState.getValue()).getProjectName(), new SelbeNexFormHandler(viewModel, 4), "项目", false, "请输入项目名称", true, 0.0f, null, composer, 221568, 200);
                         SpacerComposables.spacer(0, composer);
-                        DimensionConverter.amountField(((SelbeNexForm) this.formState.getValue()).getProjectAmount(), new SelbeNexFormHandler(viewModel, 5), "项目金额(元)", "请输入项目金额", false, true, 100, composer, 1772928, 16);
+                        DimensionConverter.AmountInput(((SelbeNexForm) this.formState.getValue()).getProjectAmount(), new SelbeNexFormHandler(viewModel, 5), "项目金额(元)", "请输入项目金额", false, true, 100, composer, 1772928, 16);
                         SpacerComposables.spacer(0, composer);
-                        DimensionConverter.textArea(((SelbeNexForm) this.formState.getValue()).getProjectSummary(), new SelbeNexFormHandler(viewModel, 6), "项目基本情况", 0, 0.0f, null, true, composer, 1573248, 56);
+                        DimensionConverter.MultilineInput(((SelbeNexForm) this.formState.getValue()).getProjectSummary(), new SelbeNexFormHandler(viewModel, 6), "项目基本情况", 0, 0.0f, null, true, composer, 1573248, 56);
                         // This width is reused for the label box of the checkbox row and for the
                         // three conditional pickers, so changing it shifts that row too.
                         float itemSize = 150;
