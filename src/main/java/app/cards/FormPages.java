@@ -43,7 +43,7 @@ import theme.ColorPalette;
 /**
  * The frame the form pages share, as MaintenanceRequestScreen builds it: the route's ticket, a
  * coroutine scope, the loading and save-draft flags, the form collected as state, the back check
- * (FormNavigationAction formKind = 2 x the form's variant), a scaffold with the form's top bar
+ * (FormNavigationAction formKind = 2 x the form's variant; LaunchFormAction 2 x (variant - 15) from 15 on), a scaffold with the form's top bar
  * (ContentLambda), submit bar (AssignToDoComposable) and content, the save-draft dialog and the
  * restart block (ScreenContentLambda index).
  */
@@ -85,7 +85,10 @@ public final class FormPages {
         if (effect != null) {
             ComposerUpdater.LaunchedEffect(composerImpl, Unit.INSTANCE, (kotlin.jvm.functions.Function2) effect.make(scope, formState, ticket));
         }
-        ComposeStateSupport.BackHandler(false, new FormNavigationAction(scope, focusManager, keyboard, navController, loadingState, formState, saveDialogState, 2 * variant), composerImpl, 0, 1);
+        ComposeStateSupport.BackHandler(false, variant < 15
+                ? new FormNavigationAction(scope, focusManager, keyboard, navController, loadingState, formState, saveDialogState, 2 * variant)
+                : new app.forms.ui.LaunchFormAction(scope, (focus.FocusManager) focusManager, keyboard, navController, loadingState, formState, saveDialogState, 2 * (variant - 15)),
+                composerImpl, 0, 1);
         LinearIndicatorComponent.progressOf(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f),
                 ComposableLambdas.composableLambda(-1374553266, new ContentLambda(scope, focusManager, keyboard, navController, loadingState, formState, saveDialogState, topBar), composerImpl),
                 ComposableLambdas.composableLambda(736138093, new AssignToDoComposable(scope, viewModel, focusManager, keyboard, type, ticket, formState, loadingState, navController, bottomBar), composerImpl),

@@ -1,6 +1,6 @@
 package app.forms.ui;
 
-import app.components.DimensionConverter;
+import app.ui.input.DimensionConverter;
 import app.weltevik.ui.SpacerComposables;
 import app.navigation.ErrorCallbackFactory;
 import app.navigation.HeaderSection;
@@ -51,13 +51,13 @@ public final class FormScreen implements Function3 {
     public final int kind;
     public final wb.e_2 callback;
     public final m1_2 formState;
-    public final LoadStateLambda viewModel;
+    public final OtherBusinessHandler viewModel;
 
     /**
      * The same viewModel, formState and callback go to the kind-0 instance built in the column, so
      * the card and its host use the same state.
      */
-    public FormScreen(LoadStateLambda loadStateLambda, m1_2 formState, wb.e_2 callback, int kind) {
+    public FormScreen(OtherBusinessHandler loadStateLambda, m1_2 formState, wb.e_2 callback, int kind) {
         this.kind = kind;
         this.viewModel = loadStateLambda;
         this.formState = formState;
@@ -76,13 +76,13 @@ public final class FormScreen implements Function3 {
                 if ((intValue & 81) != 16 || !((r_2) composer).C()) {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.V(-1648192713);
-                    UserInfo userInfo = this.viewModel.h;
+                    UserInfo userInfo = this.viewModel.userInfo;
                     List<SimpleDept> admin_dept = userInfo != null ? userInfo.getAdmin_dept() : null;
                     m1_2 formState = this.formState;
                     // With no admin departments, or no user info, it calls the viewModel loader
                     // rather than drawing the header.
                     if (admin_dept == null || admin_dept.isEmpty()) {
-                        LoadStateLambda.q(this.viewModel, null, new FormCallback(this.viewModel, 0), 1);
+                        OtherBusinessHandler.updateForm(this.viewModel, null, new FormCallback(this.viewModel, 0), 1);
                     } else {
                         M_2.a(null, f_2.a(10), null, null, o_2.c(1816877608, new HeaderSection(6, this.viewModel, formState), composerImpl), composerImpl, 196608, 29);
                     }
@@ -91,11 +91,11 @@ public final class FormScreen implements Function3 {
                     composerImpl.q(false);
                     // Each field reads formState.getValue() again, so it shows the current
                     // OtherBusinessForm at recomposition.
-                    DimensionConverter.A(((OtherBusinessForm) formState.getValue()).getName(), new FormCallback(this.viewModel, 1), "申请人", false, "请输入申请人", true, 115, null, composerImpl, 1794432, 136);
+                    DimensionConverter.TextInput(((OtherBusinessForm) formState.getValue()).getName(), new FormCallback(this.viewModel, 1), "申请人", false, "请输入申请人", true, 115, null, composerImpl, 1794432, 136);
                     SpacerComposables.e(0, composerImpl);
-                    DimensionConverter.A(((OtherBusinessForm) formState.getValue()).getBusinessName(), new FormCallback(this.viewModel, 2), "申请事由", false, "请输入申请事由", true, 115, null, composerImpl, 1794432, 136);
+                    DimensionConverter.TextInput(((OtherBusinessForm) formState.getValue()).getBusinessName(), new FormCallback(this.viewModel, 2), "申请事由", false, "请输入申请事由", true, 115, null, composerImpl, 1794432, 136);
                     SpacerComposables.e(0, composerImpl);
-                    DimensionConverter.B(((OtherBusinessForm) formState.getValue()).getReason(), new ErrorCallbackFactory(10, this.callback, this.viewModel), "具体情况", 0, 0.0f, "请输入申请事由具体情况", true, composerImpl, 1769856, 24);
+                    DimensionConverter.MultilineInput(((OtherBusinessForm) formState.getValue()).getReason(), new ErrorCallbackFactory(10, this.callback, this.viewModel), "具体情况", 0, 0.0f, "请输入申请事由具体情况", true, composerImpl, 1769856, 24);
                     SpacerComposables.e(0, composerImpl);
                     AttachmentPicker.w(((OtherBusinessForm) formState.getValue()).getAttachment(), new FormCallback(this.viewModel, 3), null, t_2.j0(new Action[]{Action.IMAGE, Action.PICTURE, Action.DOCUMENT}), null, "上传附件", "请选择附件上传", false, 115, 0, composerImpl, 102435848, 1684);
                 } else {
