@@ -27,7 +27,7 @@ import d0.y0_2;
 
 import datetime.ComposeStateSupport;
 
-import fields.DimensionConverter;
+import app.ui.input.DimensionConverter;
 
 import java.util.List;
 
@@ -135,13 +135,13 @@ public final class RefuelFormContent implements Function3 {
                         RefuelViewModel.updateForm$default(this.viewModel, null, new RefuelFormFieldHandler(this.viewModel, 1), 1);
                     }
                     composerImpl2.q(false);
-                    DimensionConverter.TextInputField(((OfficialCarRefuelingForm) this.formState.getValue()).getCar(), new RefuelFormFieldHandler(this.viewModel, 2), "公车", true, "", true, 0.0f, null, composerImpl2, 224640, 192);
+                    DimensionConverter.TextInput(((OfficialCarRefuelingForm) this.formState.getValue()).getCar(), new RefuelFormFieldHandler(this.viewModel, 2), "公车", true, "", true, 0.0f, null, composerImpl2, 224640, 192);
                     SpacerComposables.FieldSpacer(0, composerImpl2);
-                    DimensionConverter.TextInputField(((OfficialCarRefuelingForm) this.formState.getValue()).getUser(), new RefuelFormFieldHandler(this.viewModel, 3), "驾驶员", true, "请输入驾驶员", true, 0.0f, null, composerImpl2, 224640, 192);
+                    DimensionConverter.TextInput(((OfficialCarRefuelingForm) this.formState.getValue()).getUser(), new RefuelFormFieldHandler(this.viewModel, 3), "驾驶员", true, "请输入驾驶员", true, 0.0f, null, composerImpl2, 224640, 192);
                     SpacerComposables.FieldSpacer(0, composerImpl2);
                     ComposeStateSupport.DateTimeField(((OfficialCarRefuelingForm) this.formState.getValue()).getRefuelTime(), new RefuelFormFieldHandler(this.viewModel, 4), "加油时间", "请选择加油时间", false, 100, composerImpl2, 200064, 16);
                     SpacerComposables.FieldSpacer(0, composerImpl2);
-                    DimensionConverter.TextInputField(((OfficialCarRefuelingForm) this.formState.getValue()).getRefuelPlace(), new RefuelFormFieldHandler(this.viewModel, 5), "加油地点", false, "请输入加油地点", true, 100.0f, null, composerImpl2, 1794432, 136);
+                    DimensionConverter.TextInput(((OfficialCarRefuelingForm) this.formState.getValue()).getRefuelPlace(), new RefuelFormFieldHandler(this.viewModel, 5), "加油地点", false, "请输入加油地点", true, 100.0f, null, composerImpl2, 1794432, 136);
                 } else {
                     ((r_2) composer2).P();
                 }

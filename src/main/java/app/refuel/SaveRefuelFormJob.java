@@ -82,7 +82,7 @@ public final class SaveRefuelFormJob extends Q9.j_2 implements Function2 {
                 Z6.m_2 gson = new Z6.m_2();
                 // Serializes the whole form with Gson and stores it under the view model's cache
                 // key. Any draft already there is overwritten.
-                preferenceStore.putString(str, s0_2.g(refuelViewModel.form, gson, OfficialCarRefuelingForm.class, "toJson(...)"));
+                preferenceStore.putString(str, s0_2.g(refuelViewModel.getForm().getValue(), gson, OfficialCarRefuelingForm.class, "toJson(...)"));
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
