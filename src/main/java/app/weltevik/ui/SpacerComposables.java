@@ -188,9 +188,44 @@ public final class SpacerComposables {
         Log.e("SpacerComposables", messageOf(throwable), throwable);
         AppLogger.log("error", messageOf(throwable));
     }
-    /** The travel request page (travelRequest/{type}, CategoryRoute): its title. */
+    /**
+     * The travel request page (travelRequest/{type}, CategoryRoute): the 智慧差旅 form: the route's
+     * WelteVikViewModel and its form, the itinerary's person list, selected index, person-sheet flag
+     * and list state (ComposeContentLambda variant 1, the scaffold content), the submit bar
+     * (AssignToDoComposable kind 19) under a titled bar whose back leaves the page.
+     */
     public static void TypeScreen(String type, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.travelRequest.getLabel(), composer);
+        WelteVikViewModel travel = app.nav.LoginScreenContentKt.routeViewModel(WelteVikViewModel.class, composer);
+        y3.T navController = (y3.T) composer.consume(theme.AppTheme.localExtraColors);
+        Object focusManager = composer.consume(app.dispatch.CompositionLocals.LocalFocusManager);
+        Object keyboard = composer.consume(app.dispatch.CompositionLocals.LocalKeyboard);
+        Object rememberedValue = composer.rememberedValue();
+        Object[] remembered = rememberedValue instanceof Object[] ? (Object[]) rememberedValue : null;
+        if (remembered == null) {
+            Y9.H_2 persons = new Y9.H_2();
+            persons.b = new n0.w_2();
+            remembered = new Object[] {viewModel.getTicket(), persons, androidx.compose.runtime.Updater.mutableIntStateOf(0),
+                    app.runtime.ComposerUpdater.mutableStateOf(false), app.runtime.ComposerUpdater.mutableStateOf(new shared.ListState(java.util.Collections.emptyList())),
+                    app.runtime.ComposerUpdater.mutableStateOf(false),
+                    app.util.StringUtils.createScope(app.runtime.ComposerUpdater.rememberedCoroutineContext(app.continuation.EmptyCompositionLocal.INSTANCE, (app.runtime.ComposerImpl) composer), (app.runtime.ComposerImpl) composer)};
+            composer.updateRememberedValue(remembered);
+        }
+        wb.e_2 scope = ((app.runtime.ComposerScopeHolder) remembered[6]).coroutineScope;
+        d0.j0_2 formState = app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(travel.formFlow, composer);
+        kotlin.jvm.functions.Function0 back = () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.pdf.LinearIndicatorComponent.progressOf(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f),
+                app.lambdas.ComposableLambdas.composableLambda(-1374553266, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    widgets.AppWidgetsKt.titledSection(app.nav.graph.AppRoutes.travelRequest.getLabel(), true, back, null, c, 54, 8);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                app.lambdas.ComposableLambdas.composableLambda(736138093, new app.attachments.AssignToDoComposable(scope, travel, focusManager, keyboard, type,
+                        (cc.quasalin.policelogistics.models.Ticket) remembered[0], formState, (d0.j0_2) remembered[5], navController, 19), composer),
+                null, null, 0, theme.ColorPalette.swatch56, 0L, null,
+                app.lambdas.ComposableLambdas.composableLambda(1985845219, new app.notice.ui.ComposeContentLambda(travel, formState, (Y9.H_2) remembered[1], scope,
+                        (d0.Z0_2) remembered[2], (d0.j0_2) remembered[3], (d0.j0_2) remembered[4]), composer), composer, 806879670, 440);
     }
 
     /** A page by its type number (UserInfoScreenContent kind 0; no route names it): the user's name. */
