@@ -211,7 +211,7 @@ class ActionDispatcher : (Any?) -> Unit {
                 )
             }
             4 -> {
-                val persons = first as Ref.ObjectRef<*>
+                val persons = first as Y9.H_2
                 val scope = second as CoroutineScope
                 val index = third as MutableIntState
                 val travelRequestForm = fifth as State<TravelRequestForm>
@@ -221,8 +221,8 @@ class ActionDispatcher : (Any?) -> Unit {
                 // next sees both together. position must be a valid itinerary index, or the lookup
                 // throws.
                 index.intValue = position
-                (persons.element as SnapshotStateList<Any?>).clear()
-                (persons.element as SnapshotStateList<Any?>)
+                (persons.b as SnapshotStateList<Any?>).clear()
+                (persons.b as SnapshotStateList<Any?>)
                     .addAll(travelRequestForm.value.itineraryList[position].travelPersonList)
                 scope.launch(block = SelectPersonTask(showSelectPerson, null, 29))
             }
