@@ -94,7 +94,16 @@ public class StartTest {
         }
     }
 
-    private static Screen start() throws Exception {
+    /** The app started and signed in by password: on the home page. */
+    static Screen signedIn(String mobile, String password) throws Exception {
+        Screen screen = start();
+        screen.type("手机号码/身份证号码", mobile);
+        screen.type("密码", password);
+        agreeAndSignIn(screen);
+        return screen;
+    }
+
+    static Screen start() throws Exception {
         String base = server.ApiServer.start();
         System.setProperty("app.baseUrl", base + "/");
         System.setProperty("app.refreshUrl", base + "/");
@@ -107,7 +116,7 @@ public class StartTest {
         return screen;
     }
 
-    private static void agreeAndSignIn(Screen screen) {
+    static void agreeAndSignIn(Screen screen) {
         assertTrue(screen.click("Checkbox"));
         screen.settle();
         assertTrue(screen.click("登录"));
