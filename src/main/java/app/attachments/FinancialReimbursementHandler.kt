@@ -83,6 +83,11 @@ class FinancialReimbursementHandler(
         }
     }
 
+    /** The chosen prior approval's attachments and amount, under the names FormActionHandler calls. */
+    fun showAttachments(values: List<Attachment>?) = setPriorApprovalAttachments(values)
+
+    fun showAmount(value: Double) = setBudgetAmount(value)
+
     private val _budgetAmount = MutableStateFlow(0.0)
     val budgetAmount: StateFlow<Double> = _budgetAmount.asStateFlow()
 
@@ -181,6 +186,12 @@ class FinancialReimbursementHandler(
         @JvmStatic
         fun updateForm(handler: FinancialReimbursementHandler, form: FinancialReimbursementTwoForm?, transform: ((FinancialReimbursementTwoForm) -> Unit)?, mask: Int) =
             if (transform != null) handler.updateForm(form, transform) else handler.updateForm(form)
+
+        /** The default-argument form of [updateForm] under the name the form's field callbacks (FormActionHandler) call. */
+        @JvmStatic
+        @JvmName("submit\$default")
+        fun submitDefault(handler: FinancialReimbursementHandler, form: FinancialReimbursementTwoForm?, transform: ((FinancialReimbursementTwoForm) -> Unit)?, mask: Int) =
+            updateForm(handler, form, transform, mask)
 
     }
 }

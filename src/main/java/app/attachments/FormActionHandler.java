@@ -1,6 +1,6 @@
 package app.attachments;
 
-import base.BaseFormViewModel;
+import app.ticket.AttachmentListViewModel;
 import cc.quasalin.policelogistics.models.FinancialReimbursementTwoForm;
 import cc.quasalin.policelogistics.models.SimpleDept;
 import cc.quasalin.policelogistics.models.TicketOptionData;
@@ -68,7 +68,7 @@ public final class FormActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Text types map to updater indices that do not follow the type number: 1→0, 2→4,
                 // 3→3, 11→1 and default→2. Check this table before renumbering either side.
-                TextFieldUpdater textFieldUpdater = new TextFieldUpdater(str, 0);
+                StringFormUpdater textFieldUpdater = new StringFormUpdater(str, 0);
 
                 FinancialReimbursementHandler.submit$default(this.handler, null, textFieldUpdater, 1);
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class FormActionHandler implements Function1 {
                 String str2 = (String) obj;
                 // 判断空安全
                 Intrinsics.checkNotNullParameter(str2, "it");
-                TextFieldUpdater textFieldUpdater = new TextFieldUpdater(str2, 4);
+                StringFormUpdater textFieldUpdater = new StringFormUpdater(str2, 4);
 
                 FinancialReimbursementHandler.submit$default(this.handler, null, textFieldUpdater, 1);
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class FormActionHandler implements Function1 {
                 String str3 = (String) obj;
                 // 判断空安全
                 Intrinsics.checkNotNullParameter(str3, "it");
-                TextFieldUpdater textFieldUpdater = new TextFieldUpdater(str3, 3);
+                StringFormUpdater textFieldUpdater = new StringFormUpdater(str3, 3);
 
                 FinancialReimbursementHandler.submit$default(this.handler, null, textFieldUpdater, 1);
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class FormActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // List types map as 4→0, 5→1, 6→2, 7→4 and 8→3. Types 7 and 8 are crossed, so
                 // don't assume the index equals the type minus four.
-                ListFieldUpdater listFieldUpdater = new ListFieldUpdater(0, list);
+                ListFormUpdater listFieldUpdater = new ListFormUpdater(0, list);
 
                 FinancialReimbursementHandler.submit$default(this.handler, null, listFieldUpdater, 1);
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class FormActionHandler implements Function1 {
                 List list = (List) obj;
                 // 判断空安全
                 Intrinsics.checkNotNullParameter(list, "it");
-                ListFieldUpdater listFieldUpdater = new ListFieldUpdater(1, list);
+                ListFormUpdater listFieldUpdater = new ListFormUpdater(1, list);
 
                 FinancialReimbursementHandler.submit$default(this.handler, null, listFieldUpdater, 1);
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class FormActionHandler implements Function1 {
                 List list2 = (List) obj;
                 // 判断空安全
                 Intrinsics.checkNotNullParameter(list2, "it");
-                ListFieldUpdater listFieldUpdater = new ListFieldUpdater(2, list2);
+                ListFormUpdater listFieldUpdater = new ListFormUpdater(2, list2);
 
                 FinancialReimbursementHandler.submit$default(this.handler, null, listFieldUpdater, 1);
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class FormActionHandler implements Function1 {
                 List list3 = (List) obj;
                 // 判断空安全
                 Intrinsics.checkNotNullParameter(list3, "it");
-                ListFieldUpdater listFieldUpdater = new ListFieldUpdater(4, list3);
+                ListFormUpdater listFieldUpdater = new ListFormUpdater(4, list3);
 
                 FinancialReimbursementHandler.submit$default(this.handler, null, listFieldUpdater, 1);
                 return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class FormActionHandler implements Function1 {
                 List list4 = (List) obj;
                 // 判断空安全
                 Intrinsics.checkNotNullParameter(list4, "it");
-                ListFieldUpdater listFieldUpdater = new ListFieldUpdater(3, list4);
+                ListFormUpdater listFieldUpdater = new ListFormUpdater(3, list4);
 
                 FinancialReimbursementHandler.submit$default(this.handler, null, listFieldUpdater, 1);
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class FormActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(financialReimbursementTwoForm, "$this$updateFinancialReimbursementTwoForm");
                 // Reads userInfo directly instead of receiving a value, so it works even when obj
                 // carries no department.
-                BaseFormViewModel viewModel = this.handler;
+                AttachmentListViewModel viewModel = this.handler;
                 UserInfo userInfo = viewModel.userInfo;
                 SimpleDept dept;
                 long id;
@@ -173,7 +173,7 @@ public final class FormActionHandler implements Function1 {
             case 10: {
                 TicketOptionData ticketOptionData = (TicketOptionData) obj;
                 Intrinsics.checkNotNullParameter(ticketOptionData, "ticketOptionData");
-                TicketOptionUpdater ticketOptionUpdater = new TicketOptionUpdater(ticketOptionData, 0);
+                TicketOptionCallback ticketOptionUpdater = new TicketOptionCallback(ticketOptionData, 0);
                 FinancialReimbursementHandler handler = this.handler;
 
                 // The form update is submitted before the attachments and the amount are shown.
@@ -187,7 +187,7 @@ public final class FormActionHandler implements Function1 {
             case 11: {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                TextFieldUpdater textFieldUpdater = new TextFieldUpdater(str4, 1);
+                StringFormUpdater textFieldUpdater = new StringFormUpdater(str4, 1);
 
                 FinancialReimbursementHandler.submit$default(this.handler, null, textFieldUpdater, 1);
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class FormActionHandler implements Function1 {
                 // Catches every type other than 0–11, including negative values.
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                TextFieldUpdater textFieldUpdater = new TextFieldUpdater(str6, 2);
+                StringFormUpdater textFieldUpdater = new StringFormUpdater(str6, 2);
 
                 FinancialReimbursementHandler.submit$default(this.handler, null, textFieldUpdater, 1);
                 return Unit.INSTANCE;

@@ -6,6 +6,76 @@ package app.capture;
  */
 public final class ActionButton {
     /**
+     * A form's select field: the value under its label; a click (focus released first) loads the
+     * system dictionary's entries of the label into the item view model (ActionThunk 3) and opens
+     * their sheet; choosing one hands its label to onSelect and closes the sheet. (The second flag
+     * is defaulted at every call and not used.)
+     */
+    public static void selectField(String value, kotlin.jvm.functions.Function1 onSelect, String label, String placeholder,
+            boolean required, boolean flag, float width, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.LocalViewModelStoreOwner.getCurrent(c);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ItemActionViewModel viewModel = app.ui.common.ClickableModifierHelper.obtainViewModel(ItemActionViewModel.class, owner,
+                app.weltevik.ui.SpacerComposables.createHiltViewModelFactory(owner, c), extras, c);
+        Object entries = app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(viewModel.detailFlow, c).getValue();
+        d0.u0_2 open = androidx.compose.foundation.Nodes.remember(c, () -> androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE));
+        wb.e_2 scope = androidx.compose.foundation.Nodes.remember(c,
+                () -> androidx.compose.runtime.Updater.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c));
+        kotlin.jvm.functions.Function0 click = new app.maintenance.ui.ActionThunk(scope, c.consume(app.dispatch.CompositionLocals.LocalFocusManager),
+                c.consume(app.dispatch.CompositionLocals.LocalKeyboard), viewModel, open, label, 3);
+        app.ui.common.FormNodes.field(c, androidx.compose.foundation.Nodes.clickable(androidx.compose.ui.Modifier.Companion, true, click, null),
+                label, placeholder, value, null, true, true, true);
+        if (!Boolean.TRUE.equals(open.getValue()) || !(entries instanceof app.network.ResultSuccess)) {
+            return;
+        }
+        Object data = ((app.network.ResultSuccess) entries).data;
+        Object list = data instanceof cc.quasalin.policelogistics.models.BaseResponse
+                ? ((cc.quasalin.policelogistics.models.BaseResponse) data).getData() : data;
+        if (list instanceof java.util.List) {
+            for (Object item : (java.util.List<?>) list) {
+                String name = item instanceof cc.quasalin.policelogistics.models.Dictionary
+                        ? ((cc.quasalin.policelogistics.models.Dictionary) item).getLabel() : String.valueOf(item);
+                app.ui.common.FormNodes.button(c, name, () -> {
+                    open.setValue(Boolean.FALSE);
+                    return onSelect.invoke(name);
+                });
+            }
+        }
+    }
+
+    /** selectField under the name the appointment and leave forms call. */
+    public static void dropdown(String value, kotlin.jvm.functions.Function1 onSelect, String label, String placeholder,
+            boolean required, boolean flag, float width, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        selectField(value, onSelect, label, placeholder, required, flag, width, modifier, composer, changed, defaults);
+    }
+
+    /** selectField under the name the second reimbursement form calls. */
+    public static void renderTextField(String value, kotlin.jvm.functions.Function1 onSelect, String label, String placeholder,
+            boolean required, boolean flag, float width, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        selectField(value, onSelect, label, placeholder, required, flag, width, modifier, composer, changed, defaults);
+    }
+
+    /** selectField under the name the first reimbursement form calls. */
+    public static void categorySelectField(String value, kotlin.jvm.functions.Function1 onSelect, String label, String placeholder,
+            boolean required, boolean flag, float width, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        selectField(value, onSelect, label, placeholder, required, flag, width, modifier, composer, changed, defaults);
+    }
+
+    /** selectField under the name the third reimbursement form calls. */
+    public static void selectInput(String value, kotlin.jvm.functions.Function1 onSelect, String label, String placeholder,
+            boolean required, boolean flag, float width, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        selectField(value, onSelect, label, placeholder, required, flag, width, modifier, composer, changed, defaults);
+    }
+
+    /**
      * A row of tabs, one per label, the selected one marked as the bottom navigation bar marks its
      * tab; the badged tab (待处理) shows badgeCount when it is above 0. Choosing another tab hands
      * its index to onChange, then to onSelect.

@@ -9,9 +9,31 @@ public final class ResultUnwrapper {
     private ResultUnwrapper() {
     }
 
-    /** The financialReimbursementTwo/{type} page (TypedScreenContent): its title. */
+    /**
+     * The financialReimbursementTwo/{type} page (TypedScreenContent): the second reimbursement form
+     * (FinancialReimbursementHandler; title bar ContentLambda 0, body ReimbursementFormContent with
+     * the budget and the prior approval's attachments, save/submit bar AssignToDoComposable 0, draft
+     * dialog: FormSubmitCoroutine 0 saves, 1 discards, then the page closes).
+     */
     public static void showByType(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementTwo.getLabel(), composer);
+        app.forms.FormPage.show(app.attachments.FinancialReimbursementHandler.class, h -> h.getForm(), type, viewModel, 0, p -> new Object[]{
+                new app.attachments.TicketActionContinuation(p.type, p.ticket, p.handler, null, 0),
+                new app.attachments.FormNavigationAction(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 0),
+                new app.attachments.ContentLambda(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 0),
+                new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 0),
+                new app.attachments.ReimbursementFormContent(p.handler, (d0.m1_2) p.form, (d0.m1_2) p.state(p.handler.getBudgetAmount()),
+                        (d0.m1_2) p.state(p.handler.getPriorApprovalAttachments()), 1),
+                draftAction(p, 0), draftAction(p, 1)}, composer, changed);
+    }
+
+    /** The draft dialog's save (0) or discard (1): FormSubmitCoroutine of that variant, then back. */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> draftAction(
+            app.forms.FormPage<app.attachments.FinancialReimbursementHandler> p, int variant) {
+        return () -> {
+            rb.C_2.t(p.scope, null, null, new app.attachments.FormSubmitCoroutine(p.focusManager, p.keyboard, p.handler,
+                    (d0.j0_2) p.saveDialog, null, variant), 3).A(new app.attachments.PopBackStackCallback(p.nav, variant));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**
@@ -30,9 +52,20 @@ public final class ResultUnwrapper {
                 new app.subsidy.form.SubmitFormAction(p.scope, (focus.FocusHandler) (Object) p.focusManager, p.keyboard, p.handler, p.saveDialog, p.nav, 1)}, composer, changed);
     }
 
-    /** The officialCarAppointment/{type} page (TypedScreenContent): its title. */
+    /**
+     * The officialCarAppointment/{type} page (TypedScreenContent): the appointment form
+     * (OfficialCarAppointmentHandler; title bar ContentLambda 5, body AppointmentFormContent 1,
+     * save/submit bar AssignToDoComposable 4, draft dialog FocusNavigationAction 0 save, 1 discard).
+     */
     public static void showList(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.officialCarAppointment.getLabel(), composer);
+        app.forms.FormPage.show(ui.form.officialcar.OfficialCarAppointmentHandler.class, h -> h.formFlow, type, viewModel, 5, p -> new Object[]{
+                new app.attachments.TicketActionContinuation(p.type, p.ticket, p.handler, null, 9),
+                new app.attachments.FormNavigationAction(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 10),
+                new app.attachments.ContentLambda(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 5),
+                new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 4),
+                new ui.form.officialcar.AppointmentFormContent(p.handler, (d0.m1_2) p.form, 1),
+                new ui.form.officialcar.FocusNavigationAction(p.scope, p.focusManager, p.keyboard, p.handler, (d0.j0_2) p.saveDialog, p.nav, 0),
+                new ui.form.officialcar.FocusNavigationAction(p.scope, p.focusManager, p.keyboard, p.handler, (d0.j0_2) p.saveDialog, p.nav, 1)}, composer, changed);
     }
 
     /** The comparisonModule/{type} page (TypedScreenContent): its title. */

@@ -72,10 +72,10 @@ public final class DimensionConverter {
                 changed, defaults);
     }
 
-    /** A labelled multi-line input (a description or a remark). */
+    /** A labelled multi-line input (a description or a remark); the flag marks a required one (the forms' optional remarks pass false). */
     public static void renderInputField(String value, Function1 onValueChange, String label, int minLines,
-            float height, String placeholder, boolean enabled, Composer composer, int changed, int defaults) {
-        FormNodes.field(composer, label, placeholder, value, onValueChange, enabled, false, false);
+            float height, String placeholder, boolean required, Composer composer, int changed, int defaults) {
+        FormNodes.field(composer, label, placeholder, value, onValueChange, true, false, false);
     }
 
     public static void renderLabeledInputField(String value, Function1 onValueChange, String label, int minLines,
