@@ -11,6 +11,16 @@ import androidx.compose.ui.Modifier;
  * JsonSerializer holders of the other packages are this one under their names.
  */
 public class JsonSerializer extends app.util.JsonUtils {
+    /** scrolled under the name the leave form calls. */
+    public static Modifier verticalScroll$default(Modifier modifier, Object scrollState, float fraction, Object paddingValues) {
+        return scrolled(modifier, scrollState, fraction, paddingValues);
+    }
+
+    /** toJson under the name the leave form's save calls. */
+    public static String toJson$default(Object value, Z6.m_2 gson, Class<?> type, String label) {
+        return toJson(value, gson, type, label);
+    }
+
     /** Modifier.verticalScroll(state) with the scaffold's padding. */
     public static Modifier scrolled(Modifier modifier, Object scrollState, float fraction, Object paddingValues) {
         return ScrollKt.c(modifier, scrollState, fraction, paddingValues);

@@ -29,10 +29,17 @@ public final class ActionButton {
                 c.consume(app.dispatch.CompositionLocals.LocalKeyboard), viewModel, open, label, 3);
         app.ui.common.FormNodes.field(c, androidx.compose.foundation.Nodes.clickable(androidx.compose.ui.Modifier.Companion, true, click, null),
                 label, placeholder, value, null, true, true, true);
-        if (!Boolean.TRUE.equals(open.getValue()) || !(entries instanceof app.network.ResultSuccess)) {
-            return;
+        c.startReplaceableGroup(-1);
+        if (Boolean.TRUE.equals(open.getValue()) && entries instanceof app.network.ResultSuccess) {
+            options((app.network.ResultSuccess) entries, onSelect, open, c);
         }
-        Object data = ((app.network.ResultSuccess) entries).data;
+        c.endGroup();
+    }
+
+    /** The select field's sheet: one row for each dictionary entry the answer holds. */
+    private static void options(app.network.ResultSuccess entries, kotlin.jvm.functions.Function1 onSelect, d0.u0_2 open,
+            app.runtime.ComposerImpl c) {
+        Object data = entries.data;
         Object list = data instanceof cc.quasalin.policelogistics.models.BaseResponse
                 ? ((cc.quasalin.policelogistics.models.BaseResponse) data).getData() : data;
         if (list instanceof java.util.List) {

@@ -23,8 +23,22 @@ public final class ItemCardList {
                 null, null}, composer, changed);
     }
 
-    /** The leaveApproval/{type} page (TypedScreenContent): its title. */
+    /**
+     * The leaveApproval/{type} page (TypedScreenContent): the leave form (LeaveApprovalViewModel; title
+     * bar ContentLambda 13, body LeaveFormContent with the holidays state, save/submit bar
+     * AssignToDoComposable 12, draft dialog SubmitLeaveAction 0 save, 1 discard).
+     */
     public static void showCardDetail(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.leaveApproval.getLabel(), composer);
+        app.forms.FormPage.show(leave.approval.LeaveApprovalViewModel.class, h -> h.formState, type, viewModel, 14, p -> new Object[]{
+                new app.attachments.TicketActionContinuation(p.type, p.ticket, p.handler, null, 26),
+                new app.attachments.FormNavigationAction(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 26),
+                new app.attachments.ContentLambda(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 13),
+                new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 12),
+                new leave.approval.LeaveFormContent(1, p.handler, (runtime.DelegatedStateHolder) (Object) p.form,
+                        (runtime.DelegatedStateHolder) (Object) p.state(p.handler.getAttachmentsHolder()), p.scope),
+                new leave.approval.SubmitLeaveAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler,
+                        (runtime.MutableState2) (Object) p.saveDialog, p.nav, 0),
+                new leave.approval.SubmitLeaveAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler,
+                        (runtime.MutableState2) (Object) p.saveDialog, p.nav, 1)}, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import app.salary.SalarySection
 import app.logging.AppLogger
 import app.navigation.ErrorCallbackFactory
 import cc.quasalin.policelogistics.models.LeaveApprovalForm
-import d0.m1_2
+import androidx.compose.runtime.State as m1_2
 import kotlinx.coroutines.delay
 import ui.form.officialcar.FormFieldSetter
 import ui.itemcard.ItemCardList

@@ -7,6 +7,7 @@ import app.service.ServiceHolder as ApiRepository
 import app.util.JsonUtils as StringUtils
 import app.ticket.api.TicketRepository
 import app.ticket.AttachmentListViewModel
+import app.remote.PreferenceStore
 import cc.quasalin.policelogistics.models.LeaveApprovalForm
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +23,8 @@ class LeaveApprovalViewModel(
     ticketRepository: TicketRepository
 ) : AttachmentListViewModel(handle, carManageService, systemApiService, ticketRepository) {
 
-    private val formKey: String
+    @JvmField
+    val formKey: String
     private val _formState: MutableStateFlow<LeaveApprovalForm>
     @JvmField
     val formState: StateFlow<LeaveApprovalForm>
@@ -44,6 +46,12 @@ class LeaveApprovalViewModel(
         attachmentsHolder = MutableStateFlow(emptyList<Any>()).asStateFlow()
     }
 
+    /** The draft store and the form flow under the names the save coroutine (SaveLeaveFormCoroutine) reads. */
+    @JvmField
+    val preferenceStore: PreferenceStore = storage
+    @JvmField
+    val formStateFlow: StateFlow<LeaveApprovalForm> = formState
+
     suspend fun waitForAttachments() {
         var uploadedCount = 0
         // The count is fixed here; attachments added later are not waited for.
@@ -57,7 +65,7 @@ class LeaveApprovalViewModel(
         }
     }
 
-    fun updateForm(form: LeaveApprovalForm? = null, function: LeaveApprovalForm.() -> Unit = {}) {
+    fun updateForm(form: LeaveApprovalForm? = null, function: (LeaveApprovalForm) -> Any? = {}) {
         val update = function
         if (form != null) _formState.update { form }
         else do {
@@ -82,6 +90,11 @@ class LeaveApprovalViewModel(
         @JvmStatic
         fun updateForm(handler: LeaveApprovalViewModel, form: LeaveApprovalForm?, transform: ((LeaveApprovalForm) -> Unit)?, mask: Int) =
             if (transform != null) handler.updateForm(form, transform) else handler.updateForm(form)
+        /** The compiled default-argument form of [updateForm] that the form's Java callbacks use. */
+        @JvmStatic
+        @JvmName("updateForm\$default")
+        fun updateFormDefault(handler: LeaveApprovalViewModel, form: LeaveApprovalForm?, transform: ((LeaveApprovalForm) -> Unit)?, mask: Int) =
+            handler.updateForm(form, transform ?: {})
         const val ARG_FORM_KEY: String = "LeaveApprovalForm_"
     }
 }

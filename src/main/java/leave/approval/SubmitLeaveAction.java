@@ -62,7 +62,7 @@ public final class SubmitLeaveAction implements Function0 {
                 // invokeOnCompletion fires on normal finish, failure or cancellation alike, so
                 // navigation back happens even if saving the draft throws. The last argument 3
                 // marks both context and start as defaulted.
-                CoroutineLauncher.launch(coroutineScope, null, null, new SaveLeaveFormCoroutine(focusManager, completionCallback, leaveApprovalViewModel, mutableState2, null, i2), 3).invokeOnCompletion(new PopBackStackCallback(navController, 27));
+                CoroutineLauncher.launch(coroutineScope, null, null, new SaveLeaveFormCoroutine(focusManager, completionCallback, leaveApprovalViewModel, mutableState2, null, i2), 3).invokeOnCompletion(new PopBackStackCallback((y3.T) navController, 27));
                 return Unit.INSTANCE;
             default:
                 FocusManager focusManager2 = this.focusManager;
@@ -76,7 +76,7 @@ public final class SubmitLeaveAction implements Function0 {
                 // Same launch as the draft path, but the coroutine variant 1 clears the form and
                 // its stored copy instead of saving it; the pop callback uses variant 26 rather
                 // than 27.
-                CoroutineLauncher.launch(coroutineScope2, null, null, new SaveLeaveFormCoroutine(focusManager2, completionCallback, leaveApprovalViewModel, mutableState22, null, i), 3).invokeOnCompletion(new PopBackStackCallback(navController2, 26));
+                CoroutineLauncher.launch(coroutineScope2, null, null, new SaveLeaveFormCoroutine(focusManager2, completionCallback, leaveApprovalViewModel, mutableState22, null, i), 3).invokeOnCompletion(new PopBackStackCallback((y3.T) navController2, 26));
                 return Unit.INSTANCE;
         }
     }
