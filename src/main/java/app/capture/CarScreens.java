@@ -93,9 +93,30 @@ public final class CarScreens {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementThree.getLabel(), composer);
     }
 
-    /** The financialReimbursementOne/{type} page (TypedScreenContent): its title. */
+    /**
+     * The financialReimbursementOne/{type} page (TypedScreenContent): the first reimbursement form
+     * (FinancialReimbursementViewModel; load ActionCoroutine 4, title bar ContentLambda 18, body
+     * ReimbursementFormLambda 1, save/submit bar AssignToDoComposable 20, draft dialog:
+     * SubmitFormCoroutine 0 saves, 1 discards, then the page closes).
+     */
     public static void showCarList(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementOne.getLabel(), composer);
+        app.forms.FormPage.show(app.reimbursement.FinancialReimbursementViewModel.class, h -> h.getFormStore(), type, viewModel, 16, p -> new Object[]{
+                new app.ui.balance.ActionCoroutine(p.type, p.ticket, p.handler, null, 4),
+                new app.forms.ui.LaunchFormAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.nav, (state.MutableState) p.loading, (state.DelegatedStateHolder) p.form, (state.MutableState) p.saveDialog, 8),
+                new app.attachments.ContentLambda(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 18),
+                new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 20),
+                new app.reimbursement.ReimbursementFormLambda(p.handler, (d0.m1_2) p.form, 1),
+                draftAction(p, 0), draftAction(p, 1)}, composer, changed);
+    }
+
+    /** The first reimbursement form's draft dialog: save (0) or discard (1), then back. */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> draftAction(
+            app.forms.FormPage<app.reimbursement.FinancialReimbursementViewModel> p, int variant) {
+        return () -> {
+            rb.C_2.t(p.scope, null, null, new app.reimbursement.SubmitFormCoroutine(p.focusManager, p.keyboard, p.handler,
+                    (d0.j0_2) p.saveDialog, null, variant), 3).A(new app.attachments.PopBackStackCallback(p.nav, variant));
+            return kotlin.Unit.INSTANCE;
+        };
     }
     /**
      * The related project field: a dropdown over the options the request answered (none before it

@@ -31,11 +31,18 @@ class FinancialReimbursementViewModel(
      */
     private val storageKey = "FinancialReimbursementOneForm_${userInfo?.id}"
 
+    /** The draft's key and store under the names the form's save and reset (SubmitFormCoroutine) read. */
+    @JvmField
+    val draftCacheKey: String = storageKey
+    @JvmField
+    val preferenceStore: app.remote.PreferenceStore = storage
+
     /**
      * Restores the saved form when storage holds a non-empty string, otherwise starts from a blank
      * form.
      */
-    private val formState = MutableStateFlow(
+    @JvmField
+    val formState = MutableStateFlow(
         storage.getString(storageKey).takeIf(String::isNotEmpty)
             ?.let { StringUtils.fromJson(FinancialReimbursementOneForm::class.java, it) }
             ?: FinancialReimbursementOneForm()
@@ -82,5 +89,11 @@ class FinancialReimbursementViewModel(
         formState.update { FinancialReimbursementOneForm() }
     }
 
-    companion object
+    companion object {
+        /** The compiled default-argument form of [updateForm] that the form's Java callbacks use. */
+        @JvmStatic
+        @JvmName("updateForm\$default")
+        fun updateFormDefault(viewModel: FinancialReimbursementViewModel, form: FinancialReimbursementOneForm?, block: ((FinancialReimbursementOneForm) -> Unit)?, mask: Int) =
+            viewModel.updateForm(form, block ?: {})
+    }
 }
