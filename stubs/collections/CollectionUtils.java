@@ -2,6 +2,8 @@
 package collections;
 
 public final class CollectionUtils {
+    public static java.util.List toList(Object[] array) { return kotlin.collections.ArraysKt.toList(array); }
+
     private CollectionUtils() {}
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }

@@ -88,9 +88,34 @@ public final class CarScreens {
         }, null);
     }
 
-    /** The financialReimbursementThree/{type} page (TypedScreenContent): its title. */
+    /**
+     * The financialReimbursementThree/{type} page (TypedScreenContent): the third reimbursement form
+     * (the Hilt ReimbursementViewModel, a ReimbursementPresenter; load ActionCoroutine 8, title bar
+     * ContentLambda 19, body ReimbursementFormContent with the prior approval's amount and
+     * attachments, save/submit bar AssignToDoComposable 21, draft dialog: FocusNavigationCoroutine 0
+     * saves, 1 discards, then the page closes).
+     */
     public static void showCarDetail(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.financialReimbursementThree.getLabel(), composer);
+        app.forms.FormPage.show(app.claim.ReimbursementViewModel.class, h -> h.formFlow, type, viewModel, 17, p -> new Object[]{
+                new app.ui.balance.ActionCoroutine(p.type, p.ticket, p.handler, null, 8),
+                new app.forms.ui.LaunchFormAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.nav, (state.MutableState) p.loading, (state.DelegatedStateHolder) p.form, (state.MutableState) p.saveDialog, 10),
+                new app.attachments.ContentLambda(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 19),
+                new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 21),
+                new reimbursement.ui.ReimbursementFormContent(p.handler, (composition.DelegatedStateHolder) (Object) p.form,
+                        (composition.DelegatedStateHolder) (Object) p.state(p.handler.getAmountFlow()),
+                        (composition.DelegatedStateHolder) (Object) p.state(p.handler.getAttachmentsFlow()), 1),
+                threeDraftAction(p, 0), threeDraftAction(p, 1)}, composer, changed);
+    }
+
+    /** The third reimbursement form's draft dialog: save (0) or discard (1), then back. */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> threeDraftAction(
+            app.forms.FormPage<app.claim.ReimbursementViewModel> p, int kind) {
+        return () -> {
+            rb.C_2.t(p.scope, null, null, new reimbursement.ui.FocusNavigationCoroutine((focus.FocusManager) (Object) p.focusManager,
+                    p.keyboard, p.handler, (composition.MutableState2) (Object) p.saveDialog, null, kind), 3)
+                    .A(new app.attachments.PopBackStackCallback(p.nav, kind));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

@@ -4,7 +4,7 @@ import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.ticket.api.TicketRepository
-import reimbursementthree.FinancialReimbursementThreeViewModel
+
 
 /** The third reimbursement form's handler under the name the form scaffold (AssignToDoComposable) casts to. */
 open class ReimbursementFormViewModel(
@@ -12,4 +12,4 @@ open class ReimbursementFormViewModel(
     carManageRepository: CarManageServiceHolder,
     systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
-) : FinancialReimbursementThreeViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository)
+) : ReimbursementPresenter(businessRepository, carManageRepository, systemRepository, workFlowRepository)
