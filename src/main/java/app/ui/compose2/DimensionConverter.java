@@ -90,10 +90,13 @@ public final class DimensionConverter {
                 defaults);
     }
 
-    /** A labelled amount or number field; a read-only one only shows its value. */
+    /**
+     * A labelled amount or number field, always editable: its callers pass true for the required
+     * ones (the maintenance form's 联系电话, which its submit check demands) and false for optional ones.
+     */
     public static void renderActionButton(String value, Function1 onValueChange, String label, String placeholder,
-            boolean readOnly, boolean number, float width, Composer composer, int changed, int defaults) {
-        FormNodes.field(composer, label, placeholder, value, onValueChange, true, readOnly, true);
+            boolean required, boolean number, float width, Composer composer, int changed, int defaults) {
+        FormNodes.field(composer, label, placeholder, value, onValueChange, true, false, true);
     }
 
     /** A read-only field showing the chosen value; clicking it calls onClick (which opens the chooser). */

@@ -25,4 +25,35 @@ public class FormsTest {
         String shown = screen.render();
         assertTrue(shown, shown.contains("intentionOpen"));
     }
+
+    /** The public-area repair form refuses a submit without its before-repair photo, then sends one with it. */
+    @Test
+    public void publicMaintenanceNeedsItsPhoto() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("公共区域维修"));
+        screen.settle();
+        assertTrue(screen.type("报修人", "张伟"));
+        assertTrue(screen.type("报修地点", "三楼"));
+        assertTrue(screen.type("联系电话", "13800000001"));
+        assertTrue(screen.type("维修类别", "水电"));
+        assertTrue(screen.type("维修内容", "灯坏了"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render().contains("SnackbarHost \"请上传维修前照片\""));
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        w9.FilePickerStandIn.nextResult(photo, "image/jpeg");
+        assertTrue(screen.click("添加"));
+        screen.settle();
+        assertTrue(screen.click("图片"));
+        screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.click("办事"));
+        screen.settle();
+        assertTrue(screen.click("已提交"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("publicMaintenance"));
+    }
 }

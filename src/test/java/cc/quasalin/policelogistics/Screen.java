@@ -74,11 +74,18 @@ public final class Screen {
         }
     }
 
-    /** Clicks the node with this text, or the nearest clickable node around it; false when there is none. */
+    /**
+     * Clicks the node with this text (else the first control of this kind, else the first text that
+     * starts with this one and a space, as a tab's label with its count), or the nearest clickable
+     * node around it; false when there is none.
+     */
     public boolean click(String text) {
         LayoutNode node = find(activity.contentRoot, text, false);
         if (node == null) {
             node = findKind(activity.contentRoot, text);
+        }
+        if (node == null) {
+            node = find(activity.contentRoot, text + " ", false, true);
         }
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n.onClick != null && n.enabled) {
@@ -120,14 +127,20 @@ public final class Screen {
     }
 
     private static LayoutNode find(LayoutNode node, String text, boolean field) {
+        return find(node, text, field, false);
+    }
+
+    /** prefix: a text that starts with this one (a tab's label followed by its count, "办事 1"). */
+    private static LayoutNode find(LayoutNode node, String text, boolean field, boolean prefix) {
         if (node == null) {
             return null;
         }
-        if (text.equals(node.text) || (field && (text.equals(node.label) || text.equals(node.placeholder)))) {
+        if (text.equals(node.text) || (prefix && node.text != null && node.text.startsWith(text))
+                || (field && (text.equals(node.label) || text.equals(node.placeholder)))) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text, field);
+            LayoutNode found = find(child, text, field, prefix);
             if (found != null) {
                 return found;
             }
