@@ -40,23 +40,61 @@ import y3.K_2;
  */
 public final class AttachmentPicker {
     /**
-     * The home list's ticket detail panel (AnimatedDialogContent): ticket ticketId as TicketContent
-     * shows it, with onDismiss on its close button, then its parent ticket, whose click hands the
-     * parent's id to onOpenParent (which opens that ticket's detail).
+     * The home list's ticket detail panel (AnimatedDialogContent): ticket ticketId, loaded once it
+     * is shown (SetLoadingCoroutine), with the values entered, its logs and, in the pending tab
+     * (tabIndex 0), its next transitions; a transition is picked (TransitionListener variant 2)
+     * and opens the opinion field, whose confirm sends it (TicketActionLambda: onRefresh, then
+     * onDismiss). Then its parent ticket, whose click hands the parent's id to onOpenParent.
      */
     public static void ticketDetailPanel(cc.quasalin.policelogistics.models.UserInfo user, int tabIndex, long ticketId,
             app.ticket.ui2.TicketViewModel viewModel, Function0 onDismiss, app.maintenance.ui.LaunchLambda onRefresh,
             Function1 onOpenParent, Composer composer, int changed, int defaults) {
-        TicketContent(ticketId, onDismiss, viewModel, composer, changed);
-        Object loaded = Za.C_2.N(viewModel.ticketState, (d0.r_2) composer).getValue();
-        if (loaded instanceof cc.quasalin.policelogistics.models.Ticket && ((cc.quasalin.policelogistics.models.Ticket) loaded).getId() == ticketId) {
-            cc.quasalin.policelogistics.models.TicketOptionData parent = ((cc.quasalin.policelogistics.models.Ticket) loaded).getParent();
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        Object remembered = composerImpl.L();
+        wb.e_2 scope = ((d0.C_2) (remembered == d0.n_2.b ? d.l_2.e(d0.e_2.x(O9.l_2.INSTANCE, composerImpl), composerImpl) : remembered)).b;
+        j0_2 loading = Nodes.remember(composer, () -> (j0_2) d0.e_2.K(false));
+        j0_2 opinionVisible = Nodes.remember(composer, () -> (j0_2) d0.e_2.K(false));
+        d0.e_2.f(composer, ticketId, new app.ticket.ui2.SetLoadingCoroutine(viewModel, ticketId, loading, null, 0));
+        Object info = Za.C_2.N(viewModel.infoState, composerImpl).getValue();
+        if (info instanceof cc.quasalin.policelogistics.models.TicketInfo
+                && ((cc.quasalin.policelogistics.models.TicketInfo) info).getTicket().getId() == ticketId) {
+            cc.quasalin.policelogistics.models.TicketInfo ticketInfo = (cc.quasalin.policelogistics.models.TicketInfo) info;
+            cc.quasalin.policelogistics.models.Ticket ticket = ticketInfo.getTicket();
+            for (String line : new String[] {ticket.getSn(), ticket.getDept(), ticket.getDescription()}) {
+                if (line != null) {
+                    app.ui.common.FormNodes.text(composer, line);
+                }
+            }
+            app.ticket.ui2.TicketDetailRenderer.renderTicketContent(ticket, composer);
+            if (ticketInfo.getTicket_logs() != null) {
+                for (cc.quasalin.policelogistics.models.TicketLog log : ticketInfo.getTicket_logs()) {
+                    app.ui.common.FormNodes.text(composer, log.getModifier_name() + " " + log.getResult()
+                            + (log.getOpinion() != null ? " " + log.getOpinion() : ""));
+                }
+            }
+            if (tabIndex == 0 && ticketInfo.getTicket_transitions() != null) {
+                app.ticket.ui2.TransitionListener pick = new app.ticket.ui2.TransitionListener(scope, viewModel, opinionVisible, 2);
+                for (cc.quasalin.policelogistics.models.Transition transition : ticketInfo.getTicket_transitions()) {
+                    app.ui.common.FormNodes.button(composer, transition.getName(), () -> pick.invoke(transition));
+                }
+            }
+            if (Boolean.TRUE.equals(opinionVisible.getValue())) {
+                Object opinion = Za.C_2.N(viewModel.opinionState, composerImpl).getValue();
+                app.ui.common.FormNodes.field(composer, "审批意见或备注", "请输入审批意见或备注", opinion,
+                        (Function1<Object, Unit>) text -> {
+                            viewModel.opinionState.setValue(text);
+                            return Unit.INSTANCE;
+                        }, true, false, false);
+                app.ui.common.FormNodes.button(composer, "确定", new app.ticket.ui2.TicketActionLambda(
+                        new app.ticket.ui2.ErrorCallbackHolder(loading, 0), viewModel, ticket, opinionVisible, onRefresh, onDismiss, 0));
+            }
+            cc.quasalin.policelogistics.models.TicketOptionData parent = ticket.getParent();
             if (parent != null) {
                 app.ui.common.FormNodes.button(composer, parent.getName(), () -> onOpenParent.invoke(parent.getId()));
             }
         }
+        P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("关闭"), composer, 0, 510);
     }
-
 
     private AttachmentPicker() {
     }

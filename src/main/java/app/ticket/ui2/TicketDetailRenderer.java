@@ -25,7 +25,7 @@ public final class TicketDetailRenderer {
     }
 
     /** The ticket's name over one line for each field of its data (a map when read from JSON). */
-    private static void renderTicketContent(Ticket ticket, Composer composer) {
+    public static void renderTicketContent(Ticket ticket, Composer composer) {
         List<String> lines = new ArrayList<>();
         Object data = ticket.getData();
         if (data instanceof Map) {
