@@ -429,8 +429,8 @@ public final class AttachmentPicker {
         }
     }
     /**
-     * The ticket detail panel of the home list: loads ticket ticketId once it is shown, then its
-     * name, number, department and description; the close button runs onDismiss.
+     * The parent ticket's panel (ComposeScreenContent kind 14): loads ticket ticketId once it is
+     * shown, then its name, number, department and description; the close button runs onDismiss.
      */
     public static void TicketContent(long ticketId, kotlin.jvm.functions.Function0 onDismiss, app.ticket.ui2.TicketViewModel viewModel,
             Composer composer, int changed) {
