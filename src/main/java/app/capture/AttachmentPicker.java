@@ -56,6 +56,7 @@ public final class AttachmentPicker {
         j0_2 opinionVisible = Nodes.remember(composer, () -> (j0_2) d0.e_2.K(false));
         d0.e_2.f(composer, ticketId, new app.ticket.ui2.SetLoadingCoroutine(viewModel, ticketId, loading, null, 0));
         Object info = Za.C_2.N(viewModel.infoState, composerImpl).getValue();
+        composerImpl.V(-1813847000);
         if (info instanceof cc.quasalin.policelogistics.models.TicketInfo
                 && ((cc.quasalin.policelogistics.models.TicketInfo) info).getTicket().getId() == ticketId) {
             cc.quasalin.policelogistics.models.TicketInfo ticketInfo = (cc.quasalin.policelogistics.models.TicketInfo) info;
@@ -72,12 +73,16 @@ public final class AttachmentPicker {
                             + (log.getOpinion() != null ? " " + log.getOpinion() : ""));
                 }
             }
+            // Each block shown only at times is a group of its own, so the nodes after it keep theirs.
+            composerImpl.V(-1813847001);
             if (tabIndex == 0 && ticketInfo.getTicket_transitions() != null) {
                 app.ticket.ui2.TransitionListener pick = new app.ticket.ui2.TransitionListener(scope, viewModel, opinionVisible, 2);
                 for (cc.quasalin.policelogistics.models.Transition transition : ticketInfo.getTicket_transitions()) {
                     app.ui.common.FormNodes.button(composer, transition.getName(), () -> pick.invoke(transition));
                 }
             }
+            composerImpl.q(false);
+            composerImpl.V(-1813847002);
             if (Boolean.TRUE.equals(opinionVisible.getValue())) {
                 Object opinion = Za.C_2.N(viewModel.opinionState, composerImpl).getValue();
                 app.ui.common.FormNodes.field(composer, "审批意见或备注", "请输入审批意见或备注", opinion,
@@ -88,11 +93,13 @@ public final class AttachmentPicker {
                 app.ui.common.FormNodes.button(composer, "确定", new app.ticket.ui2.TicketActionLambda(
                         new app.ticket.ui2.ErrorCallbackHolder(loading, 0), viewModel, ticket, opinionVisible, onRefresh, onDismiss, 0));
             }
+            composerImpl.q(false);
             cc.quasalin.policelogistics.models.TicketOptionData parent = ticket.getParent();
             if (parent != null) {
                 app.ui.common.FormNodes.button(composer, parent.getName(), () -> onOpenParent.invoke(parent.getId()));
             }
         }
+        composerImpl.q(false);
         P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("关闭"), composer, 0, 510);
     }
 
