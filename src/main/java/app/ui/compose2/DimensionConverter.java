@@ -72,10 +72,10 @@ public final class DimensionConverter {
                 changed, defaults);
     }
 
-    /** A labelled multi-line input (a description or a remark). */
+    /** A labelled multi-line input (a description or a remark); the flag marks a required one (the forms' optional remarks pass false). */
     public static void renderInputField(String value, Function1 onValueChange, String label, int minLines,
-            float height, String placeholder, boolean enabled, Composer composer, int changed, int defaults) {
-        FormNodes.field(composer, label, placeholder, value, onValueChange, enabled, false, false);
+            float height, String placeholder, boolean required, Composer composer, int changed, int defaults) {
+        FormNodes.field(composer, label, placeholder, value, onValueChange, true, false, false);
     }
 
     public static void renderLabeledInputField(String value, Function1 onValueChange, String label, int minLines,
@@ -90,10 +90,13 @@ public final class DimensionConverter {
                 defaults);
     }
 
-    /** A labelled amount or number field; a read-only one only shows its value. */
+    /**
+     * A labelled amount or number field, always editable: its callers pass true for the required
+     * ones (the maintenance form's 联系电话, which its submit check demands) and false for optional ones.
+     */
     public static void renderActionButton(String value, Function1 onValueChange, String label, String placeholder,
-            boolean readOnly, boolean number, float width, Composer composer, int changed, int defaults) {
-        FormNodes.field(composer, label, placeholder, value, onValueChange, true, readOnly, true);
+            boolean required, boolean number, float width, Composer composer, int changed, int defaults) {
+        FormNodes.field(composer, label, placeholder, value, onValueChange, true, false, true);
     }
 
     /** A read-only field showing the chosen value; clicking it calls onClick (which opens the chooser). */
