@@ -199,6 +199,7 @@ public final class SpacerComposables {
         y3.T navController = (y3.T) composer.consume(theme.AppTheme.localExtraColors);
         Object focusManager = composer.consume(app.dispatch.CompositionLocals.LocalFocusManager);
         Object keyboard = composer.consume(app.dispatch.CompositionLocals.LocalKeyboard);
+        ((d0.r_2) composer).V(-1527540401);
         Object rememberedValue = composer.rememberedValue();
         Object[] remembered = rememberedValue instanceof Object[] ? (Object[]) rememberedValue : null;
         if (remembered == null) {
@@ -210,6 +211,7 @@ public final class SpacerComposables {
                     app.util.StringUtils.createScope(app.runtime.ComposerUpdater.rememberedCoroutineContext(app.continuation.EmptyCompositionLocal.INSTANCE, (app.runtime.ComposerImpl) composer), (app.runtime.ComposerImpl) composer)};
             composer.updateRememberedValue(remembered);
         }
+        ((d0.r_2) composer).q(false);
         wb.e_2 scope = ((app.runtime.ComposerScopeHolder) remembered[6]).coroutineScope;
         d0.j0_2 formState = app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(travel.formFlow, composer);
         kotlin.jvm.functions.Function0 back = () -> {
