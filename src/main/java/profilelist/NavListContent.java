@@ -2,8 +2,6 @@ package profilelist;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.common.FormNodes;
-
 import cc.quasalin.policelogistics.models.NavDataBean;
 
 import java.util.List;
@@ -12,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** Lazy list contents of the profile page: one row per nav entry (its name). kind is R8's index. */
+/** Lazy list contents of the profile page: one nav row per entry (its route opens on a click). kind is R8's index. */
 public final class NavListContent implements Function1 {
     public final int kind;
     public final List<NavDataBean> items;
@@ -25,7 +23,7 @@ public final class NavListContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ((E.LazyListScope) scope).e(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
-            FormNodes.text((Composer) c, items.get(((Number) index).intValue()).getLabel());
+            units.DimensionConverter.navItem(items.get(((Number) index).intValue()), () -> Unit.INSTANCE, (Composer) c, 0, 1);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -55,11 +55,13 @@ public final class DimensionConverter {
                 enabled, width, composer, changed, defaults);
     }
 
-    /** A menu row: the item's label; clicking it calls onClick. */
+    /** A menu row: the item's label; a click opens its route (DispatchingLambda 5; buyTickets calls onClick). */
     public static void navItem(NavDataBean item, Function0 onClick, Composer composer, int changed, int defaults) {
+        Function0 open = new app.track.ui.DispatchingLambda(item, common.DimensionConverter.rememberScope(composer), onClick,
+                ((d0.r_2) composer).k(app.theme.NavLocals.navController), 5);
         Nodes.emit(composer, "ListItem", Modifier.Companion, node -> {
             node.text = item.getLabel();
-            node.onClick = onClick;
+            node.onClick = open;
         }, null);
     }
 

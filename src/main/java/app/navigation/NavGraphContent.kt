@@ -183,8 +183,11 @@ class NavGraphContent private constructor(
                 // content for each call.
                 i0_2.H(builder, overviewRoute, null, StaticScreens.overviewContent, 254)
                 val userInfo = NavDestinations.userInfo
-                val userInfoRoute = userInfo.route
-                val userInfoContent = UserInfoScreenContent(expandedState as d0.j0_2, 1)
+                // The profile row opens it as "userInformation/0" (NavigationCoroutine 14).
+                val userInfoRoute = userInfo.route + "/{type}"
+                val userInfoContent = { _: Any?, _: Any?, c: Any?, _: Any? ->
+                    app.ui.state.ComposeStateSupport.UserScreen(expandedState.value as cc.quasalin.policelogistics.models.UserInfo?, appViewModel, c as androidx.compose.runtime.Composer, 0)
+                }
                 i0_2.H(builder, userInfoRoute, null, n_2(userInfoContent, 1229038861, true), 254)
                 i0_2.H(builder, NavDestinations.history.route, null, StaticScreens.historyContent, 254)
                 val expenseRoute = NavDestinations.expense.route
@@ -196,7 +199,7 @@ class NavGraphContent private constructor(
                 // The user info route is registered a second time with a different content variant
                 // than the first registration.
                 val userInfoRouteAgain = userInfo.route
-                val userInfoContentAgain = UserInfoScreenContent(expandedState, 2)
+                val userInfoContentAgain = UserInfoScreenContent(expandedState as d0.j0_2, 2)
                 i0_2.H(builder, userInfoRouteAgain, null, n_2(userInfoContentAgain, 414991889, true), 254)
                 val dutyDetailRoute = NavDestinations.dutyDetail.route
                 val dutyDetailContent = DutyScreenContent(expandedState, 6)
