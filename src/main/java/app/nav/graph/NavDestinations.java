@@ -98,7 +98,7 @@ public final class NavDestinations {
     public static final NavDataBean expense = new NavDataBean("expense", "expense", null, null, 12, null);
     public static final NavDataBean dutyDetail = new NavDataBean("dutyDetail", "dutyDetail", null, null, 12, null);
     public static final NavDataBean expenseDetail = new NavDataBean("expenseDetail", "expenseDetail", null, null, 12, null);
-    public static final NavDataBean help = new NavDataBean("help", "help", null, null, 12, null);
+    public static final NavDataBean help = AppRoutes.about;
     public static final NavDataBean userId = new NavDataBean("userId", "userId", null, null, 12, null);
     public static final NavDataBean equipmentClothing = AppRoutes.equipmentClothing;
     public static final NavDataBean history = AppRoutes.history;

@@ -11,7 +11,7 @@ import util.HashBuilder;
 
 /**
  * The person graph's pages that hold no state (app.navigation.NavGraphContent): overview, history
- * and help, each its route's title over its page.
+ * and help (the about page), each its route's title over its page.
  */
 public final class StaticScreens {
     public static final l0.n_2 overviewContent = new l0.n_2(new Page(NavDestinations.overview), 1411395340, false);
@@ -31,7 +31,16 @@ public final class StaticScreens {
         @Override
         public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
             HashBuilder.checkComposableParams((Number) changed, scope, "$this$composable", entry, "it");
-            TabScreens.page(route.getLabel(), (c, ch) -> Unit.INSTANCE, (Composer) composerArg);
+            TabScreens.page(route.getLabel(), (c, ch) -> {
+                if (route == NavDestinations.help) {
+                    // The about page: the agreements' rows and the update check (ScreenRenderer kind 2).
+                    d0.r_2 impl = (d0.r_2) c;
+                    new app.ui.screens.ScreenRenderer((android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                            common.DimensionConverter.rememberScope(c), (y3.T) impl.k(app.theme.NavLocals.navController),
+                            app.nav.LoginScreenContentKt.routeViewModel(app.ticket.AppViewModel.class, c)).invoke(new D.g0_2(0, 0, 0, 0), c, 0);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) composerArg);
             return Unit.INSTANCE;
         }
     }
