@@ -68,6 +68,15 @@ fun userInformationScreen(user: UserInfo?, viewModel: UserViewModel?, composer: 
     val editMode = remember(composer) { Updater.mutableIntStateOf(0) }
     val deptSheet = remember(composer) { Updater.mutableStateOf(false) }
     val scope = common.DimensionConverter.rememberScope(composer)
+    // The form starts from the signed-in user's own data.
+    remember(composer) {
+        user?.let { u ->
+            model.h {
+                it.gender = u.gender; it.policeNumber = u.police_num; it.department = u.dept?.name; it.departmentId = u.dept?.id
+                it.landline = u.landline; it.salaryCard = u.salary_card; it.businessCard = u.business_card
+            }
+        }
+    }
     val uploadState = collectAsState(model.uploadInfoFlow, composer)
     val topBar = ScreenContentLambda(editMode, scope, navController, 6)
     val content = ComposeContentLambda(user ?: UserInfo(), emptyMap<Any, Any>(), uploadState, editMode, model, scope, deptSheet, 3)
