@@ -30,7 +30,7 @@ public class StartTest {
         assertTrue(shown, shown.contains("NavHost \"index\""));
     }
 
-    /** Signing in is refused, with the form's own messages, without the agreement and without a password. */
+    /** Signing in is refused with the form's own messages (no agreement, no password) and the server's (a wrong password). */
     @Test
     public void signInRefusals() throws Exception {
         Screen screen = start();
@@ -43,6 +43,12 @@ public class StartTest {
         agreeAndSignIn(screen);
         String shown = screen.render();
         assertTrue(shown, shown.contains("SnackbarHost \"请输入密码\"") && shown.contains("NavHost \"login\""));
+        // A wrong password: the server's error, as the login screen shows it.
+        assertTrue(screen.type("密码", "654321"));
+        assertTrue(screen.click("登录"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("SnackbarHost \"账号或密码错误\"") && shown.contains("NavHost \"login\""));
     }
 
     /** The mode switch recomposes the form with the SMS fields; the code sent to the mobile signs in. */
