@@ -191,7 +191,7 @@ class NavGraphContent private constructor(
                 i0_2.H(builder, userInfoRoute, null, n_2(userInfoContent, 1229038861, true), 254)
                 i0_2.H(builder, NavDestinations.history.route, null, StaticScreens.historyContent, 254)
                 val expenseRoute = NavDestinations.expense.route
-                val expenseContent = ExpenseScreenContent(picker, 0)
+                val expenseContent = ExpenseScreenContent(expandedState, 0)
                 i0_2.H(builder, expenseRoute, null, n_2(expenseContent, 822015375, true), 254)
                 val dutyRoute = NavDestinations.duty.route
                 val dutyContent = DutyScreenContent(expandedState, 5)
@@ -205,7 +205,7 @@ class NavGraphContent private constructor(
                 val dutyDetailContent = DutyScreenContent(expandedState, 6)
                 i0_2.H(builder, dutyDetailRoute, null, n_2(dutyDetailContent, -1936003502, true), 254)
                 val expenseDetailRoute = NavDestinations.expenseDetail.route
-                val expenseDetailContent = ExpenseScreenContent(picker, 1)
+                val expenseDetailContent = ExpenseScreenContent(expandedState, 1)
                 i0_2.H(builder, expenseDetailRoute, null, n_2(expenseDetailContent, 7968403, true), 254)
                 i0_2.H(builder, NavDestinations.help.route, null, StaticScreens.helpContent, 254)
                 val userIdRoute = NavDestinations.userId.route

@@ -12,7 +12,6 @@ import d0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import shift.ShiftNavigateAction;
 
 import theme.ColorPalette;
 
@@ -294,9 +293,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((d0.r_2) composer16).C()) {
                     ((d0.r_2) composer16).P();
                 } else {
-                    // From here on the rows use ShiftNavigateAction rather than NavigateAction,
+                    // From here on the rows use person2.NavigateAction (the shift pages' actions),
                     // with its own argument numbering.
-                    AppWidgetsKt.u("换班申请", true, new ShiftNavigateAction(navigator, navController, 0), null, composer16, 54, 8);
+                    AppWidgetsKt.u("换班申请", true, new person2.NavigateAction(navigator, navController, 0), null, composer16, 54, 8);
                 }
                 return unit;
             // Covers variant 16 and any other value not listed above.
@@ -305,7 +304,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((d0.r_2) composer17).C()) {
                     ((d0.r_2) composer17).P();
                 } else {
-                    AppWidgetsKt.s("换班", true, new ShiftNavigateAction(navigator, navController, 2), composer17, 54, 0);
+                    AppWidgetsKt.s("换班", true, new person2.NavigateAction(navigator, navController, 2), composer17, 54, 0);
                 }
                 return unit;
         }

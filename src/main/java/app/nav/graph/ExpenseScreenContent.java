@@ -1,15 +1,29 @@
 package app.nav.graph;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+
+import app.navigation.ScreenContentLambda3;
+import app.theme.NavLocals;
+import app.ui.screens.ScreenRenderer;
+
+import cc.quasalin.policelogistics.models.UserInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import util.HashBuilder;
 
+import y3.T;
+
 /**
- * The person graph's expense pages (app.navigation.NavGraphContent): kind 0 the list
- * (NavDestinations.expense), kind 1 the detail (NavDestinations.expenseDetail); each titled.
+ * The person graph's account pages (app.navigation.NavGraphContent), for the user the state
+ * holds: kind 0 the account security page (NavDestinations.expense): the "账号安全" bar
+ * (ScreenContentLambda3 7) over its rows (ScreenRenderer kind 3: phone number, password, account);
+ * kind 1 the password page (NavDestinations.expenseDetail), titled.
  */
 public final class ExpenseScreenContent implements Function4 {
     public final Object viewModel;
@@ -24,6 +38,21 @@ public final class ExpenseScreenContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         HashBuilder.checkComposableParams((Number) changed, scope, "$this$composable", entry, "it");
+        if (kind == 0) {
+            d0.r_2 impl = (d0.r_2) composer;
+            T navController = (T) impl.k(NavLocals.navController);
+            wb.e_2 coroutineScope = common.DimensionConverter.rememberScope(composer);
+            Object confirm = impl.L();
+            if (confirm == d0.n_2.b) {
+                confirm = Updater.mutableStateOf(false);
+                impl.updateRememberedValue(confirm);
+            }
+            Object user = ((MutableState) viewModel).getValue();
+            ScaffoldKt.Scaffold(Modifier.Companion, l0.o_2.c(-1205447190, new ScreenContentLambda3(coroutineScope, navController, 7), composer),
+                    null, null, null, 0, 0L, 0L, null, l0.o_2.c(-391262414, new ScreenRenderer(coroutineScope, navController,
+                            user != null ? user : new UserInfo(), confirm, 3), composer), composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         String title = (kind == 0 ? NavDestinations.expense : NavDestinations.expenseDetail).getLabel();
         TabScreens.page(title, (c, ch) -> Unit.INSTANCE, composer);
         return Unit.INSTANCE;

@@ -95,16 +95,16 @@ public final class NavDestinations {
     public static final NavDataBean CarSend = AppRoutes.officialCarSend;
     public static final NavDataBean formList = new NavDataBean("formList", "formList", null, null, 12, null);
     public static final NavDataBean overview = new NavDataBean("overview", "overview", null, null, 12, null);
-    public static final NavDataBean expense = new NavDataBean("expense", "expense", null, null, 12, null);
+    public static final NavDataBean expense = AppRoutes.accountSecurity;
     public static final NavDataBean dutyDetail = new NavDataBean("dutyDetail", "dutyDetail", null, null, 12, null);
-    public static final NavDataBean expenseDetail = new NavDataBean("expenseDetail", "expenseDetail", null, null, 12, null);
+    public static final NavDataBean expenseDetail = AppRoutes.changePassword;
     public static final NavDataBean help = AppRoutes.about;
     public static final NavDataBean userId = new NavDataBean("userId", "userId", null, null, 12, null);
     public static final NavDataBean equipmentClothing = AppRoutes.equipmentClothing;
     public static final NavDataBean history = AppRoutes.history;
     /** The profile page's three entries, top to bottom. */
     public static final NavDataBean profileTop = AppRoutes.userInformation;
-    public static final NavDataBean profileMiddle = AppRoutes.history;
+    public static final NavDataBean profileMiddle = AppRoutes.accountSecurity;
     public static final NavDataBean profileBottom = AppRoutes.about;
     public static final NavDataBean medicalSupplies = AppRoutes.medicalSupplies;
     public static final NavDataBean officeElectronicEquipment = AppRoutes.officeElectronicEquipment;
