@@ -26,11 +26,11 @@ import y3.T;
  * kind 1 the password page (NavDestinations.expenseDetail), titled.
  */
 public final class ExpenseScreenContent implements Function4 {
-    public final Object viewModel;
+    public final Object userState;
     public final int kind;
 
-    public ExpenseScreenContent(Object viewModel, int kind) {
-        this.viewModel = viewModel;
+    public ExpenseScreenContent(Object userState, int kind) {
+        this.userState = userState;
         this.kind = kind;
     }
 
@@ -47,13 +47,13 @@ public final class ExpenseScreenContent implements Function4 {
                 confirm = Updater.mutableStateOf(false);
                 impl.updateRememberedValue(confirm);
             }
-            Object user = ((MutableState) viewModel).getValue();
+            Object user = ((MutableState) userState).getValue();
             ScaffoldKt.Scaffold(Modifier.Companion, l0.o_2.c(-1205447190, new ScreenContentLambda3(coroutineScope, navController, 7), composer),
                     null, null, null, 0, 0L, 0L, null, l0.o_2.c(-391262414, new ScreenRenderer(coroutineScope, navController,
                             user != null ? user : new UserInfo(), confirm, 3), composer), composer, 0, 0);
             return Unit.INSTANCE;
         }
-        String title = (kind == 0 ? NavDestinations.expense : NavDestinations.expenseDetail).getLabel();
+        String title = NavDestinations.expenseDetail.getLabel();
         TabScreens.page(title, (c, ch) -> Unit.INSTANCE, composer);
         return Unit.INSTANCE;
     }
