@@ -56,4 +56,28 @@ public class FormsTest {
         String shown = screen.render();
         assertTrue(shown, shown.contains("publicMaintenance"));
     }
+
+    /** The refuelling form opens the department's cars from the server; the chosen plate is sent. */
+    @Test
+    public void refuelingPicksADeptCar() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("公车加油"));
+        screen.settle();
+        assertTrue(screen.click("京A67890"));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTime(java.sql.Date.valueOf("2026-12-16"));
+        Z5.b_2.nextPick(day);
+        assertTrue(screen.click("加油时间"));
+        assertTrue(screen.type("加油地点*", "中石化"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.click("办事"));
+        screen.settle();
+        assertTrue(screen.click("已提交"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("officialCarRefueling"));
+    }
 }
