@@ -575,7 +575,7 @@ private constructor(
         )
         builder.composable(
             AppRoutes.balance.route,
-            content = composableLambdaInstance(-251184740, true, ScreenLambda(2, listViewModel, appViewModel)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+            content = composableLambdaInstance(-251184740, true, ScreenLambda(2, listViewModel, userViewModel)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
     }
 
