@@ -381,9 +381,57 @@ public final class AttachmentPicker {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.createChangeDuty.getLabel(), composer);
     }
 
-    /** The weekly menu page: its title. */
+    /**
+     * The weekly menu page: the menu loaded once it opens (MenuLoadAction variant 0: the first menu
+     * selected, its picture fetched to localPath), the selected menu's week and meal with its
+     * picture, the reset-view, delete (MenuLoadAction variant 1) and upload buttons, and the sheet
+     * of the menus by week, where a click selects one (MenuSelectHandler variant 1).
+     */
     public static void attachmentScreen(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.weeklyMenu.getLabel(), composer);
+        androidx.lifecycle.j0_2 owner = l2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Ga.d_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : k2.a_2.INSTANCE;
+        app.image.ImageDeleteHost viewModel = Z1.x_2.h0(app.image.ImageDeleteHost.class, owner, Z4.o_2.w(owner, composer), extras, composer);
+        composition.DelegatedStateHolder loading = Nodes.remember(composer, () -> (composition.DelegatedStateHolder) d0.e_2.K(false));
+        composition.DelegatedStateHolder selectedImage = Nodes.remember(composer, () -> (composition.DelegatedStateHolder) d0.e_2.K(null));
+        composition.DelegatedStateHolder localPath = Nodes.remember(composer, () -> (composition.DelegatedStateHolder) d0.e_2.K(null));
+        composition.DelegatedStateHolder sheet = Nodes.remember(composer, () -> (composition.DelegatedStateHolder) d0.e_2.K(false));
+        Nodes.remember(composer, () -> new menu.ui.MenuLoadAction(viewModel, loading, selectedImage, localPath).invoke());
+        List menus = (List) Za.C_2.N(viewModel.menus, (d0.r_2) composer).getValue();
+        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.weeklyMenu.getLabel(), (c, ch) -> {
+            cc.quasalin.policelogistics.models.CanteenMenu shown = (cc.quasalin.policelogistics.models.CanteenMenu) selectedImage.getValue();
+            ((d0.r_2) c).V(-1813847011);
+            if (shown != null) {
+                app.ui.common.FormNodes.text(c, shown.getTable() + " " + shown.getCategory());
+            }
+            ((d0.r_2) c).q(false);
+            androidx.compose.foundation.ImageKt.Image(localPath.getValue(), "菜单", Modifier.Companion, null, null, 1f, c, 0, 0);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) () -> Unit.INSTANCE, Modifier.Companion, true, null,
+                    menu.ui.MenuComposables.resetViewLambda, c, 0, 0);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new menu.ui.MenuLoadAction(sheet, selectedImage, viewModel, loading),
+                    Modifier.Companion, true, null, null, null, null, menu.ui.MenuComposables.deleteLambda, c, 0, 0);
+            androidx.compose.material3.ButtonKt.FilledTonalButton(null, Modifier.Companion, true, null, null, null, null,
+                    menu.ui.MenuComposables.uploadLambda, c, 0, 0);
+            app.ui.common.FormNodes.button(c, "选择菜单", () -> {
+                sheet.setValue(true);
+                return Unit.INSTANCE;
+            });
+            ((d0.r_2) c).V(-1813847010);
+            if (Boolean.TRUE.equals(sheet.getValue()) && menus != null) {
+                menu.ui.MenuSelectHandler select = new menu.ui.MenuSelectHandler(selectedImage, localPath, loading, 1);
+                for (Object item : menus) {
+                    cc.quasalin.policelogistics.models.CanteenMenu m = (cc.quasalin.policelogistics.models.CanteenMenu) item;
+                    app.ui.common.FormNodes.button(c, m.getTable() + " " + m.getCategory(), () -> {
+                        sheet.setValue(false);
+                        return select.invoke(m);
+                    });
+                }
+            }
+            ((d0.r_2) c).q(false);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /**

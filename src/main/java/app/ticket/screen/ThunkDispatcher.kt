@@ -83,9 +83,12 @@ class ThunkDispatcher(
                 (second as d0.X0_2).i(0f)
                 (third as d0.X0_2).i(0f)
             }
-            // The weekly menu was deleted: the loading ends and nothing stays selected.
+            // The weekly menu was deleted: the loading ends, the view model's list drops it and
+            // nothing stays selected.
             23 -> {
                 (second as d0.j0_2).value = false
+                val menus = (first as app.image.ImageDeleteHost).menus
+                menus.value = (menus.value as List<*>?)?.minus((third as d0.j0_2).value)
                 (third as d0.j0_2).value = null
             }
             else -> throw IllegalArgumentException("ThunkDispatcher kind $kind")
