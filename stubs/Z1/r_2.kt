@@ -17,8 +17,9 @@ object r_2 {
     @JvmStatic
     fun x(block: Function2<*, *, *>): Flow<Any?> = flow(renamedBlock<FlowCollector<Any?>, Unit>(block))
 
-    // asFlow(): a flow that emits the block's one result
+    // flow(block) of a request step given as a plain call (BindUserCall): its request flow, as
+    // the app's execute builds it (Heartbeat, then ResultSuccess or ResultError)
     @JvmStatic
     @JvmName("xResult")
-    fun x(block: suspend () -> Any?): Flow<Any?> = flow { emit(block()) }
+    fun x(block: suspend () -> Any?): Flow<Any?> = widgets.execute(block) as Flow<Any?>
 }

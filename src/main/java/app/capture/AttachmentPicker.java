@@ -384,8 +384,9 @@ public final class AttachmentPicker {
     /**
      * The weekly menu page: the menu loaded once it opens (MenuLoadAction variant 0: the first menu
      * selected, its picture fetched to localPath), the selected menu's week and meal with its
-     * picture, the reset-view, delete (MenuLoadAction variant 1) and upload buttons, and the sheet
-     * of the menus by week, where a click selects one (MenuSelectHandler variant 1).
+     * picture, the reset-view, delete (MenuLoadAction variant 1) and upload buttons (the file list
+     * dialog, whose image FileListCallback uploads and registers before the menu reloads), and the
+     * sheet of the menus by week, where a click selects one (MenuSelectHandler variant 1).
      */
     public static void attachmentScreen(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
         androidx.lifecycle.j0_2 owner = l2.b_2.a(composer);
@@ -398,13 +399,14 @@ public final class AttachmentPicker {
         composition.DelegatedStateHolder selectedImage = Nodes.remember(composer, () -> (composition.DelegatedStateHolder) d0.e_2.K(null));
         composition.DelegatedStateHolder localPath = Nodes.remember(composer, () -> (composition.DelegatedStateHolder) d0.e_2.K(null));
         composition.DelegatedStateHolder sheet = Nodes.remember(composer, () -> (composition.DelegatedStateHolder) d0.e_2.K(false));
+        composition.DelegatedStateHolder upload = Nodes.remember(composer, () -> (composition.DelegatedStateHolder) d0.e_2.K(false));
         Nodes.remember(composer, () -> new menu.ui.MenuLoadAction(viewModel, loading, selectedImage, localPath).invoke());
         List menus = (List) Za.C_2.N(viewModel.menus, (d0.r_2) composer).getValue();
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.weeklyMenu.getLabel(), (c, ch) -> {
             cc.quasalin.policelogistics.models.CanteenMenu shown = (cc.quasalin.policelogistics.models.CanteenMenu) selectedImage.getValue();
             ((d0.r_2) c).V(-1813847011);
             if (shown != null) {
-                app.ui.common.FormNodes.text(c, shown.getTable() + " " + shown.getCategory());
+                app.ui.common.FormNodes.text(c, menuName(shown));
             }
             ((d0.r_2) c).q(false);
             androidx.compose.foundation.ImageKt.Image(localPath.getValue(), "菜单", Modifier.Companion, null, null, 1f, c, 0, 0);
@@ -412,8 +414,14 @@ public final class AttachmentPicker {
                     menu.ui.MenuComposables.resetViewLambda, c, 0, 0);
             androidx.compose.material3.ButtonKt.OutlinedButton(new menu.ui.MenuLoadAction(sheet, selectedImage, viewModel, loading),
                     Modifier.Companion, true, null, null, null, null, menu.ui.MenuComposables.deleteLambda, c, 0, 0);
-            androidx.compose.material3.ButtonKt.FilledTonalButton(null, Modifier.Companion, true, null, null, null, null,
-                    menu.ui.MenuComposables.uploadLambda, c, 0, 0);
+            androidx.compose.material3.ButtonKt.FilledTonalButton((Function0) () -> {
+                upload.setValue(true);
+                return Unit.INSTANCE;
+            }, Modifier.Companion, true, null, null, null, null, menu.ui.MenuComposables.uploadLambda, c, 0, 0);
+            ComposeNavHost.FileListDialog(Boolean.TRUE.equals(upload.getValue()), () -> {
+                upload.setValue(false);
+                return Unit.INSTANCE;
+            }, new menu.ui.FileListCallback(loading, viewModel, selectedImage, localPath), c, 0);
             app.ui.common.FormNodes.button(c, "选择菜单", () -> {
                 sheet.setValue(true);
                 return Unit.INSTANCE;
@@ -423,7 +431,7 @@ public final class AttachmentPicker {
                 menu.ui.MenuSelectHandler select = new menu.ui.MenuSelectHandler(selectedImage, localPath, loading, 1);
                 for (Object item : menus) {
                     cc.quasalin.policelogistics.models.CanteenMenu m = (cc.quasalin.policelogistics.models.CanteenMenu) item;
-                    app.ui.common.FormNodes.button(c, m.getTable() + " " + m.getCategory(), () -> {
+                    app.ui.common.FormNodes.button(c, menuName(m), () -> {
                         sheet.setValue(false);
                         return select.invoke(m);
                     });
@@ -432,6 +440,11 @@ public final class AttachmentPicker {
             ((d0.r_2) c).q(false);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** A menu's week and meal (the meal left out when it has none). */
+    private static String menuName(cc.quasalin.policelogistics.models.CanteenMenu menu) {
+        return menu.getCategory() == null ? menu.getTable() : menu.getTable() + " " + menu.getCategory();
     }
 
     /**

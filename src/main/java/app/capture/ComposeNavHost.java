@@ -27,10 +27,26 @@ public final class ComposeNavHost {
                 roster.getEmergency_duty_roster(), roster.getMaintenance_duty_roster()));
     }
 
-    /** The file list dialog while show is set: a close button (the list itself comes through onSelect's screen). */
+    /**
+     * The file list dialog while show is set: 图片 picks an image from the gallery and hands its
+     * file to onSelect (a Function1 of File), then the dialog closes; 关闭 closes it.
+     */
     public static void FileListDialog(boolean show, Function0 onDismiss, Object onSelect, Composer composer,
             int changed) {
+        d.j_2 gallery = (d.j_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new github.leavesczy.matisse.MatisseContract(), picked -> {
+                    java.util.List<?> files = (java.util.List<?>) picked;
+                    if (files != null && !files.isEmpty()) {
+                        onDismiss.invoke();
+                        ((kotlin.jvm.functions.Function1) onSelect).invoke(new java.io.File(((w9.f_2) files.get(0)).b));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
         if (show) {
+            FormNodes.button(composer, "图片", () -> {
+                gallery.S(new w9.c_2(1));
+                return kotlin.Unit.INSTANCE;
+            });
             FormNodes.button(composer, "关闭", onDismiss);
         }
     }
