@@ -18,12 +18,7 @@ public class FormsTest {
         assertTrue(screen.type("项目概况说明", "一楼食堂"));
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertTrue(screen.click("办事"));
-        screen.settle();
-        assertTrue(screen.click("已提交"));
-        screen.settle();
-        String shown = screen.render();
-        assertTrue(shown, shown.contains("intentionOpen"));
+        assertSubmitted(screen, "intentionOpen");
     }
 
     /** The public-area repair form refuses a submit without its before-repair photo, then sends one with it. */
@@ -49,12 +44,7 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertTrue(screen.click("办事"));
-        screen.settle();
-        assertTrue(screen.click("已提交"));
-        screen.settle();
-        String shown = screen.render();
-        assertTrue(shown, shown.contains("publicMaintenance"));
+        assertSubmitted(screen, "publicMaintenance");
     }
 
     /** The refuelling form opens the department's cars from the server; the chosen plate is sent. */
@@ -73,11 +63,16 @@ public class FormsTest {
         assertTrue(screen.type("加油地点*", "中石化"));
         assertTrue(screen.click("提交"));
         screen.settle();
+        assertSubmitted(screen, "officialCarRefueling");
+    }
+
+    /** The signed-in user's 办事 -> 已提交 list shows a ticket of this route. */
+    static void assertSubmitted(Screen screen, String route) {
         assertTrue(screen.click("办事"));
         screen.settle();
         assertTrue(screen.click("已提交"));
         screen.settle();
         String shown = screen.render();
-        assertTrue(shown, shown.contains("officialCarRefueling"));
+        assertTrue(shown, shown.contains(route));
     }
 }

@@ -54,14 +54,7 @@ public class ProfileTest {
             assertTrue(!StartTest.signedIn("13800000002", "123456").render().contains("NavHost \"index\""));
         } finally {
             // The other tests sign this user in with the seeded password.
-            java.net.HttpURLConnection reset = (java.net.HttpURLConnection) new java.net.URL(
-                    server.ApiServer.start() + "/api/v1/auth/reset_password/").openConnection();
-            reset.setRequestMethod("POST");
-            reset.setDoOutput(true);
-            reset.setRequestProperty("Content-Type", "application/json");
-            reset.getOutputStream().write(("{\"mobile\":\"13800000002\",\"code\":\"" + server.ApiServer.SMS_CODE
-                    + "\",\"password\":\"123456\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            assertTrue(reset.getResponseCode() == 200);
+            StartTest.restoreSeededPassword("13800000002");
         }
     }
 }

@@ -89,14 +89,7 @@ public class StartTest {
             assertTrue(screen.render().contains("NavHost \"index\""));
         } finally {
             // The other tests sign this user in with the seeded password.
-            java.net.HttpURLConnection reset = (java.net.HttpURLConnection) new java.net.URL(
-                    server.ApiServer.start() + "/api/v1/auth/reset_password/").openConnection();
-            reset.setRequestMethod("POST");
-            reset.setDoOutput(true);
-            reset.setRequestProperty("Content-Type", "application/json");
-            reset.getOutputStream().write(("{\"mobile\":\"13800000002\",\"code\":\"" + server.ApiServer.SMS_CODE
-                    + "\",\"password\":\"123456\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            assertTrue(reset.getResponseCode() == 200);
+            StartTest.restoreSeededPassword("13800000002");
         }
     }
 
@@ -107,6 +100,18 @@ public class StartTest {
         screen.type("密码", password);
         agreeAndSignIn(screen);
         return screen;
+    }
+
+    /** Sets a seeded user's password back to 123456 through the server's reset request. */
+    static void restoreSeededPassword(String mobile) throws Exception {
+        java.net.HttpURLConnection reset = (java.net.HttpURLConnection) new java.net.URL(
+                server.ApiServer.start() + "/api/v1/auth/reset_password/").openConnection();
+        reset.setRequestMethod("POST");
+        reset.setDoOutput(true);
+        reset.setRequestProperty("Content-Type", "application/json");
+        reset.getOutputStream().write(("{\"mobile\":\"" + mobile + "\",\"code\":\"" + server.ApiServer.SMS_CODE
+                + "\",\"password\":\"123456\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(reset.getResponseCode() == 200);
     }
 
     static Screen start() throws Exception {
