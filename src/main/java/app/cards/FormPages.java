@@ -1,34 +1,17 @@
 package app.cards;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import app.attachments.AssignToDoComposable;
 import app.attachments.ContentLambda;
 import app.attachments.FormNavigationAction;
-import app.attachments.LaunchSceneAction;
 import app.attachments.PopBackStackCallback;
-import app.attachments.ScreenContentLambda;
-import app.attachments.ValueSupplier;
-import app.composition.ComposeNodeUpdater;
-import app.continuation.EmptyCompositionLocal;
 import app.dispatch.CompletionCallback;
-import app.dispatch.CompositionLocals;
-import app.lambdas.ComposableLambdas;
-import app.pdf.LinearIndicatorComponent;
-import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
-import app.runtime.ComposerScopeHolder;
-import app.runtime.ComposerUpdater;
 import app.runtime.MutableState2;
-import app.runtime.ScopeUpdate;
-import app.state.ComposeStateSupport;
 import app.ticket.AttachmentListViewModel;
 import app.ticket.DraftFormHandler;
 import app.ticket.ui2.TicketViewModel;
-import app.ui.common.ClickableModifierHelper;
-import app.ui.compose2.DimensionConverter;
-import app.util.StringUtils;
 
 import cc.quasalin.policelogistics.models.Ticket;
 
@@ -37,15 +20,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import theme.AppTheme;
-import theme.ColorPalette;
 
 /**
- * The frame the form pages share, as MaintenanceRequestScreen builds it: the route's ticket, a
- * coroutine scope, the loading and save-draft flags, the form collected as state, the back check
- * (FormNavigationAction formKind = 2 x the form's variant; LaunchFormAction 2 x (variant - 15) from 15 on), a scaffold with the form's top bar
- * (ContentLambda), submit bar (AssignToDoComposable) and content, the save-draft dialog and the
- * restart block (ScreenContentLambda index).
+ * The form pages whose view model is at hand, in FormPage's frame, with pieces by number: the back
+ * check (FormNavigationAction formKind = 2 x the form's variant; LaunchFormAction 2 x (variant - 15)
+ * from 15 on), the top bar (ContentLambda), the submit bar (AssignToDoComposable), the form's content
+ * and load effect, the save-draft dialog and the restart block (ScreenContentLambda index).
  */
 public final class FormPages {
     private FormPages() {
@@ -66,41 +46,16 @@ public final class FormPages {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-610885742 + restartIndex);
-        y3.T navController = (y3.T) composerImpl.consume(AppTheme.localExtraColors);
-        u0.k focusManager = (u0.k) composerImpl.consume(CompositionLocals.LocalFocusManager);
-        CompletionCallback keyboard = (CompletionCallback) composerImpl.consume(CompositionLocals.LocalKeyboard);
-        Object rememberedTicket = composerImpl.rememberedValue();
-        if (rememberedTicket == ComposerConstants.Empty) {
-            rememberedTicket = ticketViewModel.getTicket();
-            composerImpl.updateRememberedValue(rememberedTicket);
-        }
-        Ticket ticket = (Ticket) rememberedTicket;
-        Object rememberedScope = composerImpl.rememberedValue();
-        wb.e_2 scope = ((ComposerScopeHolder) (rememberedScope == ComposerConstants.Empty
-                ? StringUtils.createScope(ComposerUpdater.rememberedCoroutineContext(EmptyCompositionLocal.INSTANCE, composerImpl), composerImpl)
-                : rememberedScope)).coroutineScope;
-        MutableState2 loadingState = (MutableState2) ComposeStateSupport.rememberSaveable(new Object[0], null, new ValueSupplier(12), composerImpl, 3080, 6);
-        MutableState2 saveDialogState = (MutableState2) ComposeStateSupport.rememberSaveable(new Object[0], null, new ValueSupplier(13), composerImpl, 3080, 6);
-        MutableState2 formState = DimensionConverter.collectAsStateWithLifecycle(form, composerImpl);
-        if (effect != null) {
-            ComposerUpdater.LaunchedEffect(composerImpl, Unit.INSTANCE, (kotlin.jvm.functions.Function2) effect.make(scope, formState, ticket));
-        }
-        ComposeStateSupport.BackHandler(false, variant < 15
-                ? new FormNavigationAction(scope, focusManager, keyboard, navController, loadingState, formState, saveDialogState, 2 * variant)
-                : new app.forms.ui.LaunchFormAction(scope, (focus.FocusManager) focusManager, keyboard, navController, loadingState, formState, saveDialogState, 2 * (variant - 15)),
-                composerImpl, 0, 1);
-        LinearIndicatorComponent.progressOf(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f),
-                ComposableLambdas.composableLambda(-1374553266, new ContentLambda(scope, focusManager, keyboard, navController, loadingState, formState, saveDialogState, topBar), composerImpl),
-                ComposableLambdas.composableLambda(736138093, new AssignToDoComposable(scope, viewModel, focusManager, keyboard, type, ticket, formState, loadingState, navController, bottomBar), composerImpl),
-                null, null, 0, ColorPalette.swatch56, 0L, null,
-                ComposableLambdas.composableLambda(1985845219, content.make(scope, formState, ticket), composerImpl), composerImpl, 806879670, 440);
-        ClickableModifierHelper.confirmationDialog((Boolean) saveDialogState.getValue(), new LaunchSceneAction(scope, saveDialogState, variant), "是否保存草稿？",
-                draft.make(scope, focusManager, keyboard, saveDialogState, navController, true), null,
-                draft.make(scope, focusManager, keyboard, saveDialogState, navController, false), null, null, composerImpl, 384, 208);
-        ScopeUpdate updateScope = ComposeNodeUpdater.trackChanges((Boolean) loadingState.getValue(), composerImpl, 0);
-        if (updateScope != null) {
-            updateScope.block = new ScreenContentLambda(type, ticketViewModel, viewModel, changed, restartIndex);
-        }
+        app.forms.FormPage.frame(type, viewModel, form, ticketViewModel, viewModel, variant, restartIndex, p -> new Object[]{
+                effect == null ? null : effect.make(p.scope, p.form, p.ticket),
+                variant < 15
+                        ? new FormNavigationAction(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 2 * variant)
+                        : new app.forms.ui.LaunchFormAction(p.scope, (focus.FocusManager) p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 2 * (variant - 15)),
+                new ContentLambda(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, topBar),
+                new AssignToDoComposable(p.scope, viewModel, p.focusManager, p.keyboard, type, p.ticket, p.form, p.loading, p.nav, bottomBar),
+                content.make(p.scope, p.form, p.ticket),
+                draft.make(p.scope, p.focusManager, p.keyboard, p.saveDialog, p.nav, true),
+                draft.make(p.scope, p.focusManager, p.keyboard, p.saveDialog, p.nav, false)}, composerImpl, changed);
     }
 
     /**

@@ -111,6 +111,16 @@ public final class FormPage<V extends ViewModel> {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         V handler = ClickableModifierHelper.obtainViewModel(modelClass, owner,
                 SpacerComposables.createHiltViewModelFactory(owner, composerImpl), extras, composerImpl);
+        frame(type, handler, formFlow.apply(handler), ticketViewModel, null, 5, restartIndex, parts, composerImpl, changed);
+    }
+
+    /**
+     * The frame under a started restart group, for a page whose view model is already at hand: its
+     * save-draft dialog closes through LaunchSceneAction dialogKind, its restart block hands restartModel on.
+     */
+    public static <V extends ViewModel> void frame(String type, V handler, StateFlow formFlow, TicketViewModel ticketViewModel,
+            AttachmentListViewModel restartModel, int dialogKind, int restartIndex, Function<FormPage<V>, Object[]> parts,
+            ComposerImpl composerImpl, int changed) {
         y3.T nav = (y3.T) composerImpl.consume(AppTheme.localExtraColors);
         FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.LocalFocusManager);
         CompletionCallback keyboard = (CompletionCallback) composerImpl.consume(CompositionLocals.LocalKeyboard);
@@ -126,10 +136,12 @@ public final class FormPage<V extends ViewModel> {
                 : scopeHolder)).coroutineScope;
         MutableState2 loading = (MutableState2) ComposeStateSupport.rememberSaveable(new Object[0], null, new ValueSupplier(12), composerImpl, 3080, 6);
         MutableState2 saveDialog = (MutableState2) ComposeStateSupport.rememberSaveable(new Object[0], null, new ValueSupplier(13), composerImpl, 3080, 6);
-        MutableState2 form = DimensionConverter.collectAsStateWithLifecycle(formFlow.apply(handler), composerImpl);
+        MutableState2 form = DimensionConverter.collectAsStateWithLifecycle(formFlow, composerImpl);
         FormPage<V> page = new FormPage<>(type, handler, ticket, (wb.e_2) scope, focusManager, keyboard, nav, loading, saveDialog, form, composerImpl);
         Object[] p = parts.apply(page);
-        ComposerUpdater.LaunchedEffect(composerImpl, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) p[0]);
+        if (p[0] != null) {
+            ComposerUpdater.LaunchedEffect(composerImpl, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) p[0]);
+        }
         ComposeStateSupport.BackHandler(false, (kotlin.jvm.functions.Function0) p[1], composerImpl, 0, 1);
         LinearIndicatorComponent.progressOf(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f),
                 ComposableLambdas.composableLambda(-1374553266 + restartIndex, p[2], composerImpl),
@@ -137,12 +149,12 @@ public final class FormPage<V extends ViewModel> {
                 ColorPalette.swatch56, 0L, null, ComposableLambdas.composableLambda(1985845219 + restartIndex, p[4], composerImpl),
                 composerImpl, 806879670, 440);
         if (p[5] != null) {
-            ClickableModifierHelper.confirmationDialog((Boolean) saveDialog.getValue(), new app.attachments.LaunchSceneAction(scope, saveDialog, 5),
+            ClickableModifierHelper.confirmationDialog((Boolean) saveDialog.getValue(), new app.attachments.LaunchSceneAction(scope, saveDialog, dialogKind),
                     "是否保存草稿？", (kotlin.jvm.functions.Function0) p[5], null, (kotlin.jvm.functions.Function0) p[6], null, null, composerImpl, 384, 208);
         }
         ScopeUpdate updateScope = ComposeNodeUpdater.trackChanges((Boolean) loading.getValue(), composerImpl, 0);
         if (updateScope != null) {
-            updateScope.block = new ScreenContentLambda(type, ticketViewModel, (AttachmentListViewModel) null, changed, restartIndex);
+            updateScope.block = new ScreenContentLambda(type, ticketViewModel, restartModel, changed, restartIndex);
         }
     }
 }
