@@ -47,6 +47,27 @@ public class FormsTest {
         assertSubmitted(screen, "publicMaintenance");
     }
 
+    /**
+     * Leaving an edited form asks whether to keep it (the screen's remembered dialog state, set by
+     * the back button, recomposes it with the dialog); a kept draft fills the form when it opens again.
+     */
+    @Test
+    public void internalMaintenanceKeepsItsDraft() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("部门内部维修"));
+        screen.settle();
+        assertTrue(screen.type("报修地点", "三楼"));
+        assertTrue(screen.click("返回"));
+        screen.settle();
+        assertTrue(screen.render().contains("Text \"是否保存草稿？\""));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        assertTrue(screen.click("部门内部维修"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("label=\"报修地点\" placeholder=\"请输入报修地点\" value=三楼") && !shown.contains("AlertDialog"));
+    }
+
     /** The refuelling form opens the department's cars from the server; the chosen plate is sent. */
     @Test
     public void refuelingPicksADeptCar() throws Exception {
