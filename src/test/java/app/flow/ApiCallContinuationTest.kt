@@ -2,8 +2,6 @@ package app.flow
 
 import app.auth.di.AuthApiHolder
 import app.auth.di.AuthService
-import app.network.TokenAuthenticator
-import app.network.TokenInterceptor
 import app.remote.PreferenceStore
 import app.ticket.api.ApiService
 import app.ticket.api.TicketRepository
@@ -24,23 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Response
-import server.ApiServer
+import app.network.serverService
 import store.AppContextHolder
 
 /** A ticket's way through the holder calls: created by one user, approved by another, exported and downloaded. */
 @RunWith(RobolectricTestRunner::class)
 class ApiCallContinuationTest {
 
-    private fun <T> service(type: Class<T>): T {
-        val builder = app.http.Q_2()
-        builder.a(ApiServer.start())
-        builder.c.add(dd.a_2(Z6.m_2()))
-        val client = Wb.V()
-        client.c.add(TokenInterceptor())
-        client.g = TokenAuthenticator()
-        builder.a = Wb.X_2(client)
-        return builder.b().d(type)
-    }
+    private fun <T> service(type: Class<T>): T = serverService(type)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> call(holder: Any, arg: Any?, kind: Int): T =

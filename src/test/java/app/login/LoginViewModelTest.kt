@@ -7,8 +7,6 @@ import app.network.ApiResult
 import app.network.BaseResponseRequest
 import app.network.ResultError
 import app.network.ResultSuccess
-import app.network.TokenAuthenticator
-import app.network.TokenInterceptor
 import app.ticket.api.TicketRepository
 import app.remote.PreferenceStore
 import app.ticket.api.ApiService
@@ -25,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.network.serverService
 import server.ApiServer
 import store.AppContextHolder
 
@@ -45,16 +44,7 @@ class LoginViewModelTest {
     }
 
     /** Builds a service as app/di/ProviderFactory does: token interceptor, authenticator, Gson. */
-    private fun <T> service(type: Class<T>): T {
-        val builder = app.http.Q_2()
-        builder.a(System.getProperty("app.baseUrl"))
-        builder.c.add(dd.a_2(Z6.m_2()))
-        val client = Wb.V()
-        client.c.add(TokenInterceptor())
-        client.g = TokenAuthenticator()
-        builder.a = Wb.X_2(client)
-        return builder.b().d(type)
-    }
+    private fun <T> service(type: Class<T>): T = serverService(type, System.getProperty("app.baseUrl"))
 
     private fun login(password: String): ApiResult<*> {
         val vm = LoginViewModel(AuthApiHolder(service(AuthService::class.java)))

@@ -8,8 +8,6 @@ import app.auth.di.AuthService
 import app.carmanage.CabinetService
 import app.carmanage.CarManageServiceHolder
 import app.flow.ApiCallContinuation
-import app.network.TokenAuthenticator
-import app.network.TokenInterceptor
 import app.notice.NoticeService
 import app.notice.NoticeServiceHolder
 import app.remote.PreferenceStore
@@ -30,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
-import server.ApiServer
+import app.network.serverService
 import store.AppContextHolder
 
 /**
@@ -40,16 +38,7 @@ import store.AppContextHolder
 @RunWith(RobolectricTestRunner::class)
 class TicketListsTest {
 
-    private fun <T> service(type: Class<T>): T {
-        val builder = app.http.Q_2()
-        builder.a(ApiServer.start())
-        builder.c.add(dd.a_2(Z6.m_2()))
-        val client = Wb.V()
-        client.c.add(TokenInterceptor())
-        client.g = TokenAuthenticator()
-        builder.a = Wb.X_2(client)
-        return builder.b().d(type)
-    }
+    private fun <T> service(type: Class<T>): T = serverService(type)
 
     private fun signIn(mobile: String) {
         val response = runBlocking {

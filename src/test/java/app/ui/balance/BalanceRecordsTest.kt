@@ -7,8 +7,6 @@ import app.auth.di.AuthService
 import app.canteen.CanteenApi
 import app.canteen.CanteenRepository
 import app.flow.ApiCallContinuation
-import app.network.TokenAuthenticator
-import app.network.TokenInterceptor
 import app.remote.PreferenceStore
 import cc.quasalin.policelogistics.models.Auth
 import cc.quasalin.policelogistics.models.BaseResponse
@@ -27,23 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
-import server.ApiServer
+import app.network.serverService
 import store.AppContextHolder
 
 /** The canteen balance screen's view model pages the bound card's records from the server. */
 @RunWith(RobolectricTestRunner::class)
 class BalanceRecordsTest {
 
-    private fun <T> service(type: Class<T>): T {
-        val builder = app.http.Q_2()
-        builder.a(ApiServer.start())
-        builder.c.add(dd.a_2(Z6.m_2()))
-        val client = Wb.V()
-        client.c.add(TokenInterceptor())
-        client.g = TokenAuthenticator()
-        builder.a = Wb.X_2(client)
-        return builder.b().d(type)
-    }
+    private fun <T> service(type: Class<T>): T = serverService(type)
 
     /** Collects the first page as the screen would, idling the main looper the view model runs on. */
     private fun firstPage(flow: Flow<*>): List<Any?> {
