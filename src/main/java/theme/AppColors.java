@@ -21,6 +21,8 @@ public final class AppColors {
     public final u0_2 infoAccent = new u0_2(new D_2(ColorPalette.swatch01));
     public final u0_2 infoContent = new u0_2(new D_2(ColorPalette.swatch08));
     public final u0_2 snackbarBackground = new u0_2(new D_2(ColorPalette.swatch02));
+    /** The label colour of a destructive action (the unbind button): the error accent. */
+    public final u0_2 danger = errorAccent;
     /** Fixed colours some screens read directly. */
     public static final long background = ColorPalette.pageBackground;
     public static final long listBackground = ColorPalette.pageBackground;
