@@ -145,7 +145,7 @@ public final class ApiServer {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject u : users.values())
                 if ((c.q("identity_type") == null || c.q("identity_type").equals(str(u, "identity_type")))
-                        && (c.q("birth") == null || str(u, "birth").endsWith(c.q("birth")))) out.add(u);
+                        && (c.q("birth") == null || str(u, "birth").endsWith(c.q("birth")))) out.add(identity(u));
             return new Page(out, c);
         });
         on("GET", "/api/v1/system/dictionary/", c -> filter("dictionary", r -> c.q("label") == null || c.q("label").equals(str(r, "type"))));
@@ -315,6 +315,9 @@ public final class ApiServer {
         version.addProperty("url", "");
         addUser("1", "张伟", "13800000001", "110101198001011234", "123456", 1, "办公室", 1, "05-20", "1001");
         addUser("2", "李娜", "13800000002", "110101199002022345", "123456", 2, "后勤保障科", 2, "12-15", null);
+        // 李娜 is canteen staff (role 59: the home page's 生日提醒 item) whose birthday is tomorrow (the page's 明天).
+        users.get("2").getAsJsonArray("roles").add(59);
+        users.get("2").addProperty("birth", java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")));
         for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {
             JsonObject r = row("depts", d[0]); r.addProperty("name", d[1]); r.addProperty("parent", d[2]);
         }
@@ -366,6 +369,14 @@ public final class ApiServer {
             JsonObject d = row("duties", String.valueOf(i)); d.addProperty("user", String.valueOf(i)); d.addProperty("date", "2026-12-1" + i); d.addProperty("name", i == 1 ? "张伟" : "李娜");
         }
         JsonObject booking = row("bookings", "1"); booking.addProperty("user", 2); booking.addProperty("booking_date", "2026-12-16"); booking.addProperty("booking_time", "2"); booking.addProperty("status", 0);
+    }
+
+    /** A person as the identity list gives them (UserIdNameDescData): the department as its id and name. */
+    private JsonObject identity(JsonObject u) {
+        JsonObject p = new JsonObject();
+        for (String k : new String[]{"id", "name", "birth", "identity_type", "mobile"}) p.add(k, u.get(k));
+        p.add("dept", u.getAsJsonObject("dept").get("id")); p.add("deptName", u.getAsJsonObject("dept").get("name"));
+        return p;
     }
 
     private void addUser(String id, String name, String mobile, String idCard, String password, int deptId, String dept, int role, String birth, String stUser) {

@@ -24,5 +24,5 @@ interface IdentityService {
     suspend fun queryIdentity(
         @Query("identity_type") identityType: Int?,
         @Query("birth") birth: String?
-    ): Response<BaseResponse<List<UserInfo>>>
+    ): Response<BaseResponse<List<cc.quasalin.policelogistics.models.UserIdNameDescData>>>
 }

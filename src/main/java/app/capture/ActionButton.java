@@ -204,25 +204,36 @@ public final class ActionButton {
             int changed, int defaults) {
         CategoryPicker(value, onValueChange, label, placeholder, width, modifier, composer, changed, defaults);
     }
-    /** The birthday page's month: "yyyy年MM月" between the previous and next month buttons; each hands its month to onChange. */
-    public static void MonthPicker(java.time.LocalDate month, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onChange;
-        P.D_2.i((kotlin.jvm.functions.Function0) () -> change.invoke(month.minusMonths(1)), null, false, null, null, null, null, null,
-                new app.components.ComposableSingletons55.ButtonText("上月"), composer, 0, 510);
-        app.ui.common.FormNodes.text(composer, month.format(java.time.format.DateTimeFormatter.ofPattern("yyyy年MM月")));
-        P.D_2.i((kotlin.jvm.functions.Function0) () -> change.invoke(month.plusMonths(1)), null, false, null, null, null, null, null,
-                new app.components.ComposableSingletons55.ButtonText("下月"), composer, 0, 510);
+    /**
+     * The birthday page's day (ComposeScreenContent 17 names it MonthPicker): the day between the previous
+     * and next day icons (DateShiftAction), then 今天 and 明天 (TodayDateAction); each hands its date to onChange.
+     */
+    public static void MonthPicker(java.time.LocalDate day, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ticket.ActionCallback change = (app.ticket.ActionCallback) onChange;
+        androidx.compose.material3.IconButtonKt.IconButton(new app.birthday.ui.DateShiftAction(change, day, 0), null, false, null,
+                app.birthday.ui.ComposableCache.previousDayIcon, composer, 0, 14);
+        app.ui.common.FormNodes.text(composer, day.format(java.time.format.DateTimeFormatter.ofPattern("yyyy年MM月dd日")));
+        androidx.compose.material3.IconButtonKt.IconButton(new app.birthday.ui.DateShiftAction(change, day, 1), null, false, null,
+                app.birthday.ui.ComposableCache.nextDayIcon, composer, 0, 14);
+        P.D_2.f(new app.birthday.ui.TodayDateAction(change, 0), null, false, null, null, null, null,
+                app.birthday.ui.ComposableCache.todayLabel, composer, 0, 254);
+        P.D_2.f(new app.birthday.ui.TodayDateAction(change, 1), null, false, null, null, null, null,
+                app.birthday.ui.ComposableCache.tomorrowLabel, composer, 0, 254);
     }
 
-    /** The month's birthdays: one row per person (name, department, birthday), or a note that there are none. */
+    /** The day's birthdays: one row per person (name, department, birthday), or the card that there are none. */
     public static void BirthdayList(java.util.List people, androidx.compose.runtime.Composer composer, int changed) {
-        if (people == null || people.isEmpty()) {
-            app.ui.common.FormNodes.text(composer, "本月暂无生日");
-            return;
+        d0.r_2 impl = (d0.r_2) composer;
+        boolean none = people == null || people.isEmpty();
+        impl.V(none ? -1 : -2);
+        if (none) {
+            P.M_2.a(null, null, null, null, app.birthday.ui.ComposableCache.noBirthdayCard, composer, 0, 14);
+        } else {
+            for (Object item : people) {
+                renderEmployeeItem((cc.quasalin.policelogistics.models.UserIdNameDescData) item, composer, 0);
+            }
         }
-        for (Object item : people) {
-            renderEmployeeItem((cc.quasalin.policelogistics.models.UserIdNameDescData) item, composer, 0);
-        }
+        impl.q(false);
     }
 
     /** One person of the birthday list: name, department, birthday. */

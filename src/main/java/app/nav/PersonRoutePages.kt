@@ -39,13 +39,14 @@ private fun <V> remember(composer: Composer, init: () -> V): V {
 
 /**
  * The birthday reminder page (BirthdayReminderScreen): the "生日提醒" bar (TicketDialogContent)
- * over the month picker and the birthdays of the route's BirthdayViewModel (ComposeScreenContent
- * kind 17); picking a date loads that day's birthdays.
+ * over the day picker and the birthdays of the route's BirthdayViewModel (ComposeScreenContent
+ * kind 17); the page loads the day's birthdays (PlayerLifecycleAction 10), picking a date loads that day's.
  */
 fun birthdayReminderScreen(viewModel: BirthdayViewModel?, composer: Composer) {
     val model = viewModel ?: routeViewModel(BirthdayViewModel::class.java, composer)
     val navController = (composer as d0.r_2).k(NavLocals.navController) as T
     val monthState = remember(composer) { Updater.mutableStateOf(LocalDate.now()) }
+    Updater.LaunchedEffect(composer, model, app.ticket.ui.PlayerLifecycleAction(model, monthState, null, 10))
     val birthdays = collectAsState(model.uiStateFlow, composer)
     ScaffoldKt.Scaffold(Modifier, l0.o_2.c(1567164412, TicketDialogContent(navController, 1), composer), null, null, null, 0,
         0L, 0L, null, l0.o_2.c(-1009519412, ComposeScreenContent(monthState, model, birthdays), composer), composer, 0, 0)

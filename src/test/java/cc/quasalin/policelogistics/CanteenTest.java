@@ -39,4 +39,21 @@ public class CanteenTest {
         shown = screen.render();
         assertTrue(shown, shown.contains("Text \"¥128.50\"") && shown.contains("Text \"-¥11.00\""));
     }
+
+    /** 生日提醒 (canteen staff only) asks the server for a day's birthdays: 李娜's is tomorrow, not today. */
+    @Test
+    public void birthdayReminderShowsTheDaysBirthdays() throws Exception {
+        Screen screen = StartTest.signedIn("13800000002", "123456");
+        assertTrue(screen.click("生日提醒"));
+        screen.settle();
+        String shown = screen.render();
+        assertFalse(shown, shown.contains("李娜 · 后勤保障科"));
+        assertTrue(screen.click("明天"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"李娜 · 后勤保障科"));
+        assertTrue(screen.click("前一天"));
+        screen.settle();
+        assertFalse(screen.render(), screen.render().contains("李娜 · 后勤保障科"));
+    }
 }
