@@ -225,7 +225,7 @@ public final class ApiServer {
             u.add("st_user_no", JsonNull.INSTANCE);
             return "解绑成功";
         });
-        on("GET", C + "/st-manager/users/", c -> new Page(filter("accounts", r -> c.q("name") == null || str(r, "NAME").contains(c.q("name"))), c));
+        on("GET", C + "/st-manager/users/", c -> new Page(filter("accounts", r -> c.q("text") == null || str(r, "NAME").contains(c.q("text"))), c));
         // Cabinet / cars
         on("POST", "/api/v1/car/cabinet/", c -> add("cabinets", c.body));
         on("GET", "/api/v1/car/cabinet/", c -> {
@@ -346,6 +346,9 @@ public final class ApiServer {
         car = row("cars", "2"); car.addProperty("plateNum", "京A67890"); car.addProperty("dept", "1"); car.addProperty("cabinet_num", 4);
         JsonObject acc = row("accounts", "1"); acc.addProperty("ID", 1); acc.addProperty("USERID", "1001"); acc.addProperty("NAME", "张伟"); acc.addProperty("MONEY", "128.50"); acc.addProperty("USERNO", 1001);
         acc = row("accounts", "2"); acc.addProperty("ID", 2); acc.addProperty("USERID", "1002"); acc.addProperty("NAME", "李娜"); acc.addProperty("MONEY", "56.00"); acc.addProperty("USERNO", 1002);
+        for (JsonObject a : new JsonObject[]{find("accounts", r -> str(r, "ID").equals("1")), acc}) { // the account card's 身份证号 and 部门
+            JsonObject u = users.get(str(a, "ID")); a.add("CARD", u.get("id_card")); a.add("DEPT_CODE", u.getAsJsonObject("dept").get("name"));
+        }
         for (int i = 1; i <= 3; i++) {
             JsonObject r = row("consumption", String.valueOf(i)); r.addProperty("money", "1" + i + ".00"); r.addProperty("userno", "1001");
             r.addProperty("name", "张伟"); r.addProperty("type", "午餐"); r.addProperty("create_time", "2026-12-0" + i + " 12:00:00");

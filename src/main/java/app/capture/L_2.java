@@ -76,7 +76,11 @@ public final class L_2 implements Function3 {
             text(type, (Composer) c);
             return Unit.INSTANCE;
         };
-        TextFieldKt.OutlinedTextField(query.getValue(), onQueryChange, null, true, false, null, label, null, null,
+        Function2 placeholder = (c, changed) -> {
+            text("请输入" + type, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        TextFieldKt.OutlinedTextField(query.getValue(), onQueryChange, null, true, false, null, label, placeholder, null,
                 null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         Function0 search = () -> {
             String text = (String) query.getValue();

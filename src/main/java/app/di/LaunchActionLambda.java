@@ -59,7 +59,7 @@ public final class LaunchActionLambda implements Function3 {
         FormViewModel formViewModel = new FormViewModel(1, navController, T.class, "navigate",
                 "navigate(Ljava/lang/String;)V", 0, 0);
         d0.j0_2 systemConfigHelpState = remember(composer, () -> Updater.mutableStateOf(null));
-        d0.j0_2 dialogState = remember(composer, () -> Updater.mutableStateOf(null));
+        d0.j0_2 dialogState = userViewModel.userState;
         // The counts as the start's requests (InitialLoadAction) store them.
         d0.j0_2 todoCount = Za.C_2.N(ticketViewModel.selectedIdState, composer);
         d0.j0_2 noticeCount = Za.C_2.N(ticketViewModel.pageCountState, composer);

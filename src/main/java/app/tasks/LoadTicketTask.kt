@@ -2,7 +2,6 @@ package app.tasks
 
 import app.capture.ItemActionViewModel
 import app.capture.OwnerStateHolder
-import app.cabinet.ui.CabinetViewModel
 import app.logging.AppLogger
 import app.network.ApiResult
 import app.network.Heartbeat
@@ -34,9 +33,9 @@ internal fun keepResult(result: ApiResult<*>, loading: Function1<Any?, Any?>, st
 
 /**
  * Result step launched by ActionCallback: [kind] 24 puts the departments into OwnerStateHolder's
- * result, 27 into ItemActionViewModel's depts (both with [second] as the loading setter), 29 keeps
- * the cabinet result in CabinetViewModel's state ([second] the view model, [third] the loading
- * setter).
+ * result, 27 into ItemActionViewModel's depts (both with [second] as the loading setter), 29 puts
+ * the card accounts found into FilterRepository's recordsFlow ([second] the view model, [third] the
+ * loading setter).
  */
 class LoadTicketTask(
     private val result: ApiResult<*>,
@@ -51,7 +50,7 @@ class LoadTicketTask(
         when (kind) {
             24 -> showListResult(result, second as Function1<Any?, Any?>, (third as OwnerStateHolder).resultFlow)
             27 -> showListResult(result, second as Function1<Any?, Any?>, (third as ItemActionViewModel).depts)
-            else -> keepResult(result, third as Function1<Any?, Any?>, (second as CabinetViewModel).stateFlow)
+            else -> showListResult(result, third as Function1<Any?, Any?>, (second as app.ui.balance.FilterRepository).recordsFlow as MutableStateFlow<Any?>)
         }
     }
 }

@@ -299,11 +299,12 @@ public final class ActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                CabinetViewModel cabinetViewModel = (CabinetViewModel) first;
+                // The card account search's answer (ComposableSectionRenderer 4, its only builder).
+                app.ui.balance.FilterRepository filterRepository = (app.ui.balance.FilterRepository) first;
                 Function1 resetLoading = (Function1) second;
                 ApiResult apiResult = (ApiResult) value;
                 Intrinsics.checkNotNullParameter(apiResult, "it");
-                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(cabinetViewModel), null, null, new LoadTicketTask(apiResult, cabinetViewModel, resetLoading, null, 29), 3);
+                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(filterRepository), null, null, new LoadTicketTask(apiResult, filterRepository, resetLoading, null, 29), 3);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -32,6 +32,10 @@ class UserViewModel(
     @JvmField
     val loadResultFlow = d0_2(null as Any?)
 
+    /** The signed-in user as the pages show it: read again from the "userInfo" preference on each route, set when a page edits or re-binds it (LoadingState kind 0). */
+    @JvmField
+    val userState: d0.j0_2 = androidx.compose.runtime.Updater.mutableStateOf(null)
+
     /** The chosen month range ("yyyy-MM" .. "yyyy-MM") and list type of the salary lists. */
     @JvmField
     val monthRange = d0_2(null as Any?)

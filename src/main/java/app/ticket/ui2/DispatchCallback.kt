@@ -87,9 +87,8 @@ open class DispatchCallback(
             22 -> {
                 val userInfoEditAction = target as UserInfoEditAction
                 val userInfo = argument as UserInfo
-                // The action receives a copy, so changes it makes do not touch the caller's
-                // UserInfo.
-                userInfoEditAction.invoke(userInfo.copy())
+                // The card account was unbound: the action receives a copy without it.
+                userInfoEditAction.invoke(userInfo.copy(st_user_id = null, st_user_no = null))
             }
             23 -> {
                 val repository = (target as FilterRepository).repository

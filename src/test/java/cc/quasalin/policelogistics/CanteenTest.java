@@ -40,6 +40,28 @@ public class CanteenTest {
         assertTrue(shown, shown.contains("Text \"¥128.50\"") && shown.contains("Text \"-¥11.00\""));
     }
 
+    /** 消费记录 without a card account searches the accounts and binds one (its balance shows); 解绑账号 unbinds it. */
+    @Test
+    public void cardAccountBindsAndUnbinds() throws Exception {
+        Screen screen = StartTest.signedIn("13800000002", "123456");
+        assertTrue(screen.click("消费记录"));
+        screen.settle();
+        assertTrue(screen.type("请输入姓名", "李娜"));
+        assertTrue(screen.click("搜索"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("找到 1 个账号"));
+        assertTrue(screen.click("绑定"));
+        screen.settle();
+        assertTrue(screen.click("确认绑定"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"¥56.00\"") && shown.contains("TextButton \"解绑账号\""));
+        assertTrue(screen.click("解绑账号"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("请输入姓名") && !shown.contains("解绑账号"));
+    }
+
     /** 生日提醒 (canteen staff only) asks the server for a day's birthdays: 李娜's is tomorrow, not today. */
     @Test
     public void birthdayReminderShowsTheDaysBirthdays() throws Exception {
