@@ -145,7 +145,7 @@ public final class ApiServer {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject u : users.values())
                 if ((c.q("identity_type") == null || c.q("identity_type").equals(str(u, "identity_type")))
-                        && (c.q("birth") == null || str(u, "birth").endsWith(c.q("birth")))) out.add(u);
+                        && (c.q("birth") == null || str(u, "birth").endsWith(c.q("birth")))) out.add(identity(u));
             return new Page(out, c);
         });
         on("GET", "/api/v1/system/dictionary/", c -> filter("dictionary", r -> c.q("label") == null || c.q("label").equals(str(r, "type"))));
@@ -225,7 +225,7 @@ public final class ApiServer {
             u.add("st_user_no", JsonNull.INSTANCE);
             return "解绑成功";
         });
-        on("GET", C + "/st-manager/users/", c -> new Page(filter("accounts", r -> c.q("name") == null || str(r, "NAME").contains(c.q("name"))), c));
+        on("GET", C + "/st-manager/users/", c -> new Page(filter("accounts", r -> c.q("text") == null || str(r, "NAME").contains(c.q("text"))), c));
         // Cabinet / cars
         on("POST", "/api/v1/car/cabinet/", c -> add("cabinets", c.body));
         on("GET", "/api/v1/car/cabinet/", c -> {
@@ -315,6 +315,9 @@ public final class ApiServer {
         version.addProperty("url", "");
         addUser("1", "张伟", "13800000001", "110101198001011234", "123456", 1, "办公室", 1, "05-20", "1001");
         addUser("2", "李娜", "13800000002", "110101199002022345", "123456", 2, "后勤保障科", 2, "12-15", null);
+        // 李娜 is canteen staff (role 59: the home page's 生日提醒 item) whose birthday is tomorrow (the page's 明天).
+        users.get("2").getAsJsonArray("roles").add(59);
+        users.get("2").addProperty("birth", java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")));
         for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {
             JsonObject r = row("depts", d[0]); r.addProperty("name", d[1]); r.addProperty("parent", d[2]);
         }
@@ -343,6 +346,9 @@ public final class ApiServer {
         car = row("cars", "2"); car.addProperty("plateNum", "京A67890"); car.addProperty("dept", "1"); car.addProperty("cabinet_num", 4);
         JsonObject acc = row("accounts", "1"); acc.addProperty("ID", 1); acc.addProperty("USERID", "1001"); acc.addProperty("NAME", "张伟"); acc.addProperty("MONEY", "128.50"); acc.addProperty("USERNO", 1001);
         acc = row("accounts", "2"); acc.addProperty("ID", 2); acc.addProperty("USERID", "1002"); acc.addProperty("NAME", "李娜"); acc.addProperty("MONEY", "56.00"); acc.addProperty("USERNO", 1002);
+        for (JsonObject a : new JsonObject[]{find("accounts", r -> str(r, "ID").equals("1")), acc}) { // the account card's 身份证号 and 部门
+            JsonObject u = users.get(str(a, "ID")); a.add("CARD", u.get("id_card")); a.add("DEPT_CODE", u.getAsJsonObject("dept").get("name"));
+        }
         for (int i = 1; i <= 3; i++) {
             JsonObject r = row("consumption", String.valueOf(i)); r.addProperty("money", "1" + i + ".00"); r.addProperty("userno", "1001");
             r.addProperty("name", "张伟"); r.addProperty("type", "午餐"); r.addProperty("create_time", "2026-12-0" + i + " 12:00:00");
@@ -366,6 +372,14 @@ public final class ApiServer {
             JsonObject d = row("duties", String.valueOf(i)); d.addProperty("user", String.valueOf(i)); d.addProperty("date", "2026-12-1" + i); d.addProperty("name", i == 1 ? "张伟" : "李娜");
         }
         JsonObject booking = row("bookings", "1"); booking.addProperty("user", 2); booking.addProperty("booking_date", "2026-12-16"); booking.addProperty("booking_time", "2"); booking.addProperty("status", 0);
+    }
+
+    /** A person as the identity list gives them (UserIdNameDescData): the department as its id and name. */
+    private JsonObject identity(JsonObject u) {
+        JsonObject p = new JsonObject();
+        for (String k : new String[]{"id", "name", "birth", "identity_type", "mobile"}) p.add(k, u.get(k));
+        p.add("dept", u.getAsJsonObject("dept").get("id")); p.add("deptName", u.getAsJsonObject("dept").get("name"));
+        return p;
     }
 
     private void addUser(String id, String name, String mobile, String idCard, String password, int deptId, String dept, int role, String birth, String stUser) {
