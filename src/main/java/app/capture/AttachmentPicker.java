@@ -44,7 +44,10 @@ public final class AttachmentPicker {
      * is shown (SetLoadingCoroutine), with the values entered, its logs and, in the pending tab
      * (tabIndex 0), its next transitions; a transition is picked (TransitionListener variant 2)
      * and opens the opinion field, whose confirm sends it (TicketActionLambda: onRefresh, then
-     * onDismiss). Then its parent ticket, whose click hands the parent's id to onOpenParent.
+     * onDismiss). In the created tab (2) a running ticket is revoked (撤销, then onRefresh and
+     * onDismiss) and a finished one opens its form to be sent again (去修改: NavigateActionHandler,
+     * route/resubmit); any ticket is exported (导出: LoadTicketAction). Then its parent ticket, whose
+     * click hands the parent's id to onOpenParent.
      */
     public static void ticketDetailPanel(cc.quasalin.policelogistics.models.UserInfo user, int tabIndex, long ticketId,
             app.ticket.ui2.TicketViewModel viewModel, Function0 onDismiss, app.maintenance.ui.LaunchLambda onRefresh,
@@ -82,6 +85,23 @@ public final class AttachmentPicker {
                 }
             }
             composerImpl.q(false);
+            composerImpl.V(-1813847003);
+            if (tabIndex == 2 && !Boolean.TRUE.equals(ticket.is_end())) {
+                app.ui.common.FormNodes.button(composer, "撤销", () -> {
+                    viewModel.revokeTicket(ticket, new app.ticket.ui2.ErrorCallbackHolder(loading, 0),
+                            new app.ticket.ui2.RefreshAndDismissAction(onRefresh, onDismiss, 0));
+                    return Unit.INSTANCE;
+                });
+            }
+            composerImpl.q(false);
+            composerImpl.V(-1813847004);
+            if (tabIndex == 2 && Boolean.TRUE.equals(ticket.is_end())) {
+                app.ui.common.FormNodes.button(composer, "去修改", new app.ticket.ui2.NavigateActionHandler(scope,
+                        (y3.T) composerImpl.k(app.theme.NavLocals.navController), ticket, 0));
+            }
+            composerImpl.q(false);
+            app.ui.common.FormNodes.button(composer, "导出", new app.ticket.ui2.LoadTicketAction(viewModel, ticketInfo,
+                    (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b), loading, 0));
             composerImpl.V(-1813847002);
             if (Boolean.TRUE.equals(opinionVisible.getValue())) {
                 Object opinion = Za.C_2.N(viewModel.opinionState, composerImpl).getValue();

@@ -188,7 +188,21 @@ class TicketViewModel(
                 }
             },
             onError = { AppLogger.log("error", it) },
-            request = { BaseResponseRequest<Any> { TicketRequestCall(0, ticketRepository, ticket.id).invoke() } }
+            request = TicketIdRequestAction(this, ticket, 0)
+        )
+    }
+
+    /** Revokes [ticket] (its creator's 撤销); [onDone] refreshes the lists and closes the details. */
+    fun revokeTicket(ticket: Ticket, changeLoading: (Boolean) -> Unit, onDone: () -> Unit) {
+        changeLoading(true)
+        launchRequest(
+            loading = { changeLoading(false) },
+            onCompletion = { result ->
+                if (result is ResultSuccess<*> || result is ResultError) changeLoading(false)
+                if (result is ResultSuccess<*>) onDone()
+            },
+            onError = { AppLogger.log("error", it) },
+            request = TicketIdRequestAction(this, ticket, 1)
         )
     }
 
