@@ -45,7 +45,7 @@ public final class AttachmentPicker {
      * (tabIndex 0), its next transitions; a transition is picked (TransitionListener variant 2)
      * and opens the opinion field, whose confirm sends it (TicketActionLambda: onRefresh, then
      * onDismiss). In the created tab (2) a running ticket is revoked (撤销, then onRefresh and
-     * onDismiss) and a finished one opens its form to be sent again (去修改: NavigateActionHandler,
+     * onDismiss) or edited (修改: TicketNavigationAction, route/edit) and a finished one opens its form to be sent again (去修改: NavigateActionHandler,
      * route/resubmit); any ticket is exported (导出: LoadTicketAction). Then its parent ticket, whose
      * click hands the parent's id to onOpenParent.
      */
@@ -92,6 +92,8 @@ public final class AttachmentPicker {
                             new app.ticket.ui2.RefreshAndDismissAction(onRefresh, onDismiss, 0));
                     return Unit.INSTANCE;
                 });
+                app.ui.common.FormNodes.button(composer, "修改", new app.ticket.ui2.TicketNavigationAction(scope,
+                        (navigation.NavController) composerImpl.k(app.theme.NavLocals.navController), ticket, 0));
             }
             composerImpl.q(false);
             composerImpl.V(-1813847004);

@@ -19,10 +19,10 @@ public final class TicketRouteNavigationCoroutine extends SuspendLambda implemen
     public final y3.T navigator;
     public final Ticket ticket;
 
-    public TicketRouteNavigationCoroutine(y3.T navController, Ticket ticket, Continuation continuation, int i) {
+    public TicketRouteNavigationCoroutine(navigation.NavController navController, Ticket ticket, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
-        this.navigator = navController;
+        this.navigator = (y3.T) navController;
         this.ticket = ticket;
     }
 

@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 /**
  * A ticket through its workflow: one user submits it, the approver opens it from the pending list
  * (its values, logs and next transitions), approves it with an opinion, and it is listed as processed;
- * or rejects it, and its creator edits it and sends it again; its creator revokes it; it is exported.
+ * or rejects it, and its creator edits it and sends it again; its creator edits or revokes a running one;
+ * it is exported.
  */
 @RunWith(AppTestRunner.class)
 public class TicketFlowTest {
@@ -76,6 +77,20 @@ public class TicketFlowTest {
         open(screen, "已提交", row);
         String shown = screen.render();
         assertTrue(shown, shown.contains("李娜 撤销") && shown.contains("Button \"去修改\"") && !shown.contains("Button \"撤销\""));
+    }
+
+    @Test
+    public void runningTicketIsEdited() throws Exception {
+        Screen screen = submit("车棚改造");
+        String row = open(screen, "已提交", null);
+        assertTrue(screen.click("修改"));
+        screen.settle();
+        assertTrue(screen.type("项目预算", "40000"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        open(screen, "已提交", row);
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("projectBudget: 40000") && shown.contains("Button \"撤销\""));
     }
 
     @Test
