@@ -106,7 +106,8 @@ class TicketViewModel(
 
     /**
      * Moves ticket [ticketId] along the picked transition with the entered opinion; loading is
-     * switched off when the server answers, and [onSuccess] runs when it accepted the move.
+     * switched off when the server answers, and when it accepted the move the opinion is emptied
+     * (it belongs to the details that close) and [onSuccess] runs.
      */
     fun changeTicketState(ticketId: Long, changeLoading: (Boolean) -> Unit, onSuccess: () -> Unit) {
         val data = UpdateTicketStateData(
@@ -118,7 +119,10 @@ class TicketViewModel(
             loading = { changeLoading(false) },
             onCompletion = { result ->
                 if (result is ResultSuccess<*> || result is ResultError) changeLoading(false)
-                if (result is ResultSuccess<*>) onSuccess()
+                if (result is ResultSuccess<*>) {
+                    opinionState.value = ""
+                    onSuccess()
+                }
             },
             onError = { AppLogger.log("error", it) },
             request = { BaseResponseRequest<Any> { ticketRepository.api.updateTicketState(data) } }
