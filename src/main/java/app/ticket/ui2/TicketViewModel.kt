@@ -18,7 +18,6 @@ import android.content.Context
 import android.os.Environment
 import androidx.lifecycle.viewModelScope
 import app.logging.AppLogger
-import app.ticket.api.TicketRequestCall
 import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.TicketInfo
 import kotlinx.coroutines.Dispatchers
@@ -158,7 +157,7 @@ class TicketViewModel(
                 if (result is ResultSuccess<*> || result is ResultError) changeLoading(false)
             },
             onError = { AppLogger.log("error", it) },
-            request = { BaseResponseRequest<Any> { TicketRequestCall(1, ticketRepository, ticketId).invoke() } }
+            request = TicketIdFetchAction(this, ticketId)
         )
     }
 
