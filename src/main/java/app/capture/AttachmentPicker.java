@@ -45,9 +45,10 @@ public final class AttachmentPicker {
      * (tabIndex 0), its next transitions; a transition is picked (TransitionListener variant 2)
      * and opens the opinion field, whose confirm sends it (TicketActionLambda: onRefresh, then
      * onDismiss). In the created tab (2) a running ticket is revoked (撤销, then onRefresh and
-     * onDismiss) or edited (修改: TicketNavigationAction, route/edit) and a finished one opens its form to be sent again (去修改: NavigateActionHandler,
-     * route/resubmit); any ticket is exported (导出: LoadTicketAction). Then its parent ticket, whose
-     * click hands the parent's id to onOpenParent.
+     * onDismiss) or edited (修改: TicketNavigationAction, route/edit), and a finished one opens its
+     * form to be sent again (去修改: NavigateActionHandler, route/resubmit); any ticket is exported
+     * (导出: LoadTicketAction). Then its parent ticket, whose click hands the parent's id to
+     * onOpenParent.
      */
     public static void ticketDetailPanel(cc.quasalin.policelogistics.models.UserInfo user, int tabIndex, long ticketId,
             app.ticket.ui2.TicketViewModel viewModel, Function0 onDismiss, app.maintenance.ui.LaunchLambda onRefresh,
