@@ -18,7 +18,6 @@ import android.content.Context
 import android.os.Environment
 import androidx.lifecycle.viewModelScope
 import app.logging.AppLogger
-import app.ticket.api.TicketRequestCall
 import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.TicketInfo
 import kotlinx.coroutines.Dispatchers
@@ -106,7 +105,8 @@ class TicketViewModel(
 
     /**
      * Moves ticket [ticketId] along the picked transition with the entered opinion; loading is
-     * switched off when the server answers, and [onSuccess] runs when it accepted the move.
+     * switched off when the server answers, and when it accepted the move the opinion is emptied
+     * (it belongs to the details that close) and [onSuccess] runs.
      */
     fun changeTicketState(ticketId: Long, changeLoading: (Boolean) -> Unit, onSuccess: () -> Unit) {
         val data = UpdateTicketStateData(
@@ -118,7 +118,10 @@ class TicketViewModel(
             loading = { changeLoading(false) },
             onCompletion = { result ->
                 if (result is ResultSuccess<*> || result is ResultError) changeLoading(false)
-                if (result is ResultSuccess<*>) onSuccess()
+                if (result is ResultSuccess<*>) {
+                    opinionState.value = ""
+                    onSuccess()
+                }
             },
             onError = { AppLogger.log("error", it) },
             request = { BaseResponseRequest<Any> { ticketRepository.api.updateTicketState(data) } }
@@ -154,7 +157,7 @@ class TicketViewModel(
                 if (result is ResultSuccess<*> || result is ResultError) changeLoading(false)
             },
             onError = { AppLogger.log("error", it) },
-            request = { BaseResponseRequest<Any> { TicketRequestCall(1, ticketRepository, ticketId).invoke() } }
+            request = TicketIdFetchAction(this, ticketId)
         )
     }
 
@@ -188,7 +191,21 @@ class TicketViewModel(
                 }
             },
             onError = { AppLogger.log("error", it) },
-            request = { BaseResponseRequest<Any> { TicketRequestCall(0, ticketRepository, ticket.id).invoke() } }
+            request = TicketIdRequestAction(this, ticket, 0)
+        )
+    }
+
+    /** Revokes [ticket] (its creator's 撤销); [onDone] refreshes the lists and closes the details. */
+    fun revokeTicket(ticket: Ticket, changeLoading: (Boolean) -> Unit, onDone: () -> Unit) {
+        changeLoading(true)
+        launchRequest(
+            loading = { changeLoading(false) },
+            onCompletion = { result ->
+                if (result is ResultSuccess<*> || result is ResultError) changeLoading(false)
+                if (result is ResultSuccess<*>) onDone()
+            },
+            onError = { AppLogger.log("error", it) },
+            request = TicketIdRequestAction(this, ticket, 1)
         )
     }
 
