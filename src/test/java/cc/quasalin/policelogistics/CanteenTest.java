@@ -49,7 +49,10 @@ public class CanteenTest {
         assertTrue(screen.type("请输入姓名", "李娜"));
         assertTrue(screen.click("搜索"));
         screen.settle();
-        assertTrue(screen.render(), screen.render().contains("找到 1 个账号"));
+        String found = screen.render();
+        // The account card (AccountInfoCard): name, card number, department and its button.
+        assertTrue(found, found.contains("找到 1 个账号") && found.contains("Text \"李娜\"\n") && found.contains("Text \"110101199002022345\"")
+                && found.contains("Text \"后勤保障科\"") && found.contains("Button \"绑定\""));
         assertTrue(screen.click("绑定"));
         screen.settle();
         assertTrue(screen.click("确认绑定"));
