@@ -43,13 +43,13 @@ public final class AppWidgetsKt {
         };
     }
 
-    /** The bar under a form: "保存" keeps the draft, "提交" submits. */
-    public static void FormScaffold(Function0 onSave, Function0 onSubmit, Composer composer, int changed) {
-        Nodes.emit(composer, "Row", Modifier.Companion, null, null, button("保存", onSave), button("提交", onSubmit));
+    /** The bar under a form: "重置" clears the form (the forms hand their reset action first), "提交" submits. */
+    public static void FormScaffold(Function0 onReset, Function0 onSubmit, Composer composer, int changed) {
+        Nodes.emit(composer, "Row", Modifier.Companion, null, null, button("重置", onReset), button("提交", onSubmit));
     }
 
-    public static void FormScreen(Function0 onSave, Function0 onSubmit, Composer composer, int changed) {
-        FormScaffold(onSave, onSubmit, composer, changed);
+    public static void FormScreen(Function0 onReset, Function0 onSubmit, Composer composer, int changed) {
+        FormScaffold(onReset, onSubmit, composer, changed);
     }
 
     /** A progress indicator over the screen while loading. */
