@@ -346,8 +346,8 @@ public final class ApiServer {
         for (int i = 1; i <= 3; i++) {
             JsonObject r = row("consumption", String.valueOf(i)); r.addProperty("money", "1" + i + ".00"); r.addProperty("userno", "1001");
             r.addProperty("name", "张伟"); r.addProperty("type", "午餐"); r.addProperty("create_time", "2026-12-0" + i + " 12:00:00");
-            r = row("recharge", String.valueOf(i)); r.addProperty("money", "100.00"); r.addProperty("userno", "1001"); r.addProperty("name", "张伟");
-            r.addProperty("create_time", "2026-11-0" + i + " 09:00:00");
+            r = row("recharge", String.valueOf(i)); r.addProperty("invest_money", "100.00"); r.addProperty("reality_money", "100.00"); r.addProperty("userno", "1001");
+            r.addProperty("name", "张伟"); r.addProperty("invest_time", "2026-11-0" + i + " 09:00:00");
         }
         String[][] menus = {{"周一", "午餐", "番茄炒蛋"}, {"周二", "午餐", "红烧肉"}, {"周三", "晚餐", "清蒸鱼"}};
         for (int i = 0; i < 3; i++) { JsonObject m = row("menus", String.valueOf(i + 1)); m.addProperty("table", menus[i][0]); m.addProperty("category", menus[i][1]); m.addProperty("url", menus[i][2]); }

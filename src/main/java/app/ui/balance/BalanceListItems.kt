@@ -39,12 +39,11 @@ private fun LazyItemScope.text(text: String, onClick: (() -> Unit)?) {
 /** The card with the canteen balance. */
 fun LazyItemScope.BalanceCard(balance: String?) = ShowBalance(balance ?: "", composer, 0)
 
-/** The record tabs (consumption, recharge); a tap selects one. */
+/** The record filter (FilterTabs: consumption, recharge); picking one loads its records (ActionDispatcher's select branch). */
 fun LazyItemScope.SummarySection(selectedFilter: MutableState<String?>, repository: FilterRepository, userInfo: UserInfo,
-        loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
-    for (filter in listOf("消费记录", "充值记录")) {
-        text(if (filter == selectedFilter.value) "[$filter]" else filter) { selectedFilter.value = filter }
-    }
+        consumptionRecords: MutableState<*>, rechargeRecords: MutableState<*>) {
+    app.capture.FilterTabs(selectedFilter.value ?: "", app.maintenance.ActionDispatcher(repository, userInfo, consumptionRecords,
+        selectedFilter, rechargeRecords, 17), composer, 0)
 }
 
 /** LoadingItem: the row shown while records load. */

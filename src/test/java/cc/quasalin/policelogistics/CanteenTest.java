@@ -39,4 +39,19 @@ public class CanteenTest {
         shown = screen.render();
         assertTrue(shown, shown.contains("Text \"¥128.50\"") && shown.contains("Text \"-¥11.00\""));
     }
+
+    /** 充值记录 picked from the balance page's filter loads the recharge records the server holds. */
+    @Test
+    public void balanceFilterShowsRechargeRecords() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("消费记录"));
+        screen.settle();
+        assertTrue(screen.click("展开"));
+        screen.settle();
+        assertTrue(screen.click("充值记录"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"+¥100.00\"") && shown.contains("Text \"2026-11-01 09:00:00\""));
+        assertFalse(shown, shown.contains("Text \"-¥11.00\""));
+    }
 }
