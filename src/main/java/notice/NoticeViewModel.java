@@ -32,6 +32,8 @@ public final class NoticeViewModel extends BaseViewModel {
     public final NoticeServiceHolder deptRepository;
     public final NoticeService smsApiService;
     public final MutableStateFlowHolder noticeForm;
+    /** The published notices, ten a page (DataSourceLambda kind 0 is the paging source), cached in the view model scope. */
+    public final stateflow.PagedFlow noticeList;
 
     public NoticeViewModel(NoticeService noticeService, NoticeServiceHolder noticeServiceHolder) {
         Intrinsics.checkNotNullParameter(noticeService, "smsApiService");
@@ -40,6 +42,8 @@ public final class NoticeViewModel extends BaseViewModel {
         // Starts with an empty form; the 7 marks all three fields as defaulted.
         this.noticeForm = ScreenRefresher.createHolder(new NoticeDataForm(null, null, null, 7, null));
         this.noticeFormFlow = new ItemFormState(this.noticeForm);
+        this.noticeList = app.flow.FlowConverter.cacheIn(new app.flow.PagingFlow(new app.flow.PagingLoader(0, null, new DataSourceLambda(this, 0)),
+                new app.flow.PageSettings(10)).flow, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     // Bits of i mark the arguments that take their default values

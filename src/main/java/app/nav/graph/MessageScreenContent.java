@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 import util.HashBuilder;
 
-/** The message tab: its title and the tab bar with the counts. */
+/** The message tab: its title, the tab bar with the counts and the notices. */
 public final class MessageScreenContent implements Function4 {
     public final String selectedDestination;
     public final FormViewModel navigator;
@@ -42,7 +42,24 @@ public final class MessageScreenContent implements Function4 {
         HashBuilder.checkComposableParams((Number) changed, scope, "$this$composable", entry, "it");
         TabScreens.tab(AppRoutes.message.getLabel(), (UserInfo) userState.getValue(), TabScreens.count(todoCount),
                 TabScreens.count(noticeCount), TabScreens.count(pendingTicketTotal), selectedDestination, navigator,
-                (c, ch) -> Unit.INSTANCE, composer);
+                MessageScreenContent::notices, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The page: the server's notices (NoticeViewModel.noticeList), each its title, time and text. */
+    private static Unit notices(Composer composer, Integer changed) {
+        notice.NoticeViewModel viewModel = app.nav.LoginScreenContentKt.routeViewModel(notice.NoticeViewModel.class, composer);
+        C3.b_2 items = C3.e_2.a(viewModel.noticeList, composer);
+        for (int i = 0; i < items.getItemCount(); i++) {
+            cc.quasalin.policelogistics.models.NoticeData notice = (cc.quasalin.policelogistics.models.NoticeData) items.b(i);
+            if (notice != null) {
+                app.ui.common.FormNodes.text(composer, notice.getTitle());
+                if (notice.getCreate_datetime() != null) {
+                    app.ui.common.FormNodes.text(composer, notice.getCreate_datetime());
+                }
+                app.ui.common.FormNodes.text(composer, notice.getContent());
+            }
+        }
         return Unit.INSTANCE;
     }
 }
