@@ -248,7 +248,8 @@ public final class ApiServer {
             n.add("content", c.body.get("body"));
             n.addProperty("type", "notice");
             n.addProperty("is_read", false);
-            return add("notices", n);
+            add("notices", n);
+            return "发布成功";
         });
         on("GET", "/api/v1/notice/", c -> new Page(filter("notices", r -> c.q("type") == null || c.q("type").equals(str(r, "type"))), c));
         on("GET", "/api/v1/notice/(\\d+)/", c -> { JsonObject n = get("notices", c.id(1)); n.addProperty("is_read", true); return n; });

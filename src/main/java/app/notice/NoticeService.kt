@@ -39,8 +39,9 @@ interface NoticeService {
     @GET("/api/v1/notice/todo/")
     suspend fun getToDoList(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<List<AssignToDoData>>>
 
+    /** The server's message on success (the publish result step logs it). */
     @POST("/api/v1/notice/")
-    suspend fun publishNotice(@Body notice: NoticeDataForm): Response<BaseResponse<NoticeData>>
+    suspend fun publishNotice(@Body notice: NoticeDataForm): Response<BaseResponse<String>>
 
     /** One page of the published notices (page, limit). */
     @GET("/api/v1/notice/")

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 import util.HashBuilder;
 
-/** The message tab: its title, the tab bar with the counts and the notices. */
+/** The message tab: its title (with the publish action), the tab bar with the counts and the notices. */
 public final class MessageScreenContent implements Function4 {
     public final String selectedDestination;
     public final FormViewModel navigator;
@@ -40,10 +40,65 @@ public final class MessageScreenContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         HashBuilder.checkComposableParams((Number) changed, scope, "$this$composable", entry, "it");
-        TabScreens.tab(AppRoutes.message.getLabel(), (UserInfo) userState.getValue(), TabScreens.count(todoCount),
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.V(735716519);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        composerImpl.q(false);
+        j0_2 publishing = (j0_2) remembered;
+        // The bar's notice icon (notice.ComposableSingletons) opens the publish form; again, the list.
+        kotlin.jvm.functions.Function0 toggle = () -> {
+            publishing.setValue(!Boolean.TRUE.equals(publishing.getValue()));
+            return Unit.INSTANCE;
+        };
+        Object actions = l0.o_2.c(1768453180, (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (row, c, ch) -> {
+            kotlin.jvm.functions.Function2<Composer, Integer, Object> icon = (c2, ch2) -> notice.ComposableSingletons.notificationIconLambda.invoke(c2, ch2);
+            P.D_2.i(toggle, null, false, null, null, null, null, null, icon, c, 0, 510);
+            return Unit.INSTANCE;
+        }, composer);
+        TabScreens.tab(AppRoutes.message.getLabel(), actions, (UserInfo) userState.getValue(), TabScreens.count(todoCount),
                 TabScreens.count(noticeCount), TabScreens.count(pendingTicketTotal), selectedDestination, navigator,
-                MessageScreenContent::notices, composer);
+                (c, ch) -> {
+                    if (Boolean.TRUE.equals(publishing.getValue())) {
+                        ((d0.r_2) c).V(1997017493);
+                        publishForm(c);
+                        ((d0.r_2) c).q(false);
+                    } else {
+                        ((d0.r_2) c).V(-1668637030);
+                        notices(c, 0);
+                        ((d0.r_2) c).q(false);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The publish form: the notice's title, text and departments (ComposeContentLambda variant 2) over the
+     * send bar (LambdaContent variant 2, which publishes NoticeViewModel's form).
+     */
+    private static void publishForm(Composer composer) {
+        notice.NoticeViewModel viewModel = app.nav.LoginScreenContentKt.routeViewModel(notice.NoticeViewModel.class, composer);
+        Object focusManager = composer.consume(app.dispatch.CompositionLocals.LocalFocusManager);
+        Object keyboard = composer.consume(app.dispatch.CompositionLocals.LocalKeyboard);
+        ((d0.r_2) composer).V(1997017494);
+        Object rememberedValue = composer.rememberedValue();
+        Object[] remembered = rememberedValue instanceof Object[] ? (Object[]) rememberedValue : null;
+        if (remembered == null) {
+            remembered = new Object[] {new n0.w_2(), androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE),
+                    androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        ((d0.r_2) composer).q(false);
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        n0.w_2 depts = (n0.w_2) remembered[0];
+        d0.j0_2 formState = (d0.j0_2) app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(viewModel.noticeFormFlow, composer);
+        new app.notice.ui.ComposeContentLambda(depts, formState, viewModel, scope, focusManager, keyboard, (j0_2) remembered[2], 2)
+                .invoke(D.A_2.INSTANCE, composer, 0);
+        new app.cabinet.ui.LambdaContent(viewModel, (j0_2) remembered[1], scope, depts).invoke(composer, 0);
     }
 
     /** The page: the server's notices (NoticeViewModel.noticeList), each its title, time and text. */

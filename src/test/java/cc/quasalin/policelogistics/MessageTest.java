@@ -5,16 +5,33 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The message tab lists the notices the server has published, page by page through NoticeViewModel. */
+/**
+ * The message tab lists the notices the server has published (NoticeViewModel's paged notices);
+ * its bar's 通知 opens the publish form, whose 发送 publishes the notice: the tab lists it when
+ * opened again. (The notice stays: the app has no request that deletes one.)
+ */
 @RunWith(AppTestRunner.class)
 public class MessageTest {
     @Test
-    public void messageTabListsTheServersNotices() throws Exception {
+    public void messageTabListsAndPublishesNotices() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.click("消息"));
         screen.settle();
         String shown = screen.render();
         assertTrue(shown, shown.contains("Text \"年终安全检查通知\"") && shown.contains("Text \"各科室请于周五前完成自查。\"")
                 && shown.contains("Text \"食堂菜单更新\""));
+        assertTrue(screen.click("通知"));
+        screen.settle();
+        assertTrue(screen.type("标题", "停电通知"));
+        assertTrue(screen.type("内容", "周六上午停电。"));
+        assertTrue(screen.click("发送"));
+        screen.settle();
+        assertTrue(screen.click("首页"));
+        screen.settle();
+        assertTrue(screen.click("消息"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"停电通知\"") && shown.contains("Text \"周六上午停电。\"")
+                && shown.contains("Text \"年终安全检查通知\""));
     }
 }
