@@ -201,7 +201,7 @@ public final class ActionDispatcher implements Function1 {
                 app.weltevik.ui.DispatchConsumer j_2Var2 = (app.weltevik.ui.DispatchConsumer) this.dependency;
                 app.weltevik.ui.DispatchThunk i_2Var = (app.weltevik.ui.DispatchThunk) this.extra;
                 app.network.ApiResult it8 = (app.network.ApiResult) obj;
-                rb.C_2.t(Y_2.d(m_2Var), null, null, new O_2(it8, j_2Var2, m_2Var, i_2Var, null, 6), 3);
+                rb.C_2.t(Y_2.d(m_2Var), null, null, new app.workflow.ActionCoroutine(it8, j_2Var2, m_2Var, i_2Var, null, 6), 3);
                 return Unit.INSTANCE;
             case 11:
                 DeptInfo deptInfo = (DeptInfo) obj;

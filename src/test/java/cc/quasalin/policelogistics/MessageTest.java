@@ -7,8 +7,9 @@ import org.junit.runner.RunWith;
 
 /**
  * The message tab lists the notices the server has published (NoticeViewModel's paged notices);
- * its bar's 通知 opens the publish form, whose 发送 publishes the notice: the tab lists it when
- * opened again. (The notice stays: the app has no request that deletes one.)
+ * its bar's 通知 opens the publish form, whose 发送 publishes the notice (the server's message shows,
+ * the form is cleared): the tab lists it when opened again. (The notice stays: the app has no
+ * request that deletes one.)
  */
 @RunWith(AppTestRunner.class)
 public class MessageTest {
@@ -26,6 +27,8 @@ public class MessageTest {
         assertTrue(screen.type("内容", "周六上午停电。"));
         assertTrue(screen.click("发送"));
         screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("\"发布成功\"") && !shown.contains("value=停电通知"));
         assertTrue(screen.click("首页"));
         screen.settle();
         assertTrue(screen.click("消息"));
