@@ -474,6 +474,19 @@ public final class AttachmentPicker {
                     l0.o_2.c(-1976303976, new app.ui.RosterCardContent(scope, navController, 0), c), c, 0, 0);
             androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
                     l0.o_2.c(-865435735, new app.ui.RosterCardContent(scope, navController, 1), c), c, 0, 0);
+            // The general menu (MenuConfig.generalMenu), its 物资申领 group's children in its place.
+            androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, l0.o_2.c(-1207383452,
+                    (Function3<Object, Composer, Integer, Unit>) (card, c2, ch2) -> {
+                        java.util.List<Object> items = new java.util.ArrayList<>();
+                        for (cc.quasalin.policelogistics.models.Item item : app.nav.graph.MenuConfig.generalMenu) {
+                            items.addAll(item.getChildren().isEmpty() ? java.util.Collections.singletonList(item) : item.getChildren());
+                        }
+                        for (Object row : L9.s_2.y0(items, 4)) {
+                            ea.H_2.e(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), null,
+                                    l0.o_2.c(-1207383453, new app.ui.ItemListContent((java.util.List) row, scope, navController, 0), c2), c2, 3078, 6);
+                        }
+                        return Unit.INSTANCE;
+                    }, c), c, 0, 0);
             if (user != null) {
                 androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
                         l0.o_2.c(789783020, new app.ui.RoleSectionsCard(user, scope, navController, 0), c), c, 0, 0);

@@ -48,7 +48,8 @@ import theme.ColorPalette;
  * form's view model (Hilt), the ticket being edited, the loading and save-draft flags, the load
  * effect, the back check, a scaffold of title bar, form body and save/submit bar, and the
  * save-draft dialog. Each page names its form's pieces (parts: load effect, back action, top bar,
- * bottom bar, body, and the dialog's save and discard actions, null for none) from what this holds.
+ * bottom bar, body, and the dialog's save and discard actions, null for none; optionally the restart
+ * block of a page that is not in ScreenContentLambda) from what this holds.
  */
 public final class FormPage<V extends ViewModel> {
     public final String type;
@@ -142,7 +143,7 @@ public final class FormPage<V extends ViewModel> {
         }
         ScopeUpdate updateScope = ComposeNodeUpdater.trackChanges((Boolean) loading.getValue(), composerImpl, 0);
         if (updateScope != null) {
-            updateScope.block = new ScreenContentLambda(type, ticketViewModel, (AttachmentListViewModel) null, changed, restartIndex);
+            updateScope.block = p.length > 7 ? (kotlin.jvm.functions.Function2) p[7] : new ScreenContentLambda(type, ticketViewModel, (AttachmentListViewModel) null, changed, restartIndex);
         }
     }
 }

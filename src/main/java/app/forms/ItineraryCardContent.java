@@ -21,7 +21,7 @@ import O0.NodeSetterFirst;
 import O0.NodeSetterSecond;
 import O0.NodeSetterThird;
 
-import U4.PersonNameTransform;
+import shared.NameTransform;
 
 import Y.TextKt;
 
@@ -145,7 +145,7 @@ public final class ItineraryCardContent implements Function3 {
 
         ComposerUpdater.R(composer, innerMaterialized, setModifier);
         // The index is zero-based, so the first itinerary is titled with 1.
-        String title = StringUtils.m(this.index + 1, "行程");
+        String title = StringUtils.numbered(this.index + 1, "行程");
         long titleSize = TextUnitKt.j0(16);
         TextKt.b(title, null, ColorKt.c(4288256409L), titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 3456, 0, 131058);
@@ -183,7 +183,7 @@ public final class ItineraryCardContent implements Function3 {
         Itinerary itinerary = this.itinerary;
         // Spaces are stripped from both city names before they are joined with the separator, so a
         // name such as "Bei Jing" shows as "BeiJing".
-        String route = StringUtils.A(StringsKt.x0(itinerary.getStartCityName(), " ", ""), " 至 ",
+        String route = StringUtils.concat(StringsKt.x0(itinerary.getStartCityName(), " ", ""), " 至 ",
                 StringsKt.x0(itinerary.getArriveCityName(), " ", ""));
         Modifier routeValueModifier = rowScope.b(modifierCompanion, 3.0F, true);
         long routeValueSize = TextUnitKt.j0(16);
@@ -219,7 +219,7 @@ public final class ItineraryCardContent implements Function3 {
                 0, false, 0, 0, null, composer, 3462, 0, 131056);
         // Hyphens in the stored dates are replaced with slashes only for display. The raw dates
         // are still used for the start and end times passed to the travel info card.
-        String period = StringUtils.A(StringsKt.x0(itinerary.getStartDate(), "-", "/"), " 至 ",
+        String period = StringUtils.concat(StringsKt.x0(itinerary.getStartDate(), "-", "/"), " 至 ",
                 StringsKt.x0(itinerary.getEndDate(), "-", "/"));
         Modifier periodValueModifier = rowScope.b(modifierCompanion, 3.0F, true);
         long periodValueSize = TextUnitKt.j0(16);
@@ -318,7 +318,7 @@ public final class ItineraryCardContent implements Function3 {
         // Here the mask 31 leaves the transform argument set, so each traveller is mapped through
         // PersonNameTransform before joining.
         String persons = CollectionsKt.L0((Iterable) itinerary.getTravelPersonList(), null, null, null,
-                new PersonNameTransform(22), 31);
+                new NameTransform(22), 31);
         Modifier personsValueModifier = rowScope.b(modifierCompanion, 3.0F, true);
         long personsValueSize = TextUnitKt.j0(16);
         TextKt.b(persons, personsValueModifier, ColorKt.c(4288256409L), personsValueSize, null, null, 0L, null, null,
@@ -369,8 +369,8 @@ public final class ItineraryCardContent implements Function3 {
         // the day, so a range such as 2024-05-01 to 2024-05-03 covers both end days in full. Only
         // the spacing before the time part is added; the date itself is passed on in its stored
         // hyphen form, not the slash form shown in the period row.
-        String startTime = StringUtils.o(itinerary.getStartDate(), " 00:00:00");
-        String endTime = StringUtils.o(itinerary.getEndDate(), " 23:59:59");
+        String startTime = StringUtils.appendUnit(itinerary.getStartDate(), " 00:00:00");
+        String endTime = StringUtils.appendUnit(itinerary.getEndDate(), " 23:59:59");
         // The changed-flags argument for the travel info card packs the Ticket stability value
         // shifted left by three bits, with 6 in the low bits. Changing the argument order of that
         // call means changing these bits too, or the card may skip or recompose wrongly.

@@ -74,7 +74,7 @@ public final class SubmitAction implements Function0 {
                 ParameterChecks.checkNotNull(formState, "$travelReimbursementForm$delegate");
                 ValueState openDialogState = this.openDialogState;
                 ParameterChecks.checkNotNull(openDialogState, "$openDialog$delegate");
-                TicketValidationCoroutine ticketValidationCoroutine = new TicketValidationCoroutine(this.ticket, focusManager, this.completionCallback, navController, loadingState, formState, openDialogState, null, 0);
+                TicketValidationCoroutine ticketValidationCoroutine = new TicketValidationCoroutine(this.ticket, focusManager, this.completionCallback, (y3.T) navController, loadingState, (d0.m1_2) formState, openDialogState, null, 0);
                 // No completion handler is attached. The coroutine receives the navigation
                 // controller and the loading and dialog state directly.
                 Launcher.launch(this.coroutineScope, null, null, ticketValidationCoroutine, 3);
@@ -93,7 +93,7 @@ public final class SubmitAction implements Function0 {
                 ParameterChecks.checkNotNull(formState, "$travelRequestForm$delegate");
                 ValueState openDialogState = this.openDialogState;
                 ParameterChecks.checkNotNull(openDialogState, "$openDialog$delegate");
-                TicketValidationCoroutine ticketValidationCoroutine = new TicketValidationCoroutine(this.ticket, focusManager, this.completionCallback, navController, loadingState, formState, openDialogState, null, 1);
+                TicketValidationCoroutine ticketValidationCoroutine = new TicketValidationCoroutine(this.ticket, focusManager, this.completionCallback, (y3.T) navController, loadingState, (d0.m1_2) formState, openDialogState, null, 1);
                 Launcher.launch(this.coroutineScope, null, null, ticketValidationCoroutine, 3);
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ public final class NavDestinations {
 
     public static final NavDataBean DEPT_REPAIR = AppRoutes.internalMaintenance;
     public static final NavDataBean accessControlDining = AppRoutes.accessControlDining;
-    public static final NavDataBean attachment = new NavDataBean("attachment", "attachment", null, null, 12, null);
+    public static final NavDataBean attachment = AppRoutes.business;
     public static final NavDataBean balance = AppRoutes.balance;
     public static final NavDataBean birthdayReminder = AppRoutes.birthdayReminder;
     public static final NavDataBean business = AppRoutes.business;

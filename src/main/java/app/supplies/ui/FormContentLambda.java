@@ -106,8 +106,8 @@ public final class FormContentLambda implements Function2 {
                 // Fixed title. The Ticket goes to SubmitAction together with the shared state
                 // holders.
                 AppWidgetsKt.titledPage("\u5dee\u65c5\u62a5\u9500",
-                        true, new SubmitAction(this.scope, model, this.host, this.onDone,
-                                this.navigator, this.loading, this.formState, this.errorState, 0),
+                        true, new SubmitAction((tasks.TaskScope) this.scope, model, (focus.FocusController) (Object) this.host, this.onDone,
+                                (navigation.HostNavigator) this.navigator, (runtime.ValueState) (Object) this.loading, this.formState, (runtime.ValueState) (Object) this.errorState, 0),
                         null, composer, 54, 8);
             }
         }

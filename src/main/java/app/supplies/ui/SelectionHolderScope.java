@@ -1,24 +1,17 @@
 package app.supplies.ui;
 
-import java.util.ArrayList;
-import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-import cc.quasalin.policelogistics.models.Supplies;
-
-/** The supplies items of a request form as one state: the item cards read it, their remove button drops one. */
+/** An item card's owner: the card's remove button hands its index to onRemove (the page's SupplyItemAction). */
 public final class SelectionHolderScope {
-    public final d0.j0_2 itemsState;
+    public final Function1 onRemove;
 
-    public SelectionHolderScope(d0.j0_2 itemsState) {
-        this.itemsState = itemsState;
+    public SelectionHolderScope(Function1 onRemove) {
+        this.onRemove = onRemove;
     }
 
-    /** Removes the item at index (out of range: nothing). */
+    /** Removes the item at index. */
     public void remove(int index) {
-        List<Supplies> items = new ArrayList<>((List<Supplies>) itemsState.getValue());
-        if (index >= 0 && index < items.size()) {
-            items.remove(index);
-            itemsState.setValue(items);
-        }
+        onRemove.invoke(index);
     }
 }

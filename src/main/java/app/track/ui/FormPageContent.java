@@ -11,19 +11,19 @@ import app.navigation.HeaderSection;
 import app.supplies.cards.ItemCardRenderer;
 import app.supplies.ui.ErrorDismissAction;
 import app.supplies.ui.OfficialAssetViewModel;
-import app.supplies.ui.SupplyFormSection;
+import app.supplies.ui.ReimbursementAction;
 import app.supplies.ui.SupplyItemAction;
 import app.supplies.ui.SupplyRequestViewModel;
 import theme.AppColors;
 import app.theme.AppTheme;
 import app.ticket.TicketViewModel;
-import app.tickets.list.TicketListContent;
+import app.maintenance.ui.TodoScreenContent;
 import app.tickets.list.TicketListSingletons;
-import app.notice.ui.SummarySection;
+import app.travel.ui.SummarySection;
 import app.tickets.ui.TicketTabContent;
 import app.travel.ui.ItinerarySection;
-import app.travel.ui.ItineraryTicketSection;
-import app.travel.ui.WelteVikSection;
+import app.forms.ItineraryCardContent;
+import app.forms.ReimbursementCardContent;
 import app.forms.TravelReimbursementViewModel;
 
 import Y.K3_2;
@@ -124,12 +124,12 @@ public final class FormPageContent implements Function3 {
                         String detail = (String) second;
                         Long id = (Long) third;
                         j0_2 fourthState = (j0_2) fourth;
-                        TrackViewModel viewModel = (TrackViewModel) sixth;
+                        TicketHistoryViewModel viewModel = (TicketHistoryViewModel) sixth;
                         Context context = (Context) seventh;
                         j0_2 fifthState = (j0_2) fifth;
                         // The click handler gets all the page state at once, including the shared
                         // dialog state from the state field.
-                        ItemButtonClick onClick = new ItemButtonClick(title, detail, id, state, fourthState, viewModel,
+                        TicketActionCallback onClick = new TicketActionCallback(title, detail, id, state, fourthState, viewModel,
                                 context, fifthState);
                         K.e_2 buttonShape = K.f_2.a(10);
                         FormPageSingletons.INSTANCE.getClass();
@@ -218,7 +218,7 @@ public final class FormPageContent implements Function3 {
                             // With no admin department, the form is updated with a null first
                             // argument and an error dismiss action. This runs during composition,
                             // so it repeats on every recomposition of this branch.
-                            SupplyRequestViewModel.updateForm(viewModel, null, new ErrorDismissAction(viewModel, 0), 1);
+                            SupplyRequestViewModel.updateForm$default(viewModel, null, new ErrorDismissAction(viewModel, 0), 1);
                         }
                         composerImpl.q(false);
                         // Users whose role is in roleList get the full supply card, which includes
@@ -240,7 +240,7 @@ public final class FormPageContent implements Function3 {
                                 // item action uses that position, together with the form state, to
                                 // change that entry.
                                 ItemCardRenderer.renderSupply(role, index, (Supplies) item, assetViewModel,
-                                        new SupplyItemAction(0, viewModel, formState, scope), composer,
+                                        new SupplyItemAction(0, viewModel, (runtime.DelegatedStateHolder) formState, scope), composer,
                                         Supplies.$stable << 6 | 0x1000);
                                 a.a_2.f(composer,
                                         androidx.compose.foundation.layout.c_2.h(Modifier.Companion, spacing));
@@ -257,7 +257,7 @@ public final class FormPageContent implements Function3 {
                                     throw null;
                                 }
                                 ItemCardRenderer.renderSupplySimple(index, (Supplies) item,
-                                        new SupplyItemAction(1, viewModel, formState, scope), composer,
+                                        new SupplyItemAction(1, viewModel, (runtime.DelegatedStateHolder) formState, scope), composer,
                                         Supplies.$stable << 3);
                                 a.a_2.f(composer,
                                         androidx.compose.foundation.layout.c_2.h(Modifier.Companion, spacing));
@@ -322,10 +322,10 @@ public final class FormPageContent implements Function3 {
                         composerImpl.q(true);
                         a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(rowCompanion, spacing));
                         P.M_2.a(null, K.f_2.a(spacing), null, null,
-                                l0.o_2.c(-1848634994, new SupplyFormSection(0, viewModel, formState, scope), composer),
+                                l0.o_2.c(-1848634994, new ReimbursementAction(0, viewModel, (runtime.DelegatedStateHolder) formState, scope), composer),
                                 composer, 196608, 29);
                         P.M_2.a(null, s0_2.b(rowCompanion, spacing, composer, spacing), null, null,
-                                l0.o_2.c(1418817399, new SupplyFormSection(1, viewModel, formState, scope), composer),
+                                l0.o_2.c(1418817399, new ReimbursementAction(1, viewModel, (runtime.DelegatedStateHolder) formState, scope), composer),
                                 composer, 196608, 29);
                         a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(rowCompanion, spacing));
                         composerImpl.V(1984315830);
@@ -480,7 +480,7 @@ public final class FormPageContent implements Function3 {
                         long thumbColor = AppColors.scrollbarThumb;
                         // The scrollbar uses the same color for both of its color arguments.
                         da.f_2.e(lazyListState, listModifier, Fb.g_2.a(Fb.g_2.k, 2, 5, thumbColor, thumbColor),
-                                l0.o_2.c(107870690, new TicketListContent(columnScope, selectedTab, controller, scope,
+                                l0.o_2.c(107870690, new TodoScreenContent(columnScope, selectedTab, controller, scope,
                                         lazyListState, ticketViewModel, pageState), composer),
                                 composer, 24624);
                         // Closes the column node opened at the start of case 2.
@@ -539,7 +539,7 @@ public final class FormPageContent implements Function3 {
                         }
                         d0.e_2.R(composer, columnMaterialized, O0.n_2.d);
                         P.M_2.a(null, s0_2.b(companion, spacing, composer, spacing), null, null,
-                                l0.o_2.c(-2031440098, new WelteVikSection(viewModel, formState), composer), composer,
+                                l0.o_2.c(-2031440098, new ReimbursementCardContent(viewModel, formState), composer), composer,
                                 196608, 29);
                         a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
                         // A linked request shows its itineraries and vouchers instead of the editable sections
@@ -567,7 +567,7 @@ public final class FormPageContent implements Function3 {
                                     P.M_2.a(androidx.compose.foundation.layout.c_2.h(
                                             androidx.compose.foundation.layout.c_2.f(itemCompanion, 1.0F), 400),
                                             K.f_2.a(spacing), null, null,
-                                            l0.o_2.c(1233052342, new ItineraryTicketSection(ticket, itinerary, index),
+                                            l0.o_2.c(1233052342, new ItineraryCardContent(ticket, itinerary, index),
                                                     composer),
                                             composer, 196614, 28);
                                     composerImpl.q(false);
@@ -594,7 +594,7 @@ public final class FormPageContent implements Function3 {
                             composerImpl.q(false);
                             a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(sectionCompanion, spacing));
                             P.M_2.a(null, K.f_2.a(spacing), null, null,
-                                    l0.o_2.c(-1828943047, new WelteVikSection(formState, viewModel, 1), composer),
+                                    l0.o_2.c(-1828943047, new ReimbursementCardContent(formState, viewModel, 1), composer),
                                     composer, 196608, 29);
                             P.M_2.a(null, s0_2.b(sectionCompanion, spacing, composer, spacing), null, null,
                                     l0.o_2.c(1566209392, new DutyRosterSectionRenderer(formState, 5), composer),
@@ -608,7 +608,7 @@ public final class FormPageContent implements Function3 {
                                             composer),
                                     composer, 196608, 29);
                             P.M_2.a(null, s0_2.b(companion, spacing, composer, spacing), null, null,
-                                    l0.o_2.c(-871382855, new WelteVikSection(formState, viewModel, 2), composer),
+                                    l0.o_2.c(-871382855, new ReimbursementCardContent(formState, viewModel, 2), composer),
                                     composer, 196608, 29);
                             K.e_2 cardShape = s0_2.b(companion, spacing, composer, spacing);
                             // This summary section uses a different constructor form, with the
@@ -624,7 +624,7 @@ public final class FormPageContent implements Function3 {
                         // the form is linked or not.
                         p0.n_2 footerCompanion = Modifier.Companion;
                         P.M_2.a(null, s0_2.b(footerCompanion, spacing, composer, spacing), null, null,
-                                l0.o_2.c(359047701, new WelteVikSection(formState, viewModel, 3), composer), composer,
+                                l0.o_2.c(359047701, new ReimbursementCardContent(formState, viewModel, 3), composer), composer,
                                 196608, 29);
                         a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(footerCompanion, spacing));
                         // Closes the column node opened at the start of the travel page.
@@ -672,7 +672,7 @@ public final class FormPageContent implements Function3 {
      * slots' names but holds the id here.
      */
     public FormPageContent(String title, String detail, Long id, j0_2 dialogState, j0_2 fourthState,
-            TrackViewModel viewModel, Context context, j0_2 fifthState) {
+            TicketHistoryViewModel viewModel, Context context, j0_2 fifthState) {
         variant = 0;
         first = title;
         second = detail;

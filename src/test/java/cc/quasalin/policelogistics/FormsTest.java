@@ -66,9 +66,24 @@ public class FormsTest {
         assertSubmitted(screen, "officialCarRefueling");
     }
 
-    /** The signed-in user's 办事 -> 已提交 list shows a ticket of this route. */
+    /** A supplies request from the home's general menu: its item card's fields go into the ticket. */
+    @Test
+    public void suppliesRequestIsSubmitted() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("办公用品"));
+        screen.settle();
+        assertTrue(screen.type("物品名称", "签字笔"));
+        assertTrue(screen.type("数量及单位", "10支"));
+        assertTrue(screen.type("领用备注", "会议用"));
+        screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertSubmitted(screen, "officeSupplies");
+    }
+
+    /** The signed-in user's 办事 -> 已提交 list shows a ticket of this route (a form may already have opened 办事). */
     static void assertSubmitted(Screen screen, String route) {
-        assertTrue(screen.click("办事"));
+        assertTrue(screen.render(), screen.render().contains("NavHost \"business\"") || screen.click("办事"));
         screen.settle();
         assertTrue(screen.click("已提交"));
         screen.settle();
