@@ -13,7 +13,7 @@ object e_2 {
     fun a(flow: Flow<*>, composer: Composer): b_2 {
         var remembered = composer.rememberedValue()
         if (remembered === d0.n_2.b) {
-            remembered = b_2(flow)
+            remembered = paging.ItemsListState(flow)   // the code's invented names for it are one chain of subclasses
             composer.updateRememberedValue(remembered)
         }
         val items = remembered as b_2

@@ -25,6 +25,11 @@ public class ComposableLambdaImpl implements ComposableLambda, app.compose.lambd
         this.tracked = tracked;
     }
 
+    /** The block, whose arity tells whether a slot hands it a receiver scope. */
+    public Object block() {
+        return block;
+    }
+
     /** The block of the latest composition (rememberComposableLambda). */
     public void update(Object block) {
         this.block = block;

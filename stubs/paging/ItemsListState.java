@@ -3,7 +3,7 @@ package paging;
 import kotlinx.coroutines.flow.Flow;
 
 /** Stand-in for paging-compose's LazyPagingItems under an invented name. */
-public class ItemsListState extends C3.b_2 {
+public class ItemsListState extends C3.ItemsListState {
     public ItemsListState(Flow<?> flow) {
         super(flow);
     }

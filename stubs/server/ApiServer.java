@@ -261,13 +261,17 @@ public final class ApiServer {
             JsonObject t = new JsonObject();
             t.add("content", c.body.get("content"));
             t.add("timelimit", c.body.get("timeLimit"));
-            t.add("todo_user", c.body.get("todoUser"));
+            t.add("todo_user_ids", c.body.get("todoUser"));
+            List<String> names = new ArrayList<>();
+            for (JsonElement id : c.body.getAsJsonArray("todoUser")) names.add(str(user(id.getAsString()), "name"));
+            t.addProperty("todo_user", String.join(",", names));
             t.add("assign_file", c.body.has("assignFile") ? c.body.get("assignFile") : new JsonArray());
             t.addProperty("assign_user", str(c.user, "name"));
             t.addProperty("status", 0);
             return add("todos", t);
         });
-        on("GET", "/api/v1/notice/todo/", c -> new Page(filter("todos", r -> c.q("status") == null || c.q("status").equals(str(r, "status"))), c));
+        on("GET", "/api/v1/notice/todo/", c -> new Page(filter("todos", r -> (c.q("status") == null || c.q("status").equals(str(r, "status")))
+                && (!"todo".equals(c.q("type")) || r.getAsJsonArray("todo_user_ids").contains(c.user.get("id")))), c));   // type todo: the caller's own
         on("PATCH", "/api/v1/notice/todo/(\\d+)/", c -> {
             JsonObject t = get("todos", c.id(1));
             for (String k : c.body.keySet()) t.add(k, c.body.get(k));
@@ -315,6 +319,7 @@ public final class ApiServer {
         version.addProperty("url", "");
         addUser("1", "张伟", "13800000001", "110101198001011234", "123456", 1, "办公室", 1, "05-20", "1001");
         addUser("2", "李娜", "13800000002", "110101199002022345", "123456", 2, "后勤保障科", 2, "12-15", null);
+        users.get("2").addProperty("identity_type", 7);   // 李娜 handles assigned to-dos (the 待办 tab)
         for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {
             JsonObject r = row("depts", d[0]); r.addProperty("name", d[1]); r.addProperty("parent", d[2]);
         }
@@ -365,6 +370,9 @@ public final class ApiServer {
         for (int i = 1; i <= 2; i++) {
             JsonObject d = row("duties", String.valueOf(i)); d.addProperty("user", String.valueOf(i)); d.addProperty("date", "2026-12-1" + i); d.addProperty("name", i == 1 ? "张伟" : "李娜");
         }
+        JsonObject todo = row("todos", "1"); todo.addProperty("content", "整理仓库物资清单"); todo.addProperty("timelimit", "2026-12-20");   // 张伟 -> 李娜
+        todo.addProperty("assign_user", "张伟"); todo.addProperty("todo_user", "李娜"); todo.add("todo_user_ids", GSON.toJsonTree(List.of(2)));
+        todo.add("assign_file", new JsonArray()); todo.addProperty("status", 0);
         JsonObject booking = row("bookings", "1"); booking.addProperty("user", 2); booking.addProperty("booking_date", "2026-12-16"); booking.addProperty("booking_time", "2"); booking.addProperty("status", 0);
     }
 

@@ -111,7 +111,8 @@ public final class Nodes {
         if (content == null) {
             return;
         }
-        if (scope != null && content instanceof Function3) {
+        Object block = content instanceof l0.ComposableLambdaImpl ? ((l0.ComposableLambdaImpl) content).block() : content;
+        if (scope != null && block instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);

@@ -138,7 +138,7 @@ public abstract class AssignmentScreens {
 				l0.o_2.c(1155575713,
 						new UserInfoContent(primaryIconId, secondaryIconId, tertiaryIconId, selectedDestination, userInfo, navigator, 0), composerImpl),
 				null, null, 0, 0L, 0L, null, l0.o_2.c(-1215847573,
-						new ComposeScreenContent(myTodoData, ticketViewModel, selectedItemState, 6), composerImpl), composerImpl, 805306800, 505);
+						new AssignedTodoContent(myTodoData, ticketViewModel, (androidx.compose.runtime.MutableState) selectedItemState), composerImpl), composerImpl, 805306800, 505);
 		AssignToDoData todoItem = (AssignToDoData)selectedItemState.getValue();
 		// This is built anew on each composition, unlike onSelect.
 		ActionLambda onAction = new ActionLambda(myTodoData, 2);
