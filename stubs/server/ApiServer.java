@@ -265,7 +265,7 @@ public final class ApiServer {
             List<String> names = new ArrayList<>();
             for (JsonElement id : c.body.getAsJsonArray("todoUser")) names.add(str(user(id.getAsString()), "name"));
             t.addProperty("todo_user", String.join(",", names));
-            t.add("assign_file", c.body.has("assignFile") ? c.body.get("assignFile") : new JsonArray());
+            t.add("assign_file", filesOf(c.body.get("assignFile")));
             t.addProperty("assign_user", str(c.user, "name"));
             t.addProperty("status", 0);
             return add("todos", t);
@@ -274,8 +274,8 @@ public final class ApiServer {
                 && (!"todo".equals(c.q("type")) || r.getAsJsonArray("todo_user_ids").contains(c.user.get("id")))), c));   // type todo: the caller's own
         on("PATCH", "/api/v1/notice/todo/(\\d+)/", c -> {
             JsonObject t = get("todos", c.id(1));
-            for (String k : c.body.keySet()) t.add(k, c.body.get(k));
-            t.addProperty("status", 1);
+            for (String k : c.body.keySet()) t.add(k, k.equals("todo_file") ? filesOf(c.body.get(k)) : c.body.get(k));
+            if (!c.body.has("status")) t.addProperty("status", 1);   // feedback: 已办; else 3 已读 as sent
             return t;
         });
         // Duty, haircut, person
@@ -372,7 +372,7 @@ public final class ApiServer {
         }
         JsonObject todo = row("todos", "1"); todo.addProperty("content", "整理仓库物资清单"); todo.addProperty("timelimit", "2026-12-20");   // 张伟 -> 李娜
         todo.addProperty("assign_user", "张伟"); todo.addProperty("todo_user", "李娜"); todo.add("todo_user_ids", GSON.toJsonTree(List.of(2)));
-        todo.add("assign_file", new JsonArray()); todo.addProperty("status", 0);
+        todo.add("assign_file", new JsonArray()); todo.addProperty("status", 0); todo.addProperty("feedback", "");
         JsonObject booking = row("bookings", "1"); booking.addProperty("user", 2); booking.addProperty("booking_date", "2026-12-16"); booking.addProperty("booking_time", "2"); booking.addProperty("status", 0);
     }
 
@@ -564,6 +564,13 @@ public final class ApiServer {
         return info;
     }
 
+    /** The stored files of a list of attachment ids (a to-do's files). */
+    private JsonArray filesOf(JsonElement ids) {
+        JsonArray out = new JsonArray();
+        if (ids != null && ids.isJsonArray()) for (JsonElement id : ids.getAsJsonArray()) out.add(get("attachments", id.getAsString()));
+        return out;
+    }
+
     private JsonObject storeFile(Call c, JsonObject f) {
         String original = f.get("filename").getAsString();
         String name = (nextId++) + "-" + original;
@@ -575,6 +582,7 @@ public final class ApiServer {
         a.addProperty("url", c.host + "/media/" + name);
         a.addProperty("size", String.valueOf(files.get(name).length));
         a.addProperty("creator", c.user.get("id").getAsLong());
+        a.addProperty("type", c.body.has("type") ? c.body.get("type").getAsString() : "OTHER");
         return add("attachments", a);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The feedback cards' attachment callback (FeedbackSectionContent kinds 0-2): the field hands over
- * its whole new list, which replaces the list the feedback submit reads from the shared holder.
+ * its whole new list, which becomes the content of the list the feedback submit reads.
  */
 public final class CreateFeedbackViewModel implements Function1 {
     public final Y9.H_2 attachments;
@@ -20,7 +20,13 @@ public final class CreateFeedbackViewModel implements Function1 {
 
     @Override
     public final Object invoke(Object list) {
-        attachments.b = (List) list;
+        // The holder is made anew on each composition of the sheet but always points at its
+        // remembered list, so the new list goes into that list (the submit reads a later holder).
+        List target = (List) attachments.b;
+        if (target != list) {
+            target.clear();
+            target.addAll((List) list);
+        }
         return Unit.INSTANCE;
     }
 }

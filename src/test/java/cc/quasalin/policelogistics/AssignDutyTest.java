@@ -1,0 +1,47 @@
+package cc.quasalin.policelogistics;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * Part 14 (assign, duty): the to-do 张伟 assigned to 李娜 (identity type 7) is on her 待办 tab;
+ * opening it marks it read, and her feedback with a file is shown back from the server as done.
+ */
+@RunWith(AppTestRunner.class)
+public class AssignDutyTest {
+    @Test
+    public void assigneeSendsFeedbackWithAFile() throws Exception {
+        Screen screen = StartTest.signedIn("13800000002", "123456");
+        try {
+            assertTrue(screen.click("待办 1"));
+            screen.settle();
+            String shown = screen.render();
+            assertTrue(shown, shown.contains("Text \"发起人: 张伟\"") && shown.contains("Text \"未读\""));
+            assertTrue(screen.click("整理仓库物资清单"));
+            screen.settle();
+            assertTrue(screen.render(), screen.render().contains("Text \"已读\""));
+            assertTrue(screen.type("办理反馈", "已整理完毕"));
+            java.io.File photo = java.io.File.createTempFile("done", ".jpg");
+            java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+            w9.FilePickerStandIn.nextResult(photo, "image/jpeg");
+            assertTrue(screen.click("添加"));
+            screen.settle();
+            assertTrue(screen.click("图片"));
+            screen.settle();
+            assertTrue(screen.click("已办"));
+            screen.settle();
+            shown = screen.render();
+            assertTrue(shown, shown.contains("Text \"已整理完毕\"") && shown.contains("Text \"已办\"")
+                    && shown.contains("Text \"办理附件\"") && shown.contains("value=/media/"));
+        } finally {
+            // The seeded to-do back to unread, without feedback or files.
+            okhttp3.Request restore = new okhttp3.Request.Builder().url(server.ApiServer.start() + "/api/v1/notice/todo/1/")
+                    .header("Authorization", "Bearer " + app.remote.PreferenceStore.instance().getString("token"))
+                    .patch(okhttp3.RequestBody.create("{\"status\":0,\"feedback\":\"\",\"todo_file\":[]}",
+                            okhttp3.MediaType.get("application/json"))).build();
+            assertTrue(new okhttp3.OkHttpClient().newCall(restore).execute().code() == 200);
+        }
+    }
+}
