@@ -229,8 +229,14 @@ public final class ApiServer {
         // Cabinet / cars
         on("POST", "/api/v1/car/cabinet/", c -> add("cabinets", c.body));
         on("GET", "/api/v1/car/cabinet/", c -> {
-            if (c.q("ticketId") == null) {
-                return filter("cabinets", r -> true);     // the key cabinet page: every saved cabinet
+            if (c.q("ticketId") == null) {     // the key cabinet page: each car's cabinet and the car whose key it holds
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject car : filter("cars", r -> r.has("cabinet_num"))) {
+                    JsonObject k = new JsonObject(); k.add("id", car.get("id")); k.add("plateNum", car.get("plateNum")); k.add("cabinet_num", car.get("cabinet_num"));
+                    k.addProperty("dept_name", str(find("depts", d -> str(d, "id").equals(str(car, "dept"))), "name"));
+                    out.add(k);
+                }
+                return out;
             }
             JsonObject t = ticket(need(c, "ticketId"));     // the car chosen for the ticket (carId in its car update or its form)
             JsonObject chosen = t.has("official_car") ? t.getAsJsonObject("official_car")
@@ -319,6 +325,7 @@ public final class ApiServer {
         version.addProperty("url", "");
         addUser("1", "张伟", "13800000001", "110101198001011234", "123456", 1, "办公室", 1, "05-20", "1001");
         addUser("2", "李娜", "13800000002", "110101199002022345", "123456", 2, "后勤保障科", 2, "12-15", null);
+        users.get("1").getAsJsonArray("roles").add(18);   // 张伟 keeps the car keys (the car card's 钥匙柜)
         users.get("2").addProperty("identity_type", 7);   // 李娜 handles assigned to-dos (the 待办 tab)
         for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {
             JsonObject r = row("depts", d[0]); r.addProperty("name", d[1]); r.addProperty("parent", d[2]);

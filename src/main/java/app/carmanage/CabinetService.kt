@@ -20,6 +20,10 @@ interface CabinetService {
     @POST("/api/v1/car/cabinet/")
     suspend fun saveCarCabinet(@Body cabinet: CarCabinet): Response<BaseResponse<CarCabinet>>
 
+    /** The key cabinets (no ticket): each cabinet's number, department and the plate of the car whose key it holds. */
+    @GET("/api/v1/car/cabinet/")
+    suspend fun cabinetList(): Response<BaseResponse<List<CarCabinet>>>
+
     @GET("/api/v1/car/cabinet/")
     suspend fun queryCabinets(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<OfficialCar>>
 

@@ -87,7 +87,7 @@ fun userInformationScreen(user: UserInfo?, viewModel: UserViewModel?, composer: 
 /**
  * The car key cabinet page: the "钥匙柜" bar (LambdaContent 0: back clears the focus and the
  * keyboard first) over the cabinets that the route's CabinetViewModel loads (SuspendDispatch 7
- * collects its query into stateFlow): the list once loaded (drawCabinetList), a retry when it failed.
+ * collects its request into stateFlow), two to a row (ScreenContentLambda 1); a click sends the cabinet.
  */
 fun carKeyCabinetScreen(viewModel: CabinetViewModel?, composer: Composer) {
     val model = viewModel ?: routeViewModel(CabinetViewModel::class.java, composer)
@@ -99,17 +99,9 @@ fun carKeyCabinetScreen(viewModel: CabinetViewModel?, composer: Composer) {
     Updater.LaunchedEffect(composer, model, SuspendDispatch(7, null, model))
     val state = collectAsState(model.stateFlow, composer)
     val topBar = LambdaContent(scope, focusManager, keyboard, navController, 0)
-    val content = { _: Any?, c: Composer, _: Int ->
-        when (val result = state.value) {
-            is ResultSuccess<*> -> drawing.TrackDrawer.drawCabinetList(
-                ((result.data as? BaseResponse<*>)?.data ?: result.data) as? List<*> ?: emptyList<Any?>(), null, c, 0)
-            is ResultError -> drawing.TrackDrawer.drawRetry(object : LoadStateRetryLambda {
-                override fun invoke(): Any? = rb.C_2.t(scope, null, null, SuspendDispatch(7, null, model), 3)
-            }, c, 0)
-            else -> Unit
-        }
-        Unit
-    }
+    val listState = E.G_2.a(composer)
+    val list = ScreenContentLambda(state, listState, model, 1)
+    val content = { _: Any?, c: Composer, _: Int -> list.invoke(c, 0); Unit }
     ScaffoldKt.Scaffold(Modifier, l0.o_2.c(-1794052932, topBar, composer), null, null, null, 0, 0L, 0L, null,
         l0.o_2.c(1160318421, content, composer), composer, 0, 0)
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.notice.ui.NoticeListHandler
-import cc.quasalin.policelogistics.models.CarCabinet
+import cabinets.CabinetRowKt
 import y3.T
 
 // The rows that ErrorCallbackFactory's lazy lists put in their items, composed on the item's
@@ -26,12 +26,10 @@ fun LazyItemScope.HeaderSection(mySalary: List<*>, navController: T) {
     for (salary in mySalary) row(salary.toString(), null)
 }
 
-/** A row of the key cabinet grid: its (up to two) cabinets, each with plate number, department and cabinet number. */
+/** A row of the key cabinet grid: its (up to two) cabinets, a click opens one (the view model's onOpenCarCabinet, as ScreenLambda 0 draws it). */
 fun LazyItemScope.CabinetItem(cabinets: Any?, viewModel: Any?) {
-    for (cabinet in cabinets as List<*>) {
-        val car = cabinet as CarCabinet
-        row("${car.plateNum ?: ""} ${car.dept_name ?: ""} ${car.cabinet_num ?: ""}".trim(), null)
-    }
+    CabinetRowKt.CabinetRow(cabinets as List<*>, app.cabinet.ui.FormViewModel(1, viewModel, app.cabinet.ui.CabinetViewModel::class.java,
+        "onOpenCarCabinet", "onOpenCarCabinet(Lcc/quasalin/policelogistics/models/CarCabinet;)V", 0, 0), composer, 8)
 }
 
 /** A date that can be booked; a tap makes it the selected one. */

@@ -10,10 +10,7 @@ import app.ticket.BaseViewModel;
 
 import app.network.ResourceIdle;
 
-import app.common.AppViewModelKt;
-import app.flow.ApiCallContinuation;
 
-import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -25,7 +22,7 @@ public final class CabinetViewModel extends BaseViewModel {
     public final CarManageServiceHolder repository;
     public final MutableStateFlowHolder stateFlow;
     public final ItemFormState state;
-    /** The key cabinets query (no filter); SuspendDispatch kind 7 collects it into stateFlow. */
+    /** The key cabinets request; SuspendDispatch kind 7 collects it into stateFlow. */
     public final Flow source;
 
     public CabinetViewModel(CarManageServiceHolder carManageService) {
@@ -33,6 +30,12 @@ public final class CabinetViewModel extends BaseViewModel {
         this.stateFlow = ScreenRefresher.create(ResourceIdle.INSTANCE);
         // The form state wraps this same flow, so both see the same value.
         this.state = new ItemFormState(this.stateFlow);
-        this.source = AppViewModelKt.requestFlow(new ApiCallContinuation(carManageService, new LinkedHashMap<String, String>(), null, 9));
+        this.source = app.cabinet.CabinetListKt.cabinetList(carManageService);
+    }
+
+    /** A cabinet clicked on the page (ScreenLambda 0): the cabinet is sent to the server, whose message shows (CallbackDispatcher 4). */
+    public final void onOpenCarCabinet(cc.quasalin.policelogistics.models.CarCabinet carCabinet) {
+        BaseViewModel.launchRequest(this, new ErrorCallbackImpl(this, 1), new Ab.CallbackDispatcher(this, 4), null,
+                new app.attachments.ActionLambda(9, this, carCabinet), 10);
     }
 }

@@ -6,8 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Part 14 (assign, duty): the to-do 张伟 assigned to 李娜 (identity type 7) is on her 待办 tab;
- * opening it marks it read, and her feedback with a file is shown back from the server as done.
+ * Part 14 (assign, duty, key cabinet): the to-do 张伟 assigned to 李娜 (identity type 7) is on her
+ * 待办 tab; opening it marks it read, and her feedback with a file is shown back from the server as
+ * done. The key cabinet page (张伟 holds the car keys role) shows the server's cabinets; a click
+ * sends one.
  */
 @RunWith(AppTestRunner.class)
 public class AssignDutyTest {
@@ -43,5 +45,18 @@ public class AssignDutyTest {
                             okhttp3.MediaType.get("application/json"))).build();
             assertTrue(new okhttp3.OkHttpClient().newCall(restore).execute().code() == 200);
         }
+    }
+
+    @Test
+    public void keyCabinetListsCabinetsAndSendsTheClickedOne() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("钥匙柜"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"柜号: 003\"") && shown.contains("Text \"部门: 后勤保障科\"")
+                && shown.contains("Text \"车牌: 京A67890\"") && !shown.contains("SnackbarHost \"success\""));
+        assertTrue(screen.click("车牌: 京A12345"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"success\""));
     }
 }
