@@ -131,7 +131,7 @@ public final class ScreenLambda implements Function4 {
                 // Both receiver and route are checked for null before use, though neither is read
                 // afterwards.
                 HashBuilder.checkComposableArgs((Number) p4, $this$composable, "$this$composable", it, "it");
-                SendIconHolder.Content((AppViewModel) this.source, (TicketViewModel) extra, composer, 72);
+                SendIconHolder.Content((app.ticket.TicketViewModel) this.source, (TicketViewModel) extra, composer, 72);
                 return Unit.INSTANCE;
             }
             case 2: {
