@@ -589,7 +589,7 @@ public final class ApiServer {
         a.addProperty("url", c.host + "/media/" + name);
         a.addProperty("size", String.valueOf(files.get(name).length));
         a.addProperty("creator", c.user.get("id").getAsLong());
-        a.addProperty("type", c.body.has("type") ? c.body.get("type").getAsString() : "OTHER");
+        a.addProperty("type", str(c.body, "type").isEmpty() ? "OTHER" : str(c.body, "type"));
         return add("attachments", a);
     }
 

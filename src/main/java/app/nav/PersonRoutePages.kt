@@ -11,7 +11,6 @@ import app.attachments.SuspendDispatch
 import app.birthday.ui.BirthdayViewModel
 import app.cabinet.ui.CabinetViewModel
 import app.cabinet.ui.LambdaContent
-import app.cabinet.ui.LoadStateRetryLambda
 import app.ingredients.`ComposableSingletons$InAndOutScreenKt`
 import app.navigation.ScreenContentLambda
 import app.notice.ui.ComposeContentLambda
@@ -19,9 +18,6 @@ import app.notice.ui.TicketDialogContent
 import app.theme.NavLocals
 import app.ticket.UserViewModel
 import app.ui.compose.ComposeScreenContent
-import app.network.ResultError
-import app.network.ResultSuccess
-import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.UserInfo
 import java.time.LocalDate
 import y3.T
