@@ -229,8 +229,14 @@ public final class ApiServer {
         // Cabinet / cars
         on("POST", "/api/v1/car/cabinet/", c -> add("cabinets", c.body));
         on("GET", "/api/v1/car/cabinet/", c -> {
-            if (c.q("ticketId") == null) {
-                return filter("cabinets", r -> true);     // the key cabinet page: every saved cabinet
+            if (c.q("ticketId") == null) {     // the key cabinet page: each car's cabinet and the car whose key it holds
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject car : filter("cars", r -> r.has("cabinet_num"))) {
+                    JsonObject k = new JsonObject(); k.add("id", car.get("id")); k.add("plateNum", car.get("plateNum")); k.add("cabinet_num", car.get("cabinet_num"));
+                    k.addProperty("dept_name", str(find("depts", d -> str(d, "id").equals(str(car, "dept"))), "name"));
+                    out.add(k);
+                }
+                return out;
             }
             JsonObject t = ticket(need(c, "ticketId"));     // the car chosen for the ticket (carId in its car update or its form)
             JsonObject chosen = t.has("official_car") ? t.getAsJsonObject("official_car")
@@ -262,17 +268,21 @@ public final class ApiServer {
             JsonObject t = new JsonObject();
             t.add("content", c.body.get("content"));
             t.add("timelimit", c.body.get("timeLimit"));
-            t.add("todo_user", c.body.get("todoUser"));
-            t.add("assign_file", c.body.has("assignFile") ? c.body.get("assignFile") : new JsonArray());
+            t.add("todo_user_ids", c.body.get("todoUser"));
+            List<String> names = new ArrayList<>();
+            for (JsonElement id : c.body.getAsJsonArray("todoUser")) names.add(str(user(id.getAsString()), "name"));
+            t.addProperty("todo_user", String.join(",", names));
+            t.add("assign_file", filesOf(c.body.get("assignFile")));
             t.addProperty("assign_user", str(c.user, "name"));
             t.addProperty("status", 0);
             return add("todos", t);
         });
-        on("GET", "/api/v1/notice/todo/", c -> new Page(filter("todos", r -> c.q("status") == null || c.q("status").equals(str(r, "status"))), c));
+        on("GET", "/api/v1/notice/todo/", c -> new Page(filter("todos", r -> (c.q("status") == null || c.q("status").equals(str(r, "status")))
+                && (!"todo".equals(c.q("type")) || r.getAsJsonArray("todo_user_ids").contains(c.user.get("id")))), c));   // type todo: the caller's own
         on("PATCH", "/api/v1/notice/todo/(\\d+)/", c -> {
             JsonObject t = get("todos", c.id(1));
-            for (String k : c.body.keySet()) t.add(k, c.body.get(k));
-            t.addProperty("status", 1);
+            for (String k : c.body.keySet()) t.add(k, k.equals("todo_file") ? filesOf(c.body.get(k)) : c.body.get(k));
+            if (!c.body.has("status")) t.addProperty("status", 1);   // feedback: 已办; else 3 已读 as sent
             return t;
         });
         // Duty, haircut, person
@@ -319,6 +329,8 @@ public final class ApiServer {
         // 李娜 is canteen staff (role 59: the home page's 生日提醒 item) whose birthday is tomorrow (the page's 明天).
         users.get("2").getAsJsonArray("roles").add(59);
         users.get("2").addProperty("birth", java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")));
+        users.get("1").getAsJsonArray("roles").add(18);   // 张伟 keeps the car keys (the car card's 钥匙柜)
+        users.get("2").addProperty("identity_type", 7);   // 李娜 handles assigned to-dos (the 待办 tab)
         for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {
             JsonObject r = row("depts", d[0]); r.addProperty("name", d[1]); r.addProperty("parent", d[2]);
         }
@@ -372,6 +384,9 @@ public final class ApiServer {
         for (int i = 1; i <= 2; i++) {
             JsonObject d = row("duties", String.valueOf(i)); d.addProperty("user", String.valueOf(i)); d.addProperty("date", "2026-12-1" + i); d.addProperty("name", i == 1 ? "张伟" : "李娜");
         }
+        JsonObject todo = row("todos", "1"); todo.addProperty("content", "整理仓库物资清单"); todo.addProperty("timelimit", "2026-12-20");   // 张伟 -> 李娜
+        todo.addProperty("assign_user", "张伟"); todo.addProperty("todo_user", "李娜"); todo.add("todo_user_ids", GSON.toJsonTree(List.of(2)));
+        todo.add("assign_file", new JsonArray()); todo.addProperty("status", 0); todo.addProperty("feedback", "");
         JsonObject booking = row("bookings", "1"); booking.addProperty("user", 2); booking.addProperty("booking_date", "2026-12-16"); booking.addProperty("booking_time", "2"); booking.addProperty("status", 0);
     }
 
@@ -571,6 +586,13 @@ public final class ApiServer {
         return info;
     }
 
+    /** The stored files of a list of attachment ids (a to-do's files). */
+    private JsonArray filesOf(JsonElement ids) {
+        JsonArray out = new JsonArray();
+        if (ids != null && ids.isJsonArray()) for (JsonElement id : ids.getAsJsonArray()) out.add(get("attachments", id.getAsString()));
+        return out;
+    }
+
     private JsonObject storeFile(Call c, JsonObject f) {
         String original = f.get("filename").getAsString();
         String name = (nextId++) + "-" + original;
@@ -582,6 +604,7 @@ public final class ApiServer {
         a.addProperty("url", c.host + "/media/" + name);
         a.addProperty("size", String.valueOf(files.get(name).length));
         a.addProperty("creator", c.user.get("id").getAsLong());
+        a.addProperty("type", str(c.body, "type").isEmpty() ? "OTHER" : str(c.body, "type"));
         return add("attachments", a);
     }
 
