@@ -200,6 +200,9 @@ public final class SpacerComposables {
         Object focusManager = composer.consume(app.dispatch.CompositionLocals.LocalFocusManager);
         Object keyboard = composer.consume(app.dispatch.CompositionLocals.LocalKeyboard);
         ((d0.r_2) composer).V(-1527540401);
+        // The scope is remembered on every pass (a remember made only on the first pass would shift
+        // the slots, and the page's states would be made anew at each recomposition).
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
         Object rememberedValue = composer.rememberedValue();
         Object[] remembered = rememberedValue instanceof Object[] ? (Object[]) rememberedValue : null;
         if (remembered == null) {
@@ -207,12 +210,10 @@ public final class SpacerComposables {
             persons.b = new n0.w_2();
             remembered = new Object[] {viewModel.getTicket(), persons, androidx.compose.runtime.Updater.mutableIntStateOf(0),
                     app.runtime.ComposerUpdater.mutableStateOf(false), app.runtime.ComposerUpdater.mutableStateOf(new shared.ListState(java.util.Collections.emptyList())),
-                    app.runtime.ComposerUpdater.mutableStateOf(false),
-                    app.util.StringUtils.createScope(app.runtime.ComposerUpdater.rememberedCoroutineContext(app.continuation.EmptyCompositionLocal.INSTANCE, (app.runtime.ComposerImpl) composer), (app.runtime.ComposerImpl) composer)};
+                    app.runtime.ComposerUpdater.mutableStateOf(false)};
             composer.updateRememberedValue(remembered);
         }
         ((d0.r_2) composer).q(false);
-        wb.e_2 scope = ((app.runtime.ComposerScopeHolder) remembered[6]).coroutineScope;
         d0.j0_2 formState = app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(travel.formFlow, composer);
         kotlin.jvm.functions.Function0 back = () -> {
             navController.popBackStack();
@@ -228,6 +229,16 @@ public final class SpacerComposables {
                 null, null, 0, theme.ColorPalette.swatch56, 0L, null,
                 app.lambdas.ComposableLambdas.composableLambda(1985845219, new app.notice.ui.ComposeContentLambda(travel, formState, (Y9.H_2) remembered[1], scope,
                         (d0.Z0_2) remembered[2], (d0.j0_2) remembered[3], (d0.j0_2) remembered[4]), composer), composer, 806879670, 440);
+        // The itinerary's person sheet (opened by ItineraryHandler 4 over the itinerary's persons);
+        // 确定 sets them on that itinerary (app.track.ui.ActionDispatcher 6).
+        d0.j0_2 showSelectPerson = (d0.j0_2) remembered[3];
+        ((d0.r_2) composer).V(-1527540402);
+        if (Boolean.TRUE.equals(showSelectPerson.getValue())) {
+            picker.PersonSheet.show(showSelectPerson, "同行人", (java.util.List) ((Y9.H_2) remembered[1]).b,
+                    (kotlin.jvm.functions.Function1) new app.track.ui.ActionDispatcher(travel, formState, remembered[2], 6),
+                    app.nav.LoginScreenContentKt.routeViewModel(app.capture.OwnerStateHolder.class, composer), composer);
+        }
+        ((d0.r_2) composer).q(false);
     }
 
     /** A page by its type number (UserInfoScreenContent kind 0; no route names it): the user's name. */

@@ -47,6 +47,28 @@ public class FormsTest {
         assertSubmitted(screen, "publicMaintenance");
     }
 
+    /**
+     * The travel request's 出差人员 opens the person sheet over the server's departments; a
+     * department opened shows its people from the server, and the picked one fills the field.
+     */
+    @Test
+    public void travelPersonsArePickedFromTheServersDepartments() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("智慧差旅"));
+        screen.settle();
+        assertTrue(screen.click("出差人员"));
+        screen.settle();
+        assertTrue(screen.click("后勤保障科"));
+        screen.settle();
+        assertTrue(screen.click("李娜"));
+        screen.settle();
+        assertTrue(screen.render().contains("Checkbox value=true"));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("label=\"出差人员\" placeholder=\"请选择出差人员\" value=李娜") && !shown.contains("后勤保障科"));
+    }
+
     /** The refuelling form opens the department's cars from the server; the chosen plate is sent. */
     @Test
     public void refuelingPicksADeptCar() throws Exception {
