@@ -22,4 +22,19 @@ public class HomeTest {
         shown = screen.render();
         assertTrue(shown, shown.contains("TopAppBar \"部门内部维修\"") && shown.contains("Button \"提交\""));
     }
+
+    /** The title bar's 扫一扫 opens the QR page; a code the scanner reads is shown there, and back returns home. */
+    @Test
+    public void titleBarScanOpensQrPage() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("扫一扫"));
+        screen.settle();
+        assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan("TicketId[7]Code[1234]"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"qr\"") && shown.contains("Text \"TicketId[7]Code[1234]\""));
+        assertTrue(screen.click("返回"));
+        screen.settle();
+        assertTrue(screen.render().contains("NavHost \"index\""));
+    }
 }
