@@ -193,6 +193,7 @@ class NavGraphContent private constructor(
                 val expenseRoute = NavDestinations.expense.route
                 val expenseContent = ExpenseScreenContent(expandedState, 0)
                 i0_2.H(builder, expenseRoute, null, n_2(expenseContent, 822015375, true), 254)
+                i0_2.H(builder, NavDestinations.changePhoneNumber.route, null, n_2(ExpenseScreenContent(expandedState, 2), 822015376, true), 254)
                 val dutyRoute = NavDestinations.duty.route
                 val dutyContent = DutyScreenContent(expandedState, 5)
                 i0_2.H(builder, dutyRoute, null, n_2(dutyContent, -1528980016, true), 254)

@@ -23,7 +23,8 @@ import y3.T;
  * The person graph's account pages (app.navigation.NavGraphContent), for the user the state
  * holds: kind 0 the account security page (NavDestinations.expense): the "账号安全" bar
  * (ScreenContentLambda3 7) over its rows (ScreenRenderer kind 3: phone number, password, account);
- * kind 1 the password page (NavDestinations.expenseDetail), titled.
+ * kind 1 the password page (NavDestinations.expenseDetail), titled; kind 2 the change-phone-number page
+ * (NavDestinations.changePhoneNumber, the phone row's NavigationCoroutine 12): its bar.
  */
 public final class ExpenseScreenContent implements Function4 {
     public final Object userState;
@@ -51,6 +52,16 @@ public final class ExpenseScreenContent implements Function4 {
             ScaffoldKt.Scaffold(Modifier.Companion, l0.o_2.c(-1205447190, new ScreenContentLambda3(coroutineScope, navController, 7), composer),
                     null, null, null, 0, 0L, 0L, null, l0.o_2.c(-391262414, new ScreenRenderer(coroutineScope, navController,
                             user != null ? user : new UserInfo(), confirm, 3), composer), composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // The first commit has this page's bar (ScreenContentLambda3 11: back leaves) and its
+            // field labels (app.account *Alt), but no body, view model or request to change the number.
+            d0.r_2 impl = (d0.r_2) composer;
+            T navController = (T) impl.k(NavLocals.navController);
+            wb.e_2 coroutineScope = common.DimensionConverter.rememberScope(composer);
+            ScaffoldKt.Scaffold(Modifier.Companion, l0.o_2.c(-1205447191, new ScreenContentLambda3(coroutineScope, navController, 11), composer),
+                    null, null, null, 0, 0L, 0L, null, null, composer, 0, 0);
             return Unit.INSTANCE;
         }
         String title = NavDestinations.expenseDetail.getLabel();
