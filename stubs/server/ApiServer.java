@@ -330,7 +330,8 @@ public final class ApiServer {
         users.get("2").getAsJsonArray("roles").add(59);
         users.get("2").addProperty("birth", java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")));
         users.get("1").getAsJsonArray("roles").add(18);   // 张伟 keeps the car keys (the car card's 钥匙柜)
-        users.get("2").addProperty("identity_type", 7);   // 李娜 handles assigned to-dos (the 待办 tab)
+        addUser("3", "王强", "13800000003", "110101198503033456", "123456", 2, "后勤保障科", 2, "03-10", null);
+        users.get("3").addProperty("identity_type", 7);   // 王强 handles assigned to-dos (the 待办 tab)
         for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {
             JsonObject r = row("depts", d[0]); r.addProperty("name", d[1]); r.addProperty("parent", d[2]);
         }
@@ -384,8 +385,8 @@ public final class ApiServer {
         for (int i = 1; i <= 2; i++) {
             JsonObject d = row("duties", String.valueOf(i)); d.addProperty("user", String.valueOf(i)); d.addProperty("date", "2026-12-1" + i); d.addProperty("name", i == 1 ? "张伟" : "李娜");
         }
-        JsonObject todo = row("todos", "1"); todo.addProperty("content", "整理仓库物资清单"); todo.addProperty("timelimit", "2026-12-20");   // 张伟 -> 李娜
-        todo.addProperty("assign_user", "张伟"); todo.addProperty("todo_user", "李娜"); todo.add("todo_user_ids", GSON.toJsonTree(List.of(2)));
+        JsonObject todo = row("todos", "1"); todo.addProperty("content", "整理仓库物资清单"); todo.addProperty("timelimit", "2026-12-20");   // 张伟 -> 王强
+        todo.addProperty("assign_user", "张伟"); todo.addProperty("todo_user", "王强"); todo.add("todo_user_ids", GSON.toJsonTree(List.of(3)));
         todo.add("assign_file", new JsonArray()); todo.addProperty("status", 0); todo.addProperty("feedback", "");
         JsonObject booking = row("bookings", "1"); booking.addProperty("user", 2); booking.addProperty("booking_date", "2026-12-16"); booking.addProperty("booking_time", "2"); booking.addProperty("status", 0);
     }

@@ -6,8 +6,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Part 14 (assign, duty, key cabinet): the to-do 张伟 assigned to 李娜 (identity type 7) is on her
- * 待办 tab; opening it marks it read, and her feedback with a file is shown back from the server as
+ * Assign, duty, key cabinet: the to-do 张伟 assigned to 王强 (identity type 7) is on his
+ * 待办 tab; opening it marks it read, and his feedback with a file is shown back from the server as
  * done. The key cabinet page (张伟 holds the car keys role) shows the server's cabinets; a click
  * sends one.
  */
@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 public class AssignDutyTest {
     @Test
     public void assigneeSendsFeedbackWithAFile() throws Exception {
-        Screen screen = StartTest.signedIn("13800000002", "123456");
+        Screen screen = StartTest.signedIn("13800000003", "123456");
         try {
             assertTrue(screen.click("待办 1"));
             screen.settle();
