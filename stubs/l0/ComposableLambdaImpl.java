@@ -39,7 +39,9 @@ public class ComposableLambdaImpl implements ComposableLambda, app.compose.lambd
                 result = ((Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                // A slot may hand its scope to a lambda that takes none (an IconButton's icon).
+                result = block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2])
+                        : ((Function2) block).invoke(args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);

@@ -55,8 +55,7 @@ public final class MessageScreenContent implements Function4 {
             return Unit.INSTANCE;
         };
         Object actions = l0.o_2.c(1768453180, (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (row, c, ch) -> {
-            kotlin.jvm.functions.Function2<Composer, Integer, Object> icon = (c2, ch2) -> notice.ComposableSingletons.notificationIconLambda.invoke(c2, ch2);
-            P.D_2.i(toggle, null, false, null, null, null, null, null, icon, c, 0, 510);
+            P.D_2.i(toggle, null, false, null, null, null, null, null, notice.ComposableSingletons.notificationIconLambda, c, 0, 510);
             return Unit.INSTANCE;
         }, composer);
         TabScreens.tab(AppRoutes.message.getLabel(), actions, (UserInfo) userState.getValue(), TabScreens.count(todoCount),
@@ -101,20 +100,46 @@ public final class MessageScreenContent implements Function4 {
         new app.cabinet.ui.LambdaContent(viewModel, (j0_2) remembered[1], scope, depts).invoke(composer, 0);
     }
 
-    /** The page: the server's notices (NoticeViewModel.noticeList), each its title, time and text. */
+    /**
+     * The page: the server's notices (NoticeViewModel.noticeList), each its title, time and text; a title
+     * opens the notice's card (NoticeComposables kind 2), whose 关闭 returns to the list.
+     */
     private static Unit notices(Composer composer, Integer changed) {
         notice.NoticeViewModel viewModel = app.nav.LoginScreenContentKt.routeViewModel(notice.NoticeViewModel.class, composer);
         C3.b_2 items = C3.e_2.a(viewModel.noticeList, composer);
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.V(-314020811);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.Updater.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        composerImpl.q(false);
+        j0_2 selected = (j0_2) remembered;
+        if (selected.getValue() != null) {
+            composerImpl.V(-314020812);
+            new app.notice.ui.NoticeComposables(selected, 2).invoke(composer, 0);
+            composerImpl.q(false);
+            return Unit.INSTANCE;
+        }
+        composerImpl.V(-314020813);
         for (int i = 0; i < items.getItemCount(); i++) {
             cc.quasalin.policelogistics.models.NoticeData notice = (cc.quasalin.policelogistics.models.NoticeData) items.b(i);
             if (notice != null) {
-                app.ui.common.FormNodes.text(composer, notice.getTitle());
+                kotlin.jvm.functions.Function0 open = () -> {
+                    selected.setValue(notice);
+                    return Unit.INSTANCE;
+                };
+                Y.Z3_2.b(notice.getTitle() == null ? "" : notice.getTitle(), androidx.compose.foundation.a_2.f(
+                        androidx.compose.ui.Modifier.Companion, false, null, open, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131070);
                 if (notice.getCreate_datetime() != null) {
                     app.ui.common.FormNodes.text(composer, notice.getCreate_datetime());
                 }
                 app.ui.common.FormNodes.text(composer, notice.getContent());
             }
         }
+        composerImpl.q(false);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import org.junit.runner.RunWith;
 
 /**
  * The message tab lists the notices the server has published (NoticeViewModel's paged notices);
- * its bar's 通知 opens the publish form, whose 发送 publishes the notice (the server's message shows,
- * the form is cleared): the tab lists it when opened again. (The notice stays: the app has no
- * request that deletes one.)
+ * a title opens the notice's card, 关闭 returns; the bar's 通知 opens the publish form, whose 发送
+ * publishes the notice (the server's message shows, the form is cleared): the tab lists it when
+ * opened again. (The notice stays: the app has no request that deletes one.)
  */
 @RunWith(AppTestRunner.class)
 public class MessageTest {
@@ -21,6 +21,12 @@ public class MessageTest {
         String shown = screen.render();
         assertTrue(shown, shown.contains("Text \"年终安全检查通知\"") && shown.contains("Text \"各科室请于周五前完成自查。\"")
                 && shown.contains("Text \"食堂菜单更新\""));
+        assertTrue(screen.click("食堂菜单更新"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"下周菜单已发布。\"") && !shown.contains("Text \"年终安全检查通知\""));
+        assertTrue(screen.click("关闭"));
+        screen.settle();
         assertTrue(screen.click("通知"));
         screen.settle();
         assertTrue(screen.type("标题", "停电通知"));
