@@ -276,7 +276,7 @@ public final class ApiServer {
         });
         // Duty, haircut, person
         on("POST", "/api/v1/person/duty/change/", c -> add("dutyChanges", c.body));
-        on("GET", "/api/v1/system/version/", c -> {
+        open("GET", "/api/v1/system/version/", c -> {             // the start's update check, before sign-in
             List<JsonObject> all = filter("versions", r -> true);
             return all.isEmpty() ? null : all.get(all.size() - 1);
         });
@@ -313,6 +313,7 @@ public final class ApiServer {
         version.addProperty("version_name", "1.0");
         version.addProperty("version_number", "1.0");
         version.addProperty("url", "");
+        version.addProperty("is_force", true);                // an older install must update first
         addUser("1", "张伟", "13800000001", "110101198001011234", "123456", 1, "办公室", 1, "05-20", "1001");
         addUser("2", "李娜", "13800000002", "110101199002022345", "123456", 2, "后勤保障科", 2, "12-15", null);
         // 李娜 is canteen staff (role 59: the home page's 生日提醒 item) whose birthday is tomorrow (the page's 明天).
@@ -451,7 +452,8 @@ public final class ApiServer {
 
     private Object refreshToken(Call c) {
         String userId = refresh.get(need(c, "refresh"));
-        if (userId == null) throw new Failure(401, 401, "登录已过期，请重新登录");
+        // A refused refresh ends the session: answered as a dead session (200 + code 401).
+        if (userId == null) throw new Failure(200, 401, "登录已过期，请重新登录");
         return issue(userId, false);
     }
 
@@ -662,7 +664,8 @@ public final class ApiServer {
             if (route == null) throw new Failure(404, 4004, "接口不存在: " + c.method + " " + ex.getRequestURI().getRawPath());
             if (!route.open) {
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
-                if (auth == null || !auth.startsWith("Bearer ") || auth.length() <= 7) {
+                // No token (after a refused refresh the app sends "Bearer null"): a dead session.
+                if (auth == null || !auth.startsWith("Bearer ") || auth.length() <= 7 || auth.equals("Bearer null")) {
                     out = envelope(401, "登录已过期，请重新登录", null, null);   // dead session: back to login
                     send(ex, 200, type, out);
                     return;

@@ -28,7 +28,7 @@ import y3.T;
  * the app's graph (NavGraphBuilderContent), starting at splash, inside the scaffold's padding.
  * While the activity's pendingNavigation counter is non-zero (a BackToLogin broadcast), an effect
  * keyed on it goes to login, clearing the back stack, and resets the counter. The splash's start
- * check runs once (StartupCheckEffect).
+ * check runs once (StartupCheckEffect), and so does the update check (UpdateCheckEffect).
  */
 public final class LaunchActionLambda implements Function3 {
     public final AppViewModel appViewModel;
@@ -77,6 +77,7 @@ public final class LaunchActionLambda implements Function3 {
                         dialogState, selectedDestination, formViewModel, userViewModel, todoCount, noticeCount,
                         pendingTicketTotal, navController), composer, 0);
         StartupCheckEffect.run(composer, activity, navController);
+        UpdateCheckEffect.run(composer, appViewModel, activity);
         final d0.p0_2 pendingNavigation = activity.pendingNavigation;
         if (pendingNavigation.getIntValue() != 0) {
             Updater.LaunchedEffect(composer, pendingNavigation.getIntValue(), (Function2) (scope, continuation) -> {

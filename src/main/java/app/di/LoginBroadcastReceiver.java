@@ -44,8 +44,8 @@ public final class LoginBroadcastReceiver extends BroadcastReceiver {
         // between action strings.
         int hashCode = action.hashCode();
         String str = null;
-        if (hashCode != -488602925) {
-            if (hashCode != -304888066) {
+        if (hashCode != -2063698764) {
+            if (hashCode != -1879983905) {
                 return;
             }
             if (action.equals("cc.quasalin.policelogistics.RouteNotify")) {
