@@ -1,6 +1,8 @@
 package cc.quasalin.policelogistics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +14,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowProcess;
+
+import com.alibaba.sdk.android.push.CloudPushService;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+
+import cloudstorage.CosStorageManager;
 
 /**
  * The jobs without a screen of their own, from the app's start: the server ending a session sends
  * the user back to login; the start's update check stops an older install at the update screen,
- * whose exit closes the app.
+ * whose exit closes the app; the start installs the crash handler; signing in sets up the SDKs and
+ * push.
  */
 @RunWith(AppTestRunner.class)
 public class BackgroundJobsTest {
@@ -51,5 +61,31 @@ public class BackgroundJobsTest {
         assertTrue(exit.getBooleanExtra("isExit", false));
         controller.newIntent(exit);
         assertTrue(controller.get().isFinishing());
+    }
+
+    /** The start installs CrashHandler: an uncaught exception is logged, then the process is ended. */
+    @Test
+    public void uncaughtExceptionIsLoggedAndEndsTheProcess() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        StartTest.start();
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        assertTrue(ShadowLog.getLogsForTag("App").stream()
+                .anyMatch(log -> log.msg.startsWith("App Error: java.lang.IllegalStateException: boom")));
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    /** Signing in with the agreement given runs the services setup and binds the push account to the user. */
+    @Test
+    public void signInSetsUpServicesAndPush() throws Exception {
+        CloudPushService push = PushServiceFactory.getCloudPushService();
+        push.registered = false;
+        push.boundAccount = null;
+        push.pushIntentService = null;
+        CosStorageManager.instance = null;
+        StartTest.signedIn("13800000001", "123456");
+        assertTrue(push.registered);
+        assertEquals(MainMessageReceiver.class, push.pushIntentService);
+        assertEquals("1", push.boundAccount);
+        assertNotNull(CosStorageManager.Companion.getInstance().transferManager);
     }
 }
