@@ -40,6 +40,11 @@ public class BackgroundJobsTest {
         screen.settle();
         String shown = screen.render();
         assertTrue(shown, shown.contains("NavHost \"login\""));
+        // Signing in again starts a new session.
+        assertTrue(screen.type("手机号码/身份证号码", "13800000001"));
+        assertTrue(screen.type("密码", "123456"));
+        StartTest.agreeAndSignIn(screen);
+        assertTrue(screen.render().contains("NavHost \"index\""));
     }
 
     /** The server's version (1.0, forced) against the installed one: equal passes, older stops at the update screen. */
