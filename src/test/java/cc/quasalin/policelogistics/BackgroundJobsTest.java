@@ -1,0 +1,96 @@
+package cc.quasalin.policelogistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowProcess;
+
+import com.alibaba.sdk.android.push.CloudPushService;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+
+import cloudstorage.CosStorageManager;
+
+/**
+ * The jobs without a screen of their own, from the app's start: the server ending a session sends
+ * the user back to login; the start's update check stops an older install at the update screen,
+ * whose exit closes the app; the start installs the crash handler; signing in sets up the SDKs and
+ * push.
+ */
+@RunWith(AppTestRunner.class)
+public class BackgroundJobsTest {
+    /** Tokens the server no longer knows: the refresh is refused and the next request lands on login. */
+    @Test
+    public void endedSessionReturnsToLogin() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        app.remote.PreferenceStore.instance().put("token", "ended");
+        app.remote.PreferenceStore.instance().put("refresh", "ended");
+        assertTrue(screen.click("办事"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"login\""));
+        // Signing in again starts a new session.
+        assertTrue(screen.type("手机号码/身份证号码", "13800000001"));
+        assertTrue(screen.type("密码", "123456"));
+        StartTest.agreeAndSignIn(screen);
+        assertTrue(screen.render().contains("NavHost \"index\""));
+    }
+
+    /** The server's version (1.0, forced) against the installed one: equal passes, older stops at the update screen. */
+    @Test
+    public void olderInstallStopsAtTheUpdateScreenAndExits() throws Exception {
+        String shown = StartTest.start().render();
+        assertFalse(shown, shown.contains("立即更新"));
+        PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        installed.versionName = "0.9";
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(controller.get());
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Button \"立即更新\"") && shown.contains("Button \"退出应用\""));
+        // Exit restarts the activity with the exit flag; the activity that gets it finishes.
+        assertTrue(screen.click("退出应用"));
+        Intent exit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(exit.getBooleanExtra("isExit", false));
+        controller.newIntent(exit);
+        assertTrue(controller.get().isFinishing());
+    }
+
+    /** The start installs CrashHandler: an uncaught exception is logged, then the process is ended. */
+    @Test
+    public void uncaughtExceptionIsLoggedAndEndsTheProcess() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        StartTest.start();
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        assertTrue(ShadowLog.getLogsForTag("App").stream()
+                .anyMatch(log -> log.msg.startsWith("App Error: java.lang.IllegalStateException: boom")));
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    /** Signing in with the agreement given runs the services setup and binds the push account to the user. */
+    @Test
+    public void signInSetsUpServicesAndPush() throws Exception {
+        CloudPushService push = PushServiceFactory.getCloudPushService();
+        push.registered = false;
+        push.boundAccount = null;
+        push.pushIntentService = null;
+        CosStorageManager.instance = null;
+        StartTest.signedIn("13800000001", "123456");
+        assertTrue(push.registered);
+        assertEquals(MainMessageReceiver.class, push.pushIntentService);
+        assertEquals("1", push.boundAccount);
+        assertNotNull(CosStorageManager.Companion.getInstance().transferManager);
+    }
+}
