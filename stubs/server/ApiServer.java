@@ -185,7 +185,23 @@ public final class ApiServer {
         on("PATCH", T + "/(\\d+)/travel/", c -> { ticket(c.id(1)).add("travel", c.body); return "已保存"; });
         on("GET", T + "/travel_voucher/", c -> filter("vouchers", r -> str(r, "ticket").equals(c.q("ticketId"))));
         // The finished tickets of that form (route travelRequest / priorApproval) to link a later form to.
-        on("GET", T + "/(travel_request|prior_approval)/", c -> filter("tickets", r -> str(r, "route").equals(c.id(1).equals("travel_request") ? "travelRequest" : "priorApproval") && r.get("is_end").getAsBoolean()));
+        on("GET", T + "/prior_approval/", c -> filter("tickets", r -> str(r, "route").equals("priorApproval") && r.get("is_end").getAsBoolean()));
+        // A finished travel request as the option a reimbursement links to: its itineraries, their travellers once each, its car.
+        on("GET", T + "/travel_request/", c -> filter("tickets", r -> str(r, "route").equals("travelRequest") && r.get("is_end").getAsBoolean()).stream().map(r -> {
+            JsonObject o = new JsonObject(), data = r.get("data").isJsonObject() ? r.getAsJsonObject("data") : new JsonObject();
+            o.add("id", r.get("id"));
+            o.add("name", r.get("sn"));
+            JsonArray itineraries = data.has("itineraryList") ? data.getAsJsonArray("itineraryList") : new JsonArray(), persons = new JsonArray();
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            for (JsonElement i : itineraries) {
+                if (!i.getAsJsonObject().has("travelPersonList")) continue;
+                for (JsonElement p : i.getAsJsonObject().getAsJsonArray("travelPersonList")) if (seen.add(str(p.getAsJsonObject(), "id"))) persons.add(p);
+            }
+            o.add("travel_person_list", persons);
+            o.add("itinerary_list", itineraries);
+            if (data.has("carId")) o.add("car_id", data.get("carId"));
+            return o;
+        }).collect(java.util.stream.Collectors.toList()));
         on("GET", T + "/is_work_time/", c -> { int h = LocalDateTime.now().getHour(); return h >= 8 && h < 18; });
         on("POST", T + "/export_form/", c -> {
             JsonObject t = ticket(need(c, "ticketId"));

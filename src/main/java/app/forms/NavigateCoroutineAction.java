@@ -62,7 +62,7 @@ public final class NavigateCoroutineAction implements Function0 {
                 ReimbursementSaveCoroutine reimbursementSaveCoroutine = new ReimbursementSaveCoroutine(focusManager, this.completionCallback, this.viewModel, this.state, null, 0);
                 // Launch returns at once. Navigation after the job ends is left to the
                 // NavigationErrorHandler registered through onCompletion.
-                Launcher.launch(this.coroutineScope, null, null, reimbursementSaveCoroutine, 3).onCompletion(new NavigationErrorHandler(navController, 9));
+                Launcher.launch(this.coroutineScope, null, null, reimbursementSaveCoroutine, 3).onCompletion(new NavigationErrorHandler((navigation.NavController) navController, 9));
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +71,7 @@ public final class NavigateCoroutineAction implements Function0 {
                 HostNavigator navController = this.navController;
                 ParameterChecks.checkNotNull(navController, "$navController");
                 ReimbursementSaveCoroutine reimbursementSaveCoroutine = new ReimbursementSaveCoroutine(focusManager, this.completionCallback, this.viewModel, this.state, null, 1);
-                Launcher.launch(this.coroutineScope, null, null, reimbursementSaveCoroutine, 3).onCompletion(new NavigationErrorHandler(navController, 8));
+                Launcher.launch(this.coroutineScope, null, null, reimbursementSaveCoroutine, 3).onCompletion(new NavigationErrorHandler((navigation.NavController) navController, 8));
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Card contents of an unlinked travel reimbursement (FormPageContent's travel page): variant 0 the
- * linked travel request (a click opens the dialog state's picker), variant 2 the reimbursing department.
+ * form's itineraries, variant 2 its travel persons. Their editors (the itinerary index and the
+ * department picker these receive) are not in the first commit: both show what the form holds.
  */
 public final class SummarySection implements Function3 {
     public final int variant;
@@ -47,14 +48,17 @@ public final class SummarySection implements Function3 {
         Composer composer = (Composer) composerObj;
         TravelReimbursementForm value = (TravelReimbursementForm) form.getValue();
         if (variant == 0) {
-            app.ui.common.FormNodes.field(composer, "\u5173\u8054\u51fa\u5dee\u7533\u8bf7", "\u8bf7\u9009\u62e9",
-                    value.getRelevanceStr(), null, true, true, true);
-            app.ui.common.FormNodes.button(composer, "\u9009\u62e9", () -> {
-                dialogState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            });
+            java.util.List<cc.quasalin.policelogistics.models.Itinerary> itineraries = value.getItineraryList();
+            app.ui.common.FormNodes.text(composer, "\u884c\u7a0b");
+            for (int i = 0; i < itineraries.size(); i++) {
+                new ItinerarySection(i, itineraries.get(i)).invoke(cardScope, composer, changed);
+            }
         } else {
-            app.ui.common.FormNodes.field(composer, "\u62a5\u9500\u90e8\u95e8", null, value.getDeptName(), null, true, true, true);
+            StringBuilder names = new StringBuilder();
+            for (cc.quasalin.policelogistics.models.TravelUserInfo person : value.getTravelPersonList()) {
+                names.append(names.length() == 0 ? "" : "\u3001").append(person.getName());
+            }
+            app.ui.common.FormNodes.field(composer, "\u51fa\u5dee\u4eba\u5458", null, names.toString(), null, true, true, true);
         }
         return Unit.INSTANCE;
     }
