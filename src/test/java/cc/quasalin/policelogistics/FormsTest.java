@@ -81,6 +81,68 @@ public class FormsTest {
         assertSubmitted(screen, "officeSupplies");
     }
 
+    /**
+     * A travel reimbursement linked to a finished travel request (sent and approved through the server,
+     * as the approver's app would): picking it fills the itineraries and travellers, which are sent.
+     */
+    @Test
+    public void travelReimbursementLinksAFinishedRequest() throws Exception {
+        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
+        login.addProperty("type", "password");
+        login.addProperty("username", "13800000001");
+        login.addProperty("password", "123456");
+        String token = api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
+        com.google.gson.JsonObject request = com.google.gson.JsonParser.parseString("{\"route\":\"travelRequest\",\"form\":{\"remark\":\"开会\","
+                + "\"deptId\":1,\"deptName\":\"办公室\",\"itineraryList\":[{\"startCityName\":\"北京\",\"arriveCityName\":\"上海\","
+                + "\"startDate\":\"2026-12-01\",\"endDate\":\"2026-12-03\",\"days\":\"3\",\"transportType\":[\"火车\"],"
+                + "\"travelPersonList\":[{\"id\":2,\"name\":\"李娜\",\"dept_id\":2}]}]}}").getAsJsonObject();
+        com.google.gson.JsonObject ticket = api("POST", "/api/workflow/tickets/", token, request);
+        String id = ticket.get("id").getAsString();
+        com.google.gson.JsonObject approve = new com.google.gson.JsonObject();
+        approve.addProperty("ticketId", id);
+        for (com.google.gson.JsonElement t : api("GET", "/api/workflow/tickets/info/?ticketId=" + id, token, null).getAsJsonArray("ticket_transitions")) {
+            if (t.getAsJsonObject().get("name").getAsString().equals("同意")) approve.add("transitionId", t.getAsJsonObject().get("id"));
+        }
+        api("PUT", "/api/workflow/tickets/update_state/", token, approve);
+
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("财务报销"));
+        screen.settle();
+        assertTrue(screen.click("差旅报销"));
+        screen.settle();
+        assertTrue(screen.click("请选择关联的差旅审批单"));
+        screen.settle();
+        assertTrue(screen.click(ticket.get("sn").getAsString()));
+        screen.settle();
+        assertTrue(screen.type("案件名称/编号", "上海会议"));
+        assertTrue(screen.type("交通费用(元)", "300"));
+        assertTrue(screen.type("交通补助(元)", "100"));
+        assertTrue(screen.type("伙食补助(元)", "50"));
+        screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertSubmitted(screen, "travelReimbursement");
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(travelReimbursement  \\S+  办公室)\"").matcher(screen.render());
+        assertTrue(row.find() && screen.click(row.group(1)));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("reimbursementAmount: 450.00") && shown.contains("relevanceStr: " + ticket.get("sn").getAsString()));
+    }
+
+    /** A server call as another client makes it: the answer's data. */
+    private static com.google.gson.JsonObject api(String method, String path, String token, com.google.gson.JsonObject body) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.ApiServer.start() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        String answer = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        return com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+    }
+
     /** The signed-in user's 办事 -> 已提交 list shows a ticket of this route (a form may already have opened 办事). */
     static void assertSubmitted(Screen screen, String route) {
         assertTrue(screen.render(), screen.render().contains("NavHost \"business\"") || screen.click("办事"));
