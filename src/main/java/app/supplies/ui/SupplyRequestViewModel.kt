@@ -23,12 +23,18 @@ class SupplyRequestViewModel(
      * The key embeds the user id, so each signed-in user keeps a separate draft; with no user it
      * still builds a key from a null id.
      */
-    private val draftKey = "SupplyRequestForm_${userInfo?.id}"
-    private val formState = MutableStateFlow(
+    @JvmField
+    val draftKey = "SupplyRequestForm_${userInfo?.id}"
+    @JvmField
+    val formState = MutableStateFlow(
         SupplyRequestForm(userInfo?.name)
     )
 
     val formStore = formState.asStateFlow()
+
+    /** The draft store under the name the Java screens read. */
+    @JvmField
+    val preferences = storage
 
     // Uploads every picture that still needs it and waits until all are accounted for.
     private suspend fun uploadPictures() {
