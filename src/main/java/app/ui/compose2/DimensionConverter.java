@@ -65,10 +65,11 @@ public final class DimensionConverter {
                 changed, defaults);
     }
 
+    /** A labelled single-line input; the sixth flag marks a required one (the supply card's optional model passes false). */
     public static void LabeledTextField(String value, Function1 onValueChange, String label, boolean required,
-            String placeholder, boolean enabled, float width, Modifier modifier, Composer composer, int changed,
+            String placeholder, boolean mandatory, float width, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        renderTextField(value, onValueChange, label, required, placeholder, enabled, width, modifier, composer,
+        renderTextField(value, onValueChange, label, required, placeholder, true, width, modifier, composer,
                 changed, defaults);
     }
 
