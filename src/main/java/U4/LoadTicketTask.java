@@ -20,7 +20,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine bodies that ActionDispatcher launches in a view model's scope to hand one request
  * result on, chosen by kind: 13 offers an app update newer than the installed version (visible
  * flag and download URL), 21 gives a department's cars to its list or ends the loading,
- * 23 runs the success callback or hands the error's message on.
+ * 23 runs the success callback or hands the error's message on; 1 puts the assets page into
+ * OfficialAssetViewModel's list (second) and tells first whether the request still runs; 24, 27
+ * and 29 hand the list to OwnerStateHolder's result, ItemActionViewModel's depts (second; first the
+ * loading setter) or FilterRepository's recordsFlow (first; second the loading setter).
+ * A result handed first is held as result, and the captures after it as first and second.
  */
 public final class LoadTicketTask implements Function2 {
     public final ApiResult result;
@@ -40,7 +44,10 @@ public final class LoadTicketTask implements Function2 {
     /**
      * The screen-side kinds, their three captures: 7 (department view model, itinerary index, person
      * picker flag) loads the departments and opens the picker; 20 (player, local path, video dialog)
-     * plays the file in the dialog; 25 (attachment, selected attachment, view dialog) opens it.
+     * plays the file in the dialog; 25 (attachment, selected attachment, view dialog) opens it;
+     * 12 (form or null, notice view model, update) puts the given form, else a changed copy of the
+     * current one, in place; 28 (context, ticket, loading) ends the loading; 5 (ticket view model,
+     * to-do, loading flag) loads the to-do's ticket, the flag on meanwhile.
      */
     /** Kind 9 (ActionDispatcher kind 9): the picked files (second) join the list being edited (first). */
     public LoadTicketTask(Object first, Object second, Object third, Object completion) {
@@ -119,9 +126,55 @@ public final class LoadTicketTask implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                Function1 loading = (Function1) this.first;
+                if (this.result instanceof ResultSuccess) {
+                    java.util.List page = (java.util.List) ((BaseResponse) ((ResultSuccess) this.result).response).getData();
+                    if (page != null) {
+                        ((app.supplies.ui.OfficialAssetViewModel) this.second).assetsFlow.setValue(page);
+                        loading.invoke(Boolean.FALSE);
+                    }
+                } else {
+                    loading.invoke(!(this.result instanceof ResultError));
+                }
+                return Unit.INSTANCE;
+            }
+            case 24:
+                app.tasks.ResultStepsKt.showListResult(this.result, (Function1) this.first, ((app.capture.OwnerStateHolder) this.second).resultFlow);
+                return Unit.INSTANCE;
+            case 27:
+                app.tasks.ResultStepsKt.showListResult(this.result, (Function1) this.first, ((app.capture.ItemActionViewModel) this.second).depts);
+                return Unit.INSTANCE;
+            case 29:
+                app.tasks.ResultStepsKt.showListResult(this.result, (Function1) this.second, ((app.ui.balance.FilterRepository) this.first).recordsFlow);
+                return Unit.INSTANCE;
+            case 12: {
+                cc.quasalin.policelogistics.models.NoticeDataForm form = (cc.quasalin.policelogistics.models.NoticeDataForm) this.first;
+                notice.NoticeViewModel viewModel = (notice.NoticeViewModel) this.second;
+                if (form == null) {
+                    cc.quasalin.policelogistics.models.NoticeDataForm current = (cc.quasalin.policelogistics.models.NoticeDataForm) viewModel.noticeForm.getValue();
+                    form = new cc.quasalin.policelogistics.models.NoticeDataForm(current.getTitle(), current.getBody(), current.getDept_id_list());
+                    ((Function1) this.third).invoke(form);
+                }
+                viewModel.noticeForm.setValue(form);
+                return Unit.INSTANCE;
+            }
+            case 28:
+                ((state.MutableState) this.third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 5: {
+                cc.quasalin.policelogistics.models.Ticket ticket = ((cc.quasalin.policelogistics.models.AssignToDoData) this.second).getTicket();
+                if (ticket != null) {
+                    ((app.ticket.ui2.TicketViewModel) this.first).loadTicket(ticket.getId(), false, it -> {
+                        ((d0.j0_2) this.third).setValue(it);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 // Kinds 18 and 26 (and the four-argument form of kind 9) wait on their missing
-                // pieces (P4.d_2, app.capture.D_2); nothing builds them yet.
+                // pieces (P4.d_2, app.capture.D_2); nothing builds them, or 17 and 22, yet.
                 throw new IllegalStateException("LoadTicketTask kind " + this.kind);
         }
     }

@@ -15,7 +15,7 @@ import flows.ItemFormState;
 import flows.MutableStateFlowHolder;
 import flows.ScreenRefresher;
 
-import formtasks.LoadTicketTask;
+import U4.LoadTicketTask;
 
 import kotlin.jvm.functions.Function1;
 

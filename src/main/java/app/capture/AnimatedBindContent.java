@@ -3,7 +3,7 @@ package app.capture;
 import Y.N2_2;
 
 import app.navigation.TextLambda;
-import app.printing.ui.LoadTicketTask;
+import U4.LoadTicketTask;
 import app.ui.screens.ScreenRenderer;
 
 import androidx.compose.runtime.Composer;

@@ -225,7 +225,7 @@ import textstyle.TextStyle;
 import theme.AppColorsProvider;
 import theme.ColorPalette;
 
-import tickets.LoadTicketTask;
+import U4.LoadTicketTask;
 
 import app.cabinet.ui.LambdaContent;
 

@@ -32,7 +32,7 @@ import app.network.Heartbeat
 import app.network.ResultError
 import app.network.ResultSuccess
 import app.notice.ui.NoticeListHandler
-import app.printing.ui.LoadTicketTask
+import U4.LoadTicketTask
 import app.printing.ui.PrintingPublicityHandler
 import app.ticket.ListItemKey as PrintingRowFunction
 import app.supplies.ui.OfficialAssetViewModel
@@ -256,7 +256,7 @@ class ErrorCallbackFactory(
                 val reloadTrigger = secondArg as StateSetterLambda
                 val apiResponse = input as ApiResult<*>
                 viewModel.viewModelScope.launch(
-                    block = LoadTicketTask(apiResponse, reloadTrigger, viewModel, null, 1)
+                    block = LoadTicketTask(apiResponse, reloadTrigger, viewModel, null, 1) as suspend CoroutineScope.() -> Unit
                 )
                 return Unit
             }
@@ -541,7 +541,7 @@ class ErrorCallbackFactory(
                 val apiResponse = input as ApiResult<*>
                 // Every response type, including Heartbeat, is passed to the task.
                 viewModel.viewModelScope.launch(
-                    block = LoadTicketTask(apiResponse, ticketId, viewModel, null, 17)
+                    block = LoadTicketTask(apiResponse, ticketId, viewModel, null, 17) as suspend CoroutineScope.() -> Unit
                 )
                 return Unit
             }

@@ -42,7 +42,7 @@ import app.network.ApiResult;
 import app.network.ResultError;
 import app.network.ResultSuccess;
 
-import app.tasks.LoadTicketTask;
+import U4.LoadTicketTask;
 
 import app.ticket.ui2.DispatchCallback;
 import app.ticket.ui2.LazyItemContent;

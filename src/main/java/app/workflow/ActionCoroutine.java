@@ -117,7 +117,7 @@ import state.MutableState;
 
 import text.StringChecks;
 
-import ticketdetail.LoadTicketTask;
+import U4.LoadTicketTask;
 
 import util.RuntimeHelpers;
 import util.StreamCopy;
