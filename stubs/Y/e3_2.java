@@ -9,6 +9,10 @@ public class e3_2 {
         this.a = visuals;
     }
 
+    /** dismiss(): this stand-in's host (h3_2) takes its message down by itself. */
+    public void dismiss() {
+    }
+
     /** Stand-in for SnackbarVisuals: a is the message. */
     public static final class Visuals {
         public final String a;

@@ -376,7 +376,8 @@ public final class ApiServer {
         for (int i = 0; i < 2; i++) { JsonObject m = row("ingredients", String.valueOf(i + 1)); m.addProperty("name", ingr[i][0]); m.addProperty("unit", ingr[i][1]); }
         JsonObject n = row("notices", "1"); n.addProperty("title", "年终安全检查通知"); n.addProperty("content", "各科室请于周五前完成自查。"); n.addProperty("type", "notice"); n.addProperty("is_read", false);
         n = row("notices", "2"); n.addProperty("title", "食堂菜单更新"); n.addProperty("content", "下周菜单已发布。"); n.addProperty("type", "notice"); n.addProperty("is_read", false);
-        String[][] dict = {{"car_type", "轿车"}, {"car_type", "越野车"}, {"车辆种类", "轿车"}, {"车辆种类", "越野车"}, {"市内用车区域", "市区"}, {"市内用车区域", "郊区"}, {"leave_type", "年假"}, {"leave_type", "事假"}};
+        String[][] dict = {{"car_type", "轿车"}, {"car_type", "越野车"}, {"车辆种类", "轿车"}, {"车辆种类", "越野车"}, {"市内用车区域", "市区"}, {"市内用车区域", "郊区"}, {"leave_type", "年假"}, {"leave_type", "事假"},
+                {"出差类型", "公务出差"}, {"出差类型", "培训学习"}, {"单程/往返", "单程"}, {"单程/往返", "往返"}, {"交通方式", "火车"}, {"交通方式", "飞机"}, {"交通方式", "公车"}};
         for (int i = 0; i < dict.length; i++) { JsonObject d = row("dictionary", String.valueOf(i + 1)); d.addProperty("type", dict[i][0]); d.addProperty("label", dict[i][1]); d.addProperty("value", String.valueOf(i + 1)); }
         String[][] assets = {{"1", "办公家具", "办公桌"}, {"2", "电子设备", "笔记本电脑"}};
         for (String[] a : assets) {

@@ -1,7 +1,7 @@
 package shared
 
 /**
- * What the travel request's itinerary list offers: the choices its fields pick from (for example
- * the travel request options the server lists for the form).
+ * What the travel request's itinerary list offers its fields: the answer of the system dictionary's
+ * entries the view model last loaded (WelteVikViewModel.fieldOptions), as the itinerary card reads it.
  */
-data class ListState(val items: List<Any?> = emptyList())
+typealias ListState = app.network.ApiResult<*>

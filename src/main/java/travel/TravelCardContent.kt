@@ -23,7 +23,7 @@ class TravelCardContent(
             FormNodes.text(c, "\u7533\u8bf7\u4eba\uff1a" + form.applyPerson.ifEmpty { viewModel.userInfo?.name ?: "" })
             FormNodes.text(c, "\u7533\u8bf7\u90e8\u95e8\uff1a" + form.deptName)
         } else {
-            FormNodes.field(c, "\u5907\u6ce8", "\u8bf7\u8f93\u5165\u5907\u6ce8", form.remark, DispatchCallback(viewModel, 2), true, false, false)
+            FormNodes.field(c, "\u5907\u6ce8", "\u8bf7\u8f93\u5165\u5907\u6ce8", form.remark, DispatchCallback(viewModel, 4), true, false, false)
             FormNodes.text(c, "\u9644\u4ef6\uff1a" + form.attachmentList.size)
         }
     }

@@ -39,7 +39,7 @@ public final class CallbackInvoker implements Function0 {
             case 2:
                 // The removal uses the stored int and passes null plus flag 1 as the remaining
                 // arguments, unlike the other cases, which call invoke directly.
-                TravelReimbursementViewModel.updateForm((TravelReimbursementViewModel) this.target, null, new RemoveItineraryAction(this.supply), 1);
+                TravelReimbursementViewModel.updateForm$default((TravelReimbursementViewModel) this.target, null, new RemoveItineraryAction(this.supply), 1);
                 return Unit.INSTANCE;
             case 3:
                 ((ErrorCallbackFactory) this.target).invoke(this.supply);

@@ -7,6 +7,8 @@ import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.TravelRequestForm
 import ub.d0_2
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * A form view model as the ticket submit step reads it: the form being edited (formState, also
@@ -17,7 +19,7 @@ import ub.d0_2
 abstract class ItemFormRenderer(
     businessRepository: BusinessApiHolder,
     carManageRepository: CarManageServiceHolder,
-    systemRepository: SystemApiHolder,
+    private val systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
 ) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
 
@@ -34,8 +36,16 @@ abstract class ItemFormRenderer(
     fun dispatch(form: TravelRequestForm? = null, transform: TravelRequestForm.() -> Unit = {}) =
         (this as WelteVikViewModel).updateTravelRequestForm(form, transform)
 
-    /** Free text typed into the form: its remark. */
-    fun applyInput(value: String) = dispatch { remark = value }
+    /** The entries a field offers (shared.ListState), as the system dictionary lists them under its label. */
+    @JvmField
+    val fieldOptions = kotlinx.coroutines.flow.MutableStateFlow<Any?>(app.network.ResourceIdle)
+
+    /** Loads the dictionary entries of [label] (e.g. 交通方式) into [fieldOptions]. */
+    fun applyInput(label: String) {
+        viewModelScope.launch {
+            app.network.BaseResponseRequest<Any?> { systemRepository.api.getDictionary(label) }.collect { fieldOptions.value = it }
+        }
+    }
 
     companion object {
         /** dispatch's default-argument form: bit 1 leaves out the form, bit 2 the transform. */

@@ -57,6 +57,21 @@ public final class SpacerComposables {
     }
 
     /** A gap between rows. */
+    /**
+     * A travel itinerary's date (yyyy-MM-dd) under its label; a click releases focus and opens the day
+     * wheel seeded with the value (DateRangeClickAction 3), whose pick goes to onValueChange.
+     */
+    public static void dateField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder,
+            float width, Composer composer, int changed) {
+        wb.e_2 scope = androidx.compose.foundation.Nodes.remember(composer,
+                () -> androidx.compose.runtime.Updater.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+        kotlin.jvm.functions.Function0 click = new app.navigation.DateRangeClickAction(scope,
+                (u0.k) composer.consume(app.dispatch.CompositionLocals.LocalFocusManager),
+                (P0.e2_2) composer.consume(app.dispatch.CompositionLocals.LocalKeyboard), value, onValueChange, 3);
+        app.ui.common.FormNodes.field(composer, androidx.compose.foundation.Nodes.clickable(Modifier.Companion, true, click, null),
+                label, placeholder, value, null, true, true, true);
+    }
+
     public static void fieldSpacer(int changed, Composer composer) {
         gap(composer);
     }
@@ -209,12 +224,14 @@ public final class SpacerComposables {
             Y9.H_2 persons = new Y9.H_2();
             persons.b = new n0.w_2();
             remembered = new Object[] {viewModel.getTicket(), persons, androidx.compose.runtime.Updater.mutableIntStateOf(0),
-                    app.runtime.ComposerUpdater.mutableStateOf(false), app.runtime.ComposerUpdater.mutableStateOf(new shared.ListState(java.util.Collections.emptyList())),
+                    app.runtime.ComposerUpdater.mutableStateOf(false), null,
                     app.runtime.ComposerUpdater.mutableStateOf(false)};
             composer.updateRememberedValue(remembered);
         }
         ((d0.r_2) composer).q(false);
         d0.j0_2 formState = app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(travel.formFlow, composer);
+        // The itinerary fields' dictionary entries (ItemFormRenderer.fieldOptions, the list state the cards read).
+        d0.j0_2 fieldOptions = app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(travel.fieldOptions, composer);
         kotlin.jvm.functions.Function0 back = () -> {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
@@ -228,7 +245,7 @@ public final class SpacerComposables {
                         (cc.quasalin.policelogistics.models.Ticket) remembered[0], formState, (d0.j0_2) remembered[5], navController, 19), composer),
                 null, null, 0, theme.ColorPalette.swatch56, 0L, null,
                 app.lambdas.ComposableLambdas.composableLambda(1985845219, new app.notice.ui.ComposeContentLambda(travel, formState, (Y9.H_2) remembered[1], scope,
-                        (d0.Z0_2) remembered[2], (d0.j0_2) remembered[3], (d0.j0_2) remembered[4]), composer), composer, 806879670, 440);
+                        (d0.Z0_2) remembered[2], (d0.j0_2) remembered[3], fieldOptions), composer), composer, 806879670, 440);
         // The itinerary's person sheet (opened by ItineraryHandler 4 over the itinerary's persons);
         // 确定 sets them on that itinerary (app.track.ui.ActionDispatcher 6).
         d0.j0_2 showSelectPerson = (d0.j0_2) remembered[3];
