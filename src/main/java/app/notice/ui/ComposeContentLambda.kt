@@ -45,10 +45,10 @@ import ticket.AmountStateInitializer
 import ticket.AttachmentHandler
 import ticket.CountStateInitializer
 import ticket.TicketInputHandler
-import travel.SubmitTravelRequest
+import app.weltevik.ui.DispatchThunk as SubmitTravelRequest
 import travel.SupplyItemCardContent
 import travel.TravelCardContent
-import travel.TravelComposableSingletons
+import app.forms.ButtonLambdas as TravelComposableSingletons
 import travel.TravelFormWidgets
 import app.weltevik.ui.DispatchCallback as TravelRequestAction
 import app.weltevik.ui.DispatchTask as TravelRequestCallback
@@ -219,7 +219,7 @@ class ComposeContentLambda private constructor(
                 ItineraryHandler(itineraryRef, scope, intState, formState, mutableState, 4), TravelRequestCallback(viewModel, 0),
                 listState.value as ListState, TravelRequestAction(viewModel, 2), composer, 8
             )
-            val onSubmit = SubmitTravelRequest(viewModel, formState)
+            val onSubmit = SubmitTravelRequest(viewModel, formState as state.DelegatedStateHolder)
             val buttonModifier = androidx.compose.foundation.layout.c_2.h(
                 androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 50f
             )
@@ -228,11 +228,11 @@ class ComposeContentLambda private constructor(
             val containerColor = w0.D_2.b(0.1f, w0.G_2.c(4280639983L))
             val buttonColors: Y.H_2 = Y.I_2.g(containerColor, 0L, composer, 14)
             val border: y.n_2 = i0_2.a(1f, w0.D_2.g)
-            // The submit button spans the full width and is 50 high, with a shape radius equal to
-            // the 10 spacing.
+            // The add-itinerary button (DispatchThunk kind 1, 添加行程) spans the full width and is 50
+            // high, with a shape radius equal to the 10 spacing.
             P.D_2.f(
                 onSubmit, buttonModifier, false, buttonShape, buttonColors, border, null,
-                TravelComposableSingletons.submitButtonContent, composer, 806879280, 420
+                TravelComposableSingletons.addRouteButtonLambda, composer, 806879280, 420
             )
             // The two cards differ only in the index passed to TravelCardContent (0 and 1) and
             // their composable keys. Swapping the keys would break state for each card.

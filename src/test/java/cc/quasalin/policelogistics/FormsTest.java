@@ -69,14 +69,39 @@ public class FormsTest {
     }
 
     /**
-     * The travel request's 出差人员 opens the person sheet over the server's departments; a
-     * department opened shows its people from the server, and the picked one fills the field.
+     * A travel request: submitted empty, the form's check refuses it; its itinerary card's fields
+     * (dictionary selects, address picker, day wheel with the day count, transport choices, the
+     * person sheet over the server's departments) fill the ticket the server lists under 已提交.
      */
     @Test
-    public void travelPersonsArePickedFromTheServersDepartments() throws Exception {
+    public void travelRequestIsSubmitted() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.click("智慧差旅"));
         screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render().contains("SnackbarHost \"请填写完整的行程信息\""));
+        for (String[] pick : new String[][] {{"出差类型", "公务出差"}, {"单程/往返", "往返"}, {"交通方式", "火车"}, {"飞机", "确定"}}) {
+            assertTrue(screen.click(pick[0]));
+            screen.settle();
+            assertTrue(screen.click(pick[1]));
+            screen.settle();
+        }
+        assertTrue(screen.type("出差事由", "开会"));
+        Z5.a_2.nextPick("北京市", "110000", "北京市", "110100", "东城区", "110101");
+        assertTrue(screen.click("出发城市"));
+        screen.settle();
+        Z5.a_2.nextPick("上海市", "310000", "上海市", "310100", "黄浦区", "310101");
+        assertTrue(screen.click("目的城市"));
+        screen.settle();
+        for (String[] date : new String[][] {{"开始时间", "2026-12-20"}, {"结束时间", "2026-12-22"}}) {
+            java.util.Calendar day = java.util.Calendar.getInstance();
+            day.setTime(java.sql.Date.valueOf(date[1]));
+            Z5.b_2.nextPick(day);
+            assertTrue(screen.click(date[0]));
+            screen.settle();
+        }
+        assertTrue(screen.render().contains("label=\"时长（天）\" placeholder=\"自动计算天数\" value=3"));
         assertTrue(screen.click("出差人员"));
         screen.settle();
         assertTrue(screen.click("后勤保障科"));
@@ -88,6 +113,15 @@ public class FormsTest {
         screen.settle();
         String shown = screen.render();
         assertTrue(shown, shown.contains("label=\"出差人员\" placeholder=\"请选择出差人员\" value=李娜") && !shown.contains("后勤保障科"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertSubmitted(screen, "travelRequest");
+        assertTrue(screen.click("travelRequest"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("travelType=公务出差, singleOrRound=往返, travelReason=开会, startCityName=北京市 北京市 东城区, "
+                + "startCityCode=110000 110100 110101, arriveCityName=上海市 上海市 黄浦区") && shown.contains("startDate=2026-12-20, "
+                + "endDate=2026-12-22, days=3, transportType=[火车, 飞机], travelPersonList=[{id=2.0, name=李娜"));
     }
 
     /** The refuelling form opens the department's cars from the server; the chosen plate is sent. */
