@@ -116,12 +116,20 @@ public class FormsTest {
         assertTrue(screen.click("提交"));
         screen.settle();
         assertSubmitted(screen, "travelRequest");
-        assertTrue(screen.click("travelRequest"));
-        screen.settle();
-        shown = screen.render();
-        assertTrue(shown, shown.contains("travelType=公务出差, singleOrRound=往返, travelReason=开会, startCityName=北京市 北京市 东城区, "
-                + "startCityCode=110000 110100 110101, arriveCityName=上海市 上海市 黄浦区") && shown.contains("startDate=2026-12-20, "
-                + "endDate=2026-12-22, days=3, transportType=[火车, 飞机], travelPersonList=[{id=2.0, name=李娜"));
+        // The user's submitted travel requests (another test may have sent one): one holds what was entered.
+        java.util.regex.Matcher rows = java.util.regex.Pattern.compile("Text \"(travelRequest  [^\"]*)\"").matcher(screen.render());
+        boolean found = false;
+        while (!found && rows.find()) {
+            assertTrue(screen.click(rows.group(1)));
+            screen.settle();
+            shown = screen.render();
+            found = shown.contains("travelType=公务出差, singleOrRound=往返, travelReason=开会, startCityName=北京市 北京市 东城区, "
+                    + "startCityCode=110000 110100 110101, arriveCityName=上海市 上海市 黄浦区") && shown.contains("startDate=2026-12-20, "
+                    + "endDate=2026-12-22, days=3, transportType=[火车, 飞机], travelPersonList=[{id=2.0, name=李娜");
+            screen.click("关闭");
+            screen.settle();
+        }
+        assertTrue(shown, found);
     }
 
     /** The refuelling form opens the department's cars from the server; the chosen plate is sent. */
