@@ -47,7 +47,7 @@ import ticket.CountStateInitializer
 import ticket.TicketInputHandler
 import app.weltevik.ui.DispatchThunk as SubmitTravelRequest
 import travel.SupplyItemCardContent
-import travel.TravelCardContent
+import app.weltevik.ui.WelteVikSectionLambda as TravelCardContent
 import app.forms.ButtonLambdas as TravelComposableSingletons
 import travel.TravelFormWidgets
 import app.weltevik.ui.DispatchCallback as TravelRequestAction
@@ -238,11 +238,11 @@ class ComposeContentLambda private constructor(
             // their composable keys. Swapping the keys would break state for each card.
             P.M_2.a(
                 null, s0_2.b(modifierCompanion, spacing, composer, spacing), null, null,
-                l0.o_2.c(822673033, TravelCardContent(formState, viewModel, 0), composer), composer, 196608, 29
+                l0.o_2.c(822673033, TravelCardContent(formState as app.compose.DelegatedStateHolder, viewModel, 0), composer), composer, 196608, 29
             )
             P.M_2.a(
                 null, s0_2.b(modifierCompanion, spacing, composer, spacing), null, null,
-                l0.o_2.c(667285952, TravelCardContent(formState, viewModel, 1), composer), composer, 196608, 29
+                l0.o_2.c(667285952, TravelCardContent(formState as app.compose.DelegatedStateHolder, viewModel, 1), composer), composer, 196608, 29
             )
             // The trailing spacer mirrors the leading one, then q(true) closes the column opened
             // above.

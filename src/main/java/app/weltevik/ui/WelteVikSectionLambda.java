@@ -60,7 +60,7 @@ public final class WelteVikSectionLambda implements Function3 {
                     // kind 4, so the two sections never share a handler.
                     AttachmentPicker.attachmentField(
                             attachmentList,
-                            new LoadStateRetryLambda(this.callbacks, 3),
+                            new DispatchCallback(this.callbacks, 3),
                             null,
                             actions,
                             null,
@@ -88,7 +88,7 @@ public final class WelteVikSectionLambda implements Function3 {
                 } else {
                     DimensionConverter.textField(
                             ((TravelRequestForm) this.formState.getValue()).getRemark(),
-                            new LoadStateRetryLambda(this.callbacks, 4),
+                            new DispatchCallback(this.callbacks, 4),
                             "备注",
                             0,
                             0.0f,

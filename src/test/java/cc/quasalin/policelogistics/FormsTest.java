@@ -71,7 +71,8 @@ public class FormsTest {
     /**
      * A travel request: submitted empty, the form's check refuses it; its itinerary card's fields
      * (dictionary selects, address picker, day wheel with the day count, transport choices, the
-     * person sheet over the server's departments) fill the ticket the server lists under 已提交.
+     * person sheet over the server's departments), the remark and attachment cards fill the ticket the
+     * server lists under 已提交.
      */
     @Test
     public void travelRequestIsSubmitted() throws Exception {
@@ -113,6 +114,14 @@ public class FormsTest {
         screen.settle();
         String shown = screen.render();
         assertTrue(shown, shown.contains("label=\"出差人员\" placeholder=\"请选择出差人员\" value=李娜") && !shown.contains("后勤保障科"));
+        assertTrue(screen.type("备注", "带电脑"));
+        java.io.File photo = java.io.File.createTempFile("ticket", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        w9.FilePickerStandIn.nextResult(photo, "image/jpeg");
+        assertTrue(screen.click("添加"));
+        screen.settle();
+        assertTrue(screen.click("图片"));
+        screen.settle();
         assertTrue(screen.click("提交"));
         screen.settle();
         assertSubmitted(screen, "travelRequest");
@@ -125,7 +134,8 @@ public class FormsTest {
             shown = screen.render();
             found = shown.contains("travelType=公务出差, singleOrRound=往返, travelReason=开会, startCityName=北京市 北京市 东城区, "
                     + "startCityCode=110000 110100 110101, arriveCityName=上海市 上海市 黄浦区") && shown.contains("startDate=2026-12-20, "
-                    + "endDate=2026-12-22, days=3, transportType=[火车, 飞机], travelPersonList=[{id=2.0, name=李娜");
+                    + "endDate=2026-12-22, days=3, transportType=[火车, 飞机], travelPersonList=[{id=2.0, name=李娜")
+                    && shown.contains("remark: 带电脑") && shown.contains("original_name=" + photo.getName());
             screen.click("关闭");
             screen.settle();
         }
