@@ -206,7 +206,7 @@ public final class SpacerComposables {
     /**
      * The travel request page (travelRequest/{type}, CategoryRoute): the 智慧差旅 form: the route's
      * WelteVikViewModel and its form, the itinerary's person list, selected index, person-sheet flag
-     * and list state (ComposeContentLambda variant 1, the scaffold content), the submit bar
+     * and the fields' dictionary entries (ComposeContentLambda variant 1, the scaffold content), the submit bar
      * (AssignToDoComposable kind 19) under a titled bar whose back leaves the page.
      */
     public static void TypeScreen(String type, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
