@@ -126,7 +126,16 @@ public final class ApiServer {
             return "密码已重置";
         });
         on("PUT", "/api/v1/auth/user_info/", c -> {
-            for (String k : c.body.keySet()) c.user.add(k, c.body.get(k));
+            // The form's fields under the user's own names; the department by its id.
+            String[][] names = {{"gender", "gender"}, {"policeNumber", "police_num"}, {"landline", "landline"},
+                    {"salaryCard", "salary_card"}, {"businessCard", "business_card"}};
+            for (String[] n : names) if (c.body.has(n[0])) c.user.add(n[1], c.body.get(n[0]));
+            if (c.body.has("departmentId")) {
+                JsonObject dept = find("depts", r -> str(r, "id").equals(str(c.body, "departmentId")));
+                if (dept == null) return null;
+                JsonObject d = new JsonObject(); d.add("id", dept.get("id")); d.add("name", dept.get("name"));
+                c.user.add("dept", d);
+            }
             c.user.addProperty("is_new", false);
             c.user.addProperty("is_perfect", true);
             return c.user;
@@ -252,12 +261,15 @@ public final class ApiServer {
             JsonObject n = new JsonObject();
             n.add("title", c.body.get("title"));
             n.add("content", c.body.get("body"));
+            n.add("dept_id_list", c.body.get("dept_id_list"));
             n.addProperty("type", "notice");
             n.addProperty("is_read", false);
             add("notices", n);
             return "发布成功";
         });
-        on("GET", "/api/v1/notice/", c -> new Page(filter("notices", r -> c.q("type") == null || c.q("type").equals(str(r, "type"))), c));
+        // A notice sent to departments is listed to their people only; one without departments to all.
+        on("GET", "/api/v1/notice/", c -> new Page(filter("notices", r -> (c.q("type") == null || c.q("type").equals(str(r, "type")))
+                && sentTo(r, c.user)), c));
         on("GET", "/api/v1/notice/(\\d+)/", c -> { JsonObject n = get("notices", c.id(1)); n.addProperty("is_read", true); return n; });
         on("POST", "/api/v1/notice/files/", c -> {
             List<JsonObject> out = new ArrayList<>();
@@ -414,6 +426,13 @@ public final class ApiServer {
 
     // ---- auth ----
     /** A department (the root without an id) with its people and its child departments, one level down. */
+    private static boolean sentTo(JsonObject notice, JsonObject user) {
+        JsonElement to = notice.get("dept_id_list");
+        if (to == null || !to.isJsonArray() || to.getAsJsonArray().isEmpty()) return true;
+        for (JsonElement d : to.getAsJsonArray()) if (d.getAsString().equals(str(user.getAsJsonObject("dept"), "id"))) return true;
+        return false;
+    }
+
     private JsonObject deptInfo(String id) {
         JsonObject dept = id == null ? null : find("depts", r -> id.equals(str(r, "id")));
         JsonObject out = new JsonObject();

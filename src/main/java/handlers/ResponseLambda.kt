@@ -9,7 +9,8 @@ import app.ticket.UserViewModel
 
 /**
  * The profile save's result (ViewModelCoroutine variant 8): kept as the view model's last load
- * result; success ends loading and runs [onSuccess], an error ends loading and is shown.
+ * result; success ends loading, keeps the user the server answers as the signed-in user (the
+ * "userInfo" preference the pages read, LoadingState 1) and runs [onSuccess]; an error ends loading and is shown.
  */
 @Suppress("UNCHECKED_CAST")
 class ResponseLambda(
@@ -23,7 +24,10 @@ class ResponseLambda(
         viewModel.loadResultFlow.value = result
         (setLoading as (Any?) -> Any?).invoke(false)
         when (result) {
-            is ResultSuccess -> onSuccess()
+            is ResultSuccess -> {
+                app.nav.graph.LoadingState(viewModel, 1).invoke(result)
+                onSuccess()
+            }
             is ResultError -> AppLogger.log("error", result.message)
             else -> {}
         }

@@ -47,12 +47,12 @@ public final class DimensionConverter {
                 number, width, composer, changed, defaults);
     }
 
-    /** A field showing the chosen value; clicking it calls onClick (which opens the chooser). */
+    /** A field showing the chosen value; clicking it calls onClick (which opens the chooser) while enabled. */
     public static void selectField(String value, Function0 onClick, String label, String placeholder,
-            boolean required, boolean multiLine, boolean enabled, float width, Composer composer, int changed,
+            boolean enabled, boolean readOnly, boolean showArrow, float width, Composer composer, int changed,
             int defaults) {
-        app.ui.compose2.DimensionConverter.renderActionGrid(value, onClick, label, placeholder, required, multiLine,
-                enabled, width, composer, changed, defaults);
+        app.ui.compose2.DimensionConverter.renderActionGrid(value, onClick, label, placeholder, enabled, readOnly,
+                showArrow, width, composer, changed, defaults);
     }
 
     /** A menu row: the item's label; a click opens its route (DispatchingLambda 5; buyTickets calls onClick). */

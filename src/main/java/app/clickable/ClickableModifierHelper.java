@@ -11,6 +11,6 @@ public final class ClickableModifierHelper {
 
     /** The user's information page, over the route's UserViewModel. */
     public static void clickableUserInfo(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
-        app.nav.PersonRoutePages.userInformationScreen(user, null, composer);
+        app.nav.PersonRoutePages.userInformationScreen(user, null, null, 0, composer);
     }
 }

@@ -55,29 +55,41 @@ fun inAndOutScreen(composer: Composer) {
 }
 
 /**
- * The user's information page: the "个人信息" bar (ScreenContentLambda 6: its action switches to
- * editing, "完善个人信息") over the user-info card (ComposeContentLambda 3 -> ListContentLambda 3 ->
- * ContentLambda kind 5) of the view model's upload form; the department field opens [deptSheet].
+ * The user's information page: the bar (ScreenContentLambda 6: "个人信息" with back in view mode 0,
+ * "完善个人信息" in edit mode 1; the page starts in mode [type]) over the user-info card
+ * (ComposeContentLambda 3 -> ListContentLambda 3 -> ContentLambda kind 5) of the view model's upload
+ * form, and the 编辑/确定 button (app.ui.main.ButtonLambda: 编辑 enters mode 1, 确定 sends the form,
+ * ViewModelCoroutine 8). In mode 1 the department field opens [deptSheet], the department sheet,
+ * whose pick fills the form (track.ui.ActionDispatcher 11).
  */
-fun userInformationScreen(user: UserInfo?, viewModel: UserViewModel?, composer: Composer) {
+fun userInformationScreen(user: UserInfo?, viewModel: UserViewModel?, appViewModel: app.ticket.AppViewModel?, type: Int,
+        composer: Composer) {
     val model = viewModel ?: routeViewModel(UserViewModel::class.java, composer)
     val navController = (composer as d0.r_2).k(NavLocals.navController) as T
-    val editMode = remember(composer) { Updater.mutableIntStateOf(0) }
+    val editMode = remember(composer) { Updater.mutableIntStateOf(type) }
     val deptSheet = remember(composer) { Updater.mutableStateOf(false) }
+    val loading = remember(composer) { Updater.mutableStateOf(false) }
     val scope = common.DimensionConverter.rememberScope(composer)
-    // The form starts from the signed-in user's own data.
+    // The form starts from the signed-in user's own data (Ab.CallbackDispatcher 16).
     remember(composer) {
-        user?.let { u ->
-            model.h {
-                it.gender = u.gender; it.policeNumber = u.police_num; it.department = u.dept?.name; it.departmentId = u.dept?.id
-                it.landline = u.landline; it.salaryCard = u.salary_card; it.businessCard = u.business_card
-            }
-        }
+        user?.let { u -> model.h { Ab.CallbackDispatcher(u, 16).invoke(it) } }
     }
     val uploadState = collectAsState(model.uploadInfoFlow, composer)
     val topBar = ScreenContentLambda(editMode, scope, navController, 6)
     val content = ComposeContentLambda(user ?: UserInfo(), emptyMap<Any, Any>(), uploadState, editMode, model, scope, deptSheet, 3)
-    ScaffoldKt.Scaffold(Modifier, l0.o_2.c(-1151224598, topBar, composer), null, null, null, 0, 0L, 0L, null,
+    val bottomBar = app.ui.main.ButtonLambda(type, loading, editMode, appViewModel ?: routeViewModel(app.ticket.AppViewModel::class.java, composer),
+        model, scope, navController)
+    // The sheet lies over the page.
+    composer.V(-1151224600)
+    if (deptSheet.value == true) {
+        val current = uploadState.value as cc.quasalin.policelogistics.models.UploadUserInfoData
+        val selected = current.departmentId?.let { listOf(cc.quasalin.policelogistics.models.DeptInfo(dept_id = it, dept_name = current.department)) }
+        picker.DeptSheet.show(deptSheet, "\u6240\u5c5e\u90e8\u95e8", false, selected ?: emptyList<Any>(),
+            app.track.ui.ActionDispatcher(scope, model, deptSheet, 11), null,
+            routeViewModel(app.capture.OwnerStateHolder::class.java, composer), composer)
+    }
+    composer.q(false)
+    ScaffoldKt.Scaffold(Modifier, l0.o_2.c(-1151224598, topBar, composer), l0.o_2.c(-1151224599, bottomBar, composer), null, null, 0, 0L, 0L, null,
         l0.o_2.c(1950326409, content, composer), composer, 0, 0)
 }
 

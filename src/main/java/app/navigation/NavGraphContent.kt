@@ -183,11 +183,8 @@ class NavGraphContent private constructor(
                 // content for each call.
                 i0_2.H(builder, overviewRoute, null, StaticScreens.overviewContent, 254)
                 val userInfo = NavDestinations.userInfo
-                // The profile row opens it as "userInformation/0" (NavigationCoroutine 14).
-                val userInfoRoute = userInfo.route + "/{type}"
-                val userInfoContent = { _: Any?, _: Any?, c: Any?, _: Any? ->
-                    app.ui.state.ComposeStateSupport.UserScreen(expandedState.value as cc.quasalin.policelogistics.models.UserInfo?, appViewModel, c as androidx.compose.runtime.Composer, 0)
-                }
+                val userInfoRoute = userInfo.route
+                val userInfoContent = UserInfoScreenContent(expandedState as d0.j0_2, 1)
                 i0_2.H(builder, userInfoRoute, null, n_2(userInfoContent, 1229038861, true), 254)
                 i0_2.H(builder, NavDestinations.history.route, null, StaticScreens.historyContent, 254)
                 val expenseRoute = NavDestinations.expense.route

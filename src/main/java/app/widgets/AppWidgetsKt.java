@@ -21,12 +21,12 @@ import okhttp3.ResponseBody;
  */
 public final class AppWidgetsKt {
     /**
-     * The typed ticket list page of another version (TicketScreenLambda's last kind, built only by
-     * the other version's graph NavGraphContent); described nowhere else, it composes an empty page.
+     * The user information page of route "userInformation/{type}" (TicketScreenLambda's last kind):
+     * type 0 shows the user's data, type 1 asks to complete it.
      */
     public static void ticketTypeScreen(int type, cc.quasalin.policelogistics.models.UserInfo userInfo,
-            app.ticket.AppViewModel appViewModel, app.ticket.ListViewModel listViewModel, Composer composer, int changed) {
-        Nodes.emit(composer, "Column", Modifier.Companion, null, null);
+            app.ticket.AppViewModel appViewModel, app.ticket.UserViewModel userViewModel, Composer composer, int changed) {
+        app.nav.PersonRoutePages.userInformationScreen(userInfo, userViewModel, appViewModel, type, composer);
     }
 
     private AppWidgetsKt() {

@@ -12,7 +12,6 @@ import app.nav.graph.InitialLoadAction;
 import app.screens.ComposeNavHost;
 import app.state.ComposeStateSupport;
 import app.ticket.AppViewModel;
-import app.ticket.ListViewModel;
 import app.ticket.UserViewModel;
 import app.ticket.ui2.TicketViewModel;
 import app.widgets.AppWidgetsKt;
@@ -114,7 +113,7 @@ public final class TicketScreenLambda implements Function4 {
                     BaseBundle arguments = entry.b();
                     // A missing bundle or "type" argument falls back to type 0.
                     AppWidgetsKt.ticketTypeScreen(arguments != null ? arguments.getInt("type") : 0, (UserInfo) ((j0_2) this.third).getValue(),
-                            (AppViewModel) first, (ListViewModel) this.second, composer, 4672);
+                            (AppViewModel) first, (UserViewModel) this.second, composer, 4672);
                     return Unit.INSTANCE;
                 }
         }

@@ -93,7 +93,8 @@ public final class NavDestinations {
     public static final NavDataBean Subsidy = AppRoutes.subsidy;
     public static final NavDataBean CarRefueling = AppRoutes.officialCarRefueling;
     public static final NavDataBean CarSend = AppRoutes.officialCarSend;
-    public static final NavDataBean formList = new NavDataBean("formList", "formList", null, null, 12, null);
+    /** The user information route, "userInformation/{type}": the profile row opens type 0 (NavigationCoroutine 14). */
+    public static final NavDataBean formList = AppRoutes.userInformation;
     public static final NavDataBean overview = new NavDataBean("overview", "overview", null, null, 12, null);
     public static final NavDataBean expense = AppRoutes.accountSecurity;
     public static final NavDataBean dutyDetail = new NavDataBean("dutyDetail", "dutyDetail", null, null, 12, null);

@@ -99,12 +99,15 @@ public final class DimensionConverter {
         FormNodes.field(composer, label, placeholder, value, onValueChange, true, false, true);
     }
 
-    /** A read-only field showing the chosen value; clicking it calls onClick (which opens the chooser). */
+    /**
+     * A read-only field showing the chosen value; clicking it calls onClick (which opens the chooser)
+     * while enabled (the user information's department field: in edit mode only).
+     */
     public static void renderActionGrid(String value, Function0 onClick, String label, String placeholder,
-            boolean required, boolean multiLine, boolean enabled, float width, Composer composer, int changed,
+            boolean enabled, boolean readOnly, boolean showArrow, float width, Composer composer, int changed,
             int defaults) {
         FormNodes.field(composer, Nodes.clickable(Modifier.Companion, enabled, onClick, null), label, placeholder,
-                value, null, enabled, true, !multiLine);
+                value, null, enabled, true, true);
     }
 
     public static void OptionField(String value, Function0 onClick, String label, String placeholder,

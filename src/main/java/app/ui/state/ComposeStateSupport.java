@@ -11,6 +11,6 @@ public final class ComposeStateSupport {
 
     /** The user's information page (the route's UserViewModel when none is given). */
     public static void UserScreen(cc.quasalin.policelogistics.models.UserInfo user, app.ticket.UserViewModel viewModel, Composer composer, int changed) {
-        app.nav.PersonRoutePages.userInformationScreen(user, viewModel, composer);
+        app.nav.PersonRoutePages.userInformationScreen(user, viewModel, null, 0, composer);
     }
 }

@@ -9,7 +9,8 @@ import org.junit.runner.RunWith;
  * The message tab lists the notices the server has published (NoticeViewModel's paged notices);
  * a title opens the notice's card, 关闭 returns; the bar's 通知 opens the publish form, whose 发送
  * publishes the notice (the server's message shows, the form is cleared): the tab lists it when
- * opened again. (The notice stays: the app has no request that deletes one.)
+ * opened again. (The notice stays: the app has no request that deletes one.) The form's 部门 sheet
+ * lists the server's departments: a notice sent to one is listed to its people only.
  */
 @RunWith(AppTestRunner.class)
 public class MessageTest {
@@ -42,5 +43,37 @@ public class MessageTest {
         shown = screen.render();
         assertTrue(shown, shown.contains("Text \"停电通知\"") && shown.contains("Text \"周六上午停电。\"")
                 && shown.contains("Text \"年终安全检查通知\""));
+    }
+
+    @Test
+    public void noticeGoesToThePickedDepartment() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("消息"));
+        screen.settle();
+        assertTrue(screen.click("通知"));
+        screen.settle();
+        assertTrue(screen.type("标题", "后勤例会通知"));
+        assertTrue(screen.type("内容", "周一上午开会。"));
+        assertTrue(screen.click("请选择部门"));
+        screen.settle();
+        assertTrue(screen.click("后勤保障科"));
+        screen.settle();
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("label=\"部门\" placeholder=\"请选择部门\" value=后勤保障科"));
+        assertTrue(screen.click("发送"));
+        screen.settle();
+        assertTrue(screen.click("首页"));
+        screen.settle();
+        assertTrue(screen.click("消息"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"年终安全检查通知\"") && !shown.contains("后勤例会通知"));
+        screen = StartTest.signedIn("13800000002", "123456");
+        assertTrue(screen.click("消息"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"后勤例会通知\""));
     }
 }

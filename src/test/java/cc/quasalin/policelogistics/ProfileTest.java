@@ -8,7 +8,8 @@ import org.junit.runner.RunWith;
 /**
  * The person tab: its rows open their routes (the user's information page, with the department
  * the server holds for that user) and 退出, once confirmed, signs out back to the login page;
- * 账户安全 -> 修改密码 changes the password the next sign-in takes.
+ * 账户安全 -> 修改密码 changes the password the next sign-in takes; 我的资料's 编辑 saves a department
+ * picked in the 所属部门 sheet.
  */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
@@ -56,5 +57,46 @@ public class ProfileTest {
             // The other tests sign this user in with the seeded password.
             StartTest.restoreSeededPassword("13800000002");
         }
+    }
+
+    @Test
+    public void userInformationSavesThePickedDepartment() throws Exception {
+        try {
+            String shown = changeDepartment(StartTest.signedIn("13800000002", "123456"), "办公室");
+            assertTrue(shown, shown.contains("TopAppBar \"个人信息\"") && shown.contains("ListItem \"编辑\""));
+            Screen screen = StartTest.signedIn("13800000002", "123456");
+            assertTrue(screen.click("我的"));
+            screen.settle();
+            assertTrue(screen.click("我的资料"));
+            screen.settle();
+            shown = screen.render();
+            assertTrue(shown, shown.contains("label=\"所属部门\" placeholder=\"请选择所属部门\" value=办公室"));
+        } finally {
+            // The other tests find this user in the seeded department.
+            changeDepartment(StartTest.signedIn("13800000002", "123456"), "后勤保障科");
+        }
+    }
+
+    /** 我的 -> 我的资料 -> 编辑, the department picked in the 所属部门 sheet (the server's), 确定 saves: the page then. */
+    private static String changeDepartment(Screen screen, String dept) throws Exception {
+        assertTrue(screen.click("我的"));
+        screen.settle();
+        assertTrue(screen.click("我的资料"));
+        screen.settle();
+        assertTrue(!screen.click("所属部门"));
+        assertTrue(screen.click("编辑"));
+        screen.settle();
+        assertTrue(screen.click("所属部门"));
+        screen.settle();
+        String sheet = screen.render();
+        assertTrue(sheet, sheet.contains("Text \"办公室\"") && sheet.contains("Text \"后勤保障科\""));
+        assertTrue(screen.click(dept));
+        screen.settle();
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        assertTrue(screen.render().contains("value=" + dept));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        return screen.render();
     }
 }
