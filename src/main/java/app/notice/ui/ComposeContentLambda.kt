@@ -31,7 +31,7 @@ import app.maintenance.ActionDispatcher as ItineraryHandler
 import label.LabelContent
 import app.nav.graph.AppRoutes
 import app.nav.graph.NavDestinations
-import notice.NoticeFieldHandler
+import notice.StringHandlerLambda as NoticeFieldHandler
 import notice.NoticeViewModel as NoticeFormViewModel
 import app.capture.V
 import app.capture.i0_2
