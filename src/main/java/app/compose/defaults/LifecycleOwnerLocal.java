@@ -1,7 +1,7 @@
 package app.compose.defaults;
 
-import app.compose.runtime.ExclusionMarker;
-import app.compose.runtime.ResultFailure;
+import kotlin.Deprecated;
+import kotlin.Result;
 
 import app.input.ResultUnwrapper;
 
@@ -35,11 +35,11 @@ public abstract class LifecycleOwnerLocal {
             Annotation[] annotations = getterMethod.getAnnotations();
             int i = 0;
             int length = annotations.length;
-            // The getter is only invoked when none of its annotations is an ExclusionMarker
+            // The getter is only invoked when none of its annotations is @Deprecated (kotlin.Deprecated)
             while (true) {
                 result = null;
                 if (i < length) {
-                    if (!(annotations[i] instanceof ExclusionMarker)) {
+                    if (!(annotations[i] instanceof Deprecated)) {
                         i++;
                         continue;
                     }
@@ -57,10 +57,10 @@ public abstract class LifecycleOwnerLocal {
         } catch (Throwable e) {
             lookupResult = ResultUnwrapper.createFailure(e);
         }
-        if (!(lookupResult instanceof ResultFailure)) {
+        if (!(lookupResult instanceof Result.Failure)) {
             local2 = (CompositionLocal) lookupResult;
         }
-        // Null covers a failed lookup, an ExclusionMarker annotation and a non-CompositionLocal
+        // Null covers a failed lookup, a @Deprecated getter and a non-CompositionLocal
         // value; each of these uses the fallback built around NoLifecycleOwnerProvider.INSTANCE.
         if (local2 != null) {
             local = local2;
