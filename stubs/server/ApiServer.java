@@ -331,6 +331,7 @@ public final class ApiServer {
         users.get("2").getAsJsonArray("roles").add(59);
         users.get("2").addProperty("birth", java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")));
         users.get("1").getAsJsonArray("roles").add(18);   // 张伟 keeps the car keys (the car card's 钥匙柜)
+        users.get("2").add("admin_dept", GSON.toJsonTree(List.of(Map.of("id", 2, "name", "后勤保障科"))));   // 李娜 files 门禁就餐 for her dept
         addUser("3", "王强", "13800000003", "110101198503033456", "123456", 2, "后勤保障科", 2, "03-10", null);
         users.get("3").addProperty("identity_type", 7);   // 王强 handles assigned to-dos (the 待办 tab)
         for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {
@@ -376,7 +377,8 @@ public final class ApiServer {
         for (int i = 0; i < 2; i++) { JsonObject m = row("ingredients", String.valueOf(i + 1)); m.addProperty("name", ingr[i][0]); m.addProperty("unit", ingr[i][1]); }
         JsonObject n = row("notices", "1"); n.addProperty("title", "年终安全检查通知"); n.addProperty("content", "各科室请于周五前完成自查。"); n.addProperty("type", "notice"); n.addProperty("is_read", false);
         n = row("notices", "2"); n.addProperty("title", "食堂菜单更新"); n.addProperty("content", "下周菜单已发布。"); n.addProperty("type", "notice"); n.addProperty("is_read", false);
-        String[][] dict = {{"car_type", "轿车"}, {"car_type", "越野车"}, {"车辆种类", "轿车"}, {"车辆种类", "越野车"}, {"市内用车区域", "市区"}, {"市内用车区域", "郊区"}, {"leave_type", "年假"}, {"leave_type", "事假"}};
+        String[][] dict = {{"car_type", "轿车"}, {"car_type", "越野车"}, {"车辆种类", "轿车"}, {"车辆种类", "越野车"}, {"市内用车区域", "市区"}, {"市内用车区域", "郊区"}, {"leave_type", "年假"}, {"leave_type", "事假"},
+                {"请假类型", "年假"}, {"请假类型", "事假"}, {"收款单位类型", "单位"}, {"收款单位类型", "个人"}};
         for (int i = 0; i < dict.length; i++) { JsonObject d = row("dictionary", String.valueOf(i + 1)); d.addProperty("type", dict[i][0]); d.addProperty("label", dict[i][1]); d.addProperty("value", String.valueOf(i + 1)); }
         String[][] assets = {{"1", "办公家具", "办公桌"}, {"2", "电子设备", "笔记本电脑"}};
         for (String[] a : assets) {

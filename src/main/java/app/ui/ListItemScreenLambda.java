@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function4;
 import navigation.NavController;
 
 /**
- * Lazy-list row content (item scope, index, composer, flags) of a menu sheet: the item's label; a
- * click closes the sheet and opens the item's route.
+ * Lazy-list row content (item scope, index, composer, flags) of a menu sheet: the item's label and
+ * its remark (the two 一般事项支出 tiers differ only there); a click closes the sheet and opens the item's route.
  */
 public final class ListItemScreenLambda implements Function4 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ListItemScreenLambda implements Function4 {
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Item item = (Item) this.items.get(((Number) index).intValue());
-        FormNodes.button((Composer) composer, item.getLabel(), () -> {
+        FormNodes.button((Composer) composer, item.getRemark().isEmpty() ? item.getLabel() : item.getLabel() + " " + item.getRemark(), () -> {
             this.showSheet.setValue(Boolean.FALSE);
             this.navController.navigate(item.getRoute(), options -> Unit.INSTANCE);
             return Unit.INSTANCE;
