@@ -331,9 +331,10 @@ public final class ApiServer {
         users.get("2").getAsJsonArray("roles").add(59);
         users.get("2").addProperty("birth", java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")));
         users.get("1").getAsJsonArray("roles").add(18);   // 张伟 keeps the car keys (the car card's 钥匙柜)
-        users.get("2").add("admin_dept", GSON.toJsonTree(List.of(Map.of("id", 2, "name", "后勤保障科"))));   // 李娜 files 门禁就餐 for her dept
         addUser("3", "王强", "13800000003", "110101198503033456", "123456", 2, "后勤保障科", 2, "03-10", null);
         users.get("3").addProperty("identity_type", 7);   // 王强 handles assigned to-dos (the 待办 tab)
+        addUser("4", "赵敏", "13800000004", "110101198804044567", "123456", 2, "后勤保障科", 2, "04-04", null);
+        users.get("4").add("admin_dept", GSON.toJsonTree(List.of(Map.of("id", 2, "name", "后勤保障科"))));   // 赵敏 administers her dept: 门禁就餐 is filed for one
         for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {
             JsonObject r = row("depts", d[0]); r.addProperty("name", d[1]); r.addProperty("parent", d[2]);
         }

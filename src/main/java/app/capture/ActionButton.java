@@ -61,6 +61,17 @@ public final class ActionButton {
         selectField(value, onSelect, label, placeholder, required, flag, width, modifier, composer, changed, defaults);
     }
 
+    /** The department dropdown (DeptSelector.DeptDropdown) under the name the reception form calls. */
+    public static void renderDraftButton(String value, kotlin.jvm.functions.Function1 onSelect, String label, String placeholder,
+            float width, java.util.List depts, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DeptSelector.DeptDropdown(value, onSelect, label, placeholder, width, depts, composer, changed, defaults);
+    }
+
+    /** rememberScrollState under the name the reception form calls. */
+    public static y.z0_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return DeptSelector.rememberScrollState(composer);
+    }
+
     /** selectField under the name the second reimbursement form calls. */
     public static void renderTextField(String value, kotlin.jvm.functions.Function1 onSelect, String label, String placeholder,
             boolean required, boolean flag, float width, androidx.compose.ui.Modifier modifier,

@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.capture.AttachmentPicker;
 import app.ticket.DraftFormHandler;
 import app.weltevik.ui.DispatchConsumer;
 
+import cc.quasalin.policelogistics.models.Action;
 import cc.quasalin.policelogistics.models.SimpleDept;
 import cc.quasalin.policelogistics.models.UserInfo;
 
@@ -24,8 +26,8 @@ import kotlin.jvm.functions.Function3;
  * Header and page sections, by kind (a Function3 of a card's column or a scaffold's padding):
  * 4, 6 and 7 the department of a form (access control and dining, other business, the track
  * page's form), chosen among the departments the user administers; 12 the scanner page behind the
- * camera permission, handing each code read to its callback. Kinds 5 and 14 (the reception form's
- * second card, the ticket details' header) are not written here.
+ * camera permission, handing each code read to its callback; 5 the reception form's second card,
+ * its attachments. Kind 14 (the ticket details' header) is not written here.
  */
 public final class HeaderSection implements Function3 {
     public final int kind;
@@ -46,6 +48,12 @@ public final class HeaderSection implements Function3 {
             case 6:
             case 7:
                 deptHeader((DraftFormHandler) first, (d0.m1_2) second, composer);
+                return Unit.INSTANCE;
+            case 5:
+                // The reception form's second card: its attachments (OptionsState's last kind sets them).
+                AttachmentPicker.attachmentPicker(((cc.quasalin.policelogistics.models.OfficialReceptionForm) ((d0.m1_2) first).getValue()).getAttachmentList(),
+                        new app.reception.OptionsState((app.reception.OfficialReceptionHandler) second, 8), null,
+                        java.util.Arrays.asList(Action.IMAGE, Action.PICTURE, Action.DOCUMENT), null, "上传附件", "请选择附件上传", false, 0.0f, 0, composer, 0, 0);
                 return Unit.INSTANCE;
             case 12:
                 scanner((PaddingValues) scope, (Function1) first, composer);

@@ -8,7 +8,7 @@ import util.HashBuilder;
 import app.input.ResultUnwrapper;
 import app.weltevik.ui.SpacerComposables;
 import app.ticket.ui2.TicketViewModel;
-import app.ui.components.DividerComposable;
+import app.reception.ReceptionPage;
 import app.ui.util.ItemCardList;
 import app.ui.util.SendIconHolder;
 
@@ -119,7 +119,7 @@ public final class CategoryRoute implements Function4 {
             default: {
                 BaseBundle arguments = HashBuilder.backStackArguments((Number) changed, (w.h_2) scope, "$this$composable", (y3.m_2) backStackEntry, "it");
                 String argument = arguments != null ? arguments.getString("type") : null;
-                DividerComposable.TypeListScreen(argument == null ? "" : argument, (UserInfo) this.userState.getValue(), this.viewModel, (Composer) composerArg, 576);
+                ReceptionPage.TypeListScreen(argument == null ? "" : argument, (UserInfo) this.userState.getValue(), this.viewModel, (Composer) composerArg, 576);
                 return Unit.INSTANCE;
             }
         }
