@@ -124,6 +124,69 @@ public class FormsTest {
         assertSubmitted(screen, "officeSupplies");
     }
 
+    /**
+     * The reception form (公务接待): its 陪餐人员 field opens the person sheet over the server's
+     * departments, the dining place is one of its choices, and the filled form is submitted.
+     */
+    @Test
+    public void officialReceptionIsSubmitted() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("公务接待"));
+        screen.settle();
+        assertTrue(screen.type("到访事由", "检查"));
+        assertTrue(screen.type("到访人员", "王局"));
+        assertTrue(screen.type("到访人数", "3"));
+        Z5.b_2.nextPick(day("2026-12-16"));
+        assertTrue(screen.click("用餐时间*"));
+        assertTrue(screen.click("市局"));
+        assertTrue(screen.click("陪餐人员"));
+        screen.settle();
+        assertTrue(screen.click("后勤保障科"));
+        screen.settle();
+        assertTrue(screen.click("李娜"));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("label=\"陪餐人员\" placeholder=\"请选择陪餐人员\" value=李娜") && shown.contains("Text \"市局✓\""));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertSubmitted(screen, "officialReception");
+    }
+
+    /** The leave form's half-day dates (parsed as the device's 上午/下午) give its length; the form is submitted. */
+    @Test
+    public void leaveApprovalCountsItsHalfDays() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("请假审批"));
+        screen.settle();
+        Z5.b_2.nextPick(day("2026-12-16"));
+        assertTrue(screen.click("开始时间"));
+        screen.settle();
+        assertTrue(screen.click("上午"));
+        screen.settle();
+        Z5.b_2.nextPick(day("2026-12-18"));
+        assertTrue(screen.click("结束时间"));
+        screen.settle();
+        assertTrue(screen.click("下午"));
+        screen.settle();
+        assertTrue(screen.type("事由", "家事"));
+        assertTrue(screen.click("请假类型"));
+        screen.settle();
+        assertTrue(screen.click("年假"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("value=2026-12-18 下午") && shown.contains("value=3.0 天") && shown.contains("value=年假"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertSubmitted(screen, "leaveApproval");
+    }
+
+    private static java.util.Calendar day(String date) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTime(java.sql.Date.valueOf(date));
+        return day;
+    }
+
     /** The signed-in user's 办事 -> 已提交 list shows a ticket of this route (a form may already have opened 办事). */
     static void assertSubmitted(Screen screen, String route) {
         assertTrue(screen.render(), screen.render().contains("NavHost \"business\"") || screen.click("办事"));
