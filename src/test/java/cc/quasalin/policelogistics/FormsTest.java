@@ -181,6 +181,51 @@ public class FormsTest {
         assertSubmitted(screen, "leaveApproval");
     }
 
+    /**
+     * A project expense (the finance sheet's 5万元及以上 row) is linked to a prior approval once
+     * that is approved: the approved one is offered, and the filled form is submitted.
+     */
+    @Test
+    public void projectExpenseLinksAnApprovedPriorApproval() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("事前大额审批"));
+        screen.settle();
+        assertTrue(screen.type("项目名称*", "车库改造"));
+        assertTrue(screen.type("事项预算(元)*", "60000"));
+        assertTrue(screen.type("开支项目描述*", "地面"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.click("办事"));
+        screen.settle();
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(priorApproval  \\S+  办公室)\"").matcher(screen.render());
+        assertTrue(screen.render(), row.find() && screen.click(row.group(1)));
+        screen.settle();
+        assertTrue(screen.click("同意"));
+        screen.settle();
+        assertTrue(screen.type("审批意见或备注", "同意"));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        assertTrue(screen.click("首页"));
+        screen.settle();
+        assertTrue(screen.click("财务报销"));
+        screen.settle();
+        assertTrue(screen.click("项目支出 5万元及以上"));
+        screen.settle();
+        assertTrue(screen.click("请选择关联的事前大额审批"));
+        screen.settle();
+        assertTrue(screen.click("priorApproval"));
+        assertTrue(screen.type("报销名称", "车库"));
+        assertTrue(screen.type("报销说明", "地面"));
+        assertTrue(screen.type("报销金额(元)*", "60000"));
+        assertTrue(screen.click("收款单位类型"));
+        screen.settle();
+        assertTrue(screen.click("单位"));
+        assertTrue(screen.type("收款人", "某公司"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertSubmitted(screen, "financialReimbursementThree");
+    }
+
     private static java.util.Calendar day(String date) {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.setTime(java.sql.Date.valueOf(date));
