@@ -361,6 +361,8 @@ public final class ApiServer {
         users.get("1").getAsJsonArray("roles").add(18);   // 张伟 keeps the car keys (the car card's 钥匙柜)
         addUser("3", "王强", "13800000003", "110101198503033456", "123456", 2, "后勤保障科", 2, "03-10", null);
         users.get("3").addProperty("identity_type", 7);   // 王强 handles assigned to-dos (the 待办 tab)
+        addUser("4", "赵敏", "13800000004", "110101198804044567", "123456", 2, "后勤保障科", 2, "04-04", null);
+        users.get("4").add("admin_dept", GSON.toJsonTree(List.of(Map.of("id", 2, "name", "后勤保障科"))));   // 赵敏 administers her dept: 门禁就餐 is filed for one
         for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {
             JsonObject r = row("depts", d[0]); r.addProperty("name", d[1]); r.addProperty("parent", d[2]);
         }
@@ -405,7 +407,8 @@ public final class ApiServer {
         JsonObject n = row("notices", "1"); n.addProperty("title", "年终安全检查通知"); n.addProperty("content", "各科室请于周五前完成自查。"); n.addProperty("type", "notice"); n.addProperty("is_read", false);
         n = row("notices", "2"); n.addProperty("title", "食堂菜单更新"); n.addProperty("content", "下周菜单已发布。"); n.addProperty("type", "notice"); n.addProperty("is_read", false);
         String[][] dict = {{"car_type", "轿车"}, {"car_type", "越野车"}, {"车辆种类", "轿车"}, {"车辆种类", "越野车"}, {"市内用车区域", "市区"}, {"市内用车区域", "郊区"}, {"leave_type", "年假"}, {"leave_type", "事假"},
-                {"出差类型", "公务出差"}, {"出差类型", "培训学习"}, {"单程/往返", "单程"}, {"单程/往返", "往返"}, {"交通方式", "火车"}, {"交通方式", "飞机"}, {"交通方式", "公车"}};
+                {"出差类型", "公务出差"}, {"出差类型", "培训学习"}, {"单程/往返", "单程"}, {"单程/往返", "往返"}, {"交通方式", "火车"}, {"交通方式", "飞机"}, {"交通方式", "公车"},
+                {"请假类型", "年假"}, {"请假类型", "事假"}, {"收款单位类型", "单位"}, {"收款单位类型", "个人"}};
         for (int i = 0; i < dict.length; i++) { JsonObject d = row("dictionary", String.valueOf(i + 1)); d.addProperty("type", dict[i][0]); d.addProperty("label", dict[i][1]); d.addProperty("value", String.valueOf(i + 1)); }
         String[][] assets = {{"1", "办公家具", "办公桌"}, {"2", "电子设备", "笔记本电脑"}};
         for (String[] a : assets) {
