@@ -35,6 +35,7 @@ public final class ApiServer {
     private static final Gson GSON = new Gson();
     private static HttpServer server;
     private static String baseUrl;
+    private static ApiServer running;
 
     private final Map<String, JsonObject> users = new LinkedHashMap<>();      // id -> UserInfo
     private final Map<String, String> passwords = new HashMap<>();            // id -> password
@@ -54,12 +55,18 @@ public final class ApiServer {
             s.createContext("/", api::handle);
             s.start();
             server = s;
+            running = api;
             baseUrl = "http://127.0.0.1:" + s.getAddress().getPort();
             System.out.println("server stand-in at " + baseUrl);
             return baseUrl;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Lets an access token run out, as its lifetime would: calls with it are then answered 401. */
+    public static synchronized void expire(String accessToken) {
+        running.access.remove(accessToken);
     }
 
     public static void main(String[] args) {

@@ -26,7 +26,7 @@ import cloudstorage.CosStorageManager;
  * The jobs without a screen of their own, from the app's start: the server ending a session sends
  * the user back to login; the start's update check stops an older install at the update screen,
  * whose exit closes the app; the start installs the crash handler; signing in sets up the SDKs and
- * push.
+ * push; an access token that ran out is refreshed; a push message reaches the app's receiver.
  */
 @RunWith(AppTestRunner.class)
 public class BackgroundJobsTest {
@@ -45,6 +45,20 @@ public class BackgroundJobsTest {
         assertTrue(screen.type("密码", "123456"));
         StartTest.agreeAndSignIn(screen);
         assertTrue(screen.render().contains("NavHost \"index\""));
+    }
+
+    /** The server lets the access token run out: the app refreshes it, the call goes through and the user stays signed in. */
+    @Test
+    public void expiredAccessTokenIsRefreshed() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        String expired = app.remote.PreferenceStore.instance().getString("token");
+        server.ApiServer.expire(expired);
+        assertTrue(screen.click("消息"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"message\"") && shown.contains("Text \"年终安全检查通知\""));
+        String token = app.remote.PreferenceStore.instance().getString("token");
+        assertFalse(token, token.isEmpty() || token.equals(expired));
     }
 
     /** The server's version (1.0, forced) against the installed one: equal passes, older stops at the update screen. */
@@ -92,5 +106,16 @@ public class BackgroundJobsTest {
         assertEquals(MainMessageReceiver.class, push.pushIntentService);
         assertEquals("1", push.boundAccount);
         assertNotNull(CosStorageManager.Companion.getInstance().transferManager);
+    }
+
+    /** A push message handed in after sign-in reaches MainMessageReceiver, the registered intent service, which logs it. */
+    @Test
+    public void pushMessageReachesMainMessageReceiver() throws Exception {
+        PushServiceFactory.getCloudPushService().pushIntentService = null;
+        StartTest.signedIn("13800000001", "123456");
+        PushServiceFactory.getCloudPushService().deliver(RuntimeEnvironment.getApplication(),
+                new Intent().putExtra("title", "通知").putExtra("content", "工单已审批"));
+        assertTrue(ShadowLog.getLogsForTag("MainMessageReceiver").stream()
+                .anyMatch(log -> log.msg.contains("content=工单已审批")));
     }
 }

@@ -238,6 +238,7 @@ public class FormsTest {
         return com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
     }
 
+    /**
      * The reception form (公务接待): its 陪餐人员 field opens the person sheet over the server's
      * departments, the dining place is one of its choices, and the filled form is submitted.
      */
