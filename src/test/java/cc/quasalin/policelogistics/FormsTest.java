@@ -21,7 +21,10 @@ public class FormsTest {
         assertSubmitted(screen, "intentionOpen");
     }
 
-    /** The public-area repair form refuses a submit without its before-repair photo, then sends one with it. */
+    /**
+     * The public-area repair form refuses a submit without its before-repair photo; two photos picked
+     * at once are listed, 删除 drops one from the list, and the ticket is sent with the other only.
+     */
     @Test
     public void publicMaintenanceNeedsItsPhoto() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
@@ -35,16 +38,29 @@ public class FormsTest {
         assertTrue(screen.click("提交"));
         screen.settle();
         assertTrue(screen.render().contains("SnackbarHost \"请上传维修前照片\""));
-        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
-        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        w9.FilePickerStandIn.nextResult(photo, "image/jpeg");
+        java.io.File removed = java.io.File.createTempFile("removed", ".jpg"), photo = java.io.File.createTempFile("photo", ".jpg");
+        for (java.io.File f : new java.io.File[] {removed, photo}) {
+            java.nio.file.Files.write(f.toPath(), new byte[] {1, 2, 3});
+            w9.FilePickerStandIn.nextResult(f, "image/jpeg");
+        }
         assertTrue(screen.click("添加"));
         screen.settle();
         assertTrue(screen.click("图片"));
         screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"" + removed.getName() + "\"") && shown.contains("Text \"" + photo.getName() + "\""));
+        assertTrue(screen.click("删除"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, !shown.contains(removed.getName()) && shown.contains("Text \"" + photo.getName() + "\""));
         assertTrue(screen.click("提交"));
         screen.settle();
         assertSubmitted(screen, "publicMaintenance");
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(publicMaintenance  [^\"]*)\"").matcher(screen.render());
+        assertTrue(row.find() && screen.click(row.group(1)));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("original_name=" + photo.getName()) && !shown.contains(removed.getName()));
     }
 
     /**
@@ -238,6 +254,7 @@ public class FormsTest {
         return com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
     }
 
+    /**
      * The reception form (公务接待): its 陪餐人员 field opens the person sheet over the server's
      * departments, the dining place is one of its choices, and the filled form is submitted.
      */
