@@ -24,7 +24,7 @@ public final class g_2 {
     public static final class Context {
         private final CoroutineContext context;
 
-        Context(CoroutineContext context) { this.context = context; }
+        public Context(CoroutineContext context) { this.context = context; }
 
         public <E extends CoroutineContext.Element> E i(CoroutineContext.Key<E> key) { return context.get(key); }
     }

@@ -17,7 +17,7 @@ object Streams {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun first(flow: Flow<*>, predicate: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+    fun first(flow: Flow<*>, predicate: Any?, continuation: Continuation<*>): Any? {
         val first: suspend () -> Any? = { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
         return first.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
