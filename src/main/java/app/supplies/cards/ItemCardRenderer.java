@@ -15,13 +15,10 @@ public final class ItemCardRenderer {
     private ItemCardRenderer() {
     }
 
-    /**
-     * An item card for a category whose items come from the asset list; the asset picker card
-     * (SupplyItemCard) is not in the build, so it is drawn as the plain card.
-     */
+    /** An item card for a category whose items come from the asset list (ComposeActionLambda 0: supplyRow). */
     public static void renderSupply(String role, int index, Supplies item, OfficialAssetViewModel assetViewModel,
             Function1 onRemove, Composer composer, int changed) {
-        renderSupplySimple(index, item, onRemove, composer, changed);
+        app.asset.ClickableComposables.supplyRow(role, index, item, assetViewModel, (app.supplies.ui.SupplyItemAction) onRemove, composer, changed);
     }
 
     /**

@@ -83,6 +83,9 @@ public final class FormNodes {
         if (item instanceof cc.quasalin.policelogistics.models.OfficialCar) {
             return String.valueOf(((cc.quasalin.policelogistics.models.OfficialCar) item).getPlateNum());
         }
+        if (item instanceof cc.quasalin.policelogistics.models.Asset) {
+            return ((cc.quasalin.policelogistics.models.Asset) item).getName();
+        }
         if (item instanceof DeptInfo) {
             String name = ((DeptInfo) item).getDept_name();
             return name == null ? "" : name;

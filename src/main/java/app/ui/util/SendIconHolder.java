@@ -16,13 +16,16 @@ public final class SendIconHolder {
      */
     public static void CategoryScreen(String type, String category, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Object first,
             Object second, Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+        app.supplies.ui.OfficialAssetViewModel assetViewModel = app.ui.common.ClickableModifierHelper.obtainViewModel(app.supplies.ui.OfficialAssetViewModel.class, owner,
+                app.weltevik.ui.SpacerComposables.createHiltViewModelFactory(owner, composer), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
         java.util.List<String> assetCategories = java.util.Arrays.asList("\u529e\u516c\u7528\u54c1", "\u529e\u516c\u5bb6\u5177", "\u529e\u516c\u7535\u5b50\u8bbe\u5907");
         app.forms.FormPage.show(app.supplies.ui.SupplyRequestViewModel.class, h -> h.getFormStore(), type, viewModel, 18, p -> new Object[]{
                 new app.workflow.ActionCoroutine(p.handler, (user == null ? null : user.getId()) + "_" + category, p.type, p.ticket, null, 3),
                 new app.forms.ui.LaunchFormAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.nav, (state.MutableState) p.loading, (state.DelegatedStateHolder) p.form, (state.MutableState) p.saveDialog, 4),
                 new app.supplies.ui.FormContentLambda(category, p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog),
                 new app.ticket.screen.TicketFormContent(p.scope, p.handler, category, p.focusManager, (P0.e2_2) p.keyboard, p.type, p.ticket, (d0.j0_2) p.form, (d0.j0_2) p.loading, p.nav),
-                new app.track.ui.FormPageContent(p.handler, assetCategories, category, user, (d0.j0_2) p.form, null, p.scope, new d0.u0_2(Boolean.FALSE)),
+                new app.track.ui.FormPageContent(p.handler, assetCategories, category, user, (d0.j0_2) p.form, assetViewModel, p.scope, new d0.u0_2(Boolean.FALSE)),
                 new app.supplies.ui.SupplyDraftAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler, category,
                         (runtime.MutableState2) p.saveDialog, (navigation.NavController) p.nav, 0),
                 new app.supplies.ui.SupplyDraftAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler, category,

@@ -177,19 +177,33 @@ public class FormsTest {
         assertSubmitted(screen, "officialCarRefueling");
     }
 
-    /** A supplies request from the home's general menu: its item card's fields go into the ticket. */
+    /**
+     * A supplies request from the home's general menu: its item card lists the server's assets of the
+     * category, a pick fills the item, and the card's fields go into the ticket.
+     */
     @Test
     public void suppliesRequestIsSubmitted() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.click("办公用品"));
         screen.settle();
-        assertTrue(screen.type("物品名称", "签字笔"));
+        assertTrue(screen.click("选择办公用品"));
+        screen.settle();
+        assertTrue(screen.render(), !screen.render().contains("办公桌") && screen.render().contains("档案盒"));
+        assertTrue(screen.click("档案盒"));
+        screen.settle();
         assertTrue(screen.type("数量及单位", "10支"));
         assertTrue(screen.type("领用备注", "会议用"));
         screen.settle();
         assertTrue(screen.click("提交"));
         screen.settle();
         assertSubmitted(screen, "officeSupplies");
+        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
+        login.addProperty("type", "password");
+        login.addProperty("username", "13800000001");
+        login.addProperty("password", "123456");
+        String token = api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
+        String created = api("GET", "/api/workflow/tickets/created/", token, null).toString();
+        assertTrue(created, created.contains("\"name\":\"档案盒\"") && created.contains("\"assetId\":3"));
     }
 
     /**
@@ -251,7 +265,8 @@ public class FormsTest {
             c.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
         String answer = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        return com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+        com.google.gson.JsonObject parsed = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+        return parsed.get("data").isJsonObject() ? parsed.getAsJsonObject("data") : parsed;
     }
 
     /**
