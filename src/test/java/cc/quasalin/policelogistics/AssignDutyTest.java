@@ -25,13 +25,7 @@ public class AssignDutyTest {
             screen.settle();
             assertTrue(screen.render(), screen.render().contains("Text \"已读\""));
             assertTrue(screen.type("办理反馈", "已整理完毕"));
-            java.io.File photo = java.io.File.createTempFile("done", ".jpg");
-            java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
-            w9.FilePickerStandIn.nextResult(photo, "image/jpeg");
-            assertTrue(screen.click("添加"));
-            screen.settle();
-            assertTrue(screen.click("图片"));
-            screen.settle();
+            FormsTest.attachPhoto(screen, "done");
             assertTrue(screen.click("已办"));
             screen.settle();
             shown = screen.render();

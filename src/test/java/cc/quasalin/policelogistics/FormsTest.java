@@ -131,13 +131,7 @@ public class FormsTest {
         String shown = screen.render();
         assertTrue(shown, shown.contains("label=\"出差人员\" placeholder=\"请选择出差人员\" value=李娜") && !shown.contains("后勤保障科"));
         assertTrue(screen.type("备注", "带电脑"));
-        java.io.File photo = java.io.File.createTempFile("ticket", ".jpg");
-        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        w9.FilePickerStandIn.nextResult(photo, "image/jpeg");
-        assertTrue(screen.click("添加"));
-        screen.settle();
-        assertTrue(screen.click("图片"));
-        screen.settle();
+        java.io.File photo = attachPhoto(screen, "ticket");
         assertTrue(screen.click("提交"));
         screen.settle();
         assertSubmitted(screen, "travelRequest");
@@ -375,6 +369,18 @@ public class FormsTest {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.setTime(java.sql.Date.valueOf(date));
         return day;
+    }
+
+    /** A photo handed to the file picker, then taken through the attachment field's 添加 -> 图片. */
+    static java.io.File attachPhoto(Screen screen, String prefix) throws Exception {
+        java.io.File photo = java.io.File.createTempFile(prefix, ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        w9.FilePickerStandIn.nextResult(photo, "image/jpeg");
+        assertTrue(screen.click("添加"));
+        screen.settle();
+        assertTrue(screen.click("图片"));
+        screen.settle();
+        return photo;
     }
 
     /** The signed-in user's 办事 -> 已提交 list shows a ticket of this route (a form may already have opened 办事). */

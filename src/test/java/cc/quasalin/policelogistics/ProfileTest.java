@@ -42,13 +42,7 @@ public class ProfileTest {
             screen.settle();
             assertTrue(screen.click("修改密码"));
             screen.settle();
-            assertTrue(screen.type("请输入手机号码", "13800000002"));
-            assertTrue(screen.click("获取验证码"));
-            assertTrue(screen.type("请输入验证码", server.ApiServer.SMS_CODE));
-            assertTrue(screen.type("请输入新密码", "abc12345"));
-            assertTrue(screen.type("请再次输入新密码", "abc12345"));
-            assertTrue(screen.click("确定"));
-            screen.settle();
+            StartTest.setPasswordWithSmsCode(screen, "13800000002", "abc12345");
             String shown = screen.render();
             assertTrue(shown, shown.contains("SnackbarHost \"重置成功\"") && shown.contains("NavHost \"accountSecurity\""));
             assertTrue(StartTest.signedIn("13800000002", "abc12345").render().contains("NavHost \"index\""));

@@ -68,6 +68,17 @@ public class StartTest {
         assertTrue(screen.render().contains("NavHost \"index\""));
     }
 
+    /** The password form (forgotten password, or account security's 修改密码) filled with the SMS code and sent. */
+    static void setPasswordWithSmsCode(Screen screen, String mobile, String password) throws Exception {
+        assertTrue(screen.type("请输入手机号码", mobile));
+        assertTrue(screen.click("获取验证码"));
+        assertTrue(screen.type("请输入验证码", server.ApiServer.SMS_CODE));
+        assertTrue(screen.type("请输入新密码", password));
+        assertTrue(screen.type("请再次输入新密码", password));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+    }
+
     /** A forgotten password is reset with the SMS code; the new one signs in. */
     @Test
     public void forgottenPasswordIsReset() throws Exception {
@@ -75,13 +86,7 @@ public class StartTest {
         try {
             assertTrue(screen.click("忘记密码"));
             screen.settle();
-            assertTrue(screen.type("请输入手机号码", "13800000002"));
-            assertTrue(screen.click("获取验证码"));
-            assertTrue(screen.type("请输入验证码", server.ApiServer.SMS_CODE));
-            assertTrue(screen.type("请输入新密码", "abc12345"));
-            assertTrue(screen.type("请再次输入新密码", "abc12345"));
-            assertTrue(screen.click("确定"));
-            screen.settle();
+            setPasswordWithSmsCode(screen, "13800000002", "abc12345");
             assertTrue(screen.render().contains("SnackbarHost \"重置成功\""));
             assertTrue(screen.type("手机号码/身份证号码", "13800000002"));
             assertTrue(screen.type("密码", "abc12345"));
