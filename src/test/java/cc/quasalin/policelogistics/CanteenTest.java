@@ -40,6 +40,28 @@ public class CanteenTest {
         assertTrue(shown, shown.contains("Text \"¥128.50\"") && shown.contains("Text \"-¥11.00\""));
     }
 
+    /** 每周菜单's 上传 -> 图片: the picked picture is uploaded and the server registers it as 本周菜单, which the sheet then lists (deleted again). */
+    @Test
+    public void weeklyMenuUploadAddsAMenu() throws Exception {
+        Screen screen = StartTest.signedIn("13800000002", "123456");
+        assertTrue(screen.click("每周菜单"));
+        screen.settle();
+        java.io.File picture = java.io.File.createTempFile("menu", ".jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        w9.FilePickerStandIn.nextResult(picture, "image/jpeg");
+        assertTrue(screen.click("上传"));
+        screen.settle();
+        assertTrue(screen.click("图片"));
+        screen.settle();
+        assertTrue(screen.click("选择菜单"));
+        screen.settle();
+        assertTrue(screen.render(), screen.click("本周菜单"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("Text \"本周菜单\""));
+        assertTrue(screen.click("删除"));
+        screen.settle();
+    }
+
     /** 消费记录 without a card account searches the accounts and binds one (its balance shows); 解绑账号 unbinds it. */
     @Test
     public void cardAccountBindsAndUnbinds() throws Exception {
