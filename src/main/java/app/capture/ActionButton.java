@@ -195,6 +195,18 @@ public final class ActionButton {
         app.nav.PersonRoutePages.inAndOutScreen(composer);
     }
 
+    /**
+     * The add-ingredient dialog (ImportDialogContent): the editor card (IngredientEditorContent 1) over the
+     * view model's ingredient; 取消 closes it, 确定 saves it (DispatchingLambda 18) and then refreshes the list.
+     */
+    public static void renderLoadingDialog(boolean loading, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function1 onChangeLoading, app.maintenance.ui.ActionLambda refresh,
+            app.ingredients.InOutViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        runtime.DelegatedStateHolder ingredient = (runtime.DelegatedStateHolder) Za.C_2.N(viewModel.ingredient, composer);
+        new app.ingredients.IngredientEditorContent(ingredient, viewModel, null, onDismissRequest, onChangeLoading, refresh, 1)
+                .invoke(composer, 0);
+    }
+
     /** A field showing the chosen value whose menu lists the options; a choice goes to onSelect. */
     public static void optionsSelector(String value, app.reception.OptionsState onSelect, java.util.List options,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -12,6 +12,13 @@ import app.birthday.ui.BirthdayViewModel
 import app.cabinet.ui.CabinetViewModel
 import app.cabinet.ui.LambdaContent
 import app.ingredients.`ComposableSingletons$InAndOutScreenKt`
+import app.ingredients.ImportDialogContent
+import app.ingredients.InOutViewModel
+import app.ingredients.SaveIngredientAction
+import app.maintenance.ui.ActionLambda
+import app.notice.ui.NoticeComposables
+import app.ui.common.FormNodes
+import cc.quasalin.policelogistics.models.Ingredient
 import app.navigation.ScreenContentLambda
 import app.notice.ui.ComposeContentLambda
 import app.notice.ui.TicketDialogContent
@@ -48,10 +55,33 @@ fun birthdayReminderScreen(viewModel: BirthdayViewModel?, composer: Composer) {
         0L, 0L, null, l0.o_2.c(-1009519412, ComposeScreenContent(monthState, model, birthdays), composer), composer, 0, 0)
 }
 
-/** The canteen's in-and-out page (InAndOutScreen): the "出入库" bar over its content column. */
+/**
+ * The canteen's in-and-out page (InAndOutScreen): the "出入库" bar over the ingredients (the pages of
+ * SaveIngredientAction 1: name and unit a row) and the 新增原料 button (NoticeComposables' last case),
+ * which opens the add dialog (ImportDialogContent); a save refreshes the list (ActionLambda 4).
+ */
 fun inAndOutScreen(composer: Composer) {
+    val model = routeViewModel(InOutViewModel::class.java, composer)
+    val editCard = remember(composer) { Updater.mutableStateOf(false) }
+    val loading = remember(composer) { Updater.mutableStateOf(false) }
+    val pages = remember(composer) { B3.a0_2(B3.y0_2(0, null, SaveIngredientAction(model, 1)), B3.A0_2(10)).e }
+    val items = C3.e_2.a(pages as kotlinx.coroutines.flow.Flow<*>, composer)
+    val content = { _: Any?, c: Composer, _: Int ->
+        for (i in 0 until items.itemCount) {
+            val row = items[i] as Ingredient
+            FormNodes.text(c, row.name + " " + row.unit)
+        }
+        NoticeComposables(editCard, 18).invoke(c, 0)
+        (c as d0.r_2).V(-326329480)
+        if (editCard.value == true) {
+            ImportDialogContent(loading.value == true, { editCard.value = false }, { it: Any? -> loading.value = it as Boolean },
+                ActionLambda(items, 4), model, 0).invoke(c, 0)
+        }
+        c.q(false)
+        Unit
+    }
     ScaffoldKt.Scaffold(Modifier, `ComposableSingletons$InAndOutScreenKt`.headerTitle, null, null, null, 0, 0L, 0L, null,
-        `ComposableSingletons$InAndOutScreenKt`.scaffoldContent, composer, 0, 0)
+        l0.o_2.c(-326329479, content, composer), composer, 0, 0)
 }
 
 /**
