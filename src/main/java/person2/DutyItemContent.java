@@ -66,10 +66,10 @@ public final class DutyItemContent extends Lambda implements Function4 {
     public final MutableState2 selectDutyState;
 
     public DutyItemContent(List list, float f, MutableState2 mutableState2) {
+        super(4);
         this.duties = list;
         this.padding = f;
         this.selectDutyState = mutableState2;
-        super(4);
     }
 
     // Renders one duty as a column with a titled header row and a selectable control.
