@@ -51,7 +51,7 @@ public final class AttachmentPicker {
      * onOpenParent.
      */
     public static void ticketDetailPanel(cc.quasalin.policelogistics.models.UserInfo user, int tabIndex, long ticketId,
-            app.ticket.ui2.TicketViewModel viewModel, Function0 onDismiss, app.maintenance.ui.LaunchLambda onRefresh,
+            app.ticket.ui2.TicketViewModel viewModel, Function0 onDismiss, Function0 onRefresh,
             Function1 onOpenParent, Composer composer, int changed, int defaults) {
         d0.r_2 composerImpl = (d0.r_2) composer;
         Object remembered = composerImpl.L();

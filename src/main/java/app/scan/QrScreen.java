@@ -26,7 +26,8 @@ import util.HashBuilder;
  * The QR route ("扫码", reached from the scan icon of the home top bar): a title bar whose back
  * button leaves the page, over the scanner view and, once a code has been read, its text. The
  * scanner decodes continuously (DispatchConsumer 21); each code read is stored in the page's result
- * state (StateUpdateCallback 5), which the text below the scanner shows.
+ * state (StateUpdateCallback 5), which the text below the scanner shows; a ticket's code opens its
+ * details.
  */
 public final class QrScreen implements Function4 {
 
@@ -45,6 +46,9 @@ public final class QrScreen implements Function4 {
         }
         composerImpl.q(false);
         MutableState2 resultState = (MutableState2) result;
+        // A code read that names a ticket (TicketId[n]) opens its details (TicketIdNavigationTask 6).
+        d0.e_2.f(composer, resultState.getValue(), new app.ticket.screen.TicketIdNavigationTask(
+                (y3.T) composerImpl.k(app.theme.NavLocals.navController), (d0.j0_2) resultState, null, 6));
         Function2 titleBar = (titleComposer, titleChanged) -> {
             AppWidgetsKt.ExpandableItem(AppRoutes.qr.getLabel(), true, () -> {
                 // Back as the system back does: the NavHost leaves the page.

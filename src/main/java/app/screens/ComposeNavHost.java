@@ -1,17 +1,16 @@
 package app.screens;
 
-import androidx.compose.foundation.Nodes;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import cc.quasalin.policelogistics.models.UserInfo;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The ticket detail destination of another version (TicketScreenLambda kind 2, built only by the
- * other version's graph NavGraphContent). Its page is described nowhere else, so it composes an
- * empty page; this version's details route is app.nav.graph.TicketDetailScreen.
+ * The ticket details page (details/{ticketId}, TicketScreenLambda kind 2 in the business graph of
+ * NavGraphContent; a scanned ticket code opens it): the ticket detail panel the home list shows,
+ * with its transitions (mode 0); 关闭 and a sent move go back (onBack), its parent ticket opens on
+ * a details page of its own.
  */
 public final class ComposeNavHost {
     private ComposeNavHost() {
@@ -19,6 +18,12 @@ public final class ComposeNavHost {
 
     public static void display(UserInfo user, int mode, long ticketId, app.ticket.ui2.TicketViewModel ticketViewModel,
             Function0 onBack, Function0 onDone, Object modifier, Composer composer, int changed, int defaults) {
-        Nodes.emit(composer, "Column", Modifier.Companion, null, null);
+        y3.z_2 navController = (y3.z_2) ((d0.r_2) composer).k(app.theme.NavLocals.navController);
+        app.capture.AttachmentPicker.ticketDetailPanel(user, mode, ticketId, ticketViewModel, onBack, () -> kotlin.Unit.INSTANCE,
+                parentId -> {
+                    // The parent ticket opens on a details page of its own.
+                    y3.z_2.p(navController, app.nav.graph.NavDestinations.ticketDetails.getRoute() + "/" + parentId, null, 6);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

@@ -2,6 +2,9 @@ package cc.quasalin.policelogistics;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -23,18 +26,38 @@ public class HomeTest {
         assertTrue(shown, shown.contains("TopAppBar \"部门内部维修\"") && shown.contains("Button \"提交\""));
     }
 
-    /** The title bar's 扫一扫 opens the QR page; a code the scanner reads is shown there, and back returns home. */
+    /**
+     * The title bar's 扫一扫 opens the QR page; a ticket's code read there opens the ticket's details,
+     * where the approver moves it on and is taken back to the QR page.
+     */
     @Test
-    public void titleBarScanOpensQrPage() throws Exception {
-        Screen screen = StartTest.signedIn("13800000001", "123456");
+    public void scannedTicketCodeOpensItsDetails() throws Exception {
+        Screen screen = TicketFlowTest.submit("锅炉房改造");
+        screen.click("办事");
+        screen.settle();
+        screen.click("已提交");
+        screen.settle();
+        Matcher sn = Pattern.compile("intentionOpen  GD0*(\\d+)  ").matcher(screen.render());
+        String id = null;
+        while (sn.find()) {
+            id = sn.group(1);
+        }
+        screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.click("扫一扫"));
         screen.settle();
-        assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan("TicketId[7]Code[1234]"));
+        assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan("TicketId[" + id + "]Code[1234]"));
         screen.settle();
         String shown = screen.render();
-        assertTrue(shown, shown.contains("NavHost \"qr\"") && shown.contains("Text \"TicketId[7]Code[1234]\""));
-        assertTrue(screen.click("返回"));
+        assertTrue(shown, shown.contains("NavHost \"details/{ticketId}\"") && shown.contains("projectName: 锅炉房改造")
+                && shown.contains("李娜 创建"));
+        assertTrue(screen.click("同意"));
         screen.settle();
-        assertTrue(screen.render().contains("NavHost \"index\""));
+        assertTrue(screen.type("审批意见或备注", "可以"));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("NavHost \"qr\""));
+        assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan("TicketId[" + id + "]Code[1234]"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("张伟 同意 可以"));
     }
 }

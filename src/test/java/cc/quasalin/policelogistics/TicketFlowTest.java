@@ -106,7 +106,7 @@ public class TicketFlowTest {
     }
 
     /** 李娜 submits an intention form for this project; her screen after it. */
-    private static Screen submit(String project) throws Exception {
+    static Screen submit(String project) throws Exception {
         Screen screen = StartTest.signedIn("13800000002", "123456");
         assertTrue(screen.click("意向公开"));
         screen.settle();
