@@ -36,13 +36,17 @@ public class QrScreenTest {
 
     @Test
     public void scannedCodesAreShownOnThePage() {
-        NavHostController nav = new NavHostController(RuntimeEnvironment.getApplication());
+        NavHostController nav = new y3.T(RuntimeEnvironment.getApplication());
         // As app/nav/graph/NavGraphBuilderContent registers the route (NavComposables.qrScreen).
+        // The app's theme hands the NavController down (theme.AppTheme).
         LayoutNode root = Headless.setContent((composer, changed) -> {
-            NavHostKt.NavHost(nav, AppRoutes.qr.getRoute(), Modifier.Companion, null, builder -> {
-                AttachmentPicker.composable(builder, AppRoutes.qr.getRoute(), null, new l0.n_2(new QrScreen(), 1712349043, false), 254);
+            d0.e_2.b(new d0.C0_2[] {theme.AppTheme.localExtraColors.b(nav)}, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                NavHostKt.NavHost(nav, AppRoutes.qr.getRoute(), Modifier.Companion, null, builder -> {
+                    AttachmentPicker.composable(builder, AppRoutes.qr.getRoute(), null, new l0.n_2(new QrScreen(), 1712349043, false), 254);
+                    return Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) c, 0);
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, composer, 48);
             return Unit.INSTANCE;
         });
         List<String> texts = new ArrayList<>();
