@@ -32,12 +32,8 @@ public final class ModalRefresh {
             text = "下载完成";
             confirm = install;
             confirmLabel = "安装";
-        } else if (total > 0) {
-            text = String.format(java.util.Locale.ROOT, "正在下载 %.1f/%.1fMB", read / 1048576F, total / 1048576F);
-            confirm = null;
-            confirmLabel = null;
         } else {
-            text = "已是最新版本";
+            text = String.format(java.util.Locale.ROOT, "正在下载 %.1f/%.1fMB", read / 1048576F, total / 1048576F);
             confirm = null;
             confirmLabel = null;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of the saveable states of ScreenRenderer's pages, by kind: 0 and 1 the update
- * download's two progress values (0), 2 its "update needed" flag (false), 3 the update dialog's
+ * download's two progress values (0), 2 its "update needed" flag (true: the dialog opens only for a newer version), 3 the update dialog's
  * dismiss request while it runs (nothing), 7 to 10 a person card's text fields ("").
  */
 public final class StateFactory implements Function0 {
@@ -24,7 +24,7 @@ public final class StateFactory implements Function0 {
             case 1:
                 return Updater.mutableFloatStateOf(0.0F);
             case 2:
-                return d0.e_2.K(Boolean.FALSE);
+                return d0.e_2.K(Boolean.TRUE);
             case 3:
                 return Unit.INSTANCE;
             default:

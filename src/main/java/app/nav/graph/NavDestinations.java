@@ -53,7 +53,8 @@ public final class NavDestinations {
     public static final NavDataBean personSalary = AppRoutes.personSalary;
     public static final NavDataBean printingPublicity = AppRoutes.printingPublicity;
     public static final NavDataBean priorApproval = AppRoutes.priorApproval;
-    public static final NavDataBean privacyEntry = AppRoutes.privacyPolicy;
+    /** The about page's second row, whose click opens userServiceAgreement (NavigateAction 12). */
+    public static final NavDataBean privacyEntry = AppRoutes.userServiceAgreement;
     public static final NavDataBean privacyPolicy = AppRoutes.privacyPolicy;
     public static final NavDataBean publicAreaMaintenance = AppRoutes.publicMaintenance;
     public static final NavDataBean publicMaintenance = AppRoutes.publicMaintenance;
@@ -67,7 +68,8 @@ public final class NavDestinations {
     public static final NavDataBean splash = AppRoutes.splash;
     public static final NavDataBean subsidy = AppRoutes.subsidy;
     public static final NavDataBean supplyRequest = new NavDataBean("supplyRequest", "supplyRequest", null, null, 12, null);
-    public static final NavDataBean termsEntry = AppRoutes.userServiceAgreement;
+    /** The about page's first row, whose click opens privacyPolicy (NavigateAction 11). */
+    public static final NavDataBean termsEntry = AppRoutes.privacyPolicy;
     public static final NavDataBean ticketDetail = AppRoutes.details;
     public static final NavDataBean ticketDetails = AppRoutes.details;
     public static final NavDataBean todo = AppRoutes.todo;

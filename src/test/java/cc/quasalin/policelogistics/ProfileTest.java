@@ -71,6 +71,37 @@ public class ProfileTest {
         }
     }
 
+    /** 关于: each agreement row opens its own agreement page; 检查更新 offers the server's newer version. */
+    @Test
+    public void aboutOpensAgreementsAndChecksForUpdate() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("我的"));
+        screen.settle();
+        assertTrue(screen.click("关于"));
+        screen.settle();
+        assertTrue(screen.click("隐私政策"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"privacyPolicy\"") && shown.contains("TopAppBar \"隐私政策\""));
+        screen.back();
+        screen.settle();
+        assertTrue(screen.click("用户服务协议"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"userServiceAgreement\"") && shown.contains("TopAppBar \"用户服务协议\""));
+        screen.back();
+        screen.settle();
+        assertTrue(screen.click("检查更新"));
+        screen.settle();
+        assertTrue(!screen.render().contains("AlertDialog"));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(org.robolectric.RuntimeEnvironment.getApplication().getPackageName()).versionName = "0.9";
+        assertTrue(screen.click("检查更新"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"发现新版本\"") && shown.contains("立即更新"));
+    }
+
     /** 我的 -> 我的资料 -> 编辑, the department picked in the 所属部门 sheet (the server's), 确定 saves: the page then. */
     private static String changeDepartment(Screen screen, String dept) throws Exception {
         assertTrue(screen.click("我的"));
