@@ -22,7 +22,8 @@ import y3.T;
 /**
  * The person graph's account pages (app.navigation.NavGraphContent), for the user the state
  * holds: kind 0 the account security page (NavDestinations.expense): the "账号安全" bar
- * (ScreenContentLambda3 7) over its rows (ScreenRenderer kind 3: phone number, password, account);
+ * (ScreenContentLambda3 7) over its rows (ScreenRenderer kind 3: phone number, password, account),
+ * and the account row's dialog;
  * kind 1 the password page (NavDestinations.expenseDetail), titled; kind 2 the change-phone-number page
  * (NavDestinations.changePhoneNumber, the phone row's NavigationCoroutine 12): its bar.
  */
@@ -52,6 +53,20 @@ public final class ExpenseScreenContent implements Function4 {
             ScaffoldKt.Scaffold(Modifier.Companion, l0.o_2.c(-1205447190, new ScreenContentLambda3(coroutineScope, navController, 7), composer),
                     null, null, null, 0, 0L, 0L, null, l0.o_2.c(-391262414, new ScreenRenderer(coroutineScope, navController,
                             user != null ? user : new UserInfo(), confirm, 3), composer), composer, 0, 0);
+            // 注销账户 raises the flag: the first commit's dialog (ScreenLambda 5) says to ask the
+            // administrator; its button or a dismiss lowers the flag.
+            MutableState deleteDialog = (MutableState) confirm;
+            impl.V(-1205447192);
+            if ((Boolean) deleteDialog.getValue()) {
+                Za.C_2.m(() -> {
+                    deleteDialog.setValue(false);
+                    return Unit.INSTANCE;
+                }, null, l0.o_2.c(1318227630, new app.notice.ui.ScreenLambda((kotlin.jvm.functions.Function1) visible -> {
+                    deleteDialog.setValue(visible);
+                    return Unit.INSTANCE;
+                }, 5), composer), composer, 0, 0);
+            }
+            impl.q(false);
             return Unit.INSTANCE;
         }
         if (kind == 2) {

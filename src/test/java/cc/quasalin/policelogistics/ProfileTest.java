@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 /**
  * The person tab: its rows open their routes (the user's information page, with the department
  * the server holds for that user) and 退出, once confirmed, signs out back to the login page;
- * 账户安全 -> 修改密码 changes the password the next sign-in takes; 我的资料's 编辑 saves a department
+ * 账户安全 shows the user's masked mobile, 注销账户 its dialog, 修改密码 changes the password the next sign-in takes; 我的资料's 编辑 saves a department
  * picked in the 所属部门 sheet.
  */
 @RunWith(AppTestRunner.class)
@@ -40,6 +40,14 @@ public class ProfileTest {
             screen.settle();
             assertTrue(screen.click("账户安全"));
             screen.settle();
+            // The page shows this user's mobile, masked; 注销账户 only tells whom to ask.
+            assertTrue(screen.render().contains("Text \"138******02\""));
+            assertTrue(screen.click("注销账户"));
+            screen.settle();
+            assertTrue(screen.render().contains("Text \"注销账户请联系智慧警保管理员\""));
+            assertTrue(screen.click("确定"));
+            screen.settle();
+            assertTrue(!screen.render().contains("Dialog"));
             assertTrue(screen.click("修改密码"));
             screen.settle();
             StartTest.setPasswordWithSmsCode(screen, "13800000002", "abc12345");
