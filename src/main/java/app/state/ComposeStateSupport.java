@@ -9,11 +9,12 @@ public final class ComposeStateSupport {
     /**
      * The splash's start: once the page enters composition (keyed on the app view model) the
      * action runs, TicketScreenLambda kind 1 hands it InitialLoadAction (the home counts' first
-     * requests).
+     * requests), for a stored sign-in only: without one the start check opens login.
      */
     public static void observe(app.ticket.AppViewModel appViewModel, Function0 action, Composer composer, int changed) {
         androidx.compose.runtime.Updater.LaunchedEffect(composer, appViewModel,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> action.invoke());
+                (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                        app.remote.PreferenceStore.instance().getString("token").isBlank() ? kotlin.Unit.INSTANCE : action.invoke());
     }
 
     private ComposeStateSupport() {

@@ -18,6 +18,8 @@ public class StartTest {
     public void startShowsLogin() throws Exception {
         String shown = start().render();
         assertTrue(shown, shown.contains("NavHost \"login\"") && shown.contains("登录"));
+        // Nobody was signed in, so no session ran out.
+        assertFalse(shown, shown.contains("登录已过期"));
     }
 
     @Test
