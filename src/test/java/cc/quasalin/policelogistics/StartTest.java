@@ -32,6 +32,16 @@ public class StartTest {
         assertTrue(shown, shown.contains("NavHost \"index\""));
     }
 
+    /** A stored sign-in: the next start passes the splash to the home page, with that user's counts. */
+    @Test
+    public void storedSignInStartsAtHome() throws Exception {
+        signedIn("13800000001", "123456");
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"index\"") && shown.contains("NavigationBarItem \"消息 2\""));
+    }
+
     /** Signing in is refused with the form's own messages (no agreement, no password) and the server's (a wrong password). */
     @Test
     public void signInRefusals() throws Exception {
