@@ -31,16 +31,22 @@ public final class StaticScreens {
         @Override
         public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
             HashBuilder.checkComposableParams((Number) changed, scope, "$this$composable", entry, "it");
-            TabScreens.page(route.getLabel(), (c, ch) -> {
-                if (route == NavDestinations.help) {
-                    // The about page: the agreements' rows and the update check (ScreenRenderer kind 2).
-                    d0.r_2 impl = (d0.r_2) c;
-                    new app.ui.screens.ScreenRenderer((android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
-                            common.DimensionConverter.rememberScope(c), (y3.T) impl.k(app.theme.NavLocals.navController),
-                            app.nav.LoginScreenContentKt.routeViewModel(app.ticket.AppViewModel.class, c)).invoke(new D.g0_2(0, 0, 0, 0), c, 0);
-                }
+            Composer c = (Composer) composerArg;
+            if (route == NavDestinations.help) {
+                // The about page: its bar "关于智慧警保" (ScreenContentLambda3 6, back leaves) over the
+                // agreements' rows and the update check (ScreenRenderer kind 2).
+                d0.r_2 impl = (d0.r_2) c;
+                wb.e_2 coroutineScope = common.DimensionConverter.rememberScope(c);
+                y3.T navController = (y3.T) impl.k(app.theme.NavLocals.navController);
+                androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion,
+                        l0.o_2.c(1040513039, new app.navigation.ScreenContentLambda3(coroutineScope, navController, 6), c),
+                        null, null, null, 0, 0L, 0L, null, l0.o_2.c(1040513040, new app.ui.screens.ScreenRenderer(
+                                (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                                coroutineScope, navController, app.nav.LoginScreenContentKt.routeViewModel(app.ticket.AppViewModel.class, c)), c),
+                        c, 0, 0);
                 return Unit.INSTANCE;
-            }, (Composer) composerArg);
+            }
+            TabScreens.page(route.getLabel(), (cc, ch) -> Unit.INSTANCE, c);
             return Unit.INSTANCE;
         }
     }

@@ -87,6 +87,7 @@ public class ProfileTest {
         screen.settle();
         assertTrue(screen.click("关于"));
         screen.settle();
+        assertTrue(screen.render().contains("ListItem \"关于智慧警保\""));
         assertTrue(screen.click("隐私政策"));
         screen.settle();
         String shown = screen.render();
