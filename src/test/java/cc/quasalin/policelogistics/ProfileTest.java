@@ -50,6 +50,7 @@ public class ProfileTest {
             assertTrue(!screen.render().contains("Dialog"));
             assertTrue(screen.click("修改密码"));
             screen.settle();
+            assertTrue(screen.render().contains("ListItem \"修改密码\""));
             StartTest.setPasswordWithSmsCode(screen, "13800000002", "abc12345");
             String shown = screen.render();
             assertTrue(shown, shown.contains("SnackbarHost \"重置成功\"") && shown.contains("NavHost \"accountSecurity\""));
