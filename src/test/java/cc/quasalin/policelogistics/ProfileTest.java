@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 /**
  * The person tab: its rows open their routes (the user's information page, with the department
  * the server holds for that user) and 退出, once confirmed, signs out back to the login page;
- * 账户安全 -> 修改密码 changes the password the next sign-in takes; 我的资料's 编辑 saves a department
+ * 账户安全 shows the user's masked mobile, 注销账户 its dialog, 修改密码 changes the password the next sign-in takes; 我的资料's 编辑 saves a department
  * picked in the 所属部门 sheet.
  */
 @RunWith(AppTestRunner.class)
@@ -40,8 +40,17 @@ public class ProfileTest {
             screen.settle();
             assertTrue(screen.click("账户安全"));
             screen.settle();
+            // The page shows this user's mobile, masked; 注销账户 only tells whom to ask.
+            assertTrue(screen.render().contains("Text \"138******02\""));
+            assertTrue(screen.click("注销账户"));
+            screen.settle();
+            assertTrue(screen.render().contains("Text \"注销账户请联系智慧警保管理员\""));
+            assertTrue(screen.click("确定"));
+            screen.settle();
+            assertTrue(!screen.render().contains("Dialog"));
             assertTrue(screen.click("修改密码"));
             screen.settle();
+            assertTrue(screen.render().contains("ListItem \"修改密码\""));
             StartTest.setPasswordWithSmsCode(screen, "13800000002", "abc12345");
             String shown = screen.render();
             assertTrue(shown, shown.contains("SnackbarHost \"重置成功\"") && shown.contains("NavHost \"accountSecurity\""));
@@ -69,6 +78,38 @@ public class ProfileTest {
             // The other tests find this user in the seeded department.
             changeDepartment(StartTest.signedIn("13800000002", "123456"), "后勤保障科");
         }
+    }
+
+    /** 关于: each agreement row opens its own agreement page; 检查更新 offers the server's newer version. */
+    @Test
+    public void aboutOpensAgreementsAndChecksForUpdate() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("我的"));
+        screen.settle();
+        assertTrue(screen.click("关于"));
+        screen.settle();
+        assertTrue(screen.render().contains("ListItem \"关于智慧警保\""));
+        assertTrue(screen.click("隐私政策"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"privacyPolicy\"") && shown.contains("TopAppBar \"隐私政策\""));
+        screen.back();
+        screen.settle();
+        assertTrue(screen.click("用户服务协议"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"userServiceAgreement\"") && shown.contains("TopAppBar \"用户服务协议\""));
+        screen.back();
+        screen.settle();
+        assertTrue(screen.click("检查更新"));
+        screen.settle();
+        assertTrue(!screen.render().contains("AlertDialog"));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(org.robolectric.RuntimeEnvironment.getApplication().getPackageName()).versionName = "0.9";
+        assertTrue(screen.click("检查更新"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"发现新版本\"") && shown.contains("立即更新"));
     }
 
     /** 我的 -> 我的资料 -> 编辑, the department picked in the 所属部门 sheet (the server's), 确定 saves: the page then. */

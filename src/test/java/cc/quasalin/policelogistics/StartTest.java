@@ -18,6 +18,8 @@ public class StartTest {
     public void startShowsLogin() throws Exception {
         String shown = start().render();
         assertTrue(shown, shown.contains("NavHost \"login\"") && shown.contains("登录"));
+        // Nobody was signed in, so no session ran out.
+        assertFalse(shown, shown.contains("登录已过期"));
     }
 
     @Test
@@ -28,6 +30,16 @@ public class StartTest {
         agreeAndSignIn(screen);
         String shown = screen.render();
         assertTrue(shown, shown.contains("NavHost \"index\""));
+    }
+
+    /** A stored sign-in: the next start passes the splash to the home page, with that user's counts. */
+    @Test
+    public void storedSignInStartsAtHome() throws Exception {
+        signedIn("13800000001", "123456");
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"index\"") && shown.contains("NavigationBarItem \"消息 2\""));
     }
 
     /** Signing in is refused with the form's own messages (no agreement, no password) and the server's (a wrong password). */
