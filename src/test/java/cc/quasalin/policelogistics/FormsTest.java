@@ -248,6 +248,94 @@ public class FormsTest {
         assertTrue(shown, shown.contains("reimbursementAmount: 450.00") && shown.contains("relevanceStr: " + ticket.get("sn").getAsString()));
     }
 
+    /**
+     * Forms whose own check shows its message (the submits of FormSubmitCoroutine, the internal
+     * repair's submit): sent with a required field empty (or 大宗采购's amount with five decimals), each shows
+     * the first failing check's message and the server holds no new ticket; 门禁就餐 asks its
+     * administrator for the department first, then checks each person's fields.
+     */
+    @Test
+    public void formsRefuseAnEmptyRequiredField() throws Exception {
+        int before = created("13800000001");
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        String[][] refusals = {{"印刷宣传", "请填写需求名称"}, {"综合业务申请", "请填写申请人名称"}, {"请假审批", "请选择开始时间"},
+                {"意向公开", "项目名称不能为空"}, {"部门内部维修", "请选择报修人"}};
+        for (String[] form : refusals) {
+            assertTrue(screen.click(form[0]));
+            screen.settle();
+            assertTrue(screen.click("提交"));
+            screen.settle();
+            assertTrue(form[0] + screen.render(), screen.render().contains("SnackbarHost \"" + form[1] + "\""));
+            screen.back();
+            screen.settle();
+        }
+        assertTrue(screen.click("大宗采购"));
+        screen.settle();
+        assertTrue(screen.type("项目*", "车库"));
+        assertTrue(screen.type("项目金额(元)*", "3.00005"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请输入正确的金额\""));
+        assertTrue(created("13800000001") == before);
+
+        before = created("13800000004");
+        screen = StartTest.signedIn("13800000004", "123456");
+        assertTrue(screen.click("门禁就餐"));
+        screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请选择申请部门\""));
+        assertTrue(screen.click("后勤保障科"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"姓名不能为空\""));
+        assertTrue(created("13800000004") == before);
+    }
+
+    /**
+     * Forms whose check hands its message to the submit, which shows it (公务接待, 用印审批, supplies):
+     * an empty required field is refused with that message and no ticket is created; a supply item
+     * without its count counts as incomplete, a complete item without the remark is refused too.
+     */
+    @Test
+    public void checkedFormsShowTheirRefusal() throws Exception {
+        int before = created("13800000001");
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        for (String[] form : new String[][] {{"公务接待", "请填写到访事由"}, {"用印审批", "请填写用印说明"}}) {
+            assertTrue(screen.click(form[0]));
+            screen.settle();
+            assertTrue(screen.click("提交"));
+            screen.settle();
+            assertTrue(form[0] + screen.render(), screen.render().contains("SnackbarHost \"" + form[1] + "\""));
+            screen.back();
+            screen.settle();
+        }
+        assertTrue(screen.click("办公用品"));
+        screen.settle();
+        assertTrue(screen.click("选择办公用品"));
+        screen.settle();
+        assertTrue(screen.click("档案盒"));
+        screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请填写完整的物品信息\""));
+        assertTrue(screen.type("数量及单位", "10支"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请填写备注\""));
+        assertTrue(created("13800000001") == before);
+    }
+
+    /** How many tickets the server lists as created by this user. */
+    private static int created(String mobile) throws Exception {
+        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
+        login.addProperty("type", "password");
+        login.addProperty("username", mobile);
+        login.addProperty("password", "123456");
+        String token = api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
+        return api("GET", "/api/workflow/tickets/created/", token, null).getAsJsonArray("data").size();
+    }
+
     /** A server call as another client makes it: the answer's data. */
     private static com.google.gson.JsonObject api(String method, String path, String token, com.google.gson.JsonObject body) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.ApiServer.start() + path).openConnection();
