@@ -417,7 +417,7 @@ public final class ApiServer {
                 {"出差类型", "公务出差"}, {"出差类型", "培训学习"}, {"单程/往返", "单程"}, {"单程/往返", "往返"}, {"交通方式", "火车"}, {"交通方式", "飞机"}, {"交通方式", "公车"},
                 {"请假类型", "年假"}, {"请假类型", "事假"}, {"收款单位类型", "单位"}, {"收款单位类型", "个人"}};
         for (int i = 0; i < dict.length; i++) { JsonObject d = row("dictionary", String.valueOf(i + 1)); d.addProperty("type", dict[i][0]); d.addProperty("label", dict[i][1]); d.addProperty("value", String.valueOf(i + 1)); }
-        String[][] assets = {{"1", "办公家具", "办公桌"}, {"2", "电子设备", "笔记本电脑"}, {"3", "办公用品", "档案盒"}};
+        String[][] assets = {{"1", "办公家具", "办公桌"}, {"2", "电子设备", "笔记本电脑"}, {"3", "办公用品", "档案盒"}, {"4", "办公用品", "签字笔"}};
         for (String[] a : assets) {
             JsonObject r = row("assets", a[0]); r.addProperty("type", a[1]); r.addProperty("name", a[2]);
             JsonObject it = row("items", a[0]); it.addProperty("asset", a[0]); it.addProperty("name", a[2] + "-01");

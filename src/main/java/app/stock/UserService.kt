@@ -1,6 +1,7 @@
 package app.stock
 
 import cc.quasalin.policelogistics.models.Asset
+import cc.quasalin.policelogistics.models.AssetModel
 import cc.quasalin.policelogistics.models.BaseResponse
 import retrofit2.Response
 import retrofit2.http.GET
@@ -13,5 +14,5 @@ interface UserService {
     suspend fun findUser(@Query("type") type: String, @Query("name") name: String?): Response<BaseResponse<List<Asset>>>
 
     @GET("/api/v1/asset/{id}/items/")
-    suspend fun getUserById(@Path("id") id: Long): Response<BaseResponse<List<Any>>>
+    suspend fun getUserById(@Path("id") id: Long): Response<BaseResponse<List<AssetModel>>>
 }

@@ -172,8 +172,10 @@ public class FormsTest {
     }
 
     /**
-     * A supplies request from the home's general menu: its item card lists the server's assets of the
-     * category, a pick fills the item, and the card's fields go into the ticket.
+     * A supplies request from the home's general menu with two items: each item card lists the
+     * server's assets of the category, a pick fills its item, and the picked asset's models (its items
+     * on the server) are offered for its model; the ticket's details show both items and the remark
+     * as entered.
      */
     @Test
     public void suppliesRequestIsSubmitted() throws Exception {
@@ -185,19 +187,29 @@ public class FormsTest {
         assertTrue(screen.render(), !screen.render().contains("办公桌") && screen.render().contains("档案盒"));
         assertTrue(screen.click("档案盒"));
         screen.settle();
+        assertTrue(screen.click("选择型号"));
+        screen.settle();
+        assertTrue(screen.click("档案盒-01"));
+        screen.settle();
         assertTrue(screen.type("数量及单位", "10支"));
+        assertTrue(screen.click("新增物品明细"));
+        screen.settle();
+        assertTrue(screen.click("选择办公用品", 2));
+        screen.settle();
+        assertTrue(screen.click("签字笔"));
+        screen.settle();
+        assertTrue(screen.type("数量及单位", "20支", 2));
         assertTrue(screen.type("领用备注", "会议用"));
         screen.settle();
         assertTrue(screen.click("提交"));
         screen.settle();
         assertSubmitted(screen, "officeSupplies");
-        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
-        login.addProperty("type", "password");
-        login.addProperty("username", "13800000001");
-        login.addProperty("password", "123456");
-        String token = api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
-        String created = api("GET", "/api/workflow/tickets/created/", token, null).toString();
-        assertTrue(created, created.contains("\"name\":\"档案盒\"") && created.contains("\"assetId\":3"));
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(officeSupplies  [^\"]*)\"").matcher(screen.render());
+        assertTrue(row.find() && screen.click(row.group(1)));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("items: [{id=0.0, name=档案盒, assetId=3.0, model=档案盒-01, assetModelId=3.0, count=10支, amount=}, "
+                + "{id=0.0, name=签字笔, assetId=4.0, model=, assetModelId=0.0, count=20支, amount=}]") && shown.contains("remark: 会议用"));
     }
 
     /**
@@ -268,6 +280,10 @@ public class FormsTest {
             assertTrue(form[0] + screen.render(), screen.render().contains("SnackbarHost \"" + form[1] + "\""));
             screen.back();
             screen.settle();
+            if (screen.render().contains("是否保存草稿？")) {   // a draft another test kept
+                assertTrue(screen.click("取消"));
+                screen.settle();
+            }
         }
         assertTrue(screen.click("大宗采购"));
         screen.settle();

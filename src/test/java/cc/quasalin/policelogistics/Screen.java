@@ -87,6 +87,37 @@ public final class Screen {
         if (node == null) {
             node = find(activity.contentRoot, text + " ", false, true);
         }
+        return clickAround(node);
+    }
+
+    /** Clicks the n-th node (from 1) with this text, as one of several like rows shows it. */
+    public boolean click(String text, int n) {
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        collect(activity.contentRoot, text, false, found);
+        return found.size() >= n && clickAround(found.get(n - 1));
+    }
+
+    /** Types text into the n-th field (from 1) whose label or placeholder is field. */
+    public boolean type(String field, String text, int n) {
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        collect(activity.contentRoot, field, true, found);
+        if (found.size() < n || found.get(n - 1).onValueChange == null) {
+            return false;
+        }
+        found.get(n - 1).onValueChange.invoke(text);
+        return true;
+    }
+
+    private static void collect(LayoutNode node, String text, boolean field, java.util.List<LayoutNode> found) {
+        if (field ? text.equals(node.label) || text.equals(node.placeholder) : text.equals(node.text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, text, field, found);
+        }
+    }
+
+    private static boolean clickAround(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n.onClick != null && n.enabled) {
                 n.onClick.invoke();
