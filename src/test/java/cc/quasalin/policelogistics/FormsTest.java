@@ -172,8 +172,10 @@ public class FormsTest {
     }
 
     /**
-     * A supplies request from the home's general menu: its item card lists the server's assets of the
-     * category, a pick fills the item, and the card's fields go into the ticket.
+     * A supplies request from the home's general menu with two items: each item card lists the
+     * server's assets of the category, a pick fills its item, and the picked asset's models (its items
+     * on the server) are offered for its model; the ticket's details show both items and the remark
+     * as entered.
      */
     @Test
     public void suppliesRequestIsSubmitted() throws Exception {
@@ -185,19 +187,29 @@ public class FormsTest {
         assertTrue(screen.render(), !screen.render().contains("办公桌") && screen.render().contains("档案盒"));
         assertTrue(screen.click("档案盒"));
         screen.settle();
+        assertTrue(screen.click("选择型号"));
+        screen.settle();
+        assertTrue(screen.click("档案盒-01"));
+        screen.settle();
         assertTrue(screen.type("数量及单位", "10支"));
+        assertTrue(screen.click("新增物品明细"));
+        screen.settle();
+        assertTrue(screen.click("选择办公用品", 2));
+        screen.settle();
+        assertTrue(screen.click("签字笔"));
+        screen.settle();
+        assertTrue(screen.type("数量及单位", "20支", 2));
         assertTrue(screen.type("领用备注", "会议用"));
         screen.settle();
         assertTrue(screen.click("提交"));
         screen.settle();
         assertSubmitted(screen, "officeSupplies");
-        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
-        login.addProperty("type", "password");
-        login.addProperty("username", "13800000001");
-        login.addProperty("password", "123456");
-        String token = api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
-        String created = api("GET", "/api/workflow/tickets/created/", token, null).toString();
-        assertTrue(created, created.contains("\"name\":\"档案盒\"") && created.contains("\"assetId\":3"));
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(officeSupplies  [^\"]*)\"").matcher(screen.render());
+        assertTrue(row.find() && screen.click(row.group(1)));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("items: [{id=0.0, name=档案盒, assetId=3.0, model=档案盒-01, assetModelId=3.0, count=10支, amount=}, "
+                + "{id=0.0, name=签字笔, assetId=4.0, model=, assetModelId=0.0, count=20支, amount=}]") && shown.contains("remark: 会议用"));
     }
 
     /**
@@ -246,6 +258,98 @@ public class FormsTest {
         screen.settle();
         String shown = screen.render();
         assertTrue(shown, shown.contains("reimbursementAmount: 450.00") && shown.contains("relevanceStr: " + ticket.get("sn").getAsString()));
+    }
+
+    /**
+     * Forms whose own check shows its message (the submits of FormSubmitCoroutine, the internal
+     * repair's submit): sent with a required field empty (or 大宗采购's amount with five decimals), each shows
+     * the first failing check's message and the server holds no new ticket; 门禁就餐 asks its
+     * administrator for the department first, then checks each person's fields.
+     */
+    @Test
+    public void formsRefuseAnEmptyRequiredField() throws Exception {
+        int before = created("13800000001");
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        String[][] refusals = {{"印刷宣传", "请填写需求名称"}, {"综合业务申请", "请填写申请人名称"}, {"请假审批", "请选择开始时间"},
+                {"意向公开", "项目名称不能为空"}, {"部门内部维修", "请选择报修人"}};
+        for (String[] form : refusals) {
+            assertTrue(screen.click(form[0]));
+            screen.settle();
+            assertTrue(screen.click("提交"));
+            screen.settle();
+            assertTrue(form[0] + screen.render(), screen.render().contains("SnackbarHost \"" + form[1] + "\""));
+            screen.back();
+            screen.settle();
+            if (screen.render().contains("是否保存草稿？")) {   // a draft another test kept
+                assertTrue(screen.click("取消"));
+                screen.settle();
+            }
+        }
+        assertTrue(screen.click("大宗采购"));
+        screen.settle();
+        assertTrue(screen.type("项目*", "车库"));
+        assertTrue(screen.type("项目金额(元)*", "3.00005"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请输入正确的金额\""));
+        assertTrue(created("13800000001") == before);
+
+        before = created("13800000004");
+        screen = StartTest.signedIn("13800000004", "123456");
+        assertTrue(screen.click("门禁就餐"));
+        screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请选择申请部门\""));
+        assertTrue(screen.click("后勤保障科"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"姓名不能为空\""));
+        assertTrue(created("13800000004") == before);
+    }
+
+    /**
+     * Forms whose check hands its message to the submit, which shows it (公务接待, 用印审批, supplies):
+     * an empty required field is refused with that message and no ticket is created; a supply item
+     * without its count counts as incomplete, a complete item without the remark is refused too.
+     */
+    @Test
+    public void checkedFormsShowTheirRefusal() throws Exception {
+        int before = created("13800000001");
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        for (String[] form : new String[][] {{"公务接待", "请填写到访事由"}, {"用印审批", "请填写用印说明"}}) {
+            assertTrue(screen.click(form[0]));
+            screen.settle();
+            assertTrue(screen.click("提交"));
+            screen.settle();
+            assertTrue(form[0] + screen.render(), screen.render().contains("SnackbarHost \"" + form[1] + "\""));
+            screen.back();
+            screen.settle();
+        }
+        assertTrue(screen.click("办公用品"));
+        screen.settle();
+        assertTrue(screen.click("选择办公用品"));
+        screen.settle();
+        assertTrue(screen.click("档案盒"));
+        screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请填写完整的物品信息\""));
+        assertTrue(screen.type("数量及单位", "10支"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请填写备注\""));
+        assertTrue(created("13800000001") == before);
+    }
+
+    /** How many tickets the server lists as created by this user. */
+    private static int created(String mobile) throws Exception {
+        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
+        login.addProperty("type", "password");
+        login.addProperty("username", mobile);
+        login.addProperty("password", "123456");
+        String token = api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
+        return api("GET", "/api/workflow/tickets/created/", token, null).getAsJsonArray("data").size();
     }
 
     /** A server call as another client makes it: the answer's data. */
