@@ -1,5 +1,6 @@
 package cc.quasalin.policelogistics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -191,11 +192,7 @@ public class FormsTest {
         assertTrue(screen.click("提交"));
         screen.settle();
         assertSubmitted(screen, "officeSupplies");
-        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
-        login.addProperty("type", "password");
-        login.addProperty("username", "13800000001");
-        login.addProperty("password", "123456");
-        String token = api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
+        String token = token("13800000001");
         String created = api("GET", "/api/workflow/tickets/created/", token, null).toString();
         assertTrue(created, created.contains("\"name\":\"档案盒\"") && created.contains("\"assetId\":3"));
     }
@@ -206,11 +203,7 @@ public class FormsTest {
      */
     @Test
     public void travelReimbursementLinksAFinishedRequest() throws Exception {
-        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
-        login.addProperty("type", "password");
-        login.addProperty("username", "13800000001");
-        login.addProperty("password", "123456");
-        String token = api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
+        String token = token("13800000001");
         com.google.gson.JsonObject request = com.google.gson.JsonParser.parseString("{\"route\":\"travelRequest\",\"form\":{\"remark\":\"开会\","
                 + "\"deptId\":1,\"deptName\":\"办公室\",\"itineraryList\":[{\"startCityName\":\"北京\",\"arriveCityName\":\"上海\","
                 + "\"startDate\":\"2026-12-01\",\"endDate\":\"2026-12-03\",\"days\":\"3\",\"transportType\":[\"火车\"],"
@@ -246,6 +239,102 @@ public class FormsTest {
         screen.settle();
         String shown = screen.render();
         assertTrue(shown, shown.contains("reimbursementAmount: 450.00") && shown.contains("relevanceStr: " + ticket.get("sn").getAsString()));
+    }
+
+    /**
+     * The forms checked by FormSubmitCoroutine (each form's own validate() before its create call)
+     * refuse a submit with the message of the first empty required field, field after field (an
+     * amount in a wrong format too), and send nothing: the server holds no new ticket.
+     */
+    @Test
+    public void requiredFieldsAreRefusedOneByOne() throws Exception {
+        String token = token("13800000001"), before = api("GET", "/api/workflow/tickets/created/", token, null).toString();
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        openFinance(screen, "一般事项支出 1千元及以下");
+        refused(screen, "请填写报销名称");
+        assertTrue(screen.type("报销名称", "办公"));
+        refused(screen, "请填写报销说明");
+        assertTrue(screen.type("报销说明", "纸张"));
+        refused(screen, "请填写报销金额");
+        assertTrue(screen.type("报销金额(元)*", "1.25"));
+        refused(screen, "请输入正确的金额");
+        assertTrue(screen.type("报销金额(元)*", "100"));
+        refused(screen, "请选择收款单位类型");
+        assertTrue(screen.click("收款单位类型"));
+        screen.settle();
+        assertTrue(screen.click("单位"));
+        refused(screen, "请填写收款人名称");
+        leave(screen);
+        String[][] forms = {{"一般事项支出 1千元以上-5万元以下", "请选择关联的事前大额审批"}, {"公车预约", "请选择车辆类型"},
+                {"项目支出 5万元及以上", "请选择关联的事前大额审批"}, {"公车加油", "请选择车辆"}, {"工资补贴", "请选择关联的事前大额审批"},
+                {"事前大额审批", "请填写项目名称"}};
+        for (String[] form : forms) {
+            if (form[0].startsWith("公车") || form[0].startsWith("事前")) {
+                assertTrue(screen.click(form[0]));
+                screen.settle();
+            } else {
+                openFinance(screen, form[0]);
+            }
+            refused(screen, form[1]);
+            leave(screen);
+        }
+        assertTrue(screen.click("公车预约"));
+        screen.settle();
+        assertTrue(screen.click("车辆种类"));
+        screen.settle();
+        assertTrue(screen.click("轿车"));
+        refused(screen, "请选择驾驶人员");
+        assertTrue(screen.type("驾驶人", "王强"));
+        refused(screen, "请选择用车人");
+        assertTrue(screen.type("用车人", "李娜"));
+        refused(screen, "请选择用车区域");
+        leave(screen);
+        assertEquals(before, api("GET", "/api/workflow/tickets/created/", token, null).toString());
+    }
+
+    /** The car repair form (checked in SubmitTicketContinuation) refuses a submit without a description, then without a damage photo. */
+    @Test
+    public void carMaintenanceRefusesMissingFields() throws Exception {
+        String token = token("13800000001"), before = api("GET", "/api/workflow/tickets/created/", token, null).toString();
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("公车维修"));
+        screen.settle();
+        refused(screen, "请填写问题描述");
+        assertTrue(screen.type("问题描述*", "刹车"));
+        refused(screen, "请选择上传损坏部位图片");
+        assertEquals(before, api("GET", "/api/workflow/tickets/created/", token, null).toString());
+    }
+
+    private static void openFinance(Screen screen, String row) {
+        assertTrue(screen.click("财务报销"));
+        screen.settle();
+        assertTrue(screen.click(row));
+        screen.settle();
+    }
+
+    /** 提交 is refused with the form's message. */
+    private static void refused(Screen screen, String message) {
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(message + "\n" + screen.render(), screen.render().contains("SnackbarHost \"" + message + "\""));
+    }
+
+    /** 重置 empties the form, so 返回 leaves it without a draft. */
+    private static void leave(Screen screen) {
+        assertTrue(screen.click("重置"));
+        screen.settle();
+        assertTrue(screen.click("返回"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("NavHost \"index\""));
+    }
+
+    /** The user's access token, as another client signs in. */
+    static String token(String mobile) throws Exception {
+        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
+        login.addProperty("type", "password");
+        login.addProperty("username", mobile);
+        login.addProperty("password", "123456");
+        return api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
     }
 
     /** A server call as another client makes it: the answer's data. */
