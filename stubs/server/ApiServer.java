@@ -202,7 +202,8 @@ public final class ApiServer {
         on("GET", T + "/travel_voucher/", c -> filter("vouchers", r -> str(r, "ticket").equals(c.q("ticketId"))));
         // The finished tickets of that form (route travelRequest / priorApproval) to link a later form to.
         on("GET", T + "/prior_approval/", c -> filter("tickets", r -> str(r, "route").equals("priorApproval") && r.get("is_end").getAsBoolean()));
-        // A finished travel request as the option a reimbursement links to: its itineraries, their travellers once each, its car.
+        // A finished travel request as the option a reimbursement links to: its itineraries, their travellers once each (as
+        // travel subsidy rows, subsidies not yet entered), its car.
         on("GET", T + "/travel_request/", c -> filter("tickets", r -> str(r, "route").equals("travelRequest") && r.get("is_end").getAsBoolean()).stream().map(r -> {
             JsonObject o = new JsonObject(), data = r.get("data").isJsonObject() ? r.getAsJsonObject("data") : new JsonObject();
             o.add("id", r.get("id"));
@@ -211,7 +212,12 @@ public final class ApiServer {
             java.util.Set<String> seen = new java.util.HashSet<>();
             for (JsonElement i : itineraries) {
                 if (!i.getAsJsonObject().has("travelPersonList")) continue;
-                for (JsonElement p : i.getAsJsonObject().getAsJsonArray("travelPersonList")) if (seen.add(str(p.getAsJsonObject(), "id"))) persons.add(p);
+                for (JsonElement p : i.getAsJsonObject().getAsJsonArray("travelPersonList")) if (seen.add(str(p.getAsJsonObject(), "id"))) {
+                    JsonObject row = p.getAsJsonObject().deepCopy();
+                    row.addProperty("traffic_subsidy", "");
+                    row.addProperty("meal_subsidy", "");
+                    persons.add(row);
+                }
             }
             o.add("travel_person_list", persons);
             o.add("itinerary_list", itineraries);

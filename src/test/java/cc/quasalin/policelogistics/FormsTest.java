@@ -199,7 +199,8 @@ public class FormsTest {
 
     /**
      * A travel reimbursement linked to a finished travel request (sent and approved through the server,
-     * as the approver's app would): picking it fills the itineraries and travellers, which are sent.
+     * as the approver's app would): picking it fills its two itineraries and their two travellers, whose
+     * subsidies (one left empty) are sent with them.
      */
     @Test
     public void travelReimbursementLinksAFinishedRequest() throws Exception {
@@ -207,7 +208,9 @@ public class FormsTest {
         com.google.gson.JsonObject request = com.google.gson.JsonParser.parseString("{\"route\":\"travelRequest\",\"form\":{\"remark\":\"开会\","
                 + "\"deptId\":1,\"deptName\":\"办公室\",\"itineraryList\":[{\"startCityName\":\"北京\",\"arriveCityName\":\"上海\","
                 + "\"startDate\":\"2026-12-01\",\"endDate\":\"2026-12-03\",\"days\":\"3\",\"transportType\":[\"火车\"],"
-                + "\"travelPersonList\":[{\"id\":2,\"name\":\"李娜\",\"dept_id\":2}]}]}}").getAsJsonObject();
+                + "\"travelPersonList\":[{\"id\":2,\"name\":\"李娜\",\"dept_id\":2},{\"id\":3,\"name\":\"王强\",\"dept_id\":2}]},"
+                + "{\"startCityName\":\"上海\",\"arriveCityName\":\"北京\",\"startDate\":\"2026-12-03\",\"endDate\":\"2026-12-03\",\"days\":\"1\","
+                + "\"transportType\":[\"飞机\"],\"travelPersonList\":[{\"id\":2,\"name\":\"李娜\",\"dept_id\":2}]}]}}").getAsJsonObject();
         com.google.gson.JsonObject ticket = api("POST", "/api/workflow/tickets/", token, request);
         String id = ticket.get("id").getAsString();
         com.google.gson.JsonObject approve = new com.google.gson.JsonObject();
@@ -238,7 +241,9 @@ public class FormsTest {
         assertTrue(row.find() && screen.click(row.group(1)));
         screen.settle();
         String shown = screen.render();
-        assertTrue(shown, shown.contains("reimbursementAmount: 450.00") && shown.contains("relevanceStr: " + ticket.get("sn").getAsString()));
+        assertTrue(shown, shown.contains("reimbursementAmount: 450.00") && shown.contains("relevanceStr: " + ticket.get("sn").getAsString())
+                && shown.contains("name=李娜, dept_id=2.0, traffic_subsidy=100.00, meal_subsidy=50.00}, {id=3.0, name=王强, dept_id=2.0, traffic_subsidy=0.00")
+                && shown.contains("startCityName=北京") && shown.contains("startCityName=上海"));
     }
 
     /**
