@@ -310,6 +310,39 @@ public class FormsTest {
         assertEquals(before, api("GET", "/api/workflow/tickets/created/", token, null).toString());
     }
 
+    /** A general expense (一般事项支出 1千元及以下) with two bills: its fields and both bills are in the created ticket's details. */
+    @Test
+    public void generalExpenseIsSubmittedWithTwoBills() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        openFinance(screen, "一般事项支出 1千元及以下");
+        assertTrue(screen.type("报销名称", "办公"));
+        assertTrue(screen.type("报销说明", "纸张"));
+        assertTrue(screen.type("报销金额(元)*", "99.5"));
+        assertTrue(screen.click("收款单位类型"));
+        screen.settle();
+        assertTrue(screen.click("个人"));
+        assertTrue(screen.type("收款人", "李娜"));
+        java.io.File first = java.io.File.createTempFile("bill", ".jpg"), second = java.io.File.createTempFile("bill", ".jpg");
+        for (java.io.File f : new java.io.File[] {first, second}) {
+            java.nio.file.Files.write(f.toPath(), new byte[] {1, 2, 3});
+            w9.FilePickerStandIn.nextResult(f, "image/jpeg");
+        }
+        assertTrue(screen.click("添加"));
+        screen.settle();
+        assertTrue(screen.click("图片"));
+        screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertSubmitted(screen, "financialReimbursementOne");
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(financialReimbursementOne  \\S+  办公室)\"").matcher(screen.render());
+        assertTrue(row.find() && screen.click(row.group(1)));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("reimbursementName: 办公") && shown.contains("reimbursementRemark: 纸张") && shown.contains("reimbursementAmount: 99.50")
+                && shown.contains("collectionUnitCategory: 个人") && shown.contains("collectionUnit: 李娜")
+                && java.util.regex.Pattern.compile("billList: .*original_name=" + first.getName() + ".*original_name=" + second.getName()).matcher(shown).find());
+    }
+
     private static void openFinance(Screen screen, String row) {
         assertTrue(screen.click("财务报销"));
         screen.settle();
