@@ -26,6 +26,9 @@ public final class Nodes {
     public static LayoutNode emit(Composer composer, String kind, Object modifier, Consumer<LayoutNode> init,
             Object scope, Object... slots) {
         Function1<LayoutNode, Unit> setUp = node -> {
+            if (kind.endsWith("Button")) {
+                node.text = null; // a reused button takes its label from its texts again
+            }
             if (init != null) {
                 init.accept(node);
             }
