@@ -1,5 +1,6 @@
 package cc.quasalin.policelogistics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -214,19 +215,18 @@ public class FormsTest {
 
     /**
      * A travel reimbursement linked to a finished travel request (sent and approved through the server,
-     * as the approver's app would): picking it fills the itineraries and travellers, which are sent.
+     * as the approver's app would): picking it fills its two itineraries and their two travellers, whose
+     * subsidies (one left empty) are sent with them.
      */
     @Test
     public void travelReimbursementLinksAFinishedRequest() throws Exception {
-        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
-        login.addProperty("type", "password");
-        login.addProperty("username", "13800000001");
-        login.addProperty("password", "123456");
-        String token = api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
+        String token = token("13800000001");
         com.google.gson.JsonObject request = com.google.gson.JsonParser.parseString("{\"route\":\"travelRequest\",\"form\":{\"remark\":\"开会\","
                 + "\"deptId\":1,\"deptName\":\"办公室\",\"itineraryList\":[{\"startCityName\":\"北京\",\"arriveCityName\":\"上海\","
                 + "\"startDate\":\"2026-12-01\",\"endDate\":\"2026-12-03\",\"days\":\"3\",\"transportType\":[\"火车\"],"
-                + "\"travelPersonList\":[{\"id\":2,\"name\":\"李娜\",\"dept_id\":2}]}]}}").getAsJsonObject();
+                + "\"travelPersonList\":[{\"id\":2,\"name\":\"李娜\",\"dept_id\":2},{\"id\":3,\"name\":\"王强\",\"dept_id\":2}]},"
+                + "{\"startCityName\":\"上海\",\"arriveCityName\":\"北京\",\"startDate\":\"2026-12-03\",\"endDate\":\"2026-12-03\",\"days\":\"1\","
+                + "\"transportType\":[\"飞机\"],\"travelPersonList\":[{\"id\":2,\"name\":\"李娜\",\"dept_id\":2}]}]}}").getAsJsonObject();
         com.google.gson.JsonObject ticket = api("POST", "/api/workflow/tickets/", token, request);
         String id = ticket.get("id").getAsString();
         com.google.gson.JsonObject approve = new com.google.gson.JsonObject();
@@ -257,27 +257,66 @@ public class FormsTest {
         assertTrue(row.find() && screen.click(row.group(1)));
         screen.settle();
         String shown = screen.render();
-        assertTrue(shown, shown.contains("reimbursementAmount: 450.00") && shown.contains("relevanceStr: " + ticket.get("sn").getAsString()));
+        assertTrue(shown, shown.contains("reimbursementAmount: 450.00") && shown.contains("relevanceStr: " + ticket.get("sn").getAsString())
+                && shown.contains("name=李娜, dept_id=2.0, traffic_subsidy=100.00, meal_subsidy=50.00}, {id=3.0, name=王强, dept_id=2.0, traffic_subsidy=0.00")
+                && shown.contains("startCityName=北京") && shown.contains("startCityName=上海"));
     }
 
     /**
-     * Forms whose own check shows its message (the submits of FormSubmitCoroutine, the internal
-     * repair's submit): sent with a required field empty (or 大宗采购's amount with five decimals), each shows
-     * the first failing check's message and the server holds no new ticket; 门禁就餐 asks its
-     * administrator for the department first, then checks each person's fields.
+     * The forms checked by FormSubmitCoroutine (each form's own validate() before its create call; the
+     * internal repair's submit) refuse a submit with the message of the first empty required field,
+     * field after field (an amount in a wrong format too), and send nothing: the server holds no new
+     * ticket; 门禁就餐 asks its administrator for the department first, then checks each person's fields.
      */
     @Test
-    public void formsRefuseAnEmptyRequiredField() throws Exception {
-        int before = created("13800000001");
+    public void requiredFieldsAreRefusedOneByOne() throws Exception {
+        String token = token("13800000001"), before = api("GET", "/api/workflow/tickets/created/", token, null).toString();
         Screen screen = StartTest.signedIn("13800000001", "123456");
+        openFinance(screen, "一般事项支出 1千元及以下");
+        refused(screen, "请填写报销名称");
+        assertTrue(screen.type("报销名称", "办公"));
+        refused(screen, "请填写报销说明");
+        assertTrue(screen.type("报销说明", "纸张"));
+        refused(screen, "请填写报销金额");
+        assertTrue(screen.type("报销金额(元)*", "1.25"));
+        refused(screen, "请输入正确的金额");
+        assertTrue(screen.type("报销金额(元)*", "100"));
+        refused(screen, "请选择收款单位类型");
+        assertTrue(screen.click("收款单位类型"));
+        screen.settle();
+        assertTrue(screen.click("单位"));
+        refused(screen, "请填写收款人名称");
+        leave(screen);
+        String[][] forms = {{"一般事项支出 1千元以上-5万元以下", "请选择关联的事前大额审批"}, {"公车预约", "请选择车辆类型"},
+                {"项目支出 5万元及以上", "请选择关联的事前大额审批"}, {"公车加油", "请选择车辆"}, {"工资补贴", "请选择关联的事前大额审批"},
+                {"事前大额审批", "请填写项目名称"}};
+        for (String[] form : forms) {
+            if (form[0].startsWith("公车") || form[0].startsWith("事前")) {
+                assertTrue(screen.click(form[0]));
+                screen.settle();
+            } else {
+                openFinance(screen, form[0]);
+            }
+            refused(screen, form[1]);
+            leave(screen);
+        }
+        assertTrue(screen.click("公车预约"));
+        screen.settle();
+        assertTrue(screen.click("车辆种类"));
+        screen.settle();
+        assertTrue(screen.click("轿车"));
+        refused(screen, "请选择驾驶人员");
+        assertTrue(screen.type("驾驶人", "王强"));
+        refused(screen, "请选择用车人");
+        assertTrue(screen.type("用车人", "李娜"));
+        refused(screen, "请选择用车区域");
+        leave(screen);
         String[][] refusals = {{"印刷宣传", "请填写需求名称"}, {"综合业务申请", "请填写申请人名称"}, {"请假审批", "请选择开始时间"},
                 {"意向公开", "项目名称不能为空"}, {"部门内部维修", "请选择报修人"}};
         for (String[] form : refusals) {
             assertTrue(screen.click(form[0]));
             screen.settle();
-            assertTrue(screen.click("提交"));
-            screen.settle();
-            assertTrue(form[0] + screen.render(), screen.render().contains("SnackbarHost \"" + form[1] + "\""));
+            refused(screen, form[1]);
             screen.back();
             screen.settle();
             if (screen.render().contains("是否保存草稿？")) {   // a draft another test kept
@@ -289,40 +328,98 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.type("项目*", "车库"));
         assertTrue(screen.type("项目金额(元)*", "3.00005"));
-        assertTrue(screen.click("提交"));
-        screen.settle();
-        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请输入正确的金额\""));
-        assertTrue(created("13800000001") == before);
-
-        before = created("13800000004");
+        refused(screen, "请输入正确的金额");
+        assertEquals(before, api("GET", "/api/workflow/tickets/created/", token, null).toString());
+        token = token("13800000004");
+        before = api("GET", "/api/workflow/tickets/created/", token, null).toString();
         screen = StartTest.signedIn("13800000004", "123456");
         assertTrue(screen.click("门禁就餐"));
         screen.settle();
-        assertTrue(screen.click("提交"));
-        screen.settle();
-        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请选择申请部门\""));
+        refused(screen, "请选择申请部门");
         assertTrue(screen.click("后勤保障科"));
+        refused(screen, "姓名不能为空");
+        assertEquals(before, api("GET", "/api/workflow/tickets/created/", token, null).toString());
+    }
+
+    /** A general expense (一般事项支出 1千元及以下) with two bills: its fields and both bills are in the created ticket's details. */
+    @Test
+    public void generalExpenseIsSubmittedWithTwoBills() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        openFinance(screen, "一般事项支出 1千元及以下");
+        assertTrue(screen.type("报销名称", "办公"));
+        assertTrue(screen.type("报销说明", "纸张"));
+        assertTrue(screen.type("报销金额(元)*", "99.5"));
+        assertTrue(screen.click("收款单位类型"));
+        screen.settle();
+        assertTrue(screen.click("个人"));
+        assertTrue(screen.type("收款人", "李娜"));
+        java.io.File first = java.io.File.createTempFile("bill", ".jpg"), second = java.io.File.createTempFile("bill", ".jpg");
+        for (java.io.File f : new java.io.File[] {first, second}) {
+            java.nio.file.Files.write(f.toPath(), new byte[] {1, 2, 3});
+            w9.FilePickerStandIn.nextResult(f, "image/jpeg");
+        }
+        assertTrue(screen.click("添加"));
+        screen.settle();
+        assertTrue(screen.click("图片"));
+        screen.settle();
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"姓名不能为空\""));
-        assertTrue(created("13800000004") == before);
+        assertSubmitted(screen, "financialReimbursementOne");
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(financialReimbursementOne  \\S+  办公室)\"").matcher(screen.render());
+        assertTrue(row.find() && screen.click(row.group(1)));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("reimbursementName: 办公") && shown.contains("reimbursementRemark: 纸张") && shown.contains("reimbursementAmount: 99.50")
+                && shown.contains("collectionUnitCategory: 个人") && shown.contains("collectionUnit: 李娜")
+                && java.util.regex.Pattern.compile("billList: .*original_name=" + first.getName() + ".*original_name=" + second.getName()).matcher(shown).find());
+    }
+
+    private static void openFinance(Screen screen, String row) {
+        assertTrue(screen.click("财务报销"));
+        screen.settle();
+        assertTrue(screen.click(row));
+        screen.settle();
+    }
+
+    /** 提交 is refused with the form's message. */
+    private static void refused(Screen screen, String message) {
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(message + "\n" + screen.render(), screen.render().contains("SnackbarHost \"" + message + "\""));
+    }
+
+    /** 重置 empties the form, so 返回 leaves it without a draft. */
+    private static void leave(Screen screen) {
+        assertTrue(screen.click("重置"));
+        screen.settle();
+        assertTrue(screen.click("返回"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("NavHost \"index\""));
+    }
+
+    /** The user's access token, as another client signs in. */
+    static String token(String mobile) throws Exception {
+        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
+        login.addProperty("type", "password");
+        login.addProperty("username", mobile);
+        login.addProperty("password", "123456");
+        return api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
     }
 
     /**
-     * Forms whose check hands its message to the submit, which shows it (公务接待, 用印审批, supplies):
+     * Forms whose check hands its message to the submit, which shows it (SubmitTicketContinuation: 公务接待,
+     * 用印审批, supplies; 公车维修 without a description, then without a damage photo):
      * an empty required field is refused with that message and no ticket is created; a supply item
      * without its count counts as incomplete, a complete item without the remark is refused too.
      */
     @Test
     public void checkedFormsShowTheirRefusal() throws Exception {
-        int before = created("13800000001");
+        String token = token("13800000001"), before = api("GET", "/api/workflow/tickets/created/", token, null).toString();
         Screen screen = StartTest.signedIn("13800000001", "123456");
         for (String[] form : new String[][] {{"公务接待", "请填写到访事由"}, {"用印审批", "请填写用印说明"}}) {
             assertTrue(screen.click(form[0]));
             screen.settle();
-            assertTrue(screen.click("提交"));
-            screen.settle();
-            assertTrue(form[0] + screen.render(), screen.render().contains("SnackbarHost \"" + form[1] + "\""));
+            refused(screen, form[1]);
             screen.back();
             screen.settle();
         }
@@ -332,24 +429,16 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("档案盒"));
         screen.settle();
-        assertTrue(screen.click("提交"));
-        screen.settle();
-        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请填写完整的物品信息\""));
+        refused(screen, "请填写完整的物品信息");
         assertTrue(screen.type("数量及单位", "10支"));
-        assertTrue(screen.click("提交"));
+        refused(screen, "请填写备注");
+        screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("公车维修"));
         screen.settle();
-        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请填写备注\""));
-        assertTrue(created("13800000001") == before);
-    }
-
-    /** How many tickets the server lists as created by this user. */
-    private static int created(String mobile) throws Exception {
-        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
-        login.addProperty("type", "password");
-        login.addProperty("username", mobile);
-        login.addProperty("password", "123456");
-        String token = api("POST", "/api/v1/auth/login/", null, login).getAsJsonObject("token").get("access").getAsString();
-        return api("GET", "/api/workflow/tickets/created/", token, null).getAsJsonArray("data").size();
+        refused(screen, "请填写问题描述");
+        assertTrue(screen.type("问题描述*", "刹车"));
+        refused(screen, "请选择上传损坏部位图片");
+        assertEquals(before, api("GET", "/api/workflow/tickets/created/", token, null).toString());
     }
 
     /** A server call as another client makes it: the answer's data. */
