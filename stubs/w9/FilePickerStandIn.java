@@ -1,5 +1,6 @@
 // Stand-in for the file-picker library's picker screen: the driver or a test hands in the files
 // that the next picker launch returns; with nothing handed in the picker returns nothing (cancel).
+// The camera and document picker stand-ins (app.media) take their one file from here too.
 package w9;
 
 import android.net.Uri;
@@ -19,6 +20,11 @@ public final class FilePickerStandIn {
         Uri uri = Uri.fromFile(file);
         String parent = file.getParentFile() == null ? "" : file.getParentFile().getName();
         next.add(new f_2(next.size() + 1, file.getAbsolutePath(), parent, parent, uri, file.getName(), mimeType));
+    }
+
+    /** The next handed-in file for a one-file source (the camera, the document picker), or null. */
+    public static synchronized File take() {
+        return next.isEmpty() ? null : new File(next.remove(0).b);
     }
 
     /**

@@ -8,7 +8,10 @@ import android.provider.MediaStore;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-/** Stand-in for ActivityResultContracts.CaptureVideo: the camera records to the given uri; out: whether it did. */
+/**
+ * Stand-in for ActivityResultContracts.CaptureVideo: the camera records to the given uri; out: whether it did.
+ * It answers at once with the file handed in, as the photo camera does (TakePictureContract.capture).
+ */
 public class CaptureVideoContract extends ActivityResultContract<Uri, Boolean> {
     @Override
     public Intent createIntent(Context context, Uri output) {
@@ -18,5 +21,10 @@ public class CaptureVideoContract extends ActivityResultContract<Uri, Boolean> {
     @Override
     public Boolean parseResult(int resultCode, Intent intent) {
         return resultCode == Activity.RESULT_OK;
+    }
+
+    @Override
+    public SynchronousResult<Boolean> getSynchronousResult(Context context, Uri output) {
+        return new SynchronousResult<>(TakePictureContract.capture(context, output));
     }
 }

@@ -7,7 +7,11 @@ import android.net.Uri;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-/** Stand-in for ActivityResultContracts.OpenDocument: the system's document picker for these types; out: the picked uri. */
+/**
+ * Stand-in for ActivityResultContracts.OpenDocument: the system's document picker for these types; out: the picked uri.
+ * It answers at once with a content uri of the file the driver or a test handed in (w9.FilePickerStandIn),
+ * or null (cancelled) when none was.
+ */
 public class OpenDocumentContract extends ActivityResultContract<String[], Uri> {
     @Override
     public Intent createIntent(Context context, String[] mimeTypes) {
@@ -17,5 +21,12 @@ public class OpenDocumentContract extends ActivityResultContract<String[], Uri> 
     @Override
     public Uri parseResult(int resultCode, Intent intent) {
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+    }
+
+    @Override
+    public SynchronousResult<Uri> getSynchronousResult(Context context, String[] mimeTypes) {
+        java.io.File file = w9.FilePickerStandIn.take();
+        return new SynchronousResult<>(file == null ? null
+                : androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file));
     }
 }

@@ -29,9 +29,11 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     /**
      * What the system does at process start and Robolectric leaves out: the manifest's startup
-     * provider runs its initializers (the preference store, logging).
+     * provider runs its initializers (the preference store, logging); the app's file provider answers.
      */
     public static void startProviders() {
+        org.robolectric.Robolectric.setupContentProvider(androidx.core.content.FileProvider.class,
+                "cc.quasalin.policelogistics.provider");
         org.robolectric.Robolectric.setupContentProvider(app.startup.InitializationProvider.class,
                 "cc.quasalin.policelogistics.androidx-startup");
     }

@@ -64,6 +64,45 @@ public class FormsTest {
     }
 
     /**
+     * The seal form (用印审批) takes a photo through 拍照 (the camera writes it into the app's file
+     * provider uri) and a document through 文件; the ticket holds both, uploaded with their contents.
+     */
+    @Test
+    public void welteTiaTakesAPhotoAndADocument() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("用印审批"));
+        screen.settle();
+        assertTrue(screen.type("用印说明*", "合同盖章"));
+        java.io.File photo = java.io.File.createTempFile("camera", ".jpg"), document = java.io.File.createTempFile("contract", ".pdf");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {7, 8, 9});
+        java.nio.file.Files.write(document.toPath(), "%PDF-1.4".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        for (String[] step : new String[][] {{photo.getPath(), "拍照"}, {document.getPath(), "文件"}}) {
+            w9.FilePickerStandIn.nextResult(new java.io.File(step[0]), "");
+            assertTrue(screen.click("添加"));
+            screen.settle();
+            assertTrue(screen.click(step[1]));
+            screen.settle();
+        }
+        assertTrue(screen.render(), screen.render().contains("Text \"" + document.getName() + "\""));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertSubmitted(screen, "welteTia");
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(welteTia  [^\"]*)\"").matcher(screen.render());
+        assertTrue(row.find() && screen.click(row.group(1)));
+        screen.settle();
+        String shown = screen.render();
+        java.util.Map<String, byte[]> uploaded = new java.util.HashMap<>();
+        java.util.regex.Matcher entry = java.util.regex.Pattern.compile("\\{([^{}]*url=(http[^,}]*)[^{}]*type=(\\w+))\\}").matcher(shown);
+        while (entry.find()) {
+            uploaded.put(entry.group(3), new java.net.URL(entry.group(2)).openStream().readAllBytes());
+            assertTrue(entry.group(1), !entry.group(3).equals("DOCUMENT") || entry.group(1).contains("original_name=" + document.getName()));
+        }
+        assertTrue(shown, shown.contains("description: 合同盖章") && uploaded.size() == 2
+                && java.util.Arrays.equals(uploaded.get("IMAGE"), java.nio.file.Files.readAllBytes(photo.toPath()))
+                && java.util.Arrays.equals(uploaded.get("DOCUMENT"), java.nio.file.Files.readAllBytes(document.toPath())));
+    }
+
+    /**
      * Leaving an edited form asks whether to keep it (the screen's remembered dialog state, set by
      * the back button, recomposes it with the dialog); a kept draft fills the form when it opens again.
      */
