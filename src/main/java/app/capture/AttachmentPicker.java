@@ -18,11 +18,9 @@ import app.ui.common.ClickableModifierHelper;
 
 import cc.quasalin.policelogistics.models.Action;
 import cc.quasalin.policelogistics.models.Attachment;
-import cc.quasalin.policelogistics.models.FileType;
 
 import github.leavesczy.matisse.MatisseContract;
 
-import java.io.File;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -185,23 +183,11 @@ public final class AttachmentPicker {
                 new AttachmentRowCallback(max, 0, context, onChange, files), composer);
         d.j_2 galleryDocumentLauncher = (d.j_2) ActivityResultRegistryKt.rememberLauncherForActivityResult(new OpenDocumentContract(),
                 new AttachmentRowCallback(max, 1, context, onChange, files), composer);
+        // A photo taken goes in as an image (ActionDispatcher kind 26); a video recorded is saved by ChangeDutyAction 8.
         d.j_2 takePictureLauncher = (d.j_2) ActivityResultRegistryKt.rememberLauncherForActivityResult(new TakePictureContract(),
-                taken -> {
-                    // A photo taken goes in as an image under its file's name; without one the file goes.
-                    File file = (File) imageFile.getValue();
-                    if (Boolean.TRUE.equals(taken) && file != null) {
-                        files.add(new Attachment(null, file.getName(), file.getAbsolutePath(), null, null, FileType.IMAGE, 25, null));
-                        onChange.invoke(files.f().c);
-                    } else if (file != null) {
-                        file.delete();
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
+                new app.track.ui.ActionDispatcher(files, onChange, imageFile, 26), composer);
         d.j_2 captureVideoLauncher = (d.j_2) ActivityResultRegistryKt.rememberLauncherForActivityResult(new CaptureVideoContract(),
-                recorded -> {
-                    rb.C_2.t(scope, null, null, new SaveAttachmentCoroutine(Boolean.TRUE.equals(recorded), files, onChange, videoFile, null, 0), 3);
-                    return Unit.INSTANCE;
-                }, composer);
+                new app.notice.ui.ChangeDutyAction(scope, files, onChange, (composestate.MutableState2) videoFile, 8), composer);
 
         column(modifier, composer, () -> {
             row(Modifier.Companion, composer, () -> {
