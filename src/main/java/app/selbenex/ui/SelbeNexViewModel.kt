@@ -53,7 +53,7 @@ class SelbeNexViewModel(
     /** Uploads every attachment list of the form and waits until each file has its URL. */
     suspend fun loadData() {
         val form = formFlow.value as SelbeNexForm
-        for (list in listOf(form.selbeNexReport, form.designPlan, form.netInfoDeptReply, form.discussion)) {
+        for (list in listOf(form.partySummary, form.selbeNexReport, form.designPlan, form.netInfoDeptReply, form.discussion)) {
             uploadAttachments(list, upload = {})
         }
     }

@@ -1003,7 +1003,7 @@ public final class ScreenRenderer implements Function3 {
                         composerImpl.q(true);
                         a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion2, spacing));
                         M_2.a(null, K.f_2.a(spacing), null, null,
-                                l0.o_2.c(1857028059, new CardContent(formState, viewModel, scope, 2), composer), composer, 196608, 29);
+                                l0.o_2.c(1857028059, new app.ui.compose.ComposeScreenContent(formState, viewModel, scope, 2), composer), composer, 196608, 29);
                         a.a_2.f(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion2, spacing));
                         // Only the 18 size is set on the note style; all other fields keep their
                         // defaults.

@@ -469,6 +469,82 @@ public class FormsTest {
         assertSubmitted(screen, "financialReimbursementThree");
     }
 
+    /**
+     * The forms whose submit creates the ticket straight from the form (FormSubmitCoroutine's plain
+     * "new" branch, 印刷宣传 as 综合业务申请): the details show the values and the picked file.
+     */
+    @Test
+    public void printingPublicityShowsItsValues() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("印刷宣传"));
+        screen.settle();
+        assertTrue(screen.type("需求名称", "海报"));
+        assertTrue(screen.type("需求明细", "十张"));
+        java.io.File photo = attachPhoto(screen, "poster", 1);
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        String shown = details(screen, "printingPublicity");
+        assertTrue(shown, shown.contains("name: 海报") && shown.contains("details: 十张") && shown.contains("original_name=" + photo.getName()));
+    }
+
+    /**
+     * 门禁就餐 (its administrator 赵敏): the file is uploaded before the ticket is created
+     * (LaunchedSubmitTask); the details show the department, content, person and remark.
+     */
+    @Test
+    public void accessControlDiningUploadsItsFile() throws Exception {
+        Screen screen = StartTest.signedIn("13800000004", "123456");
+        assertTrue(screen.click("门禁就餐"));
+        screen.settle();
+        assertTrue(screen.click("后勤保障科"));
+        java.io.File photo = attachPhoto(screen, "secondment", 2);
+        assertTrue(screen.click("添加"));
+        screen.settle();
+        for (String[] field : new String[][] {{"姓名", "刘洋"}, {"身份证号", "110101199001011234"}, {"身份类型", "辅警"}, {"部门", "后勤保障科"}, {"备注", "借调"}}) {
+            assertTrue(screen.type(field[0], field[1]));
+            screen.settle();
+        }
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        String shown = details(screen, "accessControlDining");
+        assertTrue(shown, shown.contains("items: [{name=刘洋, idCard=110101199001011234, identityType=辅警, dept=后勤保障科}]")
+                && shown.contains("remark: 借调") && shown.contains("applyContent: [门禁]") && shown.contains("deptName: 后勤保障科"));
+        assertHeld(shown, photo);
+    }
+
+    /** 大宗采购: each attachment list is uploaded (LaunchedBulkSubmit) before the ticket is created. */
+    @Test
+    public void selbeNexUploadsItsFiles() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("大宗采购"));
+        screen.settle();
+        assertTrue(screen.type("项目*", "车库"));
+        assertTrue(screen.type("项目金额(元)*", "30000.5"));
+        assertTrue(screen.type("项目基本情况*", "地面翻新"));
+        java.io.File minutes = attachPhoto(screen, "minutes", 1), report = attachPhoto(screen, "report", 2);
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        String shown = details(screen, "selbeNex");
+        assertTrue(shown, shown.contains("projectName: 车库") && shown.contains("projectAmount: 30000.50") && shown.contains("projectSummary: 地面翻新"));
+        assertHeld(shown, minutes);
+        assertHeld(shown, report);
+    }
+
+    /** 用印审批 (SubmitTicketContinuation): its file is uploaded, then the ticket is created. */
+    @Test
+    public void welteTiaUploadsItsFile() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("用印审批"));
+        screen.settle();
+        assertTrue(screen.type("用印说明*", "合同盖章"));
+        java.io.File photo = attachPhoto(screen, "contract", 1);
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        String shown = details(screen, "welteTia");
+        assertTrue(shown, shown.contains("description: 合同盖章"));
+        assertHeld(shown, photo);
+    }
+
     private static java.util.Calendar day(String date) {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.setTime(java.sql.Date.valueOf(date));
@@ -477,14 +553,35 @@ public class FormsTest {
 
     /** A photo handed to the file picker, then taken through the attachment field's 添加 -> 图片. */
     static java.io.File attachPhoto(Screen screen, String prefix) throws Exception {
+        return attachPhoto(screen, prefix, 1);
+    }
+
+    /** As above through the n-th 添加 of the page. */
+    static java.io.File attachPhoto(Screen screen, String prefix, int n) throws Exception {
         java.io.File photo = java.io.File.createTempFile(prefix, ".jpg");
-        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3, (byte) n});
         w9.FilePickerStandIn.nextResult(photo, "image/jpeg");
-        assertTrue(screen.click("添加"));
+        assertTrue(screen.click("添加", n));
         screen.settle();
         assertTrue(screen.click("图片"));
         screen.settle();
         return photo;
+    }
+
+    /** The details of the signed-in user's submitted ticket of this route, as 办事 -> 已提交 -> the ticket shows them. */
+    static String details(Screen screen, String route) {
+        assertSubmitted(screen, route);
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(" + route + "  [^\"]*)\"").matcher(screen.render());
+        assertTrue(row.find() && screen.click(row.group(1)));
+        screen.settle();
+        return screen.render();
+    }
+
+    /** The server serves the shown attachment of this picked file with the file's bytes. */
+    static void assertHeld(String shown, java.io.File picked) throws Exception {
+        java.util.regex.Matcher url = java.util.regex.Pattern.compile("original_name=" + picked.getName() + ",[^}]* url=(http[^,}]+)").matcher(shown);
+        assertTrue(shown, url.find());
+        org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(picked.toPath()), new java.net.URL(url.group(1)).openStream().readAllBytes());
     }
 
     /** The signed-in user's 办事 -> 已提交 list shows a ticket of this route (a form may already have opened 办事). */

@@ -111,6 +111,7 @@ public final class Screen {
     private static void collect(LayoutNode node, String text, boolean field, java.util.List<LayoutNode> found) {
         if (field ? text.equals(node.label) || text.equals(node.placeholder) : text.equals(node.text)) {
             found.add(node);
+            return;   // a control's own text inside it is the same control
         }
         for (LayoutNode child : node.children) {
             collect(child, text, field, found);
