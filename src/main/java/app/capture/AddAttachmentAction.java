@@ -5,7 +5,7 @@ import P0.e2_2;
 import android.content.Context;
 
 import app.actions.HideKeyboardTask;
-import app.attach.AttachmentSourceHandler;
+import app.nav.graph.NavGraphActionHandler;
 
 import cc.quasalin.policelogistics.models.Action;
 
@@ -52,10 +52,10 @@ public final class AddAttachmentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The hide-keyboard task is started in scope first. AttachmentSourceHandler is passed to A
+        // The hide-keyboard task is started in scope first. NavGraphActionHandler is passed to A
         // on its result and gets every launcher plus the image, video and bottom-sheet states, so
         // it picks the source itself. Nothing is launched from here directly.
-        rb.C_2.t(this.scope, null, null, new HideKeyboardTask(this.keyboard, this.focusManager, null), 3).A(new AttachmentSourceHandler(this.action, this.galleryImageLauncher, this.form, this.galleryDocumentLauncher, this.typeList, this.context, this.takePictureLauncher, this.captureVideoLauncher, this.imageFile, this.videoFile, this.openBottomSheet));
+        rb.C_2.t(this.scope, null, null, new HideKeyboardTask(this.keyboard, this.focusManager, null), 3).A(new NavGraphActionHandler(this.action, this.galleryImageLauncher, (ImagePickerState) this.form, this.galleryDocumentLauncher, this.typeList, this.context, this.takePictureLauncher, this.captureVideoLauncher, this.imageFile, this.videoFile, this.openBottomSheet));
         return Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ public final class AttachmentPicker {
         j0_2 openBottomSheet = (j0_2) remember(composerImpl, -1260106540, () -> d0.e_2.K(Boolean.FALSE));
         j0_2 imageFile = (j0_2) remember(composerImpl, -1260104300, () -> d0.e_2.K(null));
         j0_2 videoFile = (j0_2) remember(composerImpl, -1260101971, () -> d0.e_2.K(null));
-        w9.c_2 form = (w9.c_2) remember(composerImpl, -1260099655, () -> new w9.c_2(max));
+        w9.c_2 form = (w9.c_2) remember(composerImpl, -1260099655, () -> new ImagePickerState(max));
         Object scopeHolder = composerImpl.L();
         wb.e_2 scope = (scopeHolder instanceof d0.C_2 ? (d0.C_2) scopeHolder
                 : d.l_2.e(d0.e_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)).b;
@@ -228,9 +228,14 @@ public final class AttachmentPicker {
                                 galleryImageLauncher, form, galleryDocumentLauncher, DOCUMENT_TYPES, context, takePictureLauncher,
                                 captureVideoLauncher, imageFile, videoFile, openBottomSheet);
                         String label = labels[i];
+                        // The sheet closes, then the chosen source opens (NavGraphActionHandler mode 1).
+                        Function0 choose = () -> {
+                            openBottomSheet.setValue(Boolean.FALSE);
+                            return onClick.invoke();
+                        };
                         row(ClickableModifierHelper.clickableWithoutRipple(
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F), 60),
-                                onClick, c), c, () -> text(label, c));
+                                choose, c), c, () -> text(label, c));
                     }
                 }
                 return Unit.INSTANCE;

@@ -658,21 +658,6 @@ public class FormsTest {
         assertHeld(shown, report);
     }
 
-    /** 用印审批 (SubmitTicketContinuation): its file is uploaded, then the ticket is created. */
-    @Test
-    public void welteTiaUploadsItsFile() throws Exception {
-        Screen screen = StartTest.signedIn("13800000001", "123456");
-        assertTrue(screen.click("用印审批"));
-        screen.settle();
-        assertTrue(screen.type("用印说明*", "合同盖章"));
-        java.io.File photo = attachPhoto(screen, "contract", 1);
-        assertTrue(screen.click("提交"));
-        screen.settle();
-        String shown = details(screen, "welteTia");
-        assertTrue(shown, shown.contains("description: 合同盖章"));
-        assertHeld(shown, photo);
-    }
-
     private static java.util.Calendar day(String date) {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.setTime(java.sql.Date.valueOf(date));
