@@ -56,11 +56,7 @@ public class FormsTest {
         assertTrue(shown, !shown.contains(removed.getName()) && shown.contains("Text \"" + photo.getName() + "\""));
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertSubmitted(screen, "publicMaintenance");
-        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(publicMaintenance  [^\"]*)\"").matcher(screen.render());
-        assertTrue(row.find() && screen.click(row.group(1)));
-        screen.settle();
-        shown = screen.render();
+        shown = details(screen, "publicMaintenance");
         assertTrue(shown, shown.contains("original_name=" + photo.getName()) && !shown.contains(removed.getName()));
     }
 
@@ -87,11 +83,7 @@ public class FormsTest {
         assertTrue(screen.render(), screen.render().contains("Text \"" + document.getName() + "\""));
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertSubmitted(screen, "welteTia");
-        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(welteTia  [^\"]*)\"").matcher(screen.render());
-        assertTrue(row.find() && screen.click(row.group(1)));
-        screen.settle();
-        String shown = screen.render();
+        String shown = details(screen, "welteTia");
         java.util.Map<String, byte[]> uploaded = new java.util.HashMap<>();
         java.util.regex.Matcher entry = java.util.regex.Pattern.compile("\\{([^{}]*url=(http[^,}]*)[^{}]*type=(\\w+))\\}").matcher(shown);
         while (entry.find()) {
@@ -243,11 +235,7 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertSubmitted(screen, "officeSupplies");
-        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(officeSupplies  [^\"]*)\"").matcher(screen.render());
-        assertTrue(row.find() && screen.click(row.group(1)));
-        screen.settle();
-        String shown = screen.render();
+        String shown = details(screen, "officeSupplies");
         assertTrue(shown, shown.contains("items: [{id=0.0, name=档案盒, assetId=3.0, model=档案盒-01, assetModelId=3.0, count=10支, amount=}, "
                 + "{id=0.0, name=签字笔, assetId=4.0, model=, assetModelId=0.0, count=20支, amount=}]") && shown.contains("remark: 会议用"));
     }
@@ -291,11 +279,7 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertSubmitted(screen, "travelReimbursement");
-        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(travelReimbursement  \\S+  办公室)\"").matcher(screen.render());
-        assertTrue(row.find() && screen.click(row.group(1)));
-        screen.settle();
-        String shown = screen.render();
+        String shown = details(screen, "travelReimbursement");
         assertTrue(shown, shown.contains("reimbursementAmount: 450.00") && shown.contains("relevanceStr: " + ticket.get("sn").getAsString())
                 && shown.contains("name=李娜, dept_id=2.0, traffic_subsidy=100.00, meal_subsidy=50.00}, {id=3.0, name=王强, dept_id=2.0, traffic_subsidy=0.00")
                 && shown.contains("startCityName=北京") && shown.contains("startCityName=上海"));
@@ -403,11 +387,7 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertSubmitted(screen, "financialReimbursementOne");
-        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(financialReimbursementOne  \\S+  办公室)\"").matcher(screen.render());
-        assertTrue(row.find() && screen.click(row.group(1)));
-        screen.settle();
-        String shown = screen.render();
+        String shown = details(screen, "financialReimbursementOne");
         assertTrue(shown, shown.contains("reimbursementName: 办公") && shown.contains("reimbursementRemark: 纸张") && shown.contains("reimbursementAmount: 99.50")
                 && shown.contains("collectionUnitCategory: 个人") && shown.contains("collectionUnit: 李娜")
                 && java.util.regex.Pattern.compile("billList: .*original_name=" + first.getName() + ".*original_name=" + second.getName()).matcher(shown).find());
