@@ -131,6 +131,7 @@ object FormSubmitCoroutine {
                     // Loading is switched on before the request starts. The loading callback
                     // passed to the request is expected to switch it off on completion or error.
                     loading(true)
+                    viewModel.awaitUploads()
                     val value = formFlow.value
                     val route = NavDestinations.IntentionOpen.route
                     viewModel.createTicket(

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 /** The workflow forms as the home menu opens them: a filled form is submitted as a new ticket. */
 @RunWith(AppTestRunner.class)
 public class FormsTest {
+    /** 意向公开: the picked file is uploaded (TicketActionContinuation kind 21) before the ticket is created. */
     @Test
     public void intentionOpenIsSubmitted() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
@@ -17,9 +18,10 @@ public class FormsTest {
         assertTrue(screen.type("项目", "食堂改造"));
         assertTrue(screen.type("项目预算", "50000"));
         assertTrue(screen.type("项目概况说明", "一楼食堂"));
+        java.io.File photo = attachPhoto(screen, "plan");
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertSubmitted(screen, "intentionOpen");
+        assertHeld(details(screen, "intentionOpen"), photo);
     }
 
     /**
