@@ -7,8 +7,8 @@ import kotlin.text.StringsKt;
 public final class f_2 {
     private f_2() {}
 
-    // isBlank(); a null (an attachment not yet uploaded has no url) counts as blank
-    public static boolean M0(CharSequence text) { return text == null || StringsKt.isBlank(text); }
+    // isBlank()
+    public static boolean M0(CharSequence text) { return StringsKt.isBlank(text); }
 
     // split(vararg delimiters)
     public static List X0(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }

@@ -24,7 +24,7 @@ object AttachmentFiles {
         val copy = File(dir, name)
         val input = context.contentResolver.openInputStream(uri) ?: error("Can't read $uri")
         input.use { source -> copy.outputStream().use { source.copyTo(it) } }
-        return Attachment(originalName, name, copy.absolutePath, uri.toString(), null, type)
+        return Attachment(originalName, name, copy.absolutePath, uri.toString(), type = type)
     }
 
     private fun displayName(context: Context, uri: Uri): String {

@@ -10,12 +10,15 @@ data class Attachment(
     var name: String,
     var path: String,
     var uri: String? = null,
-    var url: String? = null,
+    var url: String? = "",
     var type: FileType
 ) {
-    /** The compiled default-argument form Java callers use: `new Attachment(null, name, path, null, null, type, 25, null)`. */
+    /**
+     * The compiled default-argument form Java callers use: `new Attachment(null, name, path, null, null, type, 25, null)`;
+     * mask bit 16 leaves [url] at its default "" (the upload passes test it with isBlank).
+     */
     constructor(
         original_name: String?, name: String, path: String, uri: String?, url: String?, type: FileType,
         mask: Int, marker: Any?
-    ) : this(original_name, name, path, uri, url, type)
+    ) : this(original_name, name, path, uri, if (mask and 16 != 0) "" else url, type)
 }
