@@ -8,13 +8,12 @@ import composition.DelegatedStateHolder;
 import kotlin.Unit;
 
 /** A download that failed (kinds 13 and 16): its message is shown and the loading ends. */
-public final class FailureHandler implements FailureCallback {
+public final class FailureHandler extends FailureCallback {
     public final DelegatedStateHolder loading;
-    public final int kind;
 
     public FailureHandler(DelegatedStateHolder loading, int kind) {
+        super(kind);
         this.loading = loading;
-        this.kind = kind;
     }
 
     @Override

@@ -68,11 +68,18 @@ fun s(label: String, showArrow: Boolean, onClick: () -> Any?, composer: Composer
 fun t(label: String, showArrow: Boolean, onClick: () -> Any?, trailing: Any?, composer: Composer, changed: Int, mask: Int) =
     menuRow(label, onClick, composer)
 
+/** A page's title bar with its back action (个人工资's, ScreenContentLambda3 0). */
 fun u(label: String, showArrow: Boolean, onClick: () -> Any?, trailing: Any?, composer: Composer, changed: Int, mask: Int) =
-    menuRow(label, onClick, composer)
+    titleBar(label, showArrow, onClick, composer)
 
 fun e(label: String, color: Long, onClick: () -> Any?, composer: Composer, changed: Int) =
     menuRow(label, onClick, composer)
+
+/** A titled text (TitledTextLambda 0 restarts it): the title over the text. */
+fun n(title: String, text: String, spacing: Float, composer: Composer, changed: Int) {
+    app.ui.common.FormNodes.text(composer, title)
+    app.ui.common.FormNodes.text(composer, text)
+}
 
 /** runBlocking: runs a request on the calling thread and returns its result. */
 fun runBlocking(block: suspend () -> Any?): Any? = kotlinx.coroutines.runBlocking { block() }

@@ -244,9 +244,13 @@ public final class ActionButton {
                 app.birthday.ui.ComposableCache.tomorrowLabel, composer, 0, 254);
     }
 
-    /** The day's birthdays: one row per person (name, department, birthday), or the card that there are none. */
+    /**
+     * The day's birthdays (ListSectionLambda 4 restarts it): one row per person (name, department,
+     * birthday), or the card that there are none.
+     */
     public static void BirthdayList(java.util.List people, androidx.compose.runtime.Composer composer, int changed) {
         d0.r_2 impl = (d0.r_2) composer;
+        impl.X(-1549018826);
         boolean none = people == null || people.isEmpty();
         impl.V(none ? -1 : -2);
         if (none) {
@@ -257,6 +261,10 @@ public final class ActionButton {
             }
         }
         impl.q(false);
+        d0.F0_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new app.navigation.ListSectionLambda(changed, 4, people);
+        }
     }
 
     /** One person of the birthday list: name, department, birthday. */

@@ -385,6 +385,21 @@ public final class AttachmentPicker {
     public static void ShowDivider(int changed, Composer composer) {
         Nodes.emit(composer, "Divider", Modifier.Companion, null, null);
     }
+    /**
+     * A text button (SearchResultsLambda variant 1 restarts it): clickable while enabled is set and
+     * nothing is loading.
+     */
+    public static void ActionButton(Modifier modifier, String text, boolean enabled, boolean loading, Function0 onClick,
+            Composer composer, int changed) {
+        d0.r_2 impl = (d0.r_2) composer;
+        impl.X(-1101453062);
+        app.ui.common.FormNodes.button(composer, text, enabled && !loading ? onClick : null);
+        d0.F0_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new app.ui.balance.SearchResultsLambda(modifier, text, enabled, loading, onClick, changed);
+        }
+    }
+
     /** BorderStroke(width, color) of an outlined button (drawing computes nothing here). */
     public static y.n_2 borderStroke(float width, long color) {
         return new y.n_2();

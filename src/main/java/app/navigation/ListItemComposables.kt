@@ -32,10 +32,10 @@ fun LazyItemScope.CabinetItem(cabinets: Any?, viewModel: Any?) {
         "onOpenCarCabinet", "onOpenCarCabinet(Lcc/quasalin/policelogistics/models/CarCabinet;)V", 0, 0), composer, 8)
 }
 
-/** A date that can be booked; a tap makes it the selected one. */
+/** A date that can be booked: its tile (EmptyLists.DateItem, as DutyRowRenderer 0 draws it); a tap selects it. */
 fun LazyItemScope.DateItem(date: Any?, selectedTimeState: MutableState<*>) {
-    @Suppress("UNCHECKED_CAST")
-    row(date.toString()) { (selectedTimeState as MutableState<Any?>).value = date }
+    app.notice.ui.EmptyLists.DateItem(date as app.notice.ui.BookingDate, selectedTimeState.value == date,
+        actions.SelectValueAction(1, date, selectedTimeState), composer, 8)
 }
 
 /** An asset of the assets list; a tap hands it to the list's handler. */

@@ -1,11 +1,10 @@
 package app.navigation;
 
-import app.capture.ActionButtonKt;
-import app.capture.DeptSelectorKt;
-import app.maintenance.ui.TodoScreensKt;
-import app.salary.SalarySectionKt;
-import app.ticket.SectionViewModel;
-import app.ticket.ui2.TicketDetailRendererKt;
+import app.capture.ActionButton;
+import app.capture.DeptSelector;
+import app.maintenance.ui.TodoScreens;
+import app.salary.SalarySection;
+import app.ticket.ui2.TicketDetailRenderer;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +33,7 @@ public final class ListSectionLambda implements Function2 {
     /**
      * Only list and kind are stored; the view model and the first int are not kept.
      */
-    public ListSectionLambda(List list, SectionViewModel viewModel, int i, int kind) {
+    public ListSectionLambda(List list, Object viewModel, int i, int kind) {
         this.kind = kind;
         this.list = list;
     }
@@ -44,27 +43,27 @@ public final class ListSectionLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                SalarySectionKt.MySalaryList(this.list, composer, d0.e_2.X(9));
+                SalarySection.MySalaryList(this.list, composer, d0.e_2.X(9));
                 return Unit.INSTANCE;
             case 1:
-                TodoScreensKt.SuppliesTable(this.list, composer, d0.e_2.X(9));
+                TodoScreens.SuppliesTable(this.list, composer, d0.e_2.X(9));
                 return Unit.INSTANCE;
             case 2:
-                TicketDetailRendererKt.renderPersonList(this.list, composer, d0.e_2.X(9));
+                TicketDetailRenderer.renderPersonList(this.list, composer, d0.e_2.X(9));
                 return Unit.INSTANCE;
             case 3:
-                TicketDetailRendererKt.renderItineraryList(this.list, composer, d0.e_2.X(9));
+                TicketDetailRenderer.renderItineraryList(this.list, composer, d0.e_2.X(9));
                 return Unit.INSTANCE;
             case 4:
-                ActionButtonKt.EmployeeList(this.list, composer, d0.e_2.X(9));
+                ActionButton.BirthdayList(this.list, composer, d0.e_2.X(9));
                 return Unit.INSTANCE;
             case 5:
                 // Department list gets flags 65 where the other sections get 9, so the two
                 // branches differ in more than the callee.
-                DeptSelectorKt.DeptList(this.list, composer, d0.e_2.X(65));
+                DeptSelector.renderDeptList(this.list, composer, d0.e_2.X(65));
                 return Unit.INSTANCE;
             default:
-                DeptSelectorKt.DeptList(this.list, composer, d0.e_2.X(65));
+                DeptSelector.renderDeptList(this.list, composer, d0.e_2.X(65));
                 return Unit.INSTANCE;
         }
     }

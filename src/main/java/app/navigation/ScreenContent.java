@@ -5,12 +5,10 @@ import androidx.compose.runtime.Composer;
 import app.ticket.UserViewModel;
 import app.weltevik.ui.SpacerComposables;
 
-import items.ItemListScreen;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import salary.SalarySection;
+import app.salary.SalarySection;
 
 /**
  * Routes to one of four screens by kind. Every value outside 0 to 2 shows the SpacerComposables
@@ -35,7 +33,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = d0.e_2.X(9);
-                ItemListScreen.Content(this.viewModel, composer, changed);
+                SalarySection.showSalaryForm(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -53,7 +51,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = d0.e_2.X(9);
-                SpacerComposables.Screen(this.viewModel, composer4, changed4);
+                SpacerComposables.showUserIdCard(this.viewModel, composer4, changed4);
                 return Unit.INSTANCE;
         }
     }

@@ -19,9 +19,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.items.ItemCardList;
-import app.storage.Attachment;
-import app.storage.UriSource;
+import P.D_2;
+import Y7.A_2;
+import Y7.u_2;
 import app.weltevik.ui.SpacerComposables;
 import app.widgets.AppWidgetsKt;
 
@@ -213,12 +213,12 @@ public final class TextLambda implements Function2 {
                     // remembered as an attachment, then drawn filling all the available space over
                     // a background.
                     File file = new File(this.text);
-                    Attachment rememberAttachment = ItemCardList.rememberAttachment(new UriSource(Uri.fromFile(file)), composer8);
+                    A_2 rememberAttachment = D_2.U(new u_2(Uri.fromFile(file)), composer8);
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     w0.D_2.Companion.getClass();
                     // The $stable bits of Attachment are OR'd into the changed flags so the callee
                     // can skip when the attachment is stable.
-                    Q_2.h(rememberAttachment, BackgroundKt.b(fillMaxSize, w0.D_2.c, o0_2.a), composer8, Attachment.$stable | 48);
+                    Q_2.h(rememberAttachment, BackgroundKt.b(fillMaxSize, w0.D_2.c, o0_2.a), composer8, A_2.$stable | 48);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -8,6 +8,8 @@ class FetchLambda(
     private val page: Int,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(state: E.D_2, page: Int, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(state, page, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Both branches make the same call, so the variant never changes behaviour, and the scope
         // is unused.

@@ -167,10 +167,7 @@ public abstract class TodoScreens {
         if (endRestartGroup != null) {
             // Registers the function again with the same arguments so the table can recompose on
             // its own.
-            endRestartGroup.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                SuppliesTable(suppliesList, (Composer) c, d0.e_2.X(i | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            endRestartGroup.d = new app.navigation.ListSectionLambda(i, 1, suppliesList);
         }
     }
 

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The haircut booking page's body under the top bar: the "我的预约" button, the row of bookable
- * dates, the day's time slots, the chosen date and slot, and the confirm button, as one list.
+ * The haircut booking page's body under the top bar: the "我的预约" button, the card of bookable
+ * dates (TimeSlotPickerContent), the day's time slots, the chosen date and slot, and the confirm button, as one list.
  */
 public final class BookingPageContent implements Function3 {
     public final j0_2 showBookingsDialog;
@@ -56,17 +56,8 @@ public final class BookingPageContent implements Function3 {
                         ReservationComposableCache.compose0, (Composer) c, 805306368, 510);
                 return Unit.INSTANCE;
             });
-            // The dates, one tile each; a tap makes it the selected date.
-            list.item(null, (Function3) (itemScope, c, changed) -> {
-                Function1 row = rowScope -> {
-                    ((LazyListIntervalContent) rowScope).e(dates.size(), null, null,
-                            new DutyRowRenderer(dates, selectedDate, 0));
-                    return Unit.INSTANCE;
-                };
-                LazyDslKt.LazyRow(SizeKt.f(Modifier.Companion, 1.0F), null, null, null, null, null, false, row,
-                        (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            });
+            // The 选择日期 card: the dates, one tile each; a tap makes it the selected date.
+            list.item(null, new TimeSlotPickerContent(dates, (runtime.MutableState2) selectedDate, 1));
             list.item(null, new TimeSlotContent(selectedDate, isLoading, slots, selectedSlot, 1));
             list.item(null, new TraceContentLambda(selectedDate, selectedSlot, 2));
             list.item(null, new TimeSlotContent(selectedDate, selectedSlot, isLoading, showConfirmDialog, 2));

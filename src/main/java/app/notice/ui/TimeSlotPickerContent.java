@@ -53,7 +53,7 @@ import ui.ModifierCompanion;
 
 import lazy.LazyItemScope;
 
-import lists.LazyListContent;
+import app.navigation.ErrorCallbackFactory;
 
 import java.util.List;
 
@@ -185,7 +185,7 @@ public final class TimeSlotPickerContent implements Function3 {
         // Closes the header row node, so the list below becomes the column's second child.
         composerImpl2.endGroup(true);
         // The list receives the same slot list and selection state held by this card.
-        SliderRenderer.lazyColumn(null, null, null, ArrangementDefaults.roundedShape(12), null, null, false, new LazyListContent(8, this.timeSlots, this.selectedTimeSlot), composer, 24576, 239);
+        SliderRenderer.lazyColumn(null, null, null, ArrangementDefaults.roundedShape(12), null, null, false, new ErrorCallbackFactory(8, this.timeSlots, this.selectedTimeSlot), composer, 24576, 239);
         // Closes the column node opened above.
         composerImpl2.endGroup(true);
     }

@@ -24,6 +24,28 @@ public final class TicketDetailRenderer {
         app.maintenance.ui.TodoScreens.SuppliesTable(suppliesList, composer, 0);
     }
 
+    /** A travel ticket's persons (ListSectionLambda 2 restarts it): a row a person. */
+    public static void renderPersonList(List persons, Composer composer, int changed) {
+        d0.r_2 impl = (d0.r_2) composer;
+        impl.X(-1934052707);
+        FormNodes.list(composer, null, persons);
+        d0.F0_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new app.navigation.ListSectionLambda(changed, 2, persons);
+        }
+    }
+
+    /** A travel ticket's itineraries (ListSectionLambda 3 restarts it): a row an itinerary. */
+    public static void renderItineraryList(List itineraries, Composer composer, int changed) {
+        d0.r_2 impl = (d0.r_2) composer;
+        impl.X(-1934052706);
+        FormNodes.list(composer, null, itineraries);
+        d0.F0_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new app.navigation.ListSectionLambda(changed, 3, itineraries);
+        }
+    }
+
     /** The ticket's name over one line for each field of its data (a map when read from JSON). */
     public static void renderTicketContent(Ticket ticket, Composer composer) {
         List<String> lines = new ArrayList<>();

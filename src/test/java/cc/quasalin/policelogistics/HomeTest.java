@@ -2,6 +2,8 @@ package cc.quasalin.policelogistics;
 
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,6 +26,34 @@ public class HomeTest {
         screen.settle();
         shown = screen.render();
         assertTrue(shown, shown.contains("TopAppBar \"部门内部维修\"") && shown.contains("Button \"提交\""));
+    }
+
+    /**
+     * 个人工资 (the finance card's item) opens the salary page: its title bar, the tabs of its two
+     * lists and each list's month range, the last three months until a month is picked. No request
+     * loads salary records, so no record is listed.
+     */
+    @Test
+    public void personSalaryShowsTabsAndMonthRange() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("个人工资"));
+        screen.settle();
+        DateTimeFormatter month = DateTimeFormatter.ofPattern("yyyy-MM");
+        String from = LocalDate.now().minusMonths(2).format(month);
+        String to = LocalDate.now().format(month);
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("TopAppBar \"个人工资\"") && shown.contains("Tab \"工资查询\" value=true")
+                && shown.contains("label=\"开始日期\" value=" + from) && shown.contains("label=\"结束日期\" value=" + to));
+        assertTrue(screen.type("开始日期", "2024-01"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("label=\"开始日期\" value=2024-01"));
+        assertTrue(screen.click("工资汇总"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Tab \"工资汇总\" value=true") && shown.contains("label=\"开始日期\" value=" + from));
+        assertTrue(screen.click("返回"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("NavHost \"index\""));
     }
 
     /**
