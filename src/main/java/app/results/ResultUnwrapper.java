@@ -73,8 +73,29 @@ public final class ResultUnwrapper {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.comparisonModule.getLabel(), composer);
     }
 
-    /** The salary detail of a month (salaryInfo/{id}/{year_month}): its title and the month. */
+    /**
+     * The salary detail of a month (salaryInfo/{id}/{year_month}): the first commit's title bar
+     * (app.navigation.ScreenContentLambda 0: the month's 工资明细, back) over the month's salary cards
+     * (DutyRosterSectionRenderer 2: SalaryCardContent's gross, deduction and net cards of each record).
+     * No request of the first commit loads a month's Salary records, so no card shows.
+     */
     public static void showYearMonth(long id, String yearMonth, app.ticket.UserViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.salaryInfo.getLabel(), composer, yearMonth);
+        d0.r_2 impl = (d0.r_2) composer;
+        y3.T navController = (y3.T) impl.k(app.theme.NavLocals.navController);
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        d0.u0_2 salaries = androidx.compose.foundation.Nodes.remember(composer,
+                () -> androidx.compose.runtime.Updater.mutableStateOf(java.util.Collections.emptyList()));
+        kotlin.jvm.functions.Function3 content = (padding, c, ch) -> {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, padding, null,
+                    null, null, false, (kotlin.jvm.functions.Function1) list -> {
+                        ((androidx.compose.foundation.lazy.LazyListIntervalContent) list).item(null,
+                                new app.navigation.DutyRosterSectionRenderer(salaries, 2));
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion,
+                l0.o_2.c(-651945474, new app.navigation.ScreenContentLambda(yearMonth, scope, navController, 0), composer),
+                null, null, null, 0, 0L, 0L, null, l0.o_2.c(-651945475, content, composer), composer, 0, 0);
     }
 }
