@@ -2,16 +2,13 @@ package app.actions;
 
 import androidx.compose.runtime.MutableState;
 
-import app.supplies.ui.OfficialAssetViewModel;
-
-import cc.quasalin.policelogistics.models.Asset;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action of a list row, by kind: 2 puts the row's booking into the state (the booking to
- * cancel); 3 makes the row's asset the view model's selected one.
+ * cancel); 3 hands the row's asset to the asset sheet's pick (DismissHandler).
  */
 public final class DualCaptureAction implements Function0 {
     public final int kind;
@@ -28,7 +25,7 @@ public final class DualCaptureAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 3:
-                ((OfficialAssetViewModel) this.first).selectedId = ((Asset) this.second).getId();
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             default:
                 ((MutableState) this.second).setValue(this.first);

@@ -21,15 +21,15 @@ public final class ReleaseOnCompleteLambda extends SuspendLambda implements Func
    // Selects which of the merged lambda bodies this instance runs.
    public final int label;
 
-   public final CompletionCallback callback;
+   public final P0.e2_2 callback;
 
-   public final FocusManager focusManager;
+   public final u0.k focusManager;
 
    /**
     * Always sets label 11, the one variant that cancels before it releases. The 2 passed to super
     * is the lambda's arity: a scope and a continuation.
     */
-   public ReleaseOnCompleteLambda(CompletionCallback callback, FocusManager focusManager, Continuation completion) {
+   public ReleaseOnCompleteLambda(P0.e2_2 callback, u0.k focusManager, Continuation completion) {
       super(2, completion);
       this.label = 11;
       this.callback = callback;
@@ -40,7 +40,7 @@ public final class ReleaseOnCompleteLambda extends SuspendLambda implements Func
     * Used for every label except 11. The focus manager comes first here, the reverse of the
     * 11-only constructor's order.
     */
-   public ReleaseOnCompleteLambda(FocusManager focusManager, CompletionCallback callback, Continuation completion, int label) {
+   public ReleaseOnCompleteLambda(u0.k focusManager, P0.e2_2 callback, Continuation completion, int label) {
       super(2, completion);
       this.label = label;
       this.focusManager = focusManager;
@@ -161,8 +161,8 @@ public final class ReleaseOnCompleteLambda extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       // Copied to locals before the switch so each branch reads the fields once.
-      CompletionCallback callback = this.callback;
-      FocusManager focusManager = this.focusManager;
+      P0.e2_2 callback = this.callback;
+      u0.k focusManager = this.focusManager;
       switch (this.label) {
          case 11:
             // This variant cancels the handle before releasing.

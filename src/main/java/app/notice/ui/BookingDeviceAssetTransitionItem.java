@@ -5,7 +5,7 @@ import Y.Z3_2;
 import app.actions.CaptureAction;
 import app.actions.DualCaptureAction;
 import app.track.ui.BottomSheetOpenAction;
-import app.supplies.ui.OfficialAssetViewModel;
+import app.forms.DismissHandler;
 import app.weltevik.ui.SpacerComposables;
 
 import androidx.compose.runtime.Composer;
@@ -119,8 +119,8 @@ public final class BookingDeviceAssetTransitionItem extends Y9.u_2 implements Fu
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The cast runs before the skip check, so captured must be a
-                // OfficialAssetViewModel even when the item is skipped.
-                OfficialAssetViewModel viewModel = (OfficialAssetViewModel) captured;
+                // DismissHandler even when the item is skipped.
+                DismissHandler viewModel = (DismissHandler) captured;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((d0.r_2) composer).f(lazyItemScope) ? 4 : 2);

@@ -46,7 +46,7 @@ import ticket.AttachmentHandler
 import ticket.CountStateInitializer
 import ticket.TicketInputHandler
 import app.weltevik.ui.DispatchThunk as SubmitTravelRequest
-import travel.SupplyItemCardContent
+import app.weltevik.ui.WelteVikCardContent as SupplyItemCardContent
 import app.weltevik.ui.WelteVikSectionLambda as TravelCardContent
 import app.forms.ButtonLambdas as TravelComposableSingletons
 import travel.TravelFormWidgets

@@ -3,7 +3,7 @@ package app.supplies.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** An item card's action; kind 1 is the remove button: the item at index leaves the list. */
+/** An item card's remove button (kind 0: SupplyItemCard, 1: NoticeItemContent 0): the item at index leaves the list. */
 public final class ItemAction implements Function0 {
     public final int index;
     public final int kind;
@@ -17,9 +17,7 @@ public final class ItemAction implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            scope.remove(index);
-        }
+        scope.remove(index);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import widgets.DividerComposable;
  * edits back through a SupplyFieldSetter built over the shared Supplies item.
  */
 public final class SupplyItemCard implements Function3 {
-    public final ScreenshotCallback listener;
+    public final SelectionHolderScope listener;
     public final int index;
     public final j0_2 nameState;
     public final Supplies supplies;
@@ -57,7 +57,7 @@ public final class SupplyItemCard implements Function3 {
     public final j0_2 quantityState;
     public final j0_2 unitState;
 
-    public SupplyItemCard(ScreenshotCallback listener, int index, j0_2 nameState, Supplies supplies, wb.e_2 viewModel, u0.k navigator, e2_2 dialogState, j0_2 typeState, j0_2 modelState, j0_2 quantityState, j0_2 unitState) {
+    public SupplyItemCard(SelectionHolderScope listener, int index, j0_2 nameState, Supplies supplies, wb.e_2 viewModel, u0.k navigator, e2_2 dialogState, j0_2 typeState, j0_2 modelState, j0_2 quantityState, j0_2 unitState) {
         this.listener = listener;
         this.index = index;
         this.nameState = nameState;
@@ -170,15 +170,15 @@ public final class SupplyItemCard implements Function3 {
             // Remove button; the click handler is remembered per listener and index
             Modifier removeModifier = androidx.compose.foundation.layout.c_2.h(companion, 30);
             composerImpl.V(-526965657);
-            ScreenshotCallback removeListener = listener;
+            SelectionHolderScope removeListener = listener;
             // The handler is rebuilt when the listener or the index changed, or when the slot
-            // still holds d0.n_2.b. Because ItemFormRenderer captures itemIndex, keeping an old
+            // still holds d0.n_2.b. Because ItemAction captures itemIndex, keeping an old
             // handler after the index changes would act on the old position. Otherwise the same
             // instance is reused across recompositions.
             boolean inputsChanged = composerImpl.f(removeListener) | composerImpl.d(itemIndex);
             Object onRemove = composerImpl.L();
             if (inputsChanged || onRemove == d0.n_2.b) {
-                onRemove = new ItemFormRenderer(itemIndex, 0, removeListener);
+                onRemove = new ItemAction(itemIndex, 0, removeListener);
                 composerImpl.f0(onRemove);
             }
             Function0 removeAction = (Function0) onRemove;
@@ -298,10 +298,10 @@ public final class SupplyItemCard implements Function3 {
             L3_2 nameColors = a2_2.d(0L, 0L, 0L, 0L, fieldColor, fieldColor, fieldColor, fieldColor, composerImpl, 2147452927);
             Supplies item = supplies;
             SupplyFieldSetter onNameChange = new SupplyFieldSetter(item, name, 0);
-            // The trailing content for the name field is built from IngredientViewModel variant 0
+            // The trailing content for the name field is built from SelectSheetContent variant 0
             // with typeState.
             FormFields.FormField(nameValue, onNameChange, nameFieldModifier, false, false, nameTextStyle, SupplyItemLabels.nameFieldLabel, null,
-                    l0.o_2.c(-2013506581, new IngredientViewModel(viewModel, navigator, dialogState, typeState, 0), composerImpl), null, null, null, true, 1,
+                    l0.o_2.c(-2013506581, new SelectSheetContent(viewModel, navigator, dialogState, typeState, 0), composerImpl), null, null, null, true, 1,
                     0, null, null, null, nameColors, composerImpl, 817913856, 113246208, 0, 7994696);
             // Ends the name row.
             composerImpl.q(true);
@@ -375,9 +375,9 @@ public final class SupplyItemCard implements Function3 {
             T0_2 modelTextStyle = new T0_2(modelTextColor, modelFontSize, null, 0L, 0, 0L, null, 16777212);
             L3_2 modelColors = a2_2.d(0L, 0L, 0L, 0L, fieldColor, fieldColor, fieldColor, fieldColor, composerImpl, 2147452927);
             // Model edits go through SupplyFieldSetter variant 1. The trailing content here is
-            // built from IngredientViewModel variant 1 with quantityState.
+            // built from SelectSheetContent variant 1 with quantityState.
             FormFields.FormField(modelValue, new SupplyFieldSetter(item, model, 1), modelFieldModifier, false, false, modelTextStyle, SupplyItemLabels.modelFieldLabel, null,
-                    l0.o_2.c(133059884, new IngredientViewModel(viewModel, navigator, dialogState, quantityState, 1), composerImpl), null, null, null, true, 1, 0, null, null, null,
+                    l0.o_2.c(133059884, new SelectSheetContent(viewModel, navigator, dialogState, quantityState, 1), composerImpl), null, null, null, true, 1, 0, null, null, null,
                     modelColors, composerImpl, 817913856, 113246208, 0, 7994696);
             composerImpl.q(true);
             SpacerComposables.LoadingIndicatorPadded(0, composerImpl);

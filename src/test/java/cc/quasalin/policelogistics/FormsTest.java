@@ -206,35 +206,39 @@ public class FormsTest {
     }
 
     /**
-     * A supplies request from the home's general menu with two items: each item card lists the
-     * server's assets of the category, a pick fills its item, and the picked asset's models (its items
-     * on the server) are offered for its model; the ticket's details show both items and the remark
-     * as entered.
+     * A supplies request from the home's general menu with two items: each item card's name select
+     * opens the server's assets of the category, a pick fills its name, and its model select offers
+     * the picked asset's models (its items on the server); the cards show what was picked and typed,
+     * and the ticket's details show both items and the remark as entered.
      */
     @Test
     public void suppliesRequestIsSubmitted() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.click("办公用品"));
         screen.settle();
-        assertTrue(screen.click("选择办公用品"));
+        assertTrue(screen.click("选择"));
         screen.settle();
-        assertTrue(screen.render(), !screen.render().contains("办公桌") && screen.render().contains("档案盒"));
+        assertTrue(screen.render(), !screen.render().contains("办公桌") && screen.render().contains("BottomSheet"));
         assertTrue(screen.click("档案盒"));
         screen.settle();
-        assertTrue(screen.click("选择型号"));
+        assertTrue(screen.click("选择", 2));
         screen.settle();
-        assertTrue(screen.click("档案盒-01"));
+        assertTrue(screen.render(), screen.render().contains("Text \"物品型号\"") && screen.click("档案盒-01"));
         screen.settle();
         assertTrue(screen.type("数量及单位", "10支"));
         assertTrue(screen.click("新增物品明细"));
         screen.settle();
-        assertTrue(screen.click("选择办公用品", 2));
+        assertTrue(screen.click("选择", 3));
         screen.settle();
         assertTrue(screen.click("签字笔"));
         screen.settle();
         assertTrue(screen.type("数量及单位", "20支", 2));
         assertTrue(screen.type("领用备注", "会议用"));
         screen.settle();
+        String cards = screen.render();
+        assertTrue(cards, !cards.contains("BottomSheet") && cards.contains("Text \"物品明细（1）\"") && cards.contains("Text \"物品明细（2）\"")
+                && cards.contains("value=档案盒\n") && cards.contains("value=档案盒-01\n") && cards.contains("value=签字笔\n")
+                && cards.contains("value=10支\n") && cards.contains("value=20支\n"));
         assertTrue(screen.click("提交"));
         screen.settle();
         String shown = details(screen, "officeSupplies");
