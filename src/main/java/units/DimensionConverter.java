@@ -55,8 +55,14 @@ public final class DimensionConverter {
                 showArrow, width, composer, changed, defaults);
     }
 
-    /** A menu row: the item's label; a click opens its route (DispatchingLambda 5; buyTickets calls onClick). */
+    /**
+     * A menu row: the item's label; a click opens its route (DispatchingLambda 5; buyTickets calls onClick,
+     * which does nothing when defaults has bit 2).
+     */
     public static void navItem(NavDataBean item, Function0 onClick, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            onClick = () -> Unit.INSTANCE;
+        }
         Function0 open = new app.track.ui.DispatchingLambda(item, common.DimensionConverter.rememberScope(composer), onClick,
                 ((d0.r_2) composer).k(app.theme.NavLocals.navController), 5);
         Nodes.emit(composer, "ListItem", Modifier.Companion, node -> {

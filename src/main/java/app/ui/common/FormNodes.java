@@ -83,12 +83,6 @@ public final class FormNodes {
         if (item instanceof cc.quasalin.policelogistics.models.OfficialCar) {
             return String.valueOf(((cc.quasalin.policelogistics.models.OfficialCar) item).getPlateNum());
         }
-        if (item instanceof cc.quasalin.policelogistics.models.Asset) {
-            return ((cc.quasalin.policelogistics.models.Asset) item).getName();
-        }
-        if (item instanceof cc.quasalin.policelogistics.models.AssetModel) {
-            return ((cc.quasalin.policelogistics.models.AssetModel) item).getName();
-        }
         if (item instanceof DeptInfo) {
             String name = ((DeptInfo) item).getDept_name();
             return name == null ? "" : name;
@@ -100,16 +94,9 @@ public final class FormNodes {
      * A read-only field showing value that opens a menu of items when clicked; choosing an item
      * hands it to onSelect and closes the menu.
      */
-    @SuppressWarnings("rawtypes")
-    public static void dropdown(Composer composer, String label, String placeholder, Object value, List<?> items,
-            Function1 onSelect) {
-        dropdown(composer, label, placeholder, value, items, onSelect, null);
-    }
-
-    /** dropdown whose opening first calls onOpen (a list loaded when its menu opens). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void dropdown(Composer composer, String label, String placeholder, Object value, List<?> items,
-            Function1 onSelect, Function0<?> onOpen) {
+            Function1 onSelect) {
         MutableState<Boolean> expanded = Nodes.remember(composer, () -> Updater.mutableStateOf(Boolean.FALSE));
         boolean open = Boolean.TRUE.equals(expanded.getValue());
         Function1<Object, Unit> onExpandedChange = it -> {
@@ -117,12 +104,7 @@ public final class FormNodes {
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> content = (c, changed) -> {
-            field(c, Nodes.clickable(Modifier.Companion, true, () -> {
-                if (!open && onOpen != null) {
-                    onOpen.invoke();
-                }
-                return onExpandedChange.invoke(!open);
-            }, null), label,
+            field(c, Nodes.clickable(Modifier.Companion, true, () -> onExpandedChange.invoke(!open), null), label,
                     placeholder, value, null, true, true, true);
             if (open && items != null) {
                 for (Object item : items) {

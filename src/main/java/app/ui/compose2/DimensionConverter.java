@@ -46,6 +46,12 @@ public final class DimensionConverter {
         return packIntToLong(value);
     }
 
+    /** The menu row under the name ListItemContent calls (units.DimensionConverter.navItem). */
+    public static void NavItem(cc.quasalin.policelogistics.models.NavDataBean item, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        units.DimensionConverter.navItem(item, onClick, composer, changed, defaults);
+    }
+
     /** A field's placeholder text. */
     public static void PlaceholderText(String text, Composer composer, int changed) {
         FormNodes.text(composer, text);
