@@ -450,7 +450,7 @@ public class FormsTest {
         }
         assertTrue(screen.click("办公用品"));
         screen.settle();
-        assertTrue(screen.click("选择办公用品"));
+        assertTrue(screen.click("选择"));
         screen.settle();
         assertTrue(screen.click("档案盒"));
         screen.settle();
