@@ -244,7 +244,7 @@ public final class ActionButton {
                 app.birthday.ui.ComposableCache.tomorrowLabel, composer, 0, 254);
     }
 
-    /** The day's birthdays: one row per person (name, department, birthday), or the card that there are none. */
+    /** The day's birthdays: a lazy row per person (ListItemContent 2: name, department, birthday), or the card that there are none. */
     public static void BirthdayList(java.util.List people, androidx.compose.runtime.Composer composer, int changed) {
         d0.r_2 impl = (d0.r_2) composer;
         boolean none = people == null || people.isEmpty();
@@ -252,9 +252,11 @@ public final class ActionButton {
         if (none) {
             P.M_2.a(null, null, null, null, app.birthday.ui.ComposableCache.noBirthdayCard, composer, 0, 14);
         } else {
-            for (Object item : people) {
-                renderEmployeeItem((cc.quasalin.policelogistics.models.UserIdNameDescData) item, composer, 0);
-            }
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> rows = scope -> {
+                ((E.h_2) scope).e(people.size(), null, null, new l0.n_2(new app.supplies.ui.ListItemContent(2, people), -1184435155, true));
+                return kotlin.Unit.INSTANCE;
+            };
+            a.a_2.a(null, null, null, null, null, null, false, rows, composer, 0, 255);
         }
         impl.q(false);
     }
