@@ -315,11 +315,13 @@ public final class ApiServer {
             t.addProperty("todo_user", String.join(",", names));
             t.add("assign_file", filesOf(c.body.get("assignFile")));
             t.addProperty("assign_user", str(c.user, "name"));
+            t.add("assign_user_id", c.user.get("id"));
             t.addProperty("status", 0);
             return add("todos", t);
         });
         on("GET", "/api/v1/notice/todo/", c -> new Page(filter("todos", r -> (c.q("status") == null || c.q("status").equals(str(r, "status")))
-                && (!"todo".equals(c.q("type")) || r.getAsJsonArray("todo_user_ids").contains(c.user.get("id")))), c));   // type todo: the caller's own
+                && (!"todo".equals(c.q("type")) || r.getAsJsonArray("todo_user_ids").contains(c.user.get("id")))
+                && (!"assign".equals(c.q("type")) || c.user.get("id").equals(r.get("assign_user_id")))), c));   // type todo: the caller's own; assign: those the caller sent
         on("PATCH", "/api/v1/notice/todo/(\\d+)/", c -> {
             JsonObject t = get("todos", c.id(1));
             for (String k : c.body.keySet()) t.add(k, k.equals("todo_file") ? filesOf(c.body.get(k)) : c.body.get(k));
@@ -432,7 +434,7 @@ public final class ApiServer {
             JsonObject d = row("duties", String.valueOf(i)); d.addProperty("user", String.valueOf(i)); d.addProperty("date", "2026-12-1" + i); d.addProperty("name", i == 1 ? "张伟" : "李娜");
         }
         JsonObject todo = row("todos", "1"); todo.addProperty("content", "整理仓库物资清单"); todo.addProperty("timelimit", "2026-12-20");   // 张伟 -> 王强
-        todo.addProperty("assign_user", "张伟"); todo.addProperty("todo_user", "王强"); todo.add("todo_user_ids", GSON.toJsonTree(List.of(3)));
+        todo.addProperty("assign_user", "张伟"); todo.addProperty("assign_user_id", 1); todo.addProperty("todo_user", "王强"); todo.add("todo_user_ids", GSON.toJsonTree(List.of(3)));
         todo.add("assign_file", new JsonArray()); todo.addProperty("status", 0); todo.addProperty("feedback", "");
         JsonObject booking = row("bookings", "1"); booking.addProperty("user", 2); booking.addProperty("booking_date", "2026-12-16"); booking.addProperty("booking_time", "2"); booking.addProperty("status", 0);
     }

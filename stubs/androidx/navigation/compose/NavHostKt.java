@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for navigation-compose's NavHost: builds the graph once per controller (the start
- * destination goes on the back stack), emits a "NavHost" node and composes the current entry's
+ * destination goes on the back stack), emits a "NavHost" node (with its composition locals, as a
+ * layout node carries them) and composes the current entry's
  * destination inside it (in a group keyed by the entry, with the animation scope), with the entry
  * as LocalViewModelStoreOwner. Back pops the controller while
  * more than one entry is on its stack.
@@ -53,6 +54,7 @@ public final class NavHostKt {
         final NavBackStackEntry entry = navController.getCurrentBackStackEntryState();
         Headless.emit(composer, "NavHost", node -> {
             node.text = entry == null ? null : entry.getDestination().route;
+            node.compositionLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             return Unit.INSTANCE;
         }, entry == null ? null : (innerComposer, innerChanged) -> {
             // one group per entry: switching entries disposes the old entry's state

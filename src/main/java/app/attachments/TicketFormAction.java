@@ -160,7 +160,7 @@ public final class TicketFormAction implements Function0 {
      * History query action, kind 5. The context goes in focusManager, the timestamp in formState
      * and the date range in input.
      */
-    public TicketFormAction(e_2 scope, Context context, Long timestamp, Ticket ticket, String text, List dateRange, TicketHistoryViewModel history, j0_2 loading, j0_2 map) {
+    public TicketFormAction(e_2 scope, Context context, Long timestamp, Ticket ticket, String text, List dateRange, TicketHistoryViewModel history, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState map) {
         this.kind = 5;
         this.scope = scope;
         this.focusManager = context;
@@ -169,7 +169,7 @@ public final class TicketFormAction implements Function0 {
         this.label = text;
         this.input = dateRange;
         this.formDelegate = history;
-        this.loading = loading;
+        this.loading = (j0_2) loading;
         this.navController = map;
     }
 

@@ -544,6 +544,17 @@ public final class AttachmentPicker {
         }
         P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("关闭"), composer, 0, 510);
     }
+    /** A button that shows no text of its own (its restart is ContentLambdaAdapter 2): a click runs onClick. */
+    public static void ActionButton(Function0 onClick, Composer composer, int changed) {
+        Nodes.emit(composer, "Button", Nodes.clickable(Modifier.Companion, true, onClick, null), null, null);
+    }
+
+    /** A system setting's line (its restart is ContentLambdaAdapter 3): its title and value. */
+    public static void TechSupportSection(cc.quasalin.policelogistics.models.SystemConfig config, Composer composer, int changed) {
+        app.ui.common.FormNodes.text(composer, config.getTitle());
+        app.ui.common.FormNodes.text(composer, String.valueOf(config.getValue()));
+    }
+
     /*
      * The sections of the duty page for a person with no duty role (LambdaContent kind 5, in the
      * order shown). Those that take nothing but the composer are fixed content described nowhere

@@ -40,11 +40,11 @@ public final class ReleaseOnCompleteLambda extends SuspendLambda implements Func
     * Used for every label except 11. The focus manager comes first here, the reverse of the
     * 11-only constructor's order.
     */
-   public ReleaseOnCompleteLambda(FocusManager focusManager, CompletionCallback callback, Continuation completion, int label) {
+   public ReleaseOnCompleteLambda(u0.k focusManager, P0.e2_2 callback, Continuation completion, int label) {
       super(2, completion);
       this.label = label;
-      this.focusManager = focusManager;
-      this.callback = callback;
+      this.focusManager = (FocusManager) focusManager;
+      this.callback = (CompletionCallback) callback;
    }
 
    @Override

@@ -20,8 +20,6 @@ import app.notice.NoticeServiceHolder;
 import collections.CollectionExtensions;
 import collections.FlowBuilders;
 
-import snapshot.SelectParams;
-
 import androidx.lifecycle.ViewModelKt;
 
 import cc.quasalin.policelogistics.models.AssignToDoForm;
@@ -57,7 +55,7 @@ public final class TicketViewModel extends BaseViewModel {
     public final FlowState selectedId;
     public final MutableStateFlowHolder formState;
     public final FlowState form;
-    public final SelectParams selectParams;
+    public final n0.w_2 selectParams;
 
     public TicketViewModel(NoticeService smsApiService, NoticeServiceHolder dataSource) {
         Intrinsics.checkNotNullParameter(smsApiService, "smsApiService");
@@ -74,7 +72,7 @@ public final class TicketViewModel extends BaseViewModel {
         // five.
         this.formState = MutableStateFlowFactory.create(new AssignToDoForm(null, null, null, null, null, 31, null));
         this.form = new FlowState(this.formState);
-        this.selectParams = new n0.z_2();
+        this.selectParams = new n0.w_2();
     }
 
     public final PagedFlow loadByType(String type) {

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
  * Stand-in for Compose foundation's Row, Column and Box measure policies: the layout kind with its
  * arrangement and alignment (measuring computes nothing here), under each type name the code uses.
  */
-public final class RowColumnMeasurePolicy implements M0.Q_2, app.compose.callbacks.LayoutMeasurePolicy, D.m0_2, D.z_2, D.t_2, D.ColumnMeasurePolicy, D.RowMeasurePolicy, app.compose.callbacks.ColumnMeasurePolicy, app.compose.callbacks.ColumnPolicy, layout.RowMeasurePolicy, layout.BoxMeasurePolicy, measure.BoxMeasurePolicy, measure.BoxPolicy, app.compose.layout.BoxMeasurePolicy, androidx.compose.foundation.layout.BoxMeasurePolicy {
+public final class RowColumnMeasurePolicy implements M0.Q_2, androidx.compose.ui.layout.MeasurePolicy, app.compose.callbacks.LayoutMeasurePolicy, D.m0_2, D.z_2, D.t_2, D.ColumnMeasurePolicy, D.RowMeasurePolicy, app.compose.callbacks.ColumnMeasurePolicy, app.compose.callbacks.ColumnPolicy, layout.RowMeasurePolicy, layout.BoxMeasurePolicy, measure.BoxMeasurePolicy, measure.BoxPolicy, app.compose.layout.BoxMeasurePolicy, androidx.compose.foundation.layout.BoxMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ticket.TicketViewModel;
+import app.ticket.TicketViewModel;
 
 /**
  * Event callback: indexes 0 and 1 take a string id and start a TravelReimbursementViewModel

@@ -45,7 +45,7 @@ public final class BottomSheetOpener implements Function0 {
                 // The completion handler is attached to the launched job, so the visibility state
                 // changes only after that job finishes. It runs whether the job succeeds, fails or
                 // is cancelled.
-                rb.C_2.t(this.scope, null, null, releaseLambda, 3).A(new StateCompletionHandler(openSheetState, 4));
+                rb.C_2.t(this.scope, null, null, releaseLambda, 3).A(new StateSetterLambda(openSheetState, 4));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class BottomSheetOpener implements Function0 {
                 j0_2 openSheetState = this.openSheetState;
                 Y9.s_2.g(openSheetState, "$openSelectAssetModelBottomSheet$delegate");
                 ReleaseOnCompleteLambda releaseLambda = new ReleaseOnCompleteLambda(focusManager, sheetState, null, 3);
-                rb.C_2.t(this.scope, null, null, releaseLambda, 3).A(new StateCompletionHandler(openSheetState, 5));
+                rb.C_2.t(this.scope, null, null, releaseLambda, 3).A(new StateSetterLambda(openSheetState, 5));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -13,12 +13,14 @@ public final class ComposableSingletons {
 
     /**
      * Each lambda keeps a fixed key and is created non-tracking, so the same instance is reused
-     * across recompositions.
+     * across recompositions. Their bodies are this package's singleton contents: the track title,
+     * the sheet's 取消 and 保存, the 全部时间 button (FinanceReportContent 0), the top bar's
+     * 查看/保存轨迹 action (TicketContentLambda 0) and the save icon button.
      */
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(Lambda1Content.INSTANCE, -1619406449, false);
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(Lambda2Content.INSTANCE, 1264071266, false);
-    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(Lambda3Content.INSTANCE, -1523501737, false);
-    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(Lambda4Content.INSTANCE, 1796217080, false);
-    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(Lambda5Content.INSTANCE, -631999287, false);
-    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(Lambda6Content.INSTANCE, -1429695173, false);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(TrackTitleText.INSTANCE, -1619406449, false);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(CancelButtonContent.INSTANCE, 1264071266, false);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(SaveTextButtonContent.INSTANCE, -1523501737, false);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(AllTimeTextContent.INSTANCE, 1796217080, false);
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(SaveTrackButtonContent.INSTANCE, -631999287, false);
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(SaveIconButtonContent.INSTANCE, -1429695173, false);
 }

@@ -10,7 +10,7 @@ import app.ticket.BaseViewModel;
 import app.ticket.TicketViewModel;
 import app.weltevik.ui.SpacerComposables;
 import app.ui.compose2.DimensionConverter;
-import app.ui.pickers.ComposeStateSupport;
+import app.ui.compose.ComposeStateSupport;
 import app.ui.util.ItemCardList;
 
 import android.content.Context;
@@ -59,7 +59,7 @@ public final class TicketContentLambda implements Function3 {
      * State, stateHolder to FocusManager, itemsState to CompletionCallback and extraState to
      * DeptSelectViewModel.
      */
-    public TicketContentLambda(n0.w_2 context, TicketViewModel ticketId, State ticket, wb.e_2 coroutineScope, FocusManager stateHolder, CompletionCallback itemsState, DeptSelectViewModel extraState, MutableState dialogState, State loadingState) {
+    public TicketContentLambda(n0.w_2 context, TicketViewModel ticketId, d0.m1_2 ticket, wb.e_2 coroutineScope, u0.k stateHolder, P0.e2_2 itemsState, DeptSelectViewModel extraState, MutableState dialogState, d0.m1_2 loadingState) {
         this.caseIndex = 1;
         this.context = context;
         this.ticketId = ticketId;
@@ -69,7 +69,7 @@ public final class TicketContentLambda implements Function3 {
         this.itemsState = itemsState;
         this.extraState = extraState;
         this.dialogState = dialogState;
-        this.loadingState = loadingState;
+        this.loadingState = (State) loadingState;
     }
 
     @Override

@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Ref
  * - 5: the upload-and-count walk of the official reception form: each attachment without a url is
  *   uploaded and counts in [second] once its url is back, every other one counts at once.
  * - 12: the pictures picked for a supply request.
+ * - 14: the files picked for a to-do ([second]) become the assigning view model's attachment list.
  * - 17: a failed login ([first], a ResultError) marks the login form as showing its error.
  * - 19: a department was picked, so the user selection ([second]) shows.
  * - 22: a menu entry ([second]) opens its route on the nav controller ([first]).
  * - 27: a failed request ([first], a Throwable) is shown and the flag setter ([second]) gets false.
- * Kinds 11 (an asset's image loaded through cloud storage) and 14 (attachments of an assignment)
- * take classes that are not built yet.
+ * Kind 11 (an asset's image loaded through cloud storage) takes classes that are not built yet.
  */
 @Suppress("UNCHECKED_CAST")
 class NavToDetail(
@@ -67,6 +67,10 @@ class NavToDetail(
             12 -> {
                 val pictures = second as List<cc.quasalin.policelogistics.models.Attachment>
                 (first as SupplyRequestViewModel).updateForm { this.pictures = pictures }
+            }
+            14 -> (first as app.ticket.TicketViewModel).selectParams.apply {
+                clear()
+                addAll(second as List<Any?>)
             }
             17 -> {
                 // The message itself was already shown by the request's own handler.

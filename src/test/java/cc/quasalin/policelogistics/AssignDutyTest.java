@@ -6,39 +6,75 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Assign, duty, key cabinet: the to-do 张伟 assigned to 王强 (identity type 7) is on his
- * 待办 tab; opening it marks it read, and his feedback with a file is shown back from the server as
- * done. The key cabinet page (张伟 holds the car keys role) shows the server's cabinets; a click
- * sends one.
+ * Assign, duty, key cabinet. 张伟 opens 交办督办 (the to-dos he assigned) and starts a to-do there:
+ * without an assignee the form's own check refuses it; with 王强 and a file it is sent and listed.
+ * 王强 finds it unread on his 待办 tab, opening it marks it read, and he answers with feedback and a
+ * file; 张伟's list shows it done with the feedback. The key cabinet page (张伟 holds the car keys
+ * role) shows the server's cabinets; a click sends one.
  */
 @RunWith(AppTestRunner.class)
 public class AssignDutyTest {
     @Test
-    public void assigneeSendsFeedbackWithAFile() throws Exception {
-        Screen screen = StartTest.signedIn("13800000003", "123456");
-        try {
-            assertTrue(screen.click("待办 1"));
-            screen.settle();
-            String shown = screen.render();
-            assertTrue(shown, shown.contains("Text \"发起人: 张伟\"") && shown.contains("Text \"未读\""));
-            assertTrue(screen.click("整理仓库物资清单"));
-            screen.settle();
-            assertTrue(screen.render(), screen.render().contains("Text \"已读\""));
-            assertTrue(screen.type("办理反馈", "已整理完毕"));
-            FormsTest.attachPhoto(screen, "done");
-            assertTrue(screen.click("已办"));
-            screen.settle();
-            shown = screen.render();
-            assertTrue(shown, shown.contains("Text \"已整理完毕\"") && shown.contains("Text \"已办\"")
-                    && shown.contains("Text \"办理附件\"") && shown.contains("value=/media/"));
-        } finally {
-            // The seeded to-do back to unread, without feedback or files.
-            okhttp3.Request restore = new okhttp3.Request.Builder().url(server.ApiServer.start() + "/api/v1/notice/todo/1/")
-                    .header("Authorization", "Bearer " + app.remote.PreferenceStore.instance().getString("token"))
-                    .patch(okhttp3.RequestBody.create("{\"status\":0,\"feedback\":\"\",\"todo_file\":[]}",
-                            okhttp3.MediaType.get("application/json"))).build();
-            assertTrue(new okhttp3.OkHttpClient().newCall(restore).execute().code() == 200);
-        }
+    public void assignerSendsAToDoAndSeesTheFeedback() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        // No page of this branch links to 交办督办 (the first commit's link, NavigateAction 24/25, is
+        // built by no piece here), so the route is opened as that link would open it.
+        screen.open("todo");
+        assertTrue(screen.click("发起交办"));
+        screen.settle();
+        assertTrue(screen.type("交办内容", "盘点公务车辆"));
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTime(java.sql.Date.valueOf("2026-12-18"));
+        Z5.b_2.nextPick(day);
+        assertTrue(screen.click("执行时限"));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"createTodo\"") && shown.contains("SnackbarHost \"办理人不能为空\""));
+        assertTrue(screen.click("交办人"));
+        screen.settle();
+        assertTrue(screen.click("后勤保障科"));
+        screen.settle();
+        assertTrue(screen.click("王强"));
+        assertTrue(screen.click("确定", 2));
+        screen.settle();
+        java.io.File sent = FormsTest.attachPhoto(screen, "todo");
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("NavHost \"todo\"") && shown.contains("SnackbarHost \"交办成功\"")
+                && card(shown).contains("Text \"办理人: 王强\"") && card(shown).contains("Text \"待办\"")
+                && card(shown).contains("Text \"执行时限: 2026-12-18\"") && card(shown).contains("Text \"发起附件\""));
+
+        screen = StartTest.signedIn("13800000003", "123456");
+        assertTrue(screen.click("待办"));
+        screen.settle();
+        assertTrue(screen.click("盘点公务车辆"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"发起人: 张伟\"") && shown.contains("Text \"已读\"")
+                && shown.contains("value=/media/"));
+        assertTrue(screen.type("办理反馈", "已盘点完毕"));
+        FormsTest.attachPhoto(screen, "done");
+        assertTrue(screen.click("已办"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"已盘点完毕\"") && shown.contains("Text \"已办\"")
+                && shown.contains("Text \"办理附件\""));
+
+        screen = StartTest.signedIn("13800000001", "123456");
+        screen.open("todo");
+        shown = card(screen.render());
+        assertTrue(shown, shown.contains("Text \"已办\"") && shown.contains("Text \"交办反馈: \"")
+                && shown.contains("Text \"已盘点完毕\"") && shown.contains("Text \"办理附件\""));
+    }
+
+    /** The list item of the to-do this test sends, as the 交办督办 list shows it. */
+    private static String card(String shown) {
+        int at = shown.indexOf("盘点公务车辆");
+        int start = shown.lastIndexOf("Item value=", at);
+        int end = shown.indexOf("Item value=", at);
+        return start < 0 ? "" : shown.substring(start, end < 0 ? shown.length() : end);
     }
 
     @Test
