@@ -43,8 +43,8 @@ public final class ReleaseOnCompleteLambda extends SuspendLambda implements Func
    public ReleaseOnCompleteLambda(u0.k focusManager, P0.e2_2 callback, Continuation completion, int label) {
       super(2, completion);
       this.label = label;
-      this.focusManager = focusManager;
-      this.callback = callback;
+      this.focusManager = (FocusManager) focusManager;
+      this.callback = (CompletionCallback) callback;
    }
 
    @Override
