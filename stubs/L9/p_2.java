@@ -7,6 +7,6 @@ public final class p_2 {
     // ArraysKt.contains
     public static boolean q0(Object element, Object[] array) { return kotlin.collections.ArraysKt.contains(array, element); }
 
-    // flatten()
-    public static java.util.List U0(Iterable[] lists) { return kotlin.collections.CollectionsKt.flatten((Iterable) kotlin.collections.ArraysKt.asList(lists)); }
+    // ArraysKt.toList: the salary card's one row, a list of rows (CategoryCardContent)
+    public static java.util.List U0(Object[] array) { return kotlin.collections.ArraysKt.toList(array); }
 }

@@ -29,6 +29,10 @@ public final class v0_2 {
     private v0_2() {
     }
 
+    /** The fixed element at the start of a duty contact's row (PoliceContactCard); nothing describes it, so it composes nothing. */
+    public static void f(int changed, Composer composer) {
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
     public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Function4 content, Composer composer, int changed, int defaults) {

@@ -376,11 +376,6 @@ public final class AttachmentPicker {
         state.setValue(value);
     }
 
-    /** The gap above a section. */
-    public static void startScreen(int changed, Composer composer) {
-        SpacerKt.Spacer(composer, Modifier.Companion);
-    }
-
     /** The line between sections. */
     public static void ShowDivider(int changed, Composer composer) {
         Nodes.emit(composer, "Divider", Modifier.Companion, null, null);
@@ -462,67 +457,45 @@ public final class AttachmentPicker {
     }
 
     /**
-     * The index page in the tab frame whose bar shows the to-do, notice and pending counts: the
-     * home cards, four items a row, an item opening its route (a group's item sets groupSheet):
-     * CategoryCardContent (the finance menu of MenuConfig), RosterCardContent variants 0 and 1
-     * (the repair and procurement menus) and, once the user is known, RoleSectionsCard's canteen
-     * and car menus as the user's roles allow them.
+     * The index page in the tab frame whose bar shows the to-do, notice and pending counts and
+     * carries the scan action (RosterCardContent variant 2): once the user is known, the scaffold's
+     * content is DutyPageContent mode 1, the list whose one item is the body the user's role
+     * selects (showRoleContent). Nothing the first commit requests loads the duty roster or the
+     * duty change count, so their states hold null and "".
      */
     public static void NavigationHost(cc.quasalin.policelogistics.models.UserInfo user, int todoCount, int noticeCount,
             int pendingCount, String selectedDestination, cc.quasalin.policelogistics.models.SystemConfig systemConfig,
             app.cabinet.ui.FormViewModel navigator, app.ticket.UserViewModel userViewModel, Composer composer, int changed) {
-        y3.T navController = (y3.T) ((d0.r_2) composer).k(app.theme.NavLocals.navController);
+        y3.T navController = navController(composer);
         wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
-        Object sheet = composer.rememberedValue();
-        if (sheet == Composer.Companion.getEmpty()) {
-            sheet = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(sheet);
-        }
-        j0_2 groupSheet = (j0_2) sheet;
-        // The bar's scan action (RosterCardContent variant 2).
+        d0.m1_2 dutyRoster = Nodes.remember(composer, () -> (d0.m1_2) androidx.compose.runtime.Updater.mutableStateOf(null));
+        d0.m1_2 myDutyChangeCount = Nodes.remember(composer, () -> (d0.m1_2) androidx.compose.runtime.Updater.mutableStateOf(""));
         Object scan = l0.o_2.c(-1859741043, new app.ui.RosterCardContent(scope, navController, 2), composer);
-        app.nav.graph.TabScreens.tab(app.nav.graph.AppRoutes.index.getLabel(), scan, user, todoCount, noticeCount, pendingCount, selectedDestination, navigator, (c, ch) -> {
-            androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
-                    l0.o_2.c(580756250, new app.ui.CategoryCardContent(scope, navController, groupSheet, 0), c), c, 0, 0);
-            androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
-                    l0.o_2.c(-1976303976, new app.ui.RosterCardContent(scope, navController, 0), c), c, 0, 0);
-            androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
-                    l0.o_2.c(-865435735, new app.ui.RosterCardContent(scope, navController, 1), c), c, 0, 0);
-            // The general menu (MenuConfig.generalMenu), its 物资申领 group's children in its place.
-            androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, l0.o_2.c(-1207383452,
-                    (Function3<Object, Composer, Integer, Unit>) (card, c2, ch2) -> {
-                        java.util.List<Object> items = new java.util.ArrayList<>();
-                        for (cc.quasalin.policelogistics.models.Item item : app.nav.graph.MenuConfig.generalMenu) {
-                            items.addAll(item.getChildren().isEmpty() ? java.util.Collections.singletonList(item) : item.getChildren());
-                        }
-                        for (Object row : L9.s_2.y0(items, 4)) {
-                            ea.H_2.e(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), null,
-                                    l0.o_2.c(-1207383453, new app.ui.ItemListContent((java.util.List) row, scope, navController, 0), c2), c2, 3078, 6);
-                        }
-                        return Unit.INSTANCE;
-                    }, c), c, 0, 0);
-            if (user != null) {
-                androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
-                        l0.o_2.c(789783020, new app.ui.RoleSectionsCard(user, scope, navController, 0), c), c, 0, 0);
-                androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
-                        l0.o_2.c(-607091664, new app.ui.RoleSectionsCard(user, scope, navController, 1), c), c, 0, 0);
-            }
-            return Unit.INSTANCE;
-        }, composer);
-        if (Boolean.TRUE.equals(groupSheet.getValue())) {
-            // The finance group's children (ChangeDutyAction kind 14) in a sheet; a row closes it and opens its route.
-            app.pdf.BottomSheetState sheetState = new app.pdf.BottomSheetState(null);
-            Function3<Object, Composer, Integer, Unit> rows = (column, c, ch) -> {
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false,
-                        new app.notice.ui.ChangeDutyAction(scope, sheetState, navController, (composestate.MutableState2) groupSheet, 14), c, 0, 0);
-                return Unit.INSTANCE;
-            };
-            Y.T1_2.a((Function0<Unit>) () -> {
-                groupSheet.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null, l0.o_2.c(-632812320, rows, composer), composer, 0, 0);
-        }
+        Object body = user == null ? null : l0.o_2.c(-1215847574,
+                new app.ui.DutyPageContent(user, systemConfig, todoCount, dutyRoster, myDutyChangeCount, 1), composer);
+        app.nav.graph.TabScreens.scaffold(app.nav.graph.AppRoutes.index.getLabel(), scan, user, todoCount, noticeCount, pendingCount,
+                selectedDestination, navigator, body, composer);
     }
+
+    /** The NavHostController the app's theme provides. */
+    private static y3.T navController(Composer composer) {
+        return (y3.T) ((d0.r_2) composer).k(app.theme.NavLocals.navController);
+    }
+
+    /**
+     * The home body of a role (DutyPageContent mode 0): a person without a department sees the
+     * support contact only (supportOnly: FinanceSectionContent 1); identity type 7, who handle
+     * assigned to-dos from their 待办 tab and have no 业务 tab, see the finance card with their
+     * salary (finance: FinanceSectionContent 0); police (identity type 0) the duty roster and the
+     * menus (dutyContent: LambdaContent kind 5); everyone else the duty roster, the to-do count and
+     * the menus (roster: DutyRosterContent).
+     */
+    public static void showRoleContent(int identityType, cc.quasalin.policelogistics.models.SimpleDept dept,
+            l0.ComposableLambdaImpl roster, l0.n_2 dutyContent, l0.n_2 finance, l0.n_2 supportOnly, Composer composer, int changed) {
+        l0.ComposableLambdaImpl body = dept == null ? supportOnly : identityType == 7 ? finance : identityType == 0 ? dutyContent : roster;
+        body.invoke(composer, 0);
+    }
+
     /**
      * The parent ticket's panel (ComposeScreenContent kind 14): loads ticket ticketId once it is
      * shown, then its name, number, department and description; the close button runs onDismiss.
@@ -545,46 +518,142 @@ public final class AttachmentPicker {
         P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("关闭"), composer, 0, 510);
     }
     /*
-     * The sections of the duty page for a person with no duty role (LambdaContent kind 5, in the
-     * order shown). Those that take nothing but the composer are fixed content described nowhere
-     * else, so they compose nothing; the others show their data.
+     * The sections of the home bodies, in the order DutyRosterContent shows them; LambdaContent
+     * kind 5 shows the same sections under other names, with the other variant of the roster.
      */
-    public static void headerSection(int changed, Composer composer) {
+
+    /** The home's header: the gap above the sections. */
+    public static void startScreen(int changed, Composer composer) {
+        SpacerKt.Spacer(composer, Modifier.Companion);
     }
 
-    /** Today's rosters (security, emergency, maintenance), then the name the page was given. */
-    public static void dutyRosterSection(cc.quasalin.policelogistics.models.DutyRoster roster, String name,
+    public static void headerSection(int changed, Composer composer) {
+        startScreen(changed, composer);
+    }
+
+    /** The preview's content (PreviewContent): the home's header. */
+    public static void Content(int changed, Composer composer) {
+        startScreen(changed, composer);
+    }
+
+    /** The duty roster section with its duty change count (ComposeNavHost.DutyRosterItem). */
+    public static void showDutyRoster(cc.quasalin.policelogistics.models.DutyRoster roster, String changeCount,
             cc.quasalin.policelogistics.models.SystemConfig config, Composer composer, int changed) {
-        if (roster != null) {
-            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getSecurity_duty_roster()));
-            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getEmergency_duty_roster()));
-            app.ui.common.FormNodes.text(composer, String.valueOf(roster.getMaintenance_duty_roster()));
-        }
-        if (name != null) {
-            app.ui.common.FormNodes.text(composer, name);
+        ComposeNavHost.DutyRosterItem(roster, changeCount, config, composer, changed);
+    }
+
+    /** LambdaContent kind 5's roster section: the cards' second variants (ComposeNavHost.rosterSection). */
+    public static void dutyRosterSection(cc.quasalin.policelogistics.models.DutyRoster roster, String changeCount,
+            cc.quasalin.policelogistics.models.SystemConfig config, Composer composer, int changed) {
+        ComposeNavHost.rosterSection(roster, changeCount, config, true, composer);
+    }
+
+    public static void showPosition(int position, Composer composer, int changed) {
+        show(position, composer, changed);
+    }
+
+    /**
+     * The section of DutyRosterContent's position (restart KeyedContent); no first-commit piece
+     * describes what it shows, so it composes nothing.
+     */
+    public static void show(int position, Composer composer, int changed) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(1580129330);
+        c.u().d = new app.ui.KeyedContent(position, changed);
+    }
+
+    /** The finance card (CategoryCardContent 0); a group item opens its children's sheet (ChangeDutyAction kind 14). */
+    public static void showDivider(int changed, Composer composer) {
+        y3.T navController = navController(composer);
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        j0_2 groupSheet = Nodes.remember(composer, () -> (j0_2) androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE));
+        androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
+                l0.o_2.c(580756250, new app.ui.CategoryCardContent(scope, navController, groupSheet, 0), composer), composer, 0, 0);
+        if (Boolean.TRUE.equals(groupSheet.getValue())) {
+            app.pdf.BottomSheetState sheetState = new app.pdf.BottomSheetState(null);
+            Function3<Object, Composer, Integer, Unit> rows = (column, c, ch) -> {
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false,
+                        new app.notice.ui.ChangeDutyAction(scope, sheetState, navController, (composestate.MutableState2) groupSheet, 14), c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Y.T1_2.a((Function0<Unit>) () -> {
+                groupSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null, l0.o_2.c(-632812320, rows, composer), composer, 0, 0);
         }
     }
 
     public static void shortcutsSection(int changed, Composer composer) {
+        showDivider(changed, composer);
+    }
+
+    /** The repair card (RosterCardContent 0). */
+    public static void showHeader(int changed, Composer composer) {
+        androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, l0.o_2.c(-1976303976,
+                new app.ui.RosterCardContent(common.DimensionConverter.rememberScope(composer), navController(composer), 0), composer), composer, 0, 0);
     }
 
     public static void tasksSection(int changed, Composer composer) {
+        showHeader(changed, composer);
+    }
+
+    /** The procurement card (RosterCardContent 1). */
+    public static void showFooter(int changed, Composer composer) {
+        androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, l0.o_2.c(-865435735,
+                new app.ui.RosterCardContent(common.DimensionConverter.rememberScope(composer), navController(composer), 1), composer), composer, 0, 0);
     }
 
     public static void messagesSection(int changed, Composer composer) {
+        showFooter(changed, composer);
     }
 
-    /** The person's name and department. */
+    /** The canteen card as the user's roles allow it (RoleSectionsCard 0). */
+    public static void showUserInfo(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer, int changed) {
+        androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, l0.o_2.c(789783020,
+                new app.ui.RoleSectionsCard(userInfo, common.DimensionConverter.rememberScope(composer), navController(composer), 0), composer), composer, 0, 0);
+    }
+
     public static void userInfoSection(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer, int changed) {
-        app.ui.common.FormNodes.text(composer, userInfo.getName());
-        if (userInfo.getDept() != null) {
-            app.ui.common.FormNodes.text(composer, userInfo.getDept().getName());
-        }
+        showUserInfo(userInfo, composer, changed);
+    }
+
+    /** The general menu (MenuConfig.generalMenu), its 物资申领 group's children in its place (ItemListContent rows). */
+    public static void showTitle(int changed, Composer composer) {
+        y3.T navController = navController(composer);
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, l0.o_2.c(-1207383452,
+                (Function3<Object, Composer, Integer, Unit>) (card, c, ch) -> {
+                    java.util.List<Object> items = new java.util.ArrayList<>();
+                    for (cc.quasalin.policelogistics.models.Item item : app.nav.graph.MenuConfig.generalMenu) {
+                        items.addAll(item.getChildren().isEmpty() ? java.util.Collections.singletonList(item) : item.getChildren());
+                    }
+                    for (Object row : L9.s_2.y0(items, 4)) {
+                        ea.H_2.e(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), null,
+                                l0.o_2.c(-1207383453, new app.ui.ItemListContent((java.util.List) row, scope, navController, 0), c), c, 3078, 6);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0);
     }
 
     public static void toolsSection(int changed, Composer composer) {
+        showTitle(changed, composer);
+    }
+
+    /** The car card as the user's roles allow it (RoleSectionsCard 1). */
+    public static void showUserBadge(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer, int changed) {
+        androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, l0.o_2.c(-607091664,
+                new app.ui.RoleSectionsCard(userInfo, common.DimensionConverter.rememberScope(composer), navController(composer), 1), composer), composer, 0, 0);
     }
 
     public static void userActionsSection(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer, int changed) {
+        showUserBadge(userInfo, composer, changed);
+    }
+
+    /** The support contact (SystemConfigCard 0), once a configuration is held. */
+    public static void showSystemConfig(cc.quasalin.policelogistics.models.SystemConfig config, Composer composer, int changed) {
+        if (config != null) {
+            androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null,
+                    l0.o_2.c(-1402585911, new app.ui.SystemConfigCard(config, 0), composer), composer, 0, 0);
+        }
     }
 }

@@ -3,10 +3,9 @@ package app.roster;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.DutyRosterSectionRenderer;
-import app.ui.DutyRosterLaunchAction;
-import app.ui.common.FormNodes;
 
 import cc.quasalin.policelogistics.models.DutyRoster;
 import cc.quasalin.policelogistics.models.SecurityDutyRoster;
@@ -14,10 +13,13 @@ import cc.quasalin.policelogistics.models.SecurityDutyRoster;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import person2.DialActionLauncher;
+import person2.PoliceContactCard;
+
 /**
  * Lazy-list item of the duty-roster page, by kind; kind 1 is the header: the security duty card
- * (the roster's section 1) and, once the roster is loaded, a call button for its leader and one
- * for its police officer, each dialling through DutyRosterLaunchAction (variants 0 and 1).
+ * (the roster's section 1) and, once the roster is loaded, the contact cards of its leader and of
+ * its police officer (PoliceContactCard 0 and 1), a click dialling them (DialActionLauncher 0, 1).
  */
 public final class RosterLambda implements Function3 {
     public final int kind;
@@ -39,11 +41,16 @@ public final class RosterLambda implements Function3 {
         DutyRoster dutyRoster = (DutyRoster) this.roster.getValue();
         SecurityDutyRoster security = dutyRoster == null ? null : dutyRoster.getSecurity_duty_roster();
         if (security != null) {
-            FormNodes.button(composer, security.getLeader_name() + " " + security.getLeader_phone(),
-                    new DutyRosterLaunchAction(this.scope, dutyRoster, this.context, 0));
-            FormNodes.button(composer, security.getPolice_name() + " " + security.getPolice_phone(),
-                    new DutyRosterLaunchAction(this.scope, dutyRoster, this.context, 1));
+            contact(new DialActionLauncher(0, context, roster, scope),
+                    new PoliceContactCard(security.getLeader_name(), "带班领导", security.getLeader_phone(), 0), composer);
+            contact(new DialActionLauncher(1, context, roster, scope),
+                    new PoliceContactCard(security.getPolice_name(), "负责人", security.getPolice_phone(), 1), composer);
         }
         return Unit.INSTANCE;
+    }
+
+    private static void contact(DialActionLauncher dial, PoliceContactCard content, Composer composer) {
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.BackgroundKt.clickable(Modifier.Companion, true, null, dial, 0),
+                null, null, null, content, composer, 0, 0);
     }
 }

@@ -21,9 +21,9 @@ public final class ComposableSingletons {
     static {
         // Each integer is the group key for that lambda; the keys must stay distinct, and the
         // final false marks the lambda as not tracked.
-        FirstLambda firstLambda = FirstLambda.INSTANCE;
+        EmptyComposable firstLambda = EmptyComposable.INSTANCE;
         firstContent = new ComposableLambda(firstLambda, 1969290920, false);
-        secondContent = new ComposableLambda(SecondLambda.INSTANCE, 374660960, false);
+        secondContent = new ComposableLambda(PreviewContent.INSTANCE, 374660960, false);
         logoBanner = new ComposableLambda(LogoBanner.INSTANCE, 760523362, false);
         scanIcon = new ComposableLambda(ScanIcon.INSTANCE, -1859741042, false);
         dutyRosterHeader = new ComposableLambda(DutyRosterHeader.INSTANCE, -1905486705, false);

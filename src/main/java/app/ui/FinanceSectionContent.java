@@ -165,7 +165,7 @@ public final class FinanceSectionContent implements Function2 {
                     int cardFlags = O_2.$stable << 12 | 0x36;
                     cardDefaults.getClass();
                     M_2.a(cardModifier, cardShape, O_2.a(cardColor, backgroundColor, composerImpl, cardFlags, 12), null,
-                            ComposableLambdaKt.c(1614914202, new FinanceCardContent(coroutineScope, navController, savedState, 1), composerImpl), composerImpl, 196608, 24);
+                            ComposableLambdaKt.c(1614914202, new CategoryCardContent((wb.e_2) coroutineScope, navController, savedState, 1), composerImpl), composerImpl, 196608, 24);
                     // Closes the outer column node. A missing close would leave the composer's
                     // group stack unbalanced.
                     composerImpl.q(true);

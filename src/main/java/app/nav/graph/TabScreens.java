@@ -30,16 +30,23 @@ public final class TabScreens {
     public static void tab(String title, Object actions, UserInfo user, int todoCount, int noticeCount, int pendingCount,
             String selectedDestination, FormViewModel navigator, Function2<Composer, Integer, Unit> content,
             Composer composer) {
+        Function3<Object, Composer, Integer, Unit> body = (padding, c, changed) -> content.invoke(c, 0);
+        scaffold(title, actions, user, todoCount, noticeCount, pendingCount, selectedDestination, navigator,
+                l0.o_2.c(-1215847573, body, composer), composer);
+    }
+
+    /** The tab frame around the scaffold's own content lambda (the content padding its receiver; null: none). */
+    public static void scaffold(String title, Object actions, UserInfo user, int todoCount, int noticeCount, int pendingCount,
+            String selectedDestination, FormViewModel navigator, Object body, Composer composer) {
         Function2<Composer, Integer, Unit> titleBar = (c, changed) -> {
             AppWidgetsKt.ExpandableItem(title, false, null, actions, c, 0, 0);
             return Unit.INSTANCE;
         };
-        Function3<Object, Composer, Integer, Unit> body = (padding, c, changed) -> content.invoke(c, 0);
         Y.N2_2.a(null, l0.o_2.c(-1360521730, titleBar, composer),
                 // The bar's menu depends on the user's identity: none until a user is known.
                 user == null ? null : l0.o_2.c(1155575713, new UserInfoContent(todoCount, noticeCount, pendingCount,
                         selectedDestination, user, navigator, 0), composer),
-                null, null, 0, 0L, 0L, null, l0.o_2.c(-1215847573, body, composer), composer, 805306800, 505);
+                null, null, 0, 0L, 0L, null, body, composer, 805306800, 505);
     }
 
     /** A count state's value (0 while nothing is counted). */

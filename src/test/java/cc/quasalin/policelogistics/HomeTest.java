@@ -9,8 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * The home page after signing in: the signed-in user's tab bar with the notice count and the menu
- * cards of MenuConfig, whose items open their forms.
+ * The home page after signing in: the signed-in user's tab bar with the notice count and the body
+ * the user's role selects (DutyPageContent): the duty roster and the menu cards of MenuConfig,
+ * whose items open their forms, or only the salary card.
  */
 @RunWith(AppTestRunner.class)
 public class HomeTest {
@@ -24,6 +25,29 @@ public class HomeTest {
         screen.settle();
         shown = screen.render();
         assertTrue(shown, shown.contains("TopAppBar \"部门内部维修\"") && shown.contains("Button \"提交\""));
+    }
+
+    /**
+     * 张伟 (identity type 6) sees the duty roster section (the emergency roster card opening 今日值班,
+     * the duty change notice opening 换班通知) above the menus; 王强 (type 7) only the 财务 card with his
+     * salary, which opens 个人工资.
+     */
+    @Test
+    public void homeBodyFollowsTheRole() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"应急组\n值班表\"") && shown.contains("Text \"换班通知\"")
+                && shown.contains("Text \"事前大额审批\""));
+        assertTrue(screen.click("换班通知"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("NavHost \"changeDuty\""));
+        screen = StartTest.signedIn("13800000003", "123456");
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"财务\"") && shown.contains("Text \"个人工资\"")
+                && !shown.contains("换班通知") && !shown.contains("部门内部维修"));
+        assertTrue(screen.click("个人工资"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("NavHost \"personSalary\""));
     }
 
     /**
