@@ -1,11 +1,10 @@
 package screens;
 
-import androidx.compose.foundation.Nodes;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import app.nav.graph.InitialLoadAction;
 import app.ticket.AppViewModel;
+import app.ui.dialog.DefaultValueLambda;
 import app.ui.main.AppExitAction;
 import app.ui.main.UrlLauncherAction;
 
@@ -21,18 +20,26 @@ public final class ComposeStateSupport {
         d0.e_2.f(composer, Unit.INSTANCE, (scope, continuation) -> initialLoad.invoke());
     }
 
-    /** The screen a too-old version stops at: update, or leave the app. */
+    /** The screen a too-old version stops at (restart cabinet ScreenContentLambda kind 3): the forced update dialog. */
     public static void UpdateRequiredScreen(UrlLauncherAction update, AppExitAction exit, Composer composer, int changed) {
-        Nodes.emit(composer, "Column", Modifier.Companion, null, null, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> {
-            Nodes.emit(c, "Button", Modifier.Companion, node -> {
-                node.text = "立即更新";
-                node.onClick = update;
-            }, null);
-            Nodes.emit(c, "Button", Modifier.Companion, node -> {
-                node.text = "退出应用";
-                node.onClick = exit;
-            }, null);
-            return Unit.INSTANCE;
-        });
+        g(new DefaultValueLambda(13), update.completeState.h(), update.targetState.h(), Boolean.TRUE.equals(update.changeState.getValue()),
+                update, exit, new AppExitAction(update.urlLoader, update.context, 0), composer, changed);
+    }
+
+    /**
+     * The forced update dialog (restart ComponentLambda): the update dialog (widgets.AppWidgetsKt.l)
+     * that nothing dismisses, whose 暂不更新 leaves the app ([exit]).
+     */
+    public static void g(DefaultValueLambda onDismissRequest, float read, float total, boolean downloading, UrlLauncherAction download,
+            AppExitAction exit, AppExitAction install, Composer composer, int changed) {
+        d0.r_2 group = (d0.r_2) composer;
+        group.X(-1915512040);
+        widgets.AppWidgetsKt.l(onDismissRequest, read, total, downloading, download, exit, install, composer, changed);
+        group.u().d = new app.ui.main.ComponentLambda(onDismissRequest, read, total, downloading, download, exit, install, changed, 1);
+    }
+
+    /** The forced update's download progress: widgets.AppWidgetsKt.q. */
+    public static void k(float read, float total, AppExitAction install, Composer composer, int changed) {
+        widgets.AppWidgetsKt.q(read, total, install, composer, changed);
     }
 }

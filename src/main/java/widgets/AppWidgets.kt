@@ -76,3 +76,45 @@ fun e(label: String, color: Long, onClick: () -> Any?, composer: Composer, chang
 
 /** runBlocking: runs a request on the calling thread and returns its result. */
 fun runBlocking(block: suspend () -> Any?): Any? = kotlinx.coroutines.runBlocking { block() }
+
+/**
+ * The update dialog (the about page's 检查更新, through app.dialogs.ModalRefresh.show): a dialog
+ * holding UpdateDialogLambda 1, a surface with, while the download runs ([downloading]), its
+ * progress and install action ([install]), else the new version's offer ([download], [onCancel]).
+ */
+fun l(onDismissRequest: Function0<*>, read: Float, total: Float, downloading: Boolean, download: app.ui.main.UrlLauncherAction,
+    onCancel: Function0<*>, install: app.ui.main.AppExitAction, composer: Composer, changed: Int) {
+    Za.C_2.m(onDismissRequest, n1.DialogProperties(3), l0.o_2.c(-1480907266,
+        app.ui.main.UpdateDialogLambda(downloading, read, total, install, download, onCancel, 1), composer), composer, 0, 0)
+}
+
+/**
+ * The download's progress (restart SpacedLambda 0): read of total as the bar's progress
+ * (ProgressGetter); once all is read, 安装 (the singletons' installButtonLambda) runs [install].
+ */
+fun LoadingContent(read: Float, total: Float, install: app.ui.main.AppExitAction, composer: Composer, changed: Int) {
+    val group = composer as d0.r_2
+    group.X(-1183934721)
+    val progress = Nodes.remember(composer) { androidx.compose.runtime.Updater.mutableStateOf(0f) }
+    progress.value = if (total > 0) read / total else 0f
+    androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(app.ui.main.ProgressGetter(progress, 0),
+        Modifier.Companion, 0L, 0L, 0, composer, 0, 0)
+    if (total > 0 && read >= total) {
+        P.D_2.i(install, Modifier.Companion, true, null, null, null, null, null, app.ui.main.ComposableLambdas.installButtonLambda, composer, 0, 0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    group.u().d = app.ui.main.SpacedLambda(read, total, install as Function0<Unit>, changed, 0)
+}
+
+fun q(read: Float, total: Float, install: app.ui.main.AppExitAction, composer: Composer, changed: Int) =
+    LoadingContent(read, total, install, composer, changed)
+
+/**
+ * The new version's offer: the app's picture (the singletons' elevatedCardLambda), then 暂不更新
+ * running [onCancel] and 立即更新 starting the download ([download]).
+ */
+fun UpdateContent(download: app.ui.main.UrlLauncherAction, onCancel: Function0<*>, composer: Composer, changed: Int) {
+    androidx.compose.material3.CardKt.ElevatedCard(Modifier.Companion, null, null, null, app.ui.main.ComposableLambdas.elevatedCardLambda, composer, 0, 0)
+    P.D_2.i(onCancel, Modifier.Companion, true, null, null, null, null, null, app.ui.main.ComposableLambdas.laterButtonLambda, composer, 0, 0)
+    P.D_2.i(download, Modifier.Companion, true, null, null, null, null, null, app.ui.main.ComposableLambdas.updateNowButtonLambda, composer, 0, 0)
+}

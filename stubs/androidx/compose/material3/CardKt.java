@@ -22,4 +22,10 @@ public class CardKt {
             Composer composer, int changed, int defaults) {
         Card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** ElevatedCard: a card (its elevation computes nothing here). */
+    public static void ElevatedCard(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,10 @@ public class ProgressIndicatorKt {
             int strokeCap, Composer composer, int changed, int defaults) {
         CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** LinearProgressIndicator(progress, ...): a node whose value is the progress (0 to 1) the lambda reads. */
+    public static void LinearProgressIndicator(kotlin.jvm.functions.Function0<?> progress, Modifier modifier, long color,
+            long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, "Progress", modifier, node -> node.value = progress.invoke(), null);
+    }
 }

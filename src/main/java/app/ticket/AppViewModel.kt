@@ -1,6 +1,5 @@
 package app.ticket
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
@@ -24,9 +23,9 @@ class AppViewModel(
     @JvmField val systemApi: SystemApiHolder
 ) : BaseViewModel() {
 
-    /** Closes the app (the forced-update screen's exit and AppExitAction). */
+    /** The update dialog's install action (AppExitAction 0 and 2): applies the downloaded update. */
     fun j(context: Context) {
-        (context as? Activity)?.finishAffinity()
+        applyUpdate(context)
     }
 
     /**

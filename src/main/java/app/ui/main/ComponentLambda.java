@@ -2,7 +2,6 @@ package app.ui.main;
 
 import androidx.compose.runtime.Composer;
 
-import actions.DismissAction;
 import app.ui.dialog.DefaultValueLambda;
 
 import Y9.s_2;

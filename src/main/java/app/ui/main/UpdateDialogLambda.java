@@ -53,11 +53,11 @@ public final class UpdateDialogLambda implements Function2 {
     public final boolean $isLoading;
     public final float $offset;
     public final float $offsetCheck;
-    public final PagingRetryLambda $state;
-    public final ItemFormScreen $versionInfo;
+    public final AppExitAction $state;
+    public final UrlLauncherAction $versionInfo;
     public final Function0 $onChangeVisible;
 
-    public UpdateDialogLambda(boolean isLoading, float offset, float offsetCheck, PagingRetryLambda state, ItemFormScreen versionInfo, Function0 onChangeVisible, int classId) {
+    public UpdateDialogLambda(boolean isLoading, float offset, float offsetCheck, AppExitAction state, UrlLauncherAction versionInfo, Function0 onChangeVisible, int classId) {
         this.$classId = classId;
         this.$isLoading = isLoading;
         this.$offset = offset;

@@ -110,7 +110,8 @@ import app.form.InputState;
 
 import app.ui.main.MaskedMobileText;
 import app.ui.main.PlayerActionHolder;
-import app.ui.main.UrlLauncherActionHolder;
+import app.ui.main.AppExitAction;
+import app.ui.main.UrlLauncherAction;
 
 import app.profile.ProfileComposables;
 import app.ui.balance.FilterRepository;
@@ -1320,7 +1321,7 @@ public final class ScreenRenderer implements Function3 {
                             float progress2 = animatableState2.h();
                             boolean needUpdate = (Boolean) needUpdateState.getValue();
                             Context dialogContext = (Context) first;
-                            UpdateDownloadAction changeDutyAction = new UpdateDownloadAction(appViewModel, dialogContext, newVersionState, needUpdateState,
+                            UrlLauncherAction changeDutyAction = new UrlLauncherAction(appViewModel, dialogContext, newVersionState, needUpdateState,
                                     animatableState, animatableState2, 0);
                             composerImpl.V(1788691718);
                             Object rememberedDismiss = composerImpl.L();
@@ -1333,7 +1334,7 @@ public final class ScreenRenderer implements Function3 {
                             Function0 onDismiss = (Function0) rememberedDismiss;
                             composerImpl.q(false);
                             ModalRefresh.show(dialogLambda, progress, progress2, needUpdate, changeDutyAction, onDismiss,
-                                    new UrlLauncherActionHolder(appViewModel, context, 0), composerImpl, 196614);
+                                    new AppExitAction(appViewModel, context, 0), composerImpl, 196614);
                         }
                     }
                     return Unit.INSTANCE;

@@ -73,9 +73,9 @@ public class BackgroundJobsTest {
         Screen screen = new Screen(controller.get());
         screen.settle();
         shown = screen.render();
-        assertTrue(shown, shown.contains("Button \"立即更新\"") && shown.contains("Button \"退出应用\""));
-        // Exit restarts the activity with the exit flag; the activity that gets it finishes.
-        assertTrue(screen.click("退出应用"));
+        assertTrue(shown, shown.contains("TextButton \"立即更新\"") && shown.contains("TextButton \"暂不更新\""));
+        // 暂不更新 leaves the app: it restarts the activity with the exit flag; the activity that gets it finishes.
+        assertTrue(screen.click("暂不更新"));
         Intent exit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(exit.getBooleanExtra("isExit", false));
         controller.newIntent(exit);

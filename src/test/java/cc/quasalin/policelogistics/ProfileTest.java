@@ -80,7 +80,10 @@ public class ProfileTest {
         }
     }
 
-    /** 关于: each agreement row opens its own agreement page; 检查更新 offers the server's newer version. */
+    /**
+     * 关于: each agreement row opens its own agreement page; 检查更新 offers the server's newer version
+     * in the update dialog (the app's picture, 暂不更新 and 立即更新), which 暂不更新 closes.
+     */
     @Test
     public void aboutOpensAgreementsAndChecksForUpdate() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
@@ -103,13 +106,17 @@ public class ProfileTest {
         screen.settle();
         assertTrue(screen.click("检查更新"));
         screen.settle();
-        assertTrue(!screen.render().contains("AlertDialog"));
+        assertTrue(!screen.render().contains("Dialog"));
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(org.robolectric.RuntimeEnvironment.getApplication().getPackageName()).versionName = "0.9";
         assertTrue(screen.click("检查更新"));
         screen.settle();
         shown = screen.render();
-        assertTrue(shown, shown.contains("Text \"发现新版本\"") && shown.contains("立即更新"));
+        assertTrue(shown, shown.contains("Dialog") && shown.contains("Image \"示例单位\"")
+                && shown.contains("TextButton \"暂不更新\"") && shown.contains("TextButton \"立即更新\""));
+        assertTrue(screen.click("暂不更新"));
+        screen.settle();
+        assertTrue(screen.render(), !screen.render().contains("Dialog"));
     }
 
     /** 我的 -> 我的资料 -> 编辑, the department picked in the 所属部门 sheet (the server's), 确定 saves: the page then. */
