@@ -169,7 +169,7 @@ import node.NodeSetterThird;
 import paging.ItemsListState;
 
 import app.ui.main.OpenUrlAction;
-import profile.ProfileFieldSetter;
+import app.ui.main.EventHandlerLambda;
 
 import profilelist.NavListContent;
 
@@ -1773,7 +1773,7 @@ public final class ContentLambda implements Function3 {
                             // Fields are read-only whenever edit mode is 0; the department picker
                             // also needs edit mode to be exactly 1 before it opens.
                             boolean isViewMode = editMode.getIntValue() == 0;
-                            DimensionConverter.inputField(s1, new ProfileFieldSetter(userViewModel, 1), "\u8b66\u53f7",
+                            DimensionConverter.inputField(s1, new EventHandlerLambda(userViewModel, 1), "\u8b66\u53f7",
                                     "\u8bf7\u8f93\u5165\u8b66\u53f7", isViewMode, false, 0.0F, composer, 200064, 64);
                         }
                         composerImpl.end(false);
@@ -1845,21 +1845,21 @@ public final class ContentLambda implements Function3 {
                         String landline = ((UploadUserInfoData) uploadState.getValue()).getLandline();
                         String s3 = landline == null ? "" : landline;
                         boolean landlineViewMode = editMode.getIntValue() == 0;
-                        DimensionConverter.inputField(s3, new ProfileFieldSetter(userViewModel, 2),
+                        DimensionConverter.inputField(s3, new EventHandlerLambda(userViewModel, 2),
                                 "\u529e\u516c\u7535\u8bdd", "\u8bf7\u8f93\u5165\u529e\u516c\u7535\u8bdd",
                                 landlineViewMode, false, 0.0F, composer, 200064, 64);
                         SpacerComposables.fieldDivider(0, composer);
                         String salaryCard = ((UploadUserInfoData) uploadState.getValue()).getSalaryCard();
                         String s4 = salaryCard == null ? "" : salaryCard;
                         boolean salaryViewMode = editMode.getIntValue() == 0;
-                        DimensionConverter.inputField(s4, new ProfileFieldSetter(userViewModel, 3),
+                        DimensionConverter.inputField(s4, new EventHandlerLambda(userViewModel, 3),
                                 "\u5de5\u8d44\u5361\u53f7", "\u8bf7\u8f93\u5165\u5de5\u8d44\u5361\u53f7",
                                 salaryViewMode, false, 0.0F, composer, 200064, 64);
                         SpacerComposables.fieldDivider(0, composer);
                         String businessCard = ((UploadUserInfoData) uploadState.getValue()).getBusinessCard();
                         String s5 = businessCard == null ? "" : businessCard;
                         boolean businessViewMode = editMode.getIntValue() == 0;
-                        DimensionConverter.inputField(s5, new ProfileFieldSetter(userViewModel, 4),
+                        DimensionConverter.inputField(s5, new EventHandlerLambda(userViewModel, 4),
                                 "\u516c\u52a1\u5361\u53f7", "\u8bf7\u8f93\u5165\u516c\u52a1\u5361\u53f7",
                                 businessViewMode, false, 0.0F, composer, 200064, 64);
                         composerImpl.end(true);

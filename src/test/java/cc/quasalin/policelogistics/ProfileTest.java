@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
  * The person tab: its rows open their routes (the user's information page, with the department
  * the server holds for that user) and 退出, once confirmed, signs out back to the login page;
  * 账户安全 shows the user's masked mobile, 注销账户 its dialog, 修改密码 changes the password the next sign-in takes; 我的资料's 编辑 saves a department
- * picked in the 所属部门 sheet.
+ * picked in the 所属部门 sheet and a typed office phone.
  */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
@@ -73,7 +73,8 @@ public class ProfileTest {
             assertTrue(screen.click("我的资料"));
             screen.settle();
             shown = screen.render();
-            assertTrue(shown, shown.contains("label=\"所属部门\" placeholder=\"请选择所属部门\" value=办公室"));
+            assertTrue(shown, shown.contains("label=\"所属部门\" placeholder=\"请选择所属部门\" value=办公室")
+                    && shown.contains("label=\"办公电话\" placeholder=\"请输入办公电话\" value=66883"));
         } finally {
             // The other tests find this user in the seeded department.
             changeDepartment(StartTest.signedIn("13800000002", "123456"), "后勤保障科");
@@ -119,7 +120,7 @@ public class ProfileTest {
         assertTrue(screen.render(), !screen.render().contains("Dialog"));
     }
 
-    /** 我的 -> 我的资料 -> 编辑, the department picked in the 所属部门 sheet (the server's), 确定 saves: the page then. */
+    /** 我的 -> 我的资料 -> 编辑, an office phone typed and the department picked in the 所属部门 sheet (the server's), 确定 saves: the page then. */
     private static String changeDepartment(Screen screen, String dept) throws Exception {
         assertTrue(screen.click("我的"));
         screen.settle();
@@ -128,6 +129,7 @@ public class ProfileTest {
         assertTrue(!screen.click("所属部门"));
         assertTrue(screen.click("编辑"));
         screen.settle();
+        assertTrue(screen.type("办公电话", "6688" + dept.length()));
         assertTrue(screen.click("所属部门"));
         screen.settle();
         String sheet = screen.render();
