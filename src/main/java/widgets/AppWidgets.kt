@@ -109,12 +109,6 @@ fun LoadingContent(read: Float, total: Float, install: app.ui.main.AppExitAction
 fun q(read: Float, total: Float, install: app.ui.main.AppExitAction, composer: Composer, changed: Int) =
     LoadingContent(read, total, install, composer, changed)
 
-/**
- * The new version's offer: the app's picture (the singletons' elevatedCardLambda), then 暂不更新
- * running [onCancel] and 立即更新 starting the download ([download]).
- */
-fun UpdateContent(download: app.ui.main.UrlLauncherAction, onCancel: Function0<*>, composer: Composer, changed: Int) {
-    androidx.compose.material3.CardKt.ElevatedCard(Modifier.Companion, null, null, null, app.ui.main.ComposableLambdas.elevatedCardLambda, composer, 0, 0)
-    P.D_2.i(onCancel, Modifier.Companion, true, null, null, null, null, null, app.ui.main.ComposableLambdas.laterButtonLambda, composer, 0, 0)
-    P.D_2.i(download, Modifier.Companion, true, null, null, null, null, null, app.ui.main.ComposableLambdas.updateNowButtonLambda, composer, 0, 0)
-}
+/** The new version's offer: app.ui.common.AppWidgetsKt.UpdateDialogContent. */
+fun UpdateContent(download: app.ui.main.UrlLauncherAction, onCancel: Function0<*>, composer: Composer, changed: Int) =
+    app.ui.common.AppWidgetsKt.UpdateDialogContent(download, onCancel, composer, changed)

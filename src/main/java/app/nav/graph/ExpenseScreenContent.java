@@ -53,20 +53,13 @@ public final class ExpenseScreenContent implements Function4 {
             ScaffoldKt.Scaffold(Modifier.Companion, l0.o_2.c(-1205447190, new ScreenContentLambda3(coroutineScope, navController, 7), composer),
                     null, null, null, 0, 0L, 0L, null, l0.o_2.c(-391262414, new ScreenRenderer(coroutineScope, navController,
                             user != null ? user : new UserInfo(), confirm, 3), composer), composer, 0, 0);
-            // 注销账户 raises the flag: the first commit's dialog (ScreenLambda 5) says to ask the
-            // administrator; its button or a dismiss lowers the flag.
+            // 注销账户 raises the flag: the first commit's dialog says to ask the administrator; its
+            // button or a dismiss lowers the flag.
             MutableState deleteDialog = (MutableState) confirm;
-            impl.V(-1205447192);
-            if ((Boolean) deleteDialog.getValue()) {
-                Za.C_2.m(() -> {
-                    deleteDialog.setValue(false);
-                    return Unit.INSTANCE;
-                }, null, l0.o_2.c(1318227630, new app.notice.ui.ScreenLambda((kotlin.jvm.functions.Function1) visible -> {
-                    deleteDialog.setValue(visible);
-                    return Unit.INSTANCE;
-                }, 5), composer), composer, 0, 0);
-            }
-            impl.q(false);
+            widgets.DialogWidgetsKt.UpdateDialog((Boolean) deleteDialog.getValue(), (kotlin.jvm.functions.Function1) visible -> {
+                deleteDialog.setValue(visible);
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         }
         if (kind == 2) {

@@ -90,9 +90,19 @@ public final class AppWidgetsKt {
         });
     }
 
-    /** The update dialog's buttons: cancel, or start the update. */
+    /**
+     * The update dialog's offer of the new version (restart cabinet ScreenContentLambda kind 2):
+     * the app's picture (elevatedCardLambda), then 暂不更新 running onCancel and 立即更新 starting the
+     * download (update).
+     */
     public static void UpdateDialogContent(app.ui.main.UrlLauncherAction update, Function0 onCancel, Composer composer, int changed) {
-        buttonRow(composer, "取消", onCancel, "立即更新", update);
+        d0.r_2 group = (d0.r_2) composer;
+        group.X(-1633197541);
+        androidx.compose.material3.CardKt.ElevatedCard(Modifier.Companion, null, null, null, app.ui.main.ComposableLambdas.elevatedCardLambda,
+                composer, 0, 0);
+        P.D_2.i(onCancel, Modifier.Companion, true, null, null, null, null, null, app.ui.main.ComposableLambdas.laterButtonLambda, composer, 0, 0);
+        P.D_2.i(update, Modifier.Companion, true, null, null, null, null, null, app.ui.main.ComposableLambdas.updateNowButtonLambda, composer, 0, 0);
+        group.u().d = new app.cabinet.ui.ScreenContentLambda(update, onCancel, changed, 2);
     }
 
     /** A filter sheet's bottom row: reset the choices, or confirm them. */
