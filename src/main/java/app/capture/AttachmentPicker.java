@@ -460,8 +460,8 @@ public final class AttachmentPicker {
      * The index page in the tab frame whose bar shows the to-do, notice and pending counts and
      * carries the scan action (RosterCardContent variant 2): once the user is known, the scaffold's
      * content is DutyPageContent mode 1, the list whose one item is the body the user's role
-     * selects (showRoleContent). Nothing the first commit requests loads the duty roster or the
-     * duty change count, so their states hold null and "".
+     * selects (showRoleContent), its position the to-do count. Nothing the first commit requests
+     * loads the duty roster or the duty change count, so their states hold null and "".
      */
     public static void NavigationHost(cc.quasalin.policelogistics.models.UserInfo user, int todoCount, int noticeCount,
             int pendingCount, String selectedDestination, cc.quasalin.policelogistics.models.SystemConfig systemConfig,
@@ -487,8 +487,8 @@ public final class AttachmentPicker {
      * support contact only (supportOnly: FinanceSectionContent 1); identity type 7, who handle
      * assigned to-dos from their 待办 tab and have no 业务 tab, see the finance card with their
      * salary (finance: FinanceSectionContent 0); police (identity type 0) the duty roster and the
-     * menus (dutyContent: LambdaContent kind 5); everyone else the duty roster, the to-do count and
-     * the menus (roster: DutyRosterContent).
+     * menus (dutyContent: LambdaContent kind 5); everyone else the same with the position section
+     * (roster: DutyRosterContent).
      */
     public static void showRoleContent(int identityType, cc.quasalin.policelogistics.models.SimpleDept dept,
             l0.ComposableLambdaImpl roster, l0.n_2 dutyContent, l0.n_2 finance, l0.n_2 supportOnly, Composer composer, int changed) {
