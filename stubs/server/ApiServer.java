@@ -376,7 +376,9 @@ public final class ApiServer {
         users.get("3").addProperty("identity_type", 7);   // 王强 handles assigned to-dos (the 待办 tab)
         addUser("4", "赵敏", "13800000004", "110101198804044567", "123456", 2, "后勤保障科", 2, "04-04", null);
         users.get("4").add("admin_dept", GSON.toJsonTree(List.of(Map.of("id", 2, "name", "后勤保障科"))));   // 赵敏 administers her dept: 门禁就餐 is filed for one
-        for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}}) {
+        // 后勤保障科 has a sub-department, 车管班, with its own people: the department trees' second level.
+        addUser("5", "陈刚", "13800000005", "110101198709095678", "123456", 3, "车管班", 2, "09-09", null);
+        for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}, {"3", "车管班", "2"}}) {
             JsonObject r = row("depts", d[0]); r.addProperty("name", d[1]); r.addProperty("parent", d[2]);
         }
         String[] forms = {"priorApproval", "financialReimbursementOne", "financialReimbursementTwo", "financialReimbursementThree", "subsidy",

@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function2;
  * Coroutine bodies that ActionDispatcher launches in a view model's scope to hand one request
  * result on, chosen by kind: 13 offers an app update newer than the installed version (visible
  * flag and download URL), 21 gives a department's cars to its list or ends the loading,
- * 23 runs the success callback or hands the error's message on; 1 puts the assets page into
+ * 23 runs the success callback or hands the error's message on; 22 loads the department sheet's top
+ * departments; 1 puts the assets page into
  * OfficialAssetViewModel's list (second) and tells first whether the request still runs; 24, 27
  * and 29 hand the list to OwnerStateHolder's result, ItemActionViewModel's depts (second; first the
  * loading setter) or FilterRepository's recordsFlow (first; second the loading setter).
@@ -159,6 +160,24 @@ public final class LoadTicketTask implements Function2 {
                 viewModel.noticeForm.setValue(form);
                 return Unit.INSTANCE;
             }
+            case 22: {
+                // The department sheet's top departments (AnimatedBindContent's effect, second its
+                // list, third its loading flag): while none are held, the root's sub-departments.
+                app.capture.BillType billType = (app.capture.BillType) this.first;
+                d0.j0_2 loading = (d0.j0_2) this.third;
+                if (((java.util.List) ((d0.m1_2) this.second).getValue()).isEmpty()) {
+                    loading.setValue(Boolean.TRUE);
+                    billType.loadDept(null, null, root -> {
+                        billType.resultFlow.setValue(((cc.quasalin.policelogistics.models.DeptInfo) root).getChildren());
+                        loading.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        loading.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }
             case 28:
                 ((state.MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -174,7 +193,7 @@ public final class LoadTicketTask implements Function2 {
             }
             default:
                 // Kinds 18 and 26 (and the four-argument form of kind 9) wait on their missing
-                // pieces (P4.d_2, app.capture.D_2); nothing builds them, or 17 and 22, yet.
+                // pieces (P4.d_2, app.capture.D_2); nothing builds them, or 17, yet.
                 throw new IllegalStateException("LoadTicketTask kind " + this.kind);
         }
     }

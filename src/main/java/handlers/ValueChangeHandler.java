@@ -3,7 +3,10 @@ package handlers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Hands each edited value on to the given callback (kind 15: the ticket detail's remark field). */
+/**
+ * Hands each value on to the given callback (kind 15: the ticket detail's remark field; 12 and 13: a
+ * department sheet row's pick and check, handed on to its sub-departments' rows).
+ */
 public final class ValueChangeHandler implements Function1 {
     public final Function1 onChange;
     public final int kind;

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The click coroutines that R8 merged under this name, numbered as ActionThunk launches them:
- * kind 3 opens a notice (it becomes the selected one and reads as read); kind 8 shows or hides a
- * department's sub-list, its icon loading meanwhile; kind 9 is a business menu tile: a tile with
+ * kind 3 opens a notice (it becomes the selected one and reads as read); kind 8 opens a person sheet's
+ * department (loaded on first open) or closes it; kind 9 is a business menu tile: a tile with
  * children fills the sheet (its title and items) and opens it, a leaf goes to its route.
  */
 class DocumentUploadLambda(
@@ -28,11 +28,21 @@ class DocumentUploadLambda(
                 (third as d0.j0_2).value = notice
             }
             8 -> {
+                // The person sheet's department arrow (ActionThunk 4: the department, the sheet's
+                // view model, its target id): the first click loads the department's people and
+                // sub-departments and opens it (DeptLoadCallback 1), its icon loading meanwhile;
+                // later clicks open or close it.
+                val dept = first as cc.quasalin.policelogistics.models.DeptInfo
                 val loading = fourth as d0.j0_2
                 val visible = fifth as d0.j0_2
-                loading.value = true
-                visible.value = visible.value != true
-                loading.value = false
+                if (!dept.search_flag) {
+                    dept.search_flag = true
+                    loading.value = true
+                    (second as app.capture.DeptSelectViewModel).loadDept(third as Long?, dept.dept_id,
+                        app.capture.DeptLoadCallback(dept, loading, visible, 1), app.capture.ResponseCallback(loading, 5))
+                } else {
+                    visible.value = visible.value != true
+                }
             }
             else -> {
                 val item = first as Item

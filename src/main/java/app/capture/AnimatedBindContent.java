@@ -106,13 +106,13 @@ public final class AnimatedBindContent implements Function3 {
         Function0 onBack = this.onBack;
         composerImpl.V(871017415);
         // The action is rebuilt when isLoading or any callback changes, because
-        // DeptSelectionAction captures them all. The remembered state and list stay out of the
+        // SelectionCallback captures them all. The remembered state and list stay out of the
         // check.
         boolean changed = composerImpl.g(this.isLoading) | composerImpl.f(onFirstResult) | composerImpl.f(onSecondResult) | composerImpl.f(onBack);
         boolean isLoading = this.isLoading;
         Object rememberedAction = composerImpl.L();
         if (changed || rememberedAction == empty) {
-            rememberedAction = new DeptSelectionAction(0, selectedDeptState, onBack, onFirstResult, onSecondResult, deptItems, isLoading);
+            rememberedAction = new SelectionCallback(0, selectedDeptState, onBack, onFirstResult, onSecondResult, deptItems, isLoading);
             composerImpl.f0(rememberedAction);
         }
         Function0 backAction = (Function0) rememberedAction;

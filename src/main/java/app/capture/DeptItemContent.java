@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import supplies.StateUpdater;
+import app.supplies.ui.SelectionSetter;
 
 import app.util.StringUtils;
 
@@ -62,7 +62,7 @@ public final class DeptItemContent extends Lambda implements Function4 {
             // The updater is created on first composition only and then reused, so it stays bound
             // to the same selection state.
             if (rememberKey == noOp) {
-                rememberKey = new StateUpdater(titleState, 2);
+                rememberKey = new SelectionSetter(titleState, 2);
                 $composer2.f0(rememberKey);
             }
             Function1 onSelect = (Function1) rememberKey;
@@ -70,7 +70,7 @@ public final class DeptItemContent extends Lambda implements Function4 {
             if (rememberKey2 == noOp) {
                 // Created once per slot. A later change of scope is not picked up by this
                 // remembered handler.
-                rememberKey2 = new DeptClickHandler(scope, 0);
+                rememberKey2 = new ListReplacer(scope, 0);
                 $composer2.f0(rememberKey2);
             }
             Function1 onClick = (Function1) rememberKey2;

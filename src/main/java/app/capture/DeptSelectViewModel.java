@@ -45,6 +45,15 @@ public final class DeptSelectViewModel extends BaseViewModel {
     * Starts the department list request; results go through ResultHandler kind 0, which updates
     * the list and clears loading.
     */
+   /**
+    * A department's people and sub-departments for the person sheet's tree (RepositoryCall 0): the
+    * loaded department goes to success, a failure to error (ResultCallback 24), as
+    * OwnerStateHolder.loadDept does for the department sheet.
+    */
+   public final void loadDept(Long parentId, Long deptId, kotlin.jvm.functions.Function1 success, kotlin.jvm.functions.Function0 error) {
+      BaseViewModel.launchRequest$default(this, null, new app.navigation.ResultCallback(this, error, success, 24), null, new RepositoryCall(this, parentId, deptId, 0), 11);
+   }
+
    public static void loadDeptList(DeptSelectViewModel viewModel) {
       SharedCallback callback = new SharedCallback(18);
       BaseViewModel.request(viewModel, new com.google.android.material.datepicker.h_2(viewModel, 27), new ResultHandler(viewModel, callback, 0), null, new ViewModelLambda(viewModel, 24), 10);

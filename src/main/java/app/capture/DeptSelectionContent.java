@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a column holding one confirm button. Field b picks one of two variants. They differ only
- * in group keys, in the kind passed to ConfirmSelectionAction and in the label content.
+ * in group keys, in the kind passed to SelectionCallback and in the label content.
  */
 public final class DeptSelectionContent implements Function2 {
     public final int b;
@@ -103,7 +103,7 @@ public final class DeptSelectionContent implements Function2 {
                     // Reuse the remembered click handler unless one of its inputs changed.
                     if (zG || objL == emptyMarker) {
                         // Kind 1 belongs to this branch; the default branch passes 2.
-                        objL = new ConfirmSelectionAction(1, this.h, function0, function1, function12, this.g, z);
+                        objL = new SelectionCallback(1, this.h, function0, function1, function12, this.g, z);
                         composerImpl2.f0(objL);
                     }
                     Function0 function02 = (Function0) objL;
@@ -172,7 +172,7 @@ public final class DeptSelectionContent implements Function2 {
                     // Reuse the remembered click handler unless one of its inputs changed.
                     if (zG2 || objL2 == emptyMarker) {
                         // Kind 2 is passed for every nonzero b, not just for b == 1.
-                        objL2 = new ConfirmSelectionAction(2, this.h, function03, function13, function14, this.g, z2);
+                        objL2 = new SelectionCallback(2, this.h, function03, function13, function14, this.g, z2);
                         composerImpl4.f0(objL2);
                     }
                     Function0 function04 = (Function0) objL2;

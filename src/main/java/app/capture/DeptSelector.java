@@ -18,10 +18,103 @@ import kotlin.jvm.functions.Function1;
  * approval, the list rows below a form, and the scroll state and border helpers the forms share.
  */
 public final class DeptSelector {
-    /** A department row: its name; a click hands the department to onSelect. */
-    public static void deptItem(cc.quasalin.policelogistics.models.DeptInfo dept, Function1 onSelect, OwnerStateHolder owner,
+    /** A department row of the sheet's plain list (AssetListItemContent 3): its name; a click hands the department to onSelect. */
+    public static void deptItem(cc.quasalin.policelogistics.models.DeptInfo dept, Function1 onSelect, BillType owner,
             Composer composer, int changed) {
         FormNodes.button(composer, FormNodes.nameOf(dept), () -> onSelect.invoke(dept));
+    }
+
+    /**
+     * The department sheet (restart DeptSelectorContent2): while visible, AnimatedBindContent over the
+     * sheet's view model (BillType, the route's OwnerStateHolder): with selectMode the department tree
+     * whose checks 确定 hands on (SelectionCallback: the checked departments to onMultipleSelect when
+     * multiple, else the one checked to onSelect), else the plain list; back confirms too.
+     */
+    public static void DeptSelectorContent(boolean visible, kotlin.jvm.functions.Function0 onDismiss, boolean selectMode,
+            String title, boolean multiple, cc.quasalin.policelogistics.models.DeptInfo selectedDept, List selectMultipleDept,
+            Function1 onSelect, Function1 onMultipleSelect, Composer composer, int changed, int defaults) {
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.X(-1830476153);
+        BillType viewModel = (BillType) app.nav.LoginScreenContentKt.routeViewModel(OwnerStateHolder.class, composer);
+        androidx.compose.animation.a_2.c(visible, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f),
+                w.P_2.j(x.d_2.q(300, 0, x.D_2.a, 2), new app.forms.TravelActions(12)),
+                w.P_2.m(x.d_2.q(300, 0, x.D_2.b, 2), new app.forms.TravelActions(12)), null,
+                l0.o_2.c(-1410290331, new AnimatedBindContent(viewModel, multiple, onMultipleSelect, onSelect, onDismiss, selectMode,
+                        selectedDept, selectMultipleDept, title), composerImpl), composerImpl, 196656, 16);
+        app.runtime.ScopeUpdate updateScope = composerImpl.u();
+        if (updateScope != null) {
+            updateScope.d = new DeptSelectorContent2(visible, onDismiss, selectMode, title, multiple, selectedDept,
+                    selectMultipleDept, onSelect, onMultipleSelect, viewModel, changed, defaults);
+        }
+    }
+
+    /** A top department of the sheet's tree (DeptItemContent's row): deptItem under the sheet's view model. */
+    public static void select(boolean multiple, cc.quasalin.policelogistics.models.DeptInfo deptInfo,
+            cc.quasalin.policelogistics.models.DeptInfo selectedDept, List selectMultipleDept, Function1 onSelect,
+            Function1 onMultipleSelect, BillType viewModel, Composer composer, int changed) {
+        deptItem(multiple, deptInfo, selectedDept, selectMultipleDept, onSelect, onMultipleSelect, viewModel, composer, changed);
+    }
+
+    /**
+     * A department of the sheet's tree (restart DeptSelectorContent): its row, checked while it is
+     * picked (in selectMultipleDept, or selectedDept), whose click picks it or takes it out
+     * (DeptCheckChangeHandler); its arrow loads the department's sub-departments once and opens or
+     * closes them (SearchDeptCoroutine 0, a spinner while loading); opened, DeptTreeContent3 lists them.
+     */
+    public static void deptItem(boolean multiple, cc.quasalin.policelogistics.models.DeptInfo deptInfo,
+            cc.quasalin.policelogistics.models.DeptInfo selectedDept, List selectMultipleDept, Function1 onSelect,
+            Function1 onMultipleSelect, OwnerStateHolder holder, Composer composer, int changed) {
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.X(-1163716944);
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        d0.j0_2 expanded = (d0.j0_2) Z7.c_2.e0(new Object[0], null, new ExpandStateFactory(deptInfo, 0), composerImpl, 8, 6);
+        d0.j0_2 loading = (d0.j0_2) Z7.c_2.e0(new Object[0], null, new DefaultValueProvider2(3), composerImpl, 3080, 6);
+        d0.j0_2 checkState = (d0.j0_2) Z7.c_2.e0(new Object[0], null, new app.ui.cars.StateInitializer(27), composerImpl, 3080, 6);
+        // As its sub-departments' rows, the check follows the selection on every pass.
+        boolean checked = multiple ? selectMultipleDept.contains(deptInfo)
+                : selectedDept != null && selectedDept.getDept_id() == deptInfo.getDept_id();
+        checkState.setValue(checked ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off);
+        Modifier companion = Modifier.Companion;
+        androidx.compose.foundation.Nodes.emit(composer, "Column", androidx.compose.foundation.layout.c_2.f(companion, 1.0f), null,
+                D.A_2.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, c, ch) -> {
+                    Modifier row = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
+                            androidx.compose.foundation.selection.b_2.c(companion, checked, new V0.j_2(1), new DeptCheckChangeHandler(multiple,
+                                    onMultipleSelect, selectMultipleDept, deptInfo, deptInfo, onSelect, checkState)), 1.0f), 45f);
+                    androidx.compose.foundation.Nodes.emit((Composer) c, "Row", row, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rch) -> {
+                                Composer rowComposer = (Composer) rc;
+                                Modifier arrow = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.p(companion, 45f), false,
+                                        null, (kotlin.jvm.functions.Function0) () -> {
+                                            rb.C_2.t(scope, null, null, new SearchDeptCoroutine(deptInfo, holder, loading, expanded, null, 0), 3);
+                                            return kotlin.Unit.INSTANCE;
+                                        }, 7);
+                                androidx.compose.foundation.Nodes.emit(rowComposer, "Box", arrow, null, null,
+                                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+                                            // While loading, a small progress indicator takes the place of the arrow.
+                                            if ((Boolean) loading.getValue()) {
+                                                Y.y2_2.a(androidx.compose.foundation.layout.c_2.p(companion, 20f), w0.G_2.c(4284900966L), 2f, 0L, 0,
+                                                        (Composer) bc, 438, 24);
+                                            } else {
+                                                Y.g1_2.b((Boolean) expanded.getValue() ? P.z_2.D() : P.i_2.D(), "Expand/Collapse",
+                                                        androidx.compose.foundation.layout.c_2.p(companion, 30f), w0.G_2.c(4284900966L), (Composer) bc, 3504, 0);
+                                            }
+                                            return kotlin.Unit.INSTANCE;
+                                        });
+                                Y.c0_2.a(checked, null, null, false, Y.V.a(w0.G_2.c(4281545523L), 0L, rowComposer, 61), rowComposer, 48, 44);
+                                Y.Z3_2.b(String.valueOf(deptInfo.getDept_name()), null, w0.G_2.c(4284900966L), 0L, null, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, null, rowComposer, 384, 0, 131066);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    androidx.compose.animation.a_2.b(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
+                            l0.o_2.c(-1012282334, new DeptTreeContent3(deptInfo, multiple, selectMultipleDept, selectedDept, onSelect,
+                                    onMultipleSelect, holder, checkState), (Composer) c), (Composer) c, 1597446);
+                    return kotlin.Unit.INSTANCE;
+                });
+        app.runtime.ScopeUpdate updateScope = composerImpl.u();
+        if (updateScope != null) {
+            updateScope.d = new DeptSelectorContent(multiple, deptInfo, selectedDept, selectMultipleDept, onSelect, onMultipleSelect,
+                    holder, changed);
+        }
     }
 
     /** The department dialog while show is set: the user's departments as a dropdown, a close button. */
@@ -261,10 +354,10 @@ public final class DeptSelector {
         app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.changeDuty.getLabel(), composer);
     }
 
-    /** A department of the department tree: its name, then its people. */
+    /** deptItem of the sheet's plain list where its restart lambda (FormActionLambda 5) calls it by this name. */
     public static void deptInfoSection(cc.quasalin.policelogistics.models.DeptInfo deptInfo, kotlin.jvm.functions.Function1 onSelect,
             OwnerStateHolder ownerStateHolder, Composer composer, int changed) {
-        FormNodes.list(composer, FormNodes.nameOf(deptInfo), deptInfo.getUsers());
+        deptItem(deptInfo, onSelect, (BillType) ownerStateHolder, composer, changed);
     }
 
     /** The duty change row again (FormActionLambda kind 8 is showDutyItem's restart lambda). */

@@ -48,6 +48,8 @@ import runtime.RuntimeComposer;
 
 import selection.ClickState;
 
+import app.ui.cars.StateInitializer;
+
 import semantics.SemanticsRole;
 
 import snapshots.DraftStore;
@@ -156,7 +158,7 @@ public final class DeptTreeContent implements Function3 {
          DeptInfo child = (DeptInfo)iterator.next();
          // Recursion: each child is drawn at level + 1, so indentation keeps growing with depth;
          // an empty children list draws no sub-trees.
-         ColumnContent.deptNode(level + 1, this.deptId, multiple, child, selectedIds, selectedUser, selectedDepts, onUserSelected, onDeptSelected, this.viewModel, composer, 1075875840);
+         ModifierExtensions.DeptHeaderRow(level + 1, this.deptId, multiple, child, selectedIds, selectedUser, selectedDepts, onUserSelected, onDeptSelected, this.viewModel, composer, 1075875840);
       }
       runtimeComposer.end(false);
       // Users get their own replace group, closed by the end(false) after the loop.
@@ -179,7 +181,7 @@ public final class DeptTreeContent implements Function3 {
          // again.
          boolean enabled = !selectedIds.contains(user.getId());
          SemanticsRole role = new SemanticsRole(1);
-         ResultHandlerAction onClick = new ResultHandlerAction(multiple, onDeptSelected, selectedDepts, user, selectedUsers, onUserSelected);
+         DeptTreeContent2 onClick = new DeptTreeContent2(multiple, onDeptSelected, selectedDepts, user, (n0.w_2) selectedUsers, onUserSelected);
          // The whole row is the click target, using the checkbox role, so tapping the name toggles
          // the same selection as the box.
          Modifier itemModifier = PaddingKt.k(SizeKt.f(ComposedModifiers.composed(companion, InspectableValues.noInspectorInfo, new ClickState(checked, enabled, role, onClick)), 1.0f), 0.0f, 5, 1);

@@ -4,7 +4,7 @@ import cc.quasalin.policelogistics.models.SimpleDeptUserInfo;
 
 import d0.m1_2;
 
-import I4.IndexedMapper;
+import app.track.ui.IndexedMapper;
 
 import app.ticket.ValueSelector;
 
@@ -72,8 +72,8 @@ public final class DeptTreeContent2 implements Function1 {
                 lazyListScope.e(size, listItems, indexedMapper, new l0.n_2(deptItemContent, -632812321, true));
                 // Extra trailing item while loading.
                 if (((Boolean) mutableState22.getValue()).booleanValue()) {
-                    PagingRetryLambda.INSTANCE.getClass();
-                    E.h_2.d(lazyListScope, PagingRetryLambda.retryLambda);
+                    PickerLambdas.INSTANCE.getClass();
+                    E.h_2.d(lazyListScope, PickerLambdas.pickerItemLambda);
                 }
                 break;
             default:

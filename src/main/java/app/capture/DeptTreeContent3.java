@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.actions.ForwardingCallback;
-import app.state.StateInitializer;
+import handlers.ValueChangeHandler;
+import app.ui.cars.StateInitializer;
 
 import cc.quasalin.policelogistics.models.DeptInfo;
 
@@ -105,10 +105,10 @@ public final class DeptTreeContent3 implements Function3 {
                     m1_2 checked = checkedState;
                     Oa.Q_2.c(dividerModifier, 1, dividerColor, composer, 438, 0);
                     boolean booleanValue = (Boolean) checked.getValue();
-                    // The whole row is the selectable target. DeptSelectAction receives the parent
+                    // The whole row is the selectable target. DeptCheckChangeHandler receives the parent
                     // dept and the picker state along with the child, and booleanValue is the
                     // value read just above.
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.selection.b_2.c(companion, booleanValue, new V0.j_2(1), new DeptSelectAction(multi, itemToggle, selected, child, deptInfo, deptClick, this.pickerState)), 1.0F), 0.0F, 5, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.selection.b_2.c(companion, booleanValue, new V0.j_2(1), new DeptCheckChangeHandler(multi, itemToggle, selected, child, deptInfo, deptClick, this.pickerState)), 1.0F), 0.0F, 5, 1);
                     D.d_2 itemArrangement = D.i_2.e;
                     D.z_2 itemPolicy = D.x_2.a(itemArrangement, horizontalAlignment, composer, 6);
                     int itemKeyHash = composerImpl.P;
@@ -179,17 +179,17 @@ public final class DeptTreeContent3 implements Function3 {
                     composerImpl.q(true);
                     composerImpl.V(-2062836946);
                     // Leaves stop here. Only children that have children of their own recurse into
-                    // DeptTreeItems.
+                    // DeptSelector.deptItem.
                     if (!((Collection) child.getChildren()).isEmpty()) {
                         composerImpl.V(-231110231);
                         boolean deptClickChanged = composerImpl.f(deptClick);
                         Object rememberedClick = composerImpl.L();
                         b9.m_2 empty = d0.n_2.b;
-                        // A new ForwardingCallback is made only when f(deptClick) is true or the
+                        // A new ValueChangeHandler is made only when f(deptClick) is true or the
                         // slot still holds the empty marker. Otherwise the stored one is reused,
                         // so the subtree keeps one instance across passes.
                         if (deptClickChanged || rememberedClick == empty) {
-                            rememberedClick = new ForwardingCallback(deptClick, 12);
+                            rememberedClick = new ValueChangeHandler(deptClick, 12);
                             composerImpl.f0(rememberedClick);
                         }
                         Function1 childClick = (Function1) rememberedClick;
@@ -198,13 +198,13 @@ public final class DeptTreeContent3 implements Function3 {
                         boolean toggleChanged = composerImpl.f(itemToggle);
                         Object rememberedToggle = composerImpl.L();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ForwardingCallback(itemToggle, 13);
+                            rememberedToggle = new ValueChangeHandler(itemToggle, 13);
                             composerImpl.f0(rememberedToggle);
                         }
                         composerImpl.q(false);
                         // The subtree gets the same multi flag, selection and holder as this
                         // level.
-                        TreeDialogKt.DeptTreeItems(multi, child, selectedDeptInfo, selected, childClick, (Function1) rememberedToggle, holder, composer, 2101824);
+                        DeptSelector.deptItem(multi, child, selectedDeptInfo, selected, childClick, (Function1) rememberedToggle, holder, composer, 2101824);
                     }
                     composerImpl.q(false);
                 }
@@ -231,10 +231,10 @@ public final class DeptTreeContent3 implements Function3 {
                     boolean multi = this.multiSelect;
                     List selected = this.selectedItems;
                     n0.w_2 deptList = (n0.w_2) this.onDeptClick;
-                    DeptPickerState state = (DeptPickerState) this.onItemToggle;
+                    DeptSelectViewModel state = (DeptSelectViewModel) this.onItemToggle;
                     d0.j0_2 picker = this.pickerState;
                     d0.j0_2 extraState = (d0.j0_2) this.viewModel;
-                    a.a_2.a(listModifier, null, null, null, null, null, false, new DeptListContent(deptState, deptId, multi, selected, deptList, state, picker, extraState), composer2, 0, 254);
+                    a.a_2.a(listModifier, null, null, null, null, null, false, new DeptTreeLazyList(deptState, deptId, multi, selected, deptList, state, picker, extraState), composer2, 0, 254);
                 } else {
                     ((d0.r_2) composer2).P();
                 }
@@ -247,7 +247,7 @@ public final class DeptTreeContent3 implements Function3 {
      * Mode 1 constructor. Here dept holds a state, selectedDept a boxed id that may be null,
      * onDeptClick the dept list and onItemToggle the picker state.
      */
-    public DeptTreeContent3(d0.j0_2 deptState, Long deptId, boolean multiSelect, List list, n0.w_2 deptList, DeptPickerState state, d0.j0_2 pickerState, d0.j0_2 extraState) {
+    public DeptTreeContent3(d0.j0_2 deptState, Long deptId, boolean multiSelect, List list, n0.w_2 deptList, DeptSelectViewModel state, d0.j0_2 pickerState, d0.j0_2 extraState) {
         this.mode = 1;
         this.dept = deptState;
         this.selectedDept = deptId;

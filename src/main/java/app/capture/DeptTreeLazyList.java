@@ -72,8 +72,8 @@ public final class DeptTreeLazyList implements Function1 {
       // Added after the tree rows, so the loading row always comes last. A null Boolean here would
       // throw when unboxed.
       if (isLoading) {
-         LoadingItem.INSTANCE.getClass();
-         E.h_2.d(lazyScope, LoadingItem.content);
+         PickerLambdas.INSTANCE.getClass();
+         E.h_2.d(lazyScope, PickerLambdas.pickerItemLambda);
       }
 
       return Unit.INSTANCE;

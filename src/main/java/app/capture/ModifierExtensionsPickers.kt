@@ -11,6 +11,11 @@ import app.capture.DeptInfoPageContent as w0_2
 import app.capture.DeptSelectViewModel as G0_2
 import app.capture.OptionsContent as q_2
 import app.capture.PersonPickerContent as x0_2
+import app.capture.DeptTreeContent as C0_2
+import app.capture.ExpandStateFactory as y_2
+import app.capture.PersonSheetContent as B0_2
+import app.capture.ProvideDefaultLambda as r_2
+import app.dropdown.DismissAction as p_2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -26,7 +31,7 @@ import Y.Z3_2
 import Y.y2_2
 
 fun SelectableField(value: List<Any?>, onValueChange: Function1<*, *>?, onClick: Function0<*>?, label: String?,
-        placeholder: String?, labelWidth: Float, options: app.options.OptionSet, composer: Composer, changed: Int) {
+        placeholder: String?, labelWidth: Float, options: app.network.ApiResult<*>, composer: Composer, changed: Int) {
     val composerImpl = composer as d0.r_2
     composerImpl.X(-1683454766)
     val scopeRemembered = composerImpl.L()
@@ -38,7 +43,7 @@ fun SelectableField(value: List<Any?>, onValueChange: Function1<*, *>?, onClick:
     }) as d0.C_2).b
     val focusManager = composerImpl.k(n1_2.g) as u0.k
     val keyboardController = composerImpl.k(n1_2.n) as e2_2
-    val sheetVisible = Z7.c_2.e0(arrayOfNulls<Any>(0), null, f5.g_2(21), composerImpl, 3080, 6) as d0.j0_2
+    val sheetVisible = Z7.c_2.e0(arrayOfNulls<Any>(0), null, app.ui.cars.StateInitializer(21), composerImpl, 3080, 6) as d0.j0_2
     val sheetState = T1_2.f(null, composerImpl, 6, 2)
     composerImpl.V(1879647033)
     // selection is copied from value only when the slot is empty. Later changes to value reach the
@@ -56,7 +61,7 @@ fun SelectableField(value: List<Any?>, onValueChange: Function1<*, *>?, onClick:
     val white = w0.D_2.d_3
     val modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
         Z1.x_2.z(androidx.compose.foundation.a_2.b(companion, white, w0.o0_2.a),
-            X4.x_2(2, sheetVisible, focusManager, keyboardController, options, onClick, coroutineScope), composerImpl),
+            app.maintenance.ui.ActionThunk(2, sheetVisible, focusManager, keyboardController, options, onClick, coroutineScope), composerImpl),
         1.0f), 50f)
     val padding = 10f
     val paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0f, 2)
@@ -149,7 +154,7 @@ fun SelectableField(value: List<Any?>, onValueChange: Function1<*, *>?, onClick:
         composerImpl.q(false)
         val shape = K.f_2.a(padding)
         val dragHandle = l0.o_2.c(2034918666,
-            V3.m_2(label, coroutineScope, sheetState, sheetVisible, onValueChange, selection, 1), composerImpl)
+            app.di.VerifyCodeContentLambda(label, coroutineScope, sheetState, sheetVisible, onValueChange, selection, 1), composerImpl)
         T1_2.a(onDismissRequest, companion, sheetState, 0.0f, shape, white, 0L, 0.0f, 0L, dragHandle, r_2.INSTANCE,
             null, l0.o_2.c(-683759670, app.ui.compose.ComposeScreenContent(options, onValueChange, selection, 11), composerImpl), composerImpl,
             805503024, 2504)
@@ -287,7 +292,7 @@ fun DeptHeaderRow(level: Int, targetId: Long?, multiSelect: Boolean, deptInfo: D
     Z7.c_2.n(38 * depth, composerImpl, 0)
     val iconModifier = androidx.compose.foundation.a_2.f(
         androidx.compose.foundation.layout.c_2.p(companion, rowHeight), false, null,
-        X4.x_2(coroutineScope, deptInfo, viewModel, targetId, loading, expanded), 7)
+        app.maintenance.ui.ActionThunk(coroutineScope, deptInfo, viewModel, targetId, loading, expanded), 7)
     val boxPolicy = D.p_2.e(p0.b_2.f, false)
     val boxKeyHash = composerImpl.P
     val boxLocals = composerImpl.m()

@@ -3,7 +3,7 @@ package app.capture;
 import androidx.compose.runtime.Composer;
 
 import app.compose.runtime.ComposerUpdater;
-import app.options.OptionSet;
+import app.network.ApiResult;
 
 import java.util.List;
 
@@ -19,12 +19,12 @@ public final class OptionsContent implements Function2 {
     public final String $title;
     public final String $label;
     public final float $spacing;
-    public final OptionSet $options;
+    public final ApiResult $options;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public OptionsContent(List list, Function1 function1, Function0 function0, String str, String str2, float f, OptionSet optionSet, int i) {
+    public OptionsContent(List list, Function1 function1, Function0 function0, String str, String str2, float f, ApiResult optionSet, int i) {
         this.$value = list;
         this.$onSelect = function1;
         this.$onDismiss = function0;

@@ -8,7 +8,7 @@ import app.requests.SubmitRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OwnerStateHolder extends BaseViewModel {
+public class OwnerStateHolder extends BaseViewModel {
     public static final int $stable = 8;
     public final AuthApiHolder repository;
     public final ub.d0_2 resultFlow;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 
 /**
- * A department load's failure handler (OwnerStateHolder.loadDept's error, from SearchDeptCoroutine
- * kinds 3 and 4): the node's loading spinner stops; the search flag stays set, so a later click
+ * A department load's failure handler (OwnerStateHolder.loadDept's error, from SearchDeptCoroutine:
+ * kinds 3 and 4; DeptSelectViewModel.loadDept's, from the person sheet: 5): the node's loading spinner stops; the search flag stays set, so a later click
  * only toggles the node.
  */
 public final class ResponseCallback implements Function0 {

@@ -201,7 +201,7 @@ public final class SwitchingProvider implements v9.b_2 {
                 return new DeptCarsViewModel(ComponentImpl.createCarManageServiceHolder(activityRetainedImpl));
 
             case 34:
-                return new OwnerStateHolder(ComponentImpl.createAuthApiHolder(activityRetainedImpl));
+                return new app.capture.BillType(ComponentImpl.createAuthApiHolder(activityRetainedImpl));
 
             case 35:
                 return new DeptSelectViewModel(ComponentImpl.createAuthApiHolder(activityRetainedImpl));

@@ -111,13 +111,11 @@ fun userInformationScreen(user: UserInfo?, viewModel: UserViewModel?, appViewMod
         model, scope, navController)
     // The sheet lies over the page.
     composer.V(-1151224600)
-    if (deptSheet.value == true) {
-        val current = uploadState.value as cc.quasalin.policelogistics.models.UploadUserInfoData
-        val selected = current.departmentId?.let { listOf(cc.quasalin.policelogistics.models.DeptInfo(dept_id = it, dept_name = current.department)) }
-        picker.DeptSheet.show(deptSheet, "\u6240\u5c5e\u90e8\u95e8", false, selected ?: emptyList<Any>(),
-            app.track.ui.ActionDispatcher(scope, model, deptSheet, 11), null,
-            routeViewModel(app.capture.OwnerStateHolder::class.java, composer), composer)
-    }
+    val current = uploadState.value as cc.quasalin.policelogistics.models.UploadUserInfoData
+    val selected = current.departmentId?.let { cc.quasalin.policelogistics.models.DeptInfo(dept_id = it, dept_name = current.department) }
+    app.capture.DeptSelector.DeptSelectorContent(deptSheet.value == true, app.dropdown.DismissAction(deptSheet, 7), true,
+        "\u6240\u5c5e\u90e8\u95e8", false, selected, emptyList<Any>(), app.track.ui.ActionDispatcher(scope, model, deptSheet, 11), null,
+        composer, 0, 0)
     composer.q(false)
     ScaffoldKt.Scaffold(Modifier, l0.o_2.c(-1151224598, topBar, composer), l0.o_2.c(-1151224599, bottomBar, composer), null, null, 0, 0L, 0L, null,
         l0.o_2.c(1950326409, content, composer), composer, 0, 0)

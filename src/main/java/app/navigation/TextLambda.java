@@ -19,9 +19,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.items.ItemCardList;
-import app.storage.Attachment;
-import app.storage.UriSource;
 import app.weltevik.ui.SpacerComposables;
 import app.widgets.AppWidgetsKt;
 
@@ -209,16 +206,15 @@ public final class TextLambda implements Function2 {
                 if ((((Number) changedValue).intValue() & 11) == 2 && (impl8 = (d0.r_2) composer8).C()) {
                     impl8.P();
                 } else {
-                    // Here this.text is a file path, not a label. It is wrapped as a file Uri and
-                    // remembered as an attachment, then drawn filling all the available space over
-                    // a background.
+                    // Here this.text is a PDF file's path: its viewer state (P.D_2.U over the file's Uri)
+                    // is drawn filling all the available space over a background.
                     File file = new File(this.text);
-                    Attachment rememberAttachment = ItemCardList.rememberAttachment(new UriSource(Uri.fromFile(file)), composer8);
+                    Y7.A_2 rememberAttachment = P.D_2.U(new Y7.u_2(Uri.fromFile(file)), composer8);
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     w0.D_2.Companion.getClass();
                     // The $stable bits of Attachment are OR'd into the changed flags so the callee
                     // can skip when the attachment is stable.
-                    Q_2.h(rememberAttachment, BackgroundKt.b(fillMaxSize, w0.D_2.c, o0_2.a), composer8, Attachment.$stable | 48);
+                    Q_2.h(rememberAttachment, BackgroundKt.b(fillMaxSize, w0.D_2.c, o0_2.a), composer8, Y7.A_2.$stable | 48);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function2;
  * OfficialReceptionHandler: title bar ContentLambda 14, back check variant 14, submit bar
  * AssignToDoComposable 13, the edited ticket's form loaded (TicketActionContinuation 27), the form
  * cards (FormContentComposable, whose 陪餐人员 field sets the person-sheet flag), the save-draft
- * dialog (FormSubmitAction 0 saves, 1 discards) and, while the flag holds, the person sheet, whose
+ * dialog (FormSubmitAction 0 saves, 1 discards) and, while the flag holds, the person sheet
+ * (ModifierExtensions.PersonPickerSheet), whose
  * 确定 sets the dining persons (OptionsState 0).
  */
 public final class ReceptionPage {
@@ -54,11 +55,16 @@ public final class ReceptionPage {
                     TypeListScreen(type, user, viewModel, c, changed | 1);
                     return Unit.INSTANCE;
                 }}, composerImpl, changed);
+        // The 陪餐人员 field's person sheet (several people): those checked become the form's (OptionsState 0).
         composerImpl.startReplaceableGroup(-610885721);
-        if (Boolean.TRUE.equals(personSheet.getValue())) {
-            picker.PersonSheet.show(personSheet, "陪餐人员", persons, (Function1) new OptionsState(handler, 0),
-                    app.nav.LoginScreenContentKt.routeViewModel(app.capture.OwnerStateHolder.class, composer), composer);
-        }
+        Function1 onMultipleSelect = picked -> {
+            java.util.List<Object> list = new ArrayList<Object>((java.util.List<?>) picked);
+            persons.clear();
+            persons.addAll(list);
+            return new OptionsState(handler, 0).invoke(list);
+        };
+        app.capture.ModifierExtensions.PersonPickerSheet(Boolean.TRUE.equals(personSheet.getValue()), new app.dropdown.DismissAction(personSheet, 8),
+                "陪餐人员", true, null, "陪餐人员", null, null, persons, null, onMultipleSelect, null, composer, 0, 0, 0x1080);
         composerImpl.endGroup();
     }
 }

@@ -14,6 +14,10 @@ object StringUtils {
     @JvmStatic
     fun rememberState(composer: d0.r_2, isNode: Boolean, key: Int): Any? = d.l_2.k(composer, isNode, key)
 
+    /** rememberState where the code calls it by this name (a row's remembered click handler). */
+    @JvmStatic
+    fun rememberKey(composer: d0.r_2, isNode: Boolean, key: Int): Any? = rememberState(composer, isNode, key)
+
     /**
      * A column node's measure policy and composition locals set in one call (the inlined Column's
      * pair of Updater.set calls, merged by R8); answers the composite key hash setter that follows.
@@ -63,6 +67,10 @@ object StringUtils {
     /** TextAlign's value from its int (TextAlign.Companion's constructor form). */
     @JvmStatic
     fun textAlign(companion: Any?, value: Int): i1.w_2 = i1.w_2(value)
+
+    /** textAlign where the code passes it as a text's alignment under this name. */
+    @JvmStatic
+    fun textStyle(companion: Any?, value: Int): i1.w_2 = textAlign(companion, value)
 
     @JvmStatic
     fun textAlignOf(companion: Any?, value: Int): i1.w_2 = textAlign(companion, value)

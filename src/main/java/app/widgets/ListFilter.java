@@ -1,6 +1,8 @@
 package app.widgets;
 
-/** The filter a refreshable list applies to its records: only those it accepts are shown. */
+/**
+ * The department list's holder as ScreenRenderer's plain department list (kind 9) takes it: the
+ * department sheet's view model (app.capture.BillType), handed on to ItemsSection 3's list.
+ */
 public interface ListFilter {
-    boolean accepts(Object item);
 }

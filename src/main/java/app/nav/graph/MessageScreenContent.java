@@ -78,7 +78,7 @@ public final class MessageScreenContent implements Function4 {
     /**
      * The publish form: the notice's title, text and departments (ComposeContentLambda variant 2) over the
      * send bar (LambdaContent variant 2, which publishes NoticeViewModel's form); the 部门 field opens the
-     * department sheet (picker.DeptSheet, several departments).
+     * department sheet (DeptSelector.DeptSelectorContent, several departments).
      */
     private static void publishForm(Composer composer) {
         notice.NoticeViewModel viewModel = app.nav.LoginScreenContentKt.routeViewModel(notice.NoticeViewModel.class, composer);
@@ -99,20 +99,19 @@ public final class MessageScreenContent implements Function4 {
         new app.notice.ui.ComposeContentLambda(depts, formState, viewModel, scope, focusManager, keyboard, (j0_2) remembered[2], 2)
                 .invoke(D.A_2.INSTANCE, composer, 0);
         new app.cabinet.ui.LambdaContent(viewModel, (j0_2) remembered[1], scope, depts).invoke(composer, 0);
-        // The 部门 field's sheet: the departments checked there fill the field and the form's dept_id_list.
+        // The 部门 field's sheet (several departments): the departments checked there fill the field
+        // and the form's dept_id_list.
         j0_2 deptSheet = (j0_2) remembered[2];
+        kotlin.jvm.functions.Function1 onMultipleSelect = picked -> {
+            java.util.List list = new java.util.ArrayList((java.util.List) picked);
+            depts.clear();
+            depts.addAll(list);
+            notice.NoticeViewModel.submitNotice(viewModel, null, new app.forms.ListUpdateHandler(5, list), 1);
+            return Unit.INSTANCE;
+        };
         ((d0.r_2) composer).V(1997017495);
-        if (Boolean.TRUE.equals(deptSheet.getValue())) {
-            kotlin.jvm.functions.Function1 onMultipleSelect = picked -> {
-                java.util.List list = new java.util.ArrayList((java.util.List) picked);
-                depts.clear();
-                depts.addAll(list);
-                notice.NoticeViewModel.submitNotice(viewModel, null, new app.forms.ListUpdateHandler(5, list), 1);
-                return Unit.INSTANCE;
-            };
-            picker.DeptSheet.show(deptSheet, "\u9009\u62e9\u90e8\u95e8", true, depts, null, onMultipleSelect,
-                    app.nav.LoginScreenContentKt.routeViewModel(app.capture.OwnerStateHolder.class, composer), composer);
-        }
+        app.capture.DeptSelector.DeptSelectorContent(Boolean.TRUE.equals(deptSheet.getValue()), new app.dropdown.DismissAction(deptSheet, 7),
+                true, "\u9009\u62e9\u90e8\u95e8", true, null, depts, null, onMultipleSelect, composer, 0, 0);
         ((d0.r_2) composer).q(false);
     }
 

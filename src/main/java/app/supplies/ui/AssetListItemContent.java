@@ -8,7 +8,7 @@ import Y.c0_2;
 
 import actions.ClickAction;
 import app.cabinet.ui.FormViewModel;
-import app.capture.OwnerStateHolder;
+import app.capture.BillType;
 import app.capture.CarScreens;
 import app.capture.DeptCarsViewModel;
 import app.capture.DeptSelector;
@@ -380,7 +380,7 @@ public final class AssetListItemContent extends Lambda implements Function4 {
                     composerImpl8.V(1923956297);
                     // Case 3 delegates the whole row. The selection callback lives in extra and
                     // the bill type lives in state.
-                    DeptSelector.deptItem(deptInfo, (Function1) extraRef, (OwnerStateHolder) stateRef, composerImpl8, 520);
+                    DeptSelector.deptItem(deptInfo, (Function1) extraRef, (BillType) stateRef, composerImpl8, 520);
                     composerImpl8.q(false);
                 }
                 return Unit.INSTANCE;

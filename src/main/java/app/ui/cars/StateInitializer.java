@@ -3,7 +3,8 @@ package app.ui.cars;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Initial values of saveable states, by kind: 23 a car row's checked flag (false), 28 the ticket
+ * Initial values of saveable states, by kind: 21 an option field's sheet-open flag (false), 27 a department sheet row's checked flag (false), 4 a person
+ * sheet row's (false), 23 a car row's checked flag (false), 28 the ticket
  * detail's has-stock flag (false), 29 a supply item's name text ("").
  */
 public final class StateInitializer implements Function0 {

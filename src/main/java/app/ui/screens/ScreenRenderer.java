@@ -22,7 +22,7 @@ import P.D_2;
 import P.M_2;
 
 import app.notice.ui.ContentLambda;
-import app.notice.ui.PagerContent;
+import app.notice.ui.ItemsSection;
 import app.notice.ui.RememberedCallbackWrapper;
 import app.notice.ui.TrailingIconContent;
 
@@ -512,7 +512,7 @@ public final class ScreenRenderer implements Function3 {
             // The same refresh colour is passed twice, so both colour slots of the indicator
             // match.
             da.f_2.e(lazyListState, modifierBackground, Fb.g_2.a(Fb.g_2.k, 2, 5, headerColor = ColorPalette.refreshColor, headerColor),
-                    l0.o_2.c(766018930, new PagerContent(lazyListState, (m1_2) second, (Function1) this.first, (ListFilter) third, (j0_2) fourth, 3), composer),
+                    l0.o_2.c(766018930, new ItemsSection(lazyListState, (m1_2) second, (Function1) this.first, (ListFilter) third, (j0_2) fourth, 3), composer),
                     composer, 24576);
         }
         return Unit.INSTANCE;

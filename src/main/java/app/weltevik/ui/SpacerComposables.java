@@ -246,15 +246,16 @@ public final class SpacerComposables {
                 null, null, 0, theme.ColorPalette.swatch56, 0L, null,
                 app.lambdas.ComposableLambdas.composableLambda(1985845219, new app.notice.ui.ComposeContentLambda(travel, formState, (Y9.H_2) remembered[1], scope,
                         (d0.Z0_2) remembered[2], (d0.j0_2) remembered[3], fieldOptions), composer), composer, 806879670, 440);
-        // The itinerary's person sheet (opened by ItineraryHandler 4 over the itinerary's persons);
-        // 确定 sets them on that itinerary (app.track.ui.ActionDispatcher 6).
+        // The itinerary's person sheet (ModifierExtensions.PersonPickerSheet, its default title 同行人;
+        // opened by ItineraryHandler 4 over the itinerary's persons); 确定 sets the people checked on
+        // that itinerary (app.track.ui.ActionDispatcher 6).
         d0.j0_2 showSelectPerson = (d0.j0_2) remembered[3];
         ((d0.r_2) composer).V(-1527540402);
-        if (Boolean.TRUE.equals(showSelectPerson.getValue())) {
-            picker.PersonSheet.show(showSelectPerson, "同行人", (java.util.List) ((Y9.H_2) remembered[1]).b,
-                    (kotlin.jvm.functions.Function1) new app.track.ui.ActionDispatcher(travel, formState, remembered[2], 6),
-                    app.nav.LoginScreenContentKt.routeViewModel(app.capture.OwnerStateHolder.class, composer), composer);
-        }
+        Object persons = ((Y9.H_2) remembered[1]).b;
+        app.capture.ModifierExtensions.PersonPickerSheet(Boolean.TRUE.equals(showSelectPerson.getValue()),
+                new app.dropdown.DismissAction(showSelectPerson, 8), "出差人员", true, null, null, null, null,
+                persons == null ? java.util.Collections.emptyList() : (java.util.List) persons, null,
+                new app.track.ui.ActionDispatcher(travel, formState, remembered[2], 6), null, composer, 0, 0, 0x10C0);
         ((d0.r_2) composer).q(false);
     }
 

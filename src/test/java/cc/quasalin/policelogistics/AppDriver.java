@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 
 /**
  * README command 2: starts the server stand-in, launches MainActivity under Robolectric, prints
- * the screen after each step and reads commands from standard input: click TEXT, type FIELD TEXT,
+ * the screen after each step and reads commands from standard input: click TEXT [N], type FIELD TEXT,
  * back, screen, quit (an argument with spaces goes in double quotes). Not a test: its name keeps it
  * out of `mvn test`; main() runs it.
  */
@@ -55,6 +55,8 @@ public class AppDriver {
                 return;
             } else if (command.equals("click") && words.size() == 2) {
                 done = screen.click(words.get(1));
+            } else if (command.equals("click") && words.size() == 3 && words.get(2).matches("[1-9][0-9]*")) {
+                done = screen.click(words.get(1), Integer.parseInt(words.get(2)));   // the n-th of like rows
             } else if (command.equals("type") && words.size() == 3) {
                 done = screen.type(words.get(1), words.get(2));
             } else if (command.equals("back") && words.size() == 1) {
@@ -70,7 +72,7 @@ public class AppDriver {
             } else if (command.equals("city") && words.size() == 7) {
                 Z5.a_2.nextPick(words.subList(1, 7).toArray(new String[0]));
             } else if (!(command.equals("screen") && words.size() == 1)) {
-                System.out.println("? commands: click TEXT (or a text-less control by its kind, e.g. Checkbox) | type FIELD TEXT | back | scan TEXT | pick PATH MIME | date YYYY-MM-DD | city PROVINCE CODE CITY CODE COUNTY CODE | screen | quit");
+                System.out.println("? commands: click TEXT [N] (or a text-less control by its kind, e.g. Checkbox; N: the n-th of that text) | type FIELD TEXT | back | scan TEXT | pick PATH MIME | date YYYY-MM-DD | city PROVINCE CODE CITY CODE COUNTY CODE | screen | quit");
                 continue;
             }
             if (!done) {
