@@ -153,17 +153,26 @@ public class FormsTest {
             screen.settle();
         }
         assertTrue(screen.render().contains("label=\"时长（天）\" placeholder=\"自动计算天数\" value=3"));
+        // The person sheet (ModifierExtensions.PersonPickerSheet): a department's arrow opens its people
+        // and sub-departments; one person from 后勤保障科 and one from its 车管班.
         assertTrue(screen.click("出差人员"));
         screen.settle();
-        assertTrue(screen.click("后勤保障科"));
+        assertTrue(screen.render().contains("TopAppBar \"同行人\""));
+        assertTrue(screen.click("Expand/Collapse", 2));
         screen.settle();
         assertTrue(screen.click("李娜"));
         screen.settle();
-        assertTrue(screen.render().contains("Checkbox value=true"));
-        assertTrue(screen.click("确定"));
+        assertTrue(screen.click("Expand/Collapse", 3));
+        screen.settle();
+        assertTrue(screen.click("陈刚"));
         screen.settle();
         String shown = screen.render();
-        assertTrue(shown, shown.contains("label=\"出差人员\" placeholder=\"请选择出差人员\" value=李娜") && !shown.contains("后勤保障科"));
+        assertTrue(shown, java.util.regex.Pattern.compile("Checkbox value=true\\s+Text \"陈刚\"").matcher(shown).find()
+                && java.util.regex.Pattern.compile("Checkbox value=false\\s+Text \"王强\"").matcher(shown).find());
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("label=\"出差人员\" placeholder=\"请选择出差人员\" value=李娜, 陈刚") && !shown.contains("后勤保障科"));
         assertTrue(screen.type("备注", "带电脑"));
         java.io.File photo = attachPhoto(screen, "ticket");
         assertTrue(screen.click("提交"));
@@ -178,7 +187,7 @@ public class FormsTest {
             shown = screen.render();
             found = shown.contains("travelType=公务出差, singleOrRound=往返, travelReason=开会, startCityName=北京市 北京市 东城区, "
                     + "startCityCode=110000 110100 110101, arriveCityName=上海市 上海市 黄浦区") && shown.contains("startDate=2026-12-20, "
-                    + "endDate=2026-12-22, days=3, transportType=[火车, 飞机], travelPersonList=[{id=2.0, name=李娜")
+                    + "endDate=2026-12-22, days=3, transportType=[火车, 飞机], travelPersonList=[{id=2.0, name=李娜, dept_id=2.0}, {id=5.0, name=陈刚")
                     && shown.contains("remark: 带电脑") && shown.contains("original_name=" + photo.getName());
             screen.click("关闭");
             screen.settle();
@@ -494,7 +503,7 @@ public class FormsTest {
         assertTrue(screen.click("市局"));
         assertTrue(screen.click("陪餐人员"));
         screen.settle();
-        assertTrue(screen.click("后勤保障科"));
+        assertTrue(screen.click("Expand/Collapse", 2));
         screen.settle();
         assertTrue(screen.click("李娜"));
         assertTrue(screen.click("确定"));

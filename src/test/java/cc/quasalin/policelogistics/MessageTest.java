@@ -10,7 +10,9 @@ import org.junit.runner.RunWith;
  * a title opens the notice's card, 关闭 returns; the bar's 通知 opens the publish form, whose 发送
  * publishes the notice (the server's message shows, the form is cleared): the tab lists it when
  * opened again. (The notice stays: the app has no request that deletes one.) The form's 部门 sheet
- * lists the server's departments: a notice sent to one is listed to its people only.
+ * (DeptSelector.DeptSelectorContent) lists the server's top departments; a department's arrow opens
+ * its sub-departments; 确定 with nothing checked leaves the field empty; a notice sent to the checked
+ * departments is listed to their people only.
  */
 @RunWith(AppTestRunner.class)
 public class MessageTest {
@@ -56,12 +58,24 @@ public class MessageTest {
         assertTrue(screen.type("内容", "周一上午开会。"));
         assertTrue(screen.click("请选择部门"));
         screen.settle();
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("label=\"部门\" placeholder=\"请选择部门\" value=\n") && !shown.contains("TopAppBar \"选择部门\""));
+        assertTrue(screen.click("请选择部门"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("TopAppBar \"选择部门\"") && shown.contains("Text \"办公室\"") && !shown.contains("车管班"));
+        assertTrue(screen.click("Expand/Collapse", 2));
+        screen.settle();
+        assertTrue(screen.click("车管班"));
+        screen.settle();
         assertTrue(screen.click("后勤保障科"));
         screen.settle();
         assertTrue(screen.click("确定"));
         screen.settle();
-        String shown = screen.render();
-        assertTrue(shown, shown.contains("label=\"部门\" placeholder=\"请选择部门\" value=后勤保障科"));
+        shown = screen.render();
+        assertTrue(shown, shown.contains("label=\"部门\" placeholder=\"请选择部门\" value=车管班, 后勤保障科"));
         assertTrue(screen.click("发送"));
         screen.settle();
         assertTrue(screen.click("首页"));
@@ -71,6 +85,11 @@ public class MessageTest {
         shown = screen.render();
         assertTrue(shown, shown.contains("Text \"年终安全检查通知\"") && !shown.contains("后勤例会通知"));
         screen = StartTest.signedIn("13800000002", "123456");
+        assertTrue(screen.click("消息"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"后勤例会通知\""));
+        screen = StartTest.signedIn("13800000005", "123456");
         assertTrue(screen.click("消息"));
         screen.settle();
         shown = screen.render();

@@ -124,7 +124,11 @@ public class ProfileTest {
         assertTrue(screen.click("所属部门"));
         screen.settle();
         String sheet = screen.render();
-        assertTrue(sheet, sheet.contains("Text \"办公室\"") && sheet.contains("Text \"后勤保障科\""));
+        // The single-department sheet: the server's top departments, the user's own checked.
+        String own = dept.equals("办公室") ? "后勤保障科" : "办公室";
+        assertTrue(sheet, sheet.contains("TopAppBar \"所属部门\"")
+                && java.util.regex.Pattern.compile("Checkbox value=true\\s+Text \"" + own + "\"").matcher(sheet).find()
+                && java.util.regex.Pattern.compile("Checkbox value=false\\s+Text \"" + dept + "\"").matcher(sheet).find());
         assertTrue(screen.click(dept));
         screen.settle();
         assertTrue(screen.click("确定"));
