@@ -221,6 +221,13 @@ public final class ActionButton {
                 composer, changed, defaults);
     }
 
+    /** The same field under the name the official car send form calls (its 派车事由). */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            String placeholder, float width, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        CategoryPicker(value, onValueChange, label, placeholder, width, modifier, composer, changed, defaults);
+    }
+
     /** The same field under the name the public maintenance form calls. */
     public static void renderTextFieldSimple(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
             String placeholder, float width, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DeptItemContent2 extends Lambda implements Function4 {
     /**
      * Selects which body invoke runs: 0 renders SimpleDept rows, 1 and any other value render
-     * Dictionary rows, differing only in the mode passed to ModeD.
+     * Dictionary rows, differing only in the mode passed to ItemClickAction.
      */
     public final int classId;
     /**
@@ -217,7 +217,7 @@ public final class DeptItemContent2 extends Lambda implements Function4 {
                 final Z2_2 navigator = this.$navigator;
                 final Function1 onSelect = this.$onSelect;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.h(Z1.x_2.z(companion,
-                        new ModeD(scope, navigator, onSelect, dictionary, selectionState, 0), composerImpl), 59), 1.0F);
+                        new ItemClickAction(scope, navigator, onSelect, dictionary, selectionState, 0), composerImpl), 59), 1.0F);
                 D.m0_2 rowPolicy = D.k0_2.a(D.i_2.e, p0.b_2.l, composerImpl, 54);
                 int rowKeyHash = composerImpl.P;
                 d0.y0_2 rowLocalMap = composerImpl.m();
@@ -297,7 +297,7 @@ public final class DeptItemContent2 extends Lambda implements Function4 {
                 final Z2_2 navigator = this.$navigator;
                 final Function1 onSelect = this.$onSelect;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.h(Z1.x_2.z(companion,
-                        new ModeD(scope, navigator, onSelect, dictionary, selectionState, 1), composerImpl), 59), 1.0F);
+                        new ItemClickAction(scope, navigator, onSelect, dictionary, selectionState, 1), composerImpl), 59), 1.0F);
                 D.m0_2 rowPolicy = D.k0_2.a(D.i_2.e, p0.b_2.l, composerImpl, 54);
                 int rowKeyHash = composerImpl.P;
                 d0.y0_2 rowLocalMap = composerImpl.m();

@@ -6,7 +6,7 @@ import Y.Z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.actions.ItemClickHandler;
+import actions.ItemClickAction;
 import app.coroutines.ItemLambda;
 import app.reception.OptionsState;
 import app.ui.common.ClickableModifierHelper;
@@ -109,7 +109,7 @@ public final class ListItemLambda extends Y9.u_2 implements Function4 {
             // row that was drawn.
             Modifier clickMod = ClickableModifierHelper.clickableWithoutRipple(
                     outerModifier,
-                    new ItemClickHandler((wb.e_2) this.secondary, (Z2_2) this.tertiary, (OptionsState) this.quaternary,
+                    new ItemClickAction((wb.e_2) this.secondary, (Z2_2) this.tertiary, (OptionsState) this.quaternary,
                             label, this.stateHolder, 2),
                     composer
             );

@@ -57,7 +57,7 @@ public final class NavigateAfterLaunch implements Function0 {
                 NavigationLaunchEffect launchEffect = new NavigationLaunchEffect(focusManager, this.formState, this.viewModel, this.stateHolder, null, 0);
                 // The completion handler is attached to the returned job, so it runs once the
                 // effect finishes, whether it ends normally, fails or is cancelled.
-                CoroutineLauncher.launch(this.scope, null, null, launchEffect, 3).invokeOnCompletion(new PopBackStackCallback(navController, 17));
+                CoroutineLauncher.launch(this.scope, null, null, launchEffect, 3).invokeOnCompletion(new PopBackStackCallback((y3.T) navController, 17));
                 return Unit.INSTANCE;
             default:
                 FocusManager focusManager2 = this.focusManager;
@@ -65,7 +65,7 @@ public final class NavigateAfterLaunch implements Function0 {
                 NavController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 NavigationLaunchEffect launchEffect2 = new NavigationLaunchEffect(focusManager2, this.formState, this.viewModel, this.stateHolder, null, 1);
-                CoroutineLauncher.launch(this.scope, null, null, launchEffect2, 3).invokeOnCompletion(new PopBackStackCallback(navController2, 16));
+                CoroutineLauncher.launch(this.scope, null, null, launchEffect2, 3).invokeOnCompletion(new PopBackStackCallback((y3.T) navController2, 16));
                 return Unit.INSTANCE;
         }
     }

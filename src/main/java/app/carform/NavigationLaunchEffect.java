@@ -7,7 +7,7 @@ import app.remote.PreferenceStore;
 
 import cc.quasalin.policelogistics.models.OfficialCarSendForm;
 
-import app.state.MutableState2;
+import runtime.MutableState2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * cancel the callback if present, and reset loading to false.
  */
 public final class NavigationLaunchEffect extends SuspendLambda
-        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        implements Function2<Object, Object, Object> {
     public final OfficialCarSendHandler viewModel;
     public final MutableState2 loading;
     public final CompletionCallback callback;

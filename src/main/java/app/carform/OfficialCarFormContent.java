@@ -34,7 +34,7 @@ import cc.quasalin.policelogistics.models.OfficialCarSendForm;
 import cc.quasalin.policelogistics.models.SimpleDept;
 import cc.quasalin.policelogistics.models.UserInfo;
 
-import runtime.MutableState2;
+import app.state.MutableState2;
 import runtime.DelegatedStateHolder;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;

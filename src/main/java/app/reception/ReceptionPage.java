@@ -51,10 +51,7 @@ public final class ReceptionPage {
                 new FormContentComposable(handler, (d0.m1_2) (Object) p.form, personSheet, 1),
                 new FormSubmitAction(p.scope, (u0.k) (Object) p.focusManager, (P0.e2_2) (Object) p.keyboard, handler, (d0.j0_2) (Object) p.saveDialog, p.nav, 0),
                 new FormSubmitAction(p.scope, (u0.k) (Object) p.focusManager, (P0.e2_2) (Object) p.keyboard, handler, (d0.j0_2) (Object) p.saveDialog, p.nav, 1),
-                (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                    TypeListScreen(type, user, viewModel, c, changed | 1);
-                    return Unit.INSTANCE;
-                }}, composerImpl, changed);
+                new app.carform.UserInfoContent(type, user, viewModel, null, changed, 1)}, composerImpl, changed);
         // The 陪餐人员 field's person sheet (several people): those checked become the form's (OptionsState 0).
         composerImpl.startReplaceableGroup(-610885721);
         Function1 onMultipleSelect = picked -> {

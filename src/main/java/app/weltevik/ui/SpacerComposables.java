@@ -209,6 +209,11 @@ public final class SpacerComposables {
      * and the fields' dictionary entries (ComposeContentLambda variant 1, the scaffold content), the submit bar
      * (AssignToDoComposable kind 19) under a titled bar whose back leaves the page.
      */
+    /** TypeScreen where its restart lambda (UserInfoContent 2) calls it by this name. */
+    public static void content(String type, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
+        TypeScreen(type, user, viewModel, composer, changed);
+    }
+
     public static void TypeScreen(String type, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
         WelteVikViewModel travel = app.nav.LoginScreenContentKt.routeViewModel(WelteVikViewModel.class, composer);
         y3.T navController = (y3.T) composer.consume(theme.AppTheme.localExtraColors);
