@@ -1,8 +1,8 @@
 package app.capture;
 
-import app.ticket.ScreenStateHolder;
+import app.ticket.BaseViewModel;
 
-public final class BindCardStable extends ScreenStateHolder {
+public final class BindCardStable extends BaseViewModel {
     /**
      * Stability marker read by Compose. The class adds no members of its own.
      */

@@ -144,6 +144,19 @@ public final class DeptSelector {
         FormNodes.button(composer, "确定(" + state.a + "/" + state.b + ")", onSure);
     }
 
+    /**
+     * A NavHost entry's owners around its content (ListItemLambda 1): the entry is the view model store
+     * owner while content composes (the saveable state holder keeps nothing here).
+     */
+    public static void ShowSheet(y3.m_2 entry, m0.c_2 saveableStateHolder, Object content, Composer composer, int changed) {
+        l2.b_2.push(entry);
+        try {
+            androidx.compose.foundation.Nodes.slot(content, null, composer);
+        } finally {
+            l2.b_2.pop();
+        }
+    }
+
     /** The user's lines under the department selector. */
     public static void DeptUserInfo(cc.quasalin.policelogistics.models.UserInfo userInfo, Composer composer,
             int changed) {

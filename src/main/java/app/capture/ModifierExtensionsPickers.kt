@@ -2,7 +2,7 @@
 @file:JvmMultifileClass
 
 // App composables of the ModifierExtensions facade, moved unchanged from ModifierExtensions.kt:
-// the selectable field and the person/department picker sheet; they wait on their lambdas and view model.
+// the selectable field, the person sheet (its body PersonSheetContent) and the person tree's department row.
 
 package app.capture
 

@@ -38,7 +38,7 @@ public final class SubmitAction implements Function0 {
         // Acts only when $enabled is false. When it is true, this returns without launching
         // anything.
         if (!this.$enabled) {
-            ReleaseOnCompleteLambda block = new ReleaseOnCompleteLambda(this.$focusManager, this.$keyboardController, null, 12);
+            ReleaseOnCompleteLambda block = new ReleaseOnCompleteLambda((focus.FocusManager) this.$focusManager, this.$keyboardController, null, 12);
             // ChangeDutyAction gets the view model, the text and both state holders. It is handed
             // to A() on the launched job rather than run here.
             CoroutineLauncher.launch(this.$scope, null, null, block, 3).A(new ChangeDutyAction((Object) this.$viewModel, (Object) this.$text, (Object) this.$loading$delegate, (Object) this.$openBottomSheet$delegate, 9));
