@@ -78,11 +78,9 @@ public final class TicketScreenContent implements Function4 {
                         focusManager, keyboardController, deptSelectViewModel, showSelectPerson, simpleDeptInfoList), composer),
                 composer, 805306416, 509);
         impl.V(1486007697);
-        if (Boolean.TRUE.equals(showSelectPerson.getValue())) {
-            picker.PersonSheet.show(showSelectPerson, "交办人", selectMultiplePerson,
-                    (Function1) new ErrorCallbackFactory(15, viewModel, selectMultiplePerson),
-                    app.nav.LoginScreenContentKt.routeViewModel(app.capture.OwnerStateHolder.class, composer), composer);
-        }
+        app.capture.ModifierExtensions.PersonPickerSheet(Boolean.TRUE.equals(showSelectPerson.getValue()), new app.dropdown.DismissAction(showSelectPerson, 8),
+                "交办人", true, null, "交办人", null, null, selectMultiplePerson, null,
+                (Function1) new ErrorCallbackFactory(15, viewModel, selectMultiplePerson), null, composer, 0, 0, 0x1080);
         impl.q(false);
         app.runtime.ScopeUpdate update = impl.u();
         if (update != null) {

@@ -33,7 +33,7 @@ public class AssignDutyTest {
         assertTrue(shown, shown.contains("NavHost \"createTodo\"") && shown.contains("SnackbarHost \"办理人不能为空\""));
         assertTrue(screen.click("交办人"));
         screen.settle();
-        assertTrue(screen.click("后勤保障科"));
+        assertTrue(screen.click("Expand/Collapse", 2));
         screen.settle();
         assertTrue(screen.click("王强"));
         assertTrue(screen.click("确定", 2));
