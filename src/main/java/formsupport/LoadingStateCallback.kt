@@ -3,7 +3,7 @@ package formsupport
 import androidx.compose.runtime.MutableState
 
 /** Switches a form's loading flag; [kind] only tells the submit types apart. */
-class LoadingStateCallback(private val loadingState: MutableState<Boolean>, private val kind: Int) : (Boolean) -> Unit {
+class LoadingStateCallback(val loadingState: MutableState<Boolean>, val kind: Int) : (Boolean) -> Unit {
     override fun invoke(loading: Boolean) {
         loadingState.value = loading
     }

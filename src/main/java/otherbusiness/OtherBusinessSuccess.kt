@@ -1,14 +1,14 @@
 package otherbusiness
 
 import app.forms.ui.OtherBusinessHandler
+import app.forms.ui.ReloadAction
 
 /**
- * Runs after the other business ticket was created, edited or resubmitted (kind 0, 1 or 2 by submit type): the form starts over
- * and its saved draft is dropped.
+ * Runs after the other business ticket was created, edited or resubmitted (kind 0, 1 or 2 by submit type): ReloadAction
+ * starts the form over and drops its saved draft.
  */
 class OtherBusinessSuccess(private val viewModel: OtherBusinessHandler, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        viewModel.resetForm()
-        viewModel.draftStore.remove(viewModel.draftKey)
+        ReloadAction(viewModel, kind).invoke()
     }
 }

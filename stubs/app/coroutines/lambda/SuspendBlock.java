@@ -6,7 +6,7 @@ import app.coroutines.callback.ResumeCallback;
 import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendBlock extends Q9.j_2 {
+public abstract class SuspendBlock extends Q9.j_2 implements ResumeCallback<Object> {
 
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 

@@ -28,7 +28,7 @@ class FinancialReimbursementHandler(
     carManageServiceHolder,
     systemApiHolder,
     ticketRepository
-) {
+), DataTarget {
 
     // 判断接口加载完成条件
     suspend fun awaitAttachmentLoad() {
@@ -120,6 +120,11 @@ class FinancialReimbursementHandler(
     /** Drops the saved draft, its attachments and budget. */
     fun clearRecords() = clearSavedData()
 
+    /** After a submit (DismissAction): the form starts over, then its saved draft is dropped. */
+    override fun reset() = resetForm()
+
+    override fun refresh() = clearSavedData()
+
     init {
         val savedFormData = storage.getString(storageKeyPrefix)
         val savedPriorApprovalAttachments =
@@ -182,6 +187,10 @@ class FinancialReimbursementHandler(
     }
 
     companion object {
+        /** [awaitAttachmentLoad] in the static form that SuspendContinuation resumes; the submit waits through it. */
+        @JvmStatic
+        suspend fun processAttachments(handler: FinancialReimbursementHandler) = handler.awaitAttachmentLoad()
+
         /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
         @JvmStatic
         fun updateForm(handler: FinancialReimbursementHandler, form: FinancialReimbursementTwoForm?, transform: ((FinancialReimbursementTwoForm) -> Unit)?, mask: Int) =

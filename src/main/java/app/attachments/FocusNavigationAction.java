@@ -52,7 +52,7 @@ public final class FocusNavigationAction implements Function0 {
             case 0: {
                 s_2.g(this.focusManager, "$focusManager");
                 s_2.g(this.navController, "$navController");
-                FocusNavigationSuspendLambda block = new FocusNavigationSuspendLambda(this.focusManager, this.uiState, this.args, this.visibleState, null, 0);
+                FormSubmitCoroutine block = new FormSubmitCoroutine(this.focusManager, this.uiState, (FinancialReimbursementHandler) this.args, this.visibleState, null, 0);
                 // The callback is attached to the job returned by the launch. Registering it
                 // anywhere else would lose the ordering guarantee that the pop follows the block.
                 C_2.t(this.scope, null, null, block, 3).A(new PopBackStackCallback(this.navController, 0));
@@ -62,7 +62,7 @@ public final class FocusNavigationAction implements Function0 {
             default: {
                 s_2.g(this.focusManager, "$focusManager");
                 s_2.g(this.navController, "$navController");
-                FocusNavigationSuspendLambda block = new FocusNavigationSuspendLambda(this.focusManager, this.uiState, this.args, this.visibleState, null, 1);
+                FormSubmitCoroutine block = new FormSubmitCoroutine(this.focusManager, this.uiState, (FinancialReimbursementHandler) this.args, this.visibleState, null, 1);
                 C_2.t(this.scope, null, null, block, 3).A(new PopBackStackCallback(this.navController, 1));
                 return Unit.INSTANCE;
             }

@@ -63,22 +63,24 @@ class TicketFormCoroutine private constructor(
         val form = formState!!.value as FinancialReimbursementTwoForm
         if (!form.validate()) return
         val loading: (Boolean) -> Unit = { loadingState.value = it }
-        // After a submit the form and its draft are dropped, as the form's reset does.
-        val done: () -> Unit = {
-            handler.loadRecords()
-            handler.clearRecords()
-        }
+        // After a submit the form and its draft are dropped (DismissAction), as the form's reset does.
+        val done = { kind: Int -> { DismissAction(handler, kind).invoke(); Unit } }
         val back: () -> Unit = { navController!!.popBackStack() }
+        if (submitType in listOf("new", "edit", "resubmit")) {
+            // The bills and attachments are uploaded first; the form then carries their URLs.
+            loading(true)
+            FinancialReimbursementHandler.processAttachments(handler)
+        }
         when (submitType) {
             "new" -> handler.createTicket(
                 TicketData(route = NavDestinations.financialReimbursementTwo.route, title = "一般事项支出(1000-50000元)", form = form),
-                loading, done, back, null
+                loading, done(2), back, null
             )
             "edit" -> if (ticket != null) {
-                handler.editTicket(ticket.id, TicketData(form = form, version = JsonUtils.versionOf(ticket)), loading, done, back, null)
+                handler.editTicket(ticket.id, TicketData(form = form, version = JsonUtils.versionOf(ticket)), loading, done(0), back, null)
             }
             "resubmit" -> if (ticket != null) {
-                handler.resubmitTicket(ticket.id, TicketData(form = form), loading, done, back, null)
+                handler.resubmitTicket(ticket.id, TicketData(form = form), loading, done(1), back, null)
             }
             else -> AppLogger.show("error", "未知提交类型")
         }

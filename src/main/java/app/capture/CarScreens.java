@@ -92,7 +92,7 @@ public final class CarScreens {
      * The financialReimbursementThree/{type} page (TypedScreenContent): the third reimbursement form
      * (the Hilt ReimbursementViewModel, a ReimbursementPresenter; load ActionCoroutine 8, title bar
      * ContentLambda 19, body ReimbursementFormContent with the prior approval's amount and
-     * attachments, save/submit bar AssignToDoComposable 21, draft dialog: FocusNavigationCoroutine 0
+     * attachments, save/submit bar AssignToDoComposable 21, draft dialog: FocusNavigationAction 0
      * saves, 1 discards, then the page closes).
      */
     public static void showCarDetail(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
@@ -104,18 +104,10 @@ public final class CarScreens {
                 new reimbursement.ui.ReimbursementFormContent(p.handler, (composition.DelegatedStateHolder) (Object) p.form,
                         (composition.DelegatedStateHolder) (Object) p.state(p.handler.getAmountFlow()),
                         (composition.DelegatedStateHolder) (Object) p.state(p.handler.getAttachmentsFlow()), 1),
-                threeDraftAction(p, 0), threeDraftAction(p, 1)}, composer, changed);
-    }
-
-    /** The third reimbursement form's draft dialog: save (0) or discard (1), then back. */
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> threeDraftAction(
-            app.forms.FormPage<app.claim.ReimbursementViewModel> p, int kind) {
-        return () -> {
-            rb.C_2.t(p.scope, null, null, new reimbursement.ui.FocusNavigationCoroutine((focus.FocusManager) (Object) p.focusManager,
-                    p.keyboard, p.handler, (composition.MutableState2) (Object) p.saveDialog, null, kind), 3)
-                    .A(new app.attachments.PopBackStackCallback(p.nav, kind));
-            return kotlin.Unit.INSTANCE;
-        };
+                new reimbursement.ui.FocusNavigationAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler,
+                        (composition.MutableState2) (Object) p.saveDialog, p.nav, 0),
+                new reimbursement.ui.FocusNavigationAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler,
+                        (composition.MutableState2) (Object) p.saveDialog, p.nav, 1)}, composer, changed);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class CalendarUtils {
      */
     public static void showCalendar(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
         WelteTiaViewModel welteTia = app.nav.LoginScreenContentKt.routeViewModel(WelteTiaViewModel.class, composer);
-        FormPages.formScreen(type, viewModel, welteTia, welteTia.getFormStore(), 17, 16, 18,
+        FormPages.formScreen(type, viewModel, welteTia, welteTia.formState, 17, 16, 18,
                 (scope, formState, ticket) -> new SealFormContent(welteTia, formState, 2), null,
                 (scope, focus, keyboard, dialog, nav, save) -> new SubmitAction(scope, focus, keyboard, welteTia, dialog, nav, save ? 0 : 1),
                 15, composer, changed);

@@ -11,7 +11,8 @@ public final class ItemCardList {
 
     /**
      * The printingPublicity/{type} page (TypedScreenContent): the printing form (PrintingPublicityHandler;
-     * title bar ContentLambda 16, body PrintingFormContent, save/submit bar AssignToDoComposable 15).
+     * title bar ContentLambda 16, body PrintingFormContent, save/submit bar AssignToDoComposable 15, draft dialog
+     * SubmitFormAction 0 saves, 1 discards, then the page closes).
      */
     public static void showCards(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
         app.forms.FormPage.show(app.printing.ui.PrintingPublicityHandler.class, h -> h.formFlow, type, viewModel, 12, p -> new Object[]{
@@ -20,7 +21,10 @@ public final class ItemCardList {
                 new app.attachments.ContentLambda(p.scope, p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog, 16),
                 new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 15),
                 new app.printing.ui.PrintingFormContent(p.handler, (app.compose.state.DelegatedStateHolder) p.form, p.scope, 1),
-                null, null}, composer, changed);
+                new app.printing.ui.SubmitFormAction(p.scope, (app.focus.FocusControl) p.focusManager, p.keyboard, p.handler,
+                        (app.compose.state.MutableState2) p.saveDialog, p.nav, 0),
+                new app.printing.ui.SubmitFormAction(p.scope, (app.focus.FocusControl) p.focusManager, p.keyboard, p.handler,
+                        (app.compose.state.MutableState2) p.saveDialog, p.nav, 1)}, composer, changed);
     }
 
     /**

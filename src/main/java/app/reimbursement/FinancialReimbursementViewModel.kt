@@ -29,7 +29,12 @@ class FinancialReimbursementViewModel(
      * The key is per user; when userInfo is null the key ends in "null", so all such sessions
      * share one saved form.
      */
-    private val storageKey = "FinancialReimbursementOneForm_${userInfo?.id}"
+    @JvmField
+    val storageKey = "FinancialReimbursementOneForm_${userInfo?.id}"
+
+    /** The draft store under the name the after-submit coroutine (ReimbursementLoadCoroutine) reads. */
+    @JvmField
+    val store: app.remote.PreferenceStore = storage
 
     /** The draft's key and store under the names the form's save and reset (SubmitFormCoroutine) read. */
     @JvmField
@@ -90,6 +95,10 @@ class FinancialReimbursementViewModel(
     }
 
     companion object {
+        /** The static form of [waitForAttachments] that ReimbursementFormContinuation resumes; the submit waits through it. */
+        @JvmStatic
+        suspend fun waitForAttachments(viewModel: FinancialReimbursementViewModel) = viewModel.waitForAttachments()
+
         /** The compiled default-argument form of [updateForm] that the form's Java callbacks use. */
         @JvmStatic
         @JvmName("updateForm\$default")

@@ -31,6 +31,11 @@ class PreferenceStore private constructor(private val dataStore: DataStore<Prefe
 
     fun remove(key: String) = write(key, null)
 
+    /** [save] and [remove] under the names the other business form's draft pieces (SubmitFormTask, ReloadAction) call. */
+    fun d(key: String, value: String?) = save(key, value)
+
+    fun f(key: String) = remove(key)
+
     /** A form handler's draft under [key] is dropped after its submit (SuspendDispatch). */
     fun update(key: String) = remove(key)
 

@@ -13,7 +13,7 @@ public final class ResultUnwrapper {
      * The financialReimbursementTwo/{type} page (TypedScreenContent): the second reimbursement form
      * (FinancialReimbursementHandler; title bar ContentLambda 0, body ReimbursementFormContent with
      * the budget and the prior approval's attachments, save/submit bar AssignToDoComposable 0, draft
-     * dialog: FormSubmitCoroutine 0 saves, 1 discards, then the page closes).
+     * dialog: FocusNavigationAction 0 saves, 1 discards, then the page closes).
      */
     public static void showByType(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
         app.forms.FormPage.show(app.attachments.FinancialReimbursementHandler.class, h -> h.getForm(), type, viewModel, 0, p -> new Object[]{
@@ -23,17 +23,8 @@ public final class ResultUnwrapper {
                 new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 0),
                 new app.attachments.ReimbursementFormContent(p.handler, (d0.m1_2) p.form, (d0.m1_2) p.state(p.handler.getBudgetAmount()),
                         (d0.m1_2) p.state(p.handler.getPriorApprovalAttachments()), 1),
-                draftAction(p, 0), draftAction(p, 1)}, composer, changed);
-    }
-
-    /** The draft dialog's save (0) or discard (1): FormSubmitCoroutine of that variant, then back. */
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> draftAction(
-            app.forms.FormPage<app.attachments.FinancialReimbursementHandler> p, int variant) {
-        return () -> {
-            rb.C_2.t(p.scope, null, null, new app.attachments.FormSubmitCoroutine(p.focusManager, p.keyboard, p.handler,
-                    (d0.j0_2) p.saveDialog, null, variant), 3).A(new app.attachments.PopBackStackCallback(p.nav, variant));
-            return kotlin.Unit.INSTANCE;
-        };
+                new app.attachments.FocusNavigationAction(p.scope, p.focusManager, p.keyboard, p.handler, (d0.j0_2) p.saveDialog, p.nav, 0),
+                new app.attachments.FocusNavigationAction(p.scope, p.focusManager, p.keyboard, p.handler, (d0.j0_2) p.saveDialog, p.nav, 1)}, composer, changed);
     }
 
     /**

@@ -6,7 +6,11 @@ import app.carmanage.CarManageServiceHolder
 import app.remote.PreferenceStore
 import app.ticket.api.TicketRepository
 import ub.d0_2
+import androidx.lifecycle.viewModelScope
+import cc.quasalin.policelogistics.models.Attachment
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * A form handler whose draft is kept per user under "<form class>_<user id>" in the preference
@@ -44,5 +48,17 @@ abstract class DraftFormHandler<F : Any>(
 
     fun resetForm() {
         formFlow.value = blank()
+    }
+
+    /**
+     * The upload wait of a form's attachments before its ticket is sent: each one without a URL is uploaded (the URL is
+     * put on it) and this returns once every one has been handled, as the first commit's form view models wait.
+     */
+    suspend fun awaitUploads(attachments: List<Attachment>) {
+        val handled = kotlin.jvm.internal.Ref.IntRef()
+        viewModelScope.launch { uploadAttachments(attachments) { handled.element++ } }
+        while (handled.element < attachments.size) {
+            delay(1000L)
+        }
     }
 }

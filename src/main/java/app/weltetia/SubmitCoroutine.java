@@ -78,7 +78,7 @@ public final class SubmitCoroutine extends j_2 implements Function2 {
                     ((p1_2) this.onFinish).a();
                 }
                 WelteTiaViewModel welteTiaViewModel = this.viewModel;
-                welteTiaViewModel.storage.save(welteTiaViewModel.draftKey, s0_2.g(welteTiaViewModel.formState.getValue(), new Z6.m_2(), WelteTiaForm.class, "toJson(...)"));
+                welteTiaViewModel.formStore.save(welteTiaViewModel.draftKey, s0_2.g(welteTiaViewModel.formState, new Z6.m_2(), WelteTiaForm.class, "toJson(...)"));
                 // Loading is cleared only after the draft write returns, so an exception there
                 // leaves it true.
                 state.setValue(Boolean.FALSE);
@@ -96,7 +96,7 @@ public final class SubmitCoroutine extends j_2 implements Function2 {
                 // empty by the time loading turns false.
                 this.viewModel.clearForm();
                 WelteTiaViewModel welteTiaViewModel = this.viewModel;
-                welteTiaViewModel.storage.remove(welteTiaViewModel.draftKey);
+                welteTiaViewModel.formStore.remove(welteTiaViewModel.draftKey);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

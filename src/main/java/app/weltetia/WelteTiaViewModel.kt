@@ -25,7 +25,9 @@ class WelteTiaViewModel(
     init { initialUiState = draftKey }
     @JvmField val formState = MutableStateFlow(loadForm(draftKey))
 
-    val formStore = formState.asStateFlow()
+    /** The draft store under the name the form's Java pieces (SubmitCoroutine, ClearAndReloadAction) call. */
+    @JvmField
+    val formStore: app.remote.PreferenceStore = storage
 
     // Restores a saved draft, falling back to an empty form.
     private fun loadForm(key: String): WelteTiaForm {
@@ -76,6 +78,10 @@ class WelteTiaViewModel(
     }
 
     companion object {
+        /** The static form of [uploadAttachments] that UploadAttachmentsContinuation resumes; the submit waits through it. */
+        @JvmStatic
+        suspend fun uploadAttachments(viewModel: WelteTiaViewModel) = viewModel.uploadAttachments()
+
         /** The compiled default-argument form of [updateForm] that the Java callers use. */
         @JvmStatic
         @JvmName("updateForm\$default")

@@ -86,6 +86,10 @@ class LeaveApprovalViewModel(
     }
 
     companion object {
+        /** The static form of [waitForAttachments] that LeaveFormContinuation resumes; the submit waits through it. */
+        @JvmStatic
+        suspend fun waitForAttachments(viewModel: LeaveApprovalViewModel) = viewModel.waitForAttachments()
+
         /** The default-argument form (handler, form, transform, mask) under the name TicketActionContinuation calls. */
         @JvmStatic
         fun updateForm(handler: LeaveApprovalViewModel, form: LeaveApprovalForm?, transform: ((LeaveApprovalForm) -> Unit)?, mask: Int) =

@@ -28,6 +28,9 @@ open class ReimbursementPresenter(
         attachmentsFlow.value = values ?: emptyList()
     }
 
+    /** After a submit (ReimbursementLoadCoroutine kind 0, which then resets the form): the saved draft is dropped. */
+    fun loadData() = draftStore.remove(draftKey)
+
     fun setAmount(value: Double) {
         parentAmount = value
         amountFlow.value = value

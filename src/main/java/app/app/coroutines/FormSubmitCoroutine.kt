@@ -292,6 +292,7 @@ object FormSubmitCoroutine {
                         // ".value", not the form value.
                         DebugLog.debug("查看一下传过来的data=== $formFlow.value")
                         loading.invoke(true)
+                        LeaveApprovalViewModel.waitForAttachments(viewModel)
                         val value = formFlow.value
                         viewModel.createTicket(
                             TicketData(route = route, title = "请假审批", form = value),
@@ -313,6 +314,7 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 20)
                         val onError = NavErrorCallback(navController, 12)
                         loading(true)
+                        LeaveApprovalViewModel.waitForAttachments(viewModel)
 
                         viewModel.editTicket(
                             id,
@@ -332,6 +334,7 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 19)
                         val onError = NavErrorCallback(navController, 11)
                         loading(true)
+                        LeaveApprovalViewModel.waitForAttachments(viewModel)
                         viewModel.resubmitTicket(
                             id,
                             TicketData(form = formFlow.value),
@@ -372,6 +375,7 @@ object FormSubmitCoroutine {
                     val loading = LoadingFormCallback(loadingState, 24)
                     val onError = NavErrorCallback(navController, 16)
                     loading(true)
+                    OtherBusinessHandler.o(viewModel)
                     val value = formFlow.value
                     val route = NavDestinations.OtherBusiness.route
                     viewModel.createTicket(
@@ -391,6 +395,7 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 26)
                         val onError = NavErrorCallback(navController, 18)
                         loading(true)
+                        OtherBusinessHandler.o(viewModel)
 
                         viewModel.editTicket(
                             id,
@@ -411,6 +416,7 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 25)
                         val onError = NavErrorCallback(navController, 17)
                         loading(true)
+                        OtherBusinessHandler.o(viewModel)
 
                         viewModel.resubmitTicket(
                             id,
@@ -451,6 +457,7 @@ object FormSubmitCoroutine {
                     val loading = LoadingFormCallback(loadingState, 27)
                     val onError = NavErrorCallback(navController, 19)
                     loading(true)
+                    viewModel.awaitUploads((formFlow.value as PrintingPublicityForm).attachments)
                     val route = NavDestinations.PrintingPublicity.route
                     val value = formFlow.value
 
@@ -471,6 +478,7 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 29)
                         val onError = NavErrorCallback(navController, 21)
                         loading(true)
+                        viewModel.awaitUploads((formFlow.value as PrintingPublicityForm).attachments)
 
                         viewModel.editTicket(
                             id,
@@ -491,6 +499,7 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 28)
                         val onError = NavErrorCallback(navController, 20)
                         loading(true)
+                        viewModel.awaitUploads((formFlow.value as PrintingPublicityForm).attachments)
 
                         viewModel.resubmitTicket(
                             id,
@@ -533,6 +542,7 @@ object FormSubmitCoroutine {
                     val loading = ReloadFormLambda(loadingState, 24)
                     val onError = ReimbursementWaitContinuation(navController, 19)
                     loading(true)
+                    FinancialReimbursementViewModel.waitForAttachments(viewModel)
                     val value = formFlow.value
                     val route = NavDestinations.ReimbursementOne.route
                     viewModel.createTicket(
@@ -552,6 +562,7 @@ object FormSubmitCoroutine {
                         val loading = ReloadFormLambda(loadingState, 26)
                         val onError = ReimbursementWaitContinuation(navController, 21)
                         loading(true)
+                        FinancialReimbursementViewModel.waitForAttachments(viewModel)
 
                         viewModel.editTicket(
                             id,
@@ -572,6 +583,7 @@ object FormSubmitCoroutine {
                         val loading = ReloadFormLambda(loadingState, 25)
                         val onError = ReimbursementWaitContinuation(navController, 20)
                         loading(true)
+                        FinancialReimbursementViewModel.waitForAttachments(viewModel)
 
                         viewModel.resubmitTicket(
                             id,

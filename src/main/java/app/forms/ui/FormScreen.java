@@ -82,7 +82,7 @@ public final class FormScreen implements Function3 {
                     // With no admin departments, or no user info, it calls the viewModel loader
                     // rather than drawing the header.
                     if (admin_dept == null || admin_dept.isEmpty()) {
-                        OtherBusinessHandler.updateForm(this.viewModel, null, new FormCallback(this.viewModel, 0), 1);
+                        OtherBusinessHandler.updateForm(this.viewModel, null, new FormUpdateHandler(this.viewModel, 0), 1);
                     } else {
                         M_2.a(null, f_2.a(10), null, null, o_2.c(1816877608, new HeaderSection(6, this.viewModel, formState), composerImpl), composerImpl, 196608, 29);
                     }
@@ -91,13 +91,13 @@ public final class FormScreen implements Function3 {
                     composerImpl.q(false);
                     // Each field reads formState.getValue() again, so it shows the current
                     // OtherBusinessForm at recomposition.
-                    DimensionConverter.TextInput(((OtherBusinessForm) formState.getValue()).getName(), new FormCallback(this.viewModel, 1), "申请人", false, "请输入申请人", true, 115, null, composerImpl, 1794432, 136);
+                    DimensionConverter.TextInput(((OtherBusinessForm) formState.getValue()).getName(), new FormUpdateHandler(this.viewModel, 1), "申请人", false, "请输入申请人", true, 115, null, composerImpl, 1794432, 136);
                     SpacerComposables.e(0, composerImpl);
-                    DimensionConverter.TextInput(((OtherBusinessForm) formState.getValue()).getBusinessName(), new FormCallback(this.viewModel, 2), "申请事由", false, "请输入申请事由", true, 115, null, composerImpl, 1794432, 136);
+                    DimensionConverter.TextInput(((OtherBusinessForm) formState.getValue()).getBusinessName(), new FormUpdateHandler(this.viewModel, 2), "申请事由", false, "请输入申请事由", true, 115, null, composerImpl, 1794432, 136);
                     SpacerComposables.e(0, composerImpl);
                     DimensionConverter.MultilineInput(((OtherBusinessForm) formState.getValue()).getReason(), new ErrorCallbackFactory(10, this.callback, this.viewModel), "具体情况", 0, 0.0f, "请输入申请事由具体情况", true, composerImpl, 1769856, 24);
                     SpacerComposables.e(0, composerImpl);
-                    AttachmentPicker.w(((OtherBusinessForm) formState.getValue()).getAttachment(), new FormCallback(this.viewModel, 3), null, t_2.j0(new Action[]{Action.IMAGE, Action.PICTURE, Action.DOCUMENT}), null, "上传附件", "请选择附件上传", false, 115, 0, composerImpl, 102435848, 1684);
+                    AttachmentPicker.w(((OtherBusinessForm) formState.getValue()).getAttachment(), new FormUpdateHandler(this.viewModel, 3), null, t_2.j0(new Action[]{Action.IMAGE, Action.PICTURE, Action.DOCUMENT}), null, "上传附件", "请选择附件上传", false, 115, 0, composerImpl, 102435848, 1684);
                 } else {
                     ((r_2) composer).P();
                 }

@@ -9,7 +9,7 @@ import cc.quasalin.policelogistics.models.OtherBusinessForm;
 import cc.quasalin.policelogistics.models.SimpleDept;
 import cc.quasalin.policelogistics.models.UserInfo;
 
-import viewmodel.BaseUserViewModel;
+import app.ticket.AttachmentListViewModel;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class FormUpdateHandler implements Function1 {
                 // current user.
                 OtherBusinessForm updateOtherBusinessForm = (OtherBusinessForm) obj;
                 Intrinsics.checkNotNullParameter(updateOtherBusinessForm, "$this$updateOtherBusinessForm");
-                BaseUserViewModel baseViewModel = otherBusinessHandler;
+                AttachmentListViewModel baseViewModel = otherBusinessHandler;
                 UserInfo userInfo = baseViewModel.userInfo;
                 SimpleDept dept;
                 long deptId;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ReloadAction implements Function0 {
     public final int kind;
-    public final LoadStateLambda viewModel;
+    public final OtherBusinessHandler viewModel;
 
-    public ReloadAction(LoadStateLambda loadStateLambda, int kind) {
+    public ReloadAction(OtherBusinessHandler loadStateLambda, int kind) {
         this.kind = kind;
         this.viewModel = loadStateLambda;
     }

@@ -12,9 +12,9 @@ public final class StateContinuation extends c_2 {
     public int savedValue;
     public int label;
     public Object result;
-    public final LoadStateLambda viewModel;
+    public final OtherBusinessHandler viewModel;
 
-    public StateContinuation(LoadStateLambda loadStateLambda, c_2 continuation) {
+    public StateContinuation(OtherBusinessHandler loadStateLambda, c_2 continuation) {
         super(continuation);
         this.viewModel = loadStateLambda;
     }
@@ -24,6 +24,6 @@ public final class StateContinuation extends c_2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return LoadStateLambda.o(this.viewModel, this);
+        return OtherBusinessHandler.o(this.viewModel, this);
     }
 }

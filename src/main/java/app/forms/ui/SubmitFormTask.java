@@ -29,9 +29,9 @@ public final class SubmitFormTask extends j_2 implements Function2 {
     public final e2_2 cancelable;
     public final j0_2 loadingState;
     public final u0.k scope;
-    public final LoadStateLambda viewModel;
+    public final OtherBusinessHandler viewModel;
 
-    public SubmitFormTask(u0.k focusManager, e2_2 cancelable, LoadStateLambda loadStateLambda, j0_2 loadingState, e_2 continuation, int kind) {
+    public SubmitFormTask(u0.k focusManager, e2_2 cancelable, OtherBusinessHandler loadStateLambda, j0_2 loadingState, e_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.scope = focusManager;
@@ -67,7 +67,7 @@ public final class SubmitFormTask extends j_2 implements Function2 {
         j0_2 loadingState = this.loadingState;
         e2_2 cancelable = this.cancelable;
         u0.k focusManager = this.scope;
-        LoadStateLambda loadStateLambda = this.viewModel;
+        OtherBusinessHandler loadStateLambda = this.viewModel;
         switch (kind) {
             case 0:
                 // Neither branch suspends, so this marker is not used.

@@ -3,6 +3,7 @@ package app.printing.ui
 import app.api.SystemApiHolder
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
+import app.remote.PreferenceStore
 import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.PrintingPublicityForm
@@ -17,6 +18,16 @@ class PrintingPublicityHandler(
     businessRepository, carManageRepository, systemRepository, workFlowRepository,
     PrintingPublicityForm::class.java, ::PrintingPublicityForm, PrintingPublicityForm::copy
 ) {
+
+    /** The draft store, the draft's key and the form under the names the form's draft pieces (SubmitPrintingFormJob, ReloadAction) read. */
+    @JvmField
+    val store: PreferenceStore = draftStore
+
+    @JvmField
+    val storeKey: String = draftKey
+
+    @JvmField
+    val form = formFlow
 
     fun updatePrintingPublicityForm(form: PrintingPublicityForm? = null, transform: PrintingPublicityForm.() -> Unit = {}) = updateDraft(form, transform)
 

@@ -87,6 +87,10 @@ class SupplyRequestViewModel(
     }
 
     companion object {
+        /** The static form of [uploadPictures] that UploadPicturesContinuation resumes; the submit waits through it. */
+        @JvmStatic
+        suspend fun uploadPictures(viewModel: SupplyRequestViewModel) = viewModel.uploadPictures()
+
         /** The compiled default-argument form of [updateForm] that Java callers use. */
         @JvmStatic
         @JvmName("updateForm\$default")

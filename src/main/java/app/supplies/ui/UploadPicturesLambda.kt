@@ -1,13 +1,12 @@
 package app.supplies.ui
 
-import app.logging.AppLogger
-
 /**
- * The error handler of the supply request submit (SubmitTicketCoroutine): the server's message is
- * shown. [kind] names the submit type (0 edit, 1 resubmit, 2 new).
+ * The step before the supply request is sent (SubmitTicketCoroutine runs it first): the form's pictures are uploaded
+ * through the view model's wait, [SupplyRequestViewModel.uploadPictures]. [kind] names the submit type (0 edit,
+ * 1 resubmit, 2 new).
  */
-class UploadPicturesLambda(private val viewModel: SupplyRequestViewModel, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class UploadPicturesLambda(private val viewModel: SupplyRequestViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        SupplyRequestViewModel.uploadPictures(viewModel)
     }
 }

@@ -35,7 +35,7 @@ import app.carform.BooleanStateSetter;
 import app.supplies.ui.StateSetterLambda;
 
 import app.weltetia.UploadSealLambda;
-import app.weltetia.WelteTiaCallback;
+import app.weltetia.ClearAndReloadAction;
 import app.weltetia.WelteTiaViewModel;
 
 import app.ticket.ActionCallback;
@@ -436,7 +436,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 Ticket ticket = (Ticket) ticketValue;
                 y3.T navController = (y3.T) onDone;
                 WelteTiaViewModel welteTiaViewModel = (WelteTiaViewModel) form;
-                kotlinx.coroutines.flow.StateFlow mutableStateFlowHolder = welteTiaViewModel.getFormStore();
+                kotlinx.coroutines.flow.StateFlow mutableStateFlowHolder = welteTiaViewModel.formState;
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 G0.f_2.e0(result);
                 u0.k.a((u0.k) receiver);
@@ -458,7 +458,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                     NavigateAction navigateAction = new NavigateAction(navController, 27);
                                     stateSetterLambda.invoke(Boolean.TRUE);
                                     TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
-                                    WelteTiaCallback welteTiaCallback = new WelteTiaCallback(welteTiaViewModel, 1);
+                                    ClearAndReloadAction welteTiaCallback = new ClearAndReloadAction(welteTiaViewModel, 1);
                                     UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 0);
                                     SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.editTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                                 }
@@ -472,7 +472,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             WelteTiaForm welteTiaForm = (WelteTiaForm) mutableStateFlowHolder.getValue();
                             NavDestinations.INSTANCE.getClass();
                             TicketData ticketData = new TicketData(NavDestinations.welteTia.getRoute(), "用印审批", null, welteTiaForm, null, 20, null);
-                            WelteTiaCallback welteTiaCallback = new WelteTiaCallback(welteTiaViewModel, 2);
+                            ClearAndReloadAction welteTiaCallback = new ClearAndReloadAction(welteTiaViewModel, 2);
                             UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 2);
                             SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.createTicket(ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         } else {
@@ -485,7 +485,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             NavigateAction navigateAction = new NavigateAction(navController, 26);
                             stateSetterLambda.invoke(Boolean.TRUE);
                             TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
-                            WelteTiaCallback welteTiaCallback = new WelteTiaCallback(welteTiaViewModel, 0);
+                            ClearAndReloadAction welteTiaCallback = new ClearAndReloadAction(welteTiaViewModel, 0);
                             UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 1);
                             SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.resubmitTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
                         }

@@ -10,6 +10,7 @@ import cc.quasalin.policelogistics.models.OfficialCarAppointmentForm
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 import cc.quasalin.policelogistics.models.TicketData
+import app.ticket.submit.afterStep
 
 /**
  * Form handler of the official car appointment route (公车预约). The draft is kept per user under
@@ -54,15 +55,22 @@ class OfficialCarAppointmentHandler(
         formFlow.value = OfficialCarAppointmentForm()
     }
 
-    /** Resubmits the edited form of ticket [ticketId] (the appointment's submit for an existing ticket). */
+    /**
+     * Resubmits the edited form of ticket [ticketId] (TicketSubmitAction, the appointment's resubmit): [step], the
+     * form's upload step (a no-op, NullableDialogCallback, as the form has no attachments), runs first; a refusal's
+     * message is shown (AmountFormatter 2).
+     */
+    @Suppress("UNCHECKED_CAST")
     fun submitTicket(
         ticketId: Long,
         data: TicketData?,
         loading: (Boolean) -> Unit,
         fold: (() -> Unit)?,
         toPrevious: () -> Unit,
-        onError: ((String) -> Unit)?
-    ) = updateTicketStatus(ticketId, data, loading, fold, toPrevious, onError)
+        step: suspend () -> Unit
+    ) = afterStep(this, step) {
+        updateTicketStatus(ticketId, data, loading, fold, toPrevious, app.ingredients.AmountFormatter(2) as (String) -> Unit)
+    }
 
     /**
      * Asks the server whether the user still has a car in use (CarSelectionCallback kind 3); only
