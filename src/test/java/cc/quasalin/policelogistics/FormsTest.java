@@ -366,7 +366,10 @@ public class FormsTest {
         assertEquals(before, api("GET", "/api/workflow/tickets/created/", token, null).toString());
     }
 
-    /** A general expense (一般事项支出 1千元及以下) with two bills: its fields and both bills are in the created ticket's details. */
+    /**
+     * A general expense (一般事项支出 1千元及以下) with two bills: both are uploaded before the ticket is created
+     * (FinancialReimbursementViewModel.waitForAttachments); its fields and both bills are in the details, which serve the files.
+     */
     @Test
     public void generalExpenseIsSubmittedWithTwoBills() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
@@ -393,6 +396,8 @@ public class FormsTest {
         assertTrue(shown, shown.contains("reimbursementName: 办公") && shown.contains("reimbursementRemark: 纸张") && shown.contains("reimbursementAmount: 99.50")
                 && shown.contains("collectionUnitCategory: 个人") && shown.contains("collectionUnit: 李娜")
                 && java.util.regex.Pattern.compile("billList: .*original_name=" + first.getName() + ".*original_name=" + second.getName()).matcher(shown).find());
+        assertHeld(shown, first);
+        assertHeld(shown, second);
     }
 
     private static void openFinance(Screen screen, String row) {
@@ -506,7 +511,10 @@ public class FormsTest {
         assertSubmitted(screen, "officialReception");
     }
 
-    /** The leave form's half-day dates (parsed as the device's 上午/下午) give its length; the form is submitted. */
+    /**
+     * The leave form's half-day dates (parsed as the device's 上午/下午) give its length; its attachment is
+     * uploaded before the ticket is created (LeaveApprovalViewModel.waitForAttachments) and served by the details.
+     */
     @Test
     public void leaveApprovalCountsItsHalfDays() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
@@ -529,9 +537,10 @@ public class FormsTest {
         screen.settle();
         String shown = screen.render();
         assertTrue(shown, shown.contains("value=2026-12-18 下午") && shown.contains("value=3.0 天") && shown.contains("value=年假"));
+        java.io.File note = attachPhoto(screen, "note");
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertSubmitted(screen, "leaveApproval");
+        assertHeld(details(screen, "leaveApproval"), note);
     }
 
     /**
@@ -580,21 +589,40 @@ public class FormsTest {
     }
 
     /**
-     * The forms whose submit creates the ticket straight from the form (FormSubmitCoroutine's plain
-     * "new" branch, 印刷宣传 as 综合业务申请): the details show the values and the picked file.
+     * 综合业务申请 and 印刷宣传 (FormSubmitCoroutine's plain "new" branch): leaving with a filled field
+     * offers the draft dialog (LaunchLoadAction / SubmitFormAction), and the kept draft fills the form
+     * when it opens again; two picked files are uploaded before the ticket is created (the forms' upload
+     * waits), and the details show the values and serve both files.
      */
     @Test
-    public void printingPublicityShowsItsValues() throws Exception {
-        Screen screen = StartTest.signedIn("13800000001", "123456");
-        assertTrue(screen.click("印刷宣传"));
-        screen.settle();
-        assertTrue(screen.type("需求名称", "海报"));
-        assertTrue(screen.type("需求明细", "十张"));
-        java.io.File photo = attachPhoto(screen, "poster", 1);
-        assertTrue(screen.click("提交"));
-        screen.settle();
-        String shown = details(screen, "printingPublicity");
-        assertTrue(shown, shown.contains("name: 海报") && shown.contains("details: 十张") && shown.contains("original_name=" + photo.getName()));
+    public void otherBusinessAndPrintingKeepTheirDraftAndUploadTwoFiles() throws Exception {
+        String[][] forms = {
+                {"综合业务申请", "otherBusiness", "申请事由*", "调研", "申请人*", "张伟", "具体情况*", "外出", "reason: 外出"},
+                {"印刷宣传", "printingPublicity", "需求名称", "海报", "需求明细", "十张", null, null, "details: 十张"}};
+        for (String[] form : forms) {
+            Screen screen = StartTest.signedIn("13800000001", "123456");
+            assertTrue(screen.click(form[0]));
+            screen.settle();
+            assertTrue(screen.type(form[2], form[3]));
+            assertTrue(screen.click("返回"));
+            screen.settle();
+            assertTrue(screen.render(), screen.render().contains("Text \"是否保存草稿？\""));
+            assertTrue(screen.click("确定"));
+            screen.settle();
+            assertTrue(screen.click(form[0]));
+            screen.settle();
+            assertTrue(screen.render(), screen.render().contains("label=\"" + form[2] + "\"") && screen.render().contains("value=" + form[3]));
+            for (int i = 4; i < 8 && form[i] != null; i += 2) {
+                assertTrue(screen.type(form[i], form[i + 1]));
+            }
+            java.io.File first = attachPhoto(screen, "first"), second = attachPhoto(screen, "second");
+            assertTrue(screen.click("提交"));
+            screen.settle();
+            String shown = details(screen, form[1]);
+            assertTrue(shown, shown.contains(form[8]));
+            assertHeld(shown, first);
+            assertHeld(shown, second);
+        }
     }
 
     /**
