@@ -467,6 +467,66 @@ public class FormsTest {
         assertEquals(before, api("GET", "/api/workflow/tickets/created/", token, null).toString());
     }
 
+    /**
+     * 公车预约 sent back: 张伟 rejects 李娜's appointment, she changes it (去修改) and sends it again; after
+     * the in-use car check the resubmit goes out through TicketSubmitAction, and 张伟 sees the changed form.
+     */
+    @Test
+    public void rejectedCarAppointmentIsResubmitted() throws Exception {
+        Screen screen = StartTest.signedIn("13800000002", "123456");
+        assertTrue(screen.click("公车预约"));
+        screen.settle();
+        assertTrue(screen.click("车辆种类"));
+        screen.settle();
+        assertTrue(screen.click("轿车"));
+        for (String[] field : new String[][] {{"驾驶人", "王强"}, {"用车人", "李娜"}, {"乘车总人数*", "2"}, {"工作内容", "送文件"}}) {
+            assertTrue(screen.type(field[0], field[1]));
+        }
+        assertTrue(screen.click("市内用车区域"));
+        screen.settle();
+        assertTrue(screen.click("市区"));
+        Z5.b_2.nextPick(day("2026-12-16"));
+        assertTrue(screen.click("用车时间"));
+        screen.settle();
+        Z5.b_2.nextPick(day("2026-12-17"));
+        assertTrue(screen.click("预计返回"));
+        screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        details(screen, "officialCarAppointment");
+        screen = StartTest.signedIn("13800000001", "123456");
+        String row = pending(screen, "officialCarAppointment");
+        assertTrue(screen.click("驳回"));
+        screen.settle();
+        assertTrue(screen.type("审批意见或备注", "改时间"));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        screen = StartTest.signedIn("13800000002", "123456");
+        details(screen, "officialCarAppointment");
+        assertTrue(screen.click("去修改"));
+        screen.settle();
+        assertTrue(screen.type("工作内容", "取文件"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        screen = StartTest.signedIn("13800000001", "123456");
+        String shown = screen.render();
+        assertTrue(shown, pending(screen, "officialCarAppointment").equals(row));
+        shown = screen.render();
+        assertTrue(shown, shown.contains("jobContent: 取文件") && shown.contains("李娜 重新提交"));
+    }
+
+    /** The approver's 办事 -> 待处理 row of this route, opened; its text. */
+    private static String pending(Screen screen, String route) {
+        assertTrue(screen.click("办事"));
+        screen.settle();
+        screen.click("待处理");
+        screen.settle();
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(" + route + "  [^\"]*)\"").matcher(screen.render());
+        assertTrue(screen.render(), row.find() && screen.click(row.group(1)));
+        screen.settle();
+        return row.group(1);
+    }
+
     /** A server call as another client makes it: the answer's data. */
     private static com.google.gson.JsonObject api(String method, String path, String token, com.google.gson.JsonObject body) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.ApiServer.start() + path).openConnection();
