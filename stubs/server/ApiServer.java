@@ -171,7 +171,7 @@ public final class ApiServer {
             if (!c.body.has("file")) throw new Failure(400, 4000, "缺少文件");
             return storeFile(c, c.body.getAsJsonObject("file"));
         });
-        on("GET", T + "/info/", c -> ticketInfo(ticket(need(c, "ticketId"))));
+        on("GET", T + "/info/", c -> ticketInfo(ticket(need(c, "ticketId")), c.user));
         on("GET", T + "/(created|pending|processed)/", c -> new Page(filter("tickets", r -> listed(c.id(1), r, c)), c));
         on("PUT", T + "/update_state/", c -> move(ticket(need(c, "ticketId")), c));
         on("PATCH", T + "/(\\d+)/", c -> move(ticket(c.id(1)), c));
@@ -384,19 +384,33 @@ public final class ApiServer {
                 "internalMaintenance", "publicMaintenance", "officeSupplies", "electronicPartsAndConsumables", "officeFurniture",
                 "officeElectronicEquipment", "medicalSupplies", "equipmentClothing", "accessControlDining", "printingPublicity", "leaveApproval",
                 "otherBusiness", "officialReception", "welteTia", "intentionOpen", "comparisonModule", "selbeNex", "changeDuty"};
+        // The step some forms take after 同意, named as the details page dispatches on it ("state(title)"):
+        // {route, state, transition title, who takes it}; the step ends the ticket.
+        String[][] steps = {{"officialCarAppointment", "车管办更换车辆", "更换车辆", "approver"}, {"officialReception", "核销", "核销完成", "approver"},
+                {"otherBusiness", "服务中心交办", "交办", "approver"}, {"officeSupplies", "采购办采购", "保存审批单", "approver"}};
         long id = 1;
-        for (String route : forms) {      // one workflow per form: 待审批 -> 已通过 / 已驳回, approved by dept 1
+        for (String route : forms) {      // one workflow per form: 待审批 -> 已通过 / 已驳回, approved by dept 1 (驳回 turns it back: flow 0)
             JsonObject w = row("workflows", String.valueOf(id)); w.addProperty("name", route); w.addProperty("approverDept", "1");
-            String[][] st = {{"待审批", "start"}, {"已通过", "end"}, {"已驳回", "end"}};
-            for (int i = 0; i < 3; i++) {
+            String[] step = null;
+            for (String[] x : steps) if (x[0].equals(route)) step = x;
+            String[][] st = {{"待审批", "start"}, {"已通过", "end"}, {"已驳回", "end"}, {step == null ? null : step[1], "step"}};
+            for (int i = 0; i < (step == null ? 3 : 4); i++) {
                 JsonObject s = row("states", String.valueOf(id * 10 + i));
                 s.addProperty("name", st[i][0]); s.addProperty("workflow", id);
-                s.addProperty("is_start_state", i == 0); s.addProperty("is_end_state", i > 0);
+                s.addProperty("tag", st[i][0]); s.addProperty("style", i == 1 ? "success" : i == 2 ? "error" : "warning");   // the state's tag on cards and details
+                s.addProperty("is_start_state", i == 0); s.addProperty("is_end_state", i == 1 || i == 2);
             }
             for (int i = 1; i < 3; i++) {
                 JsonObject t = row("transitions", String.valueOf(id * 10 + i));
-                t.addProperty("name", i == 1 ? "同意" : "驳回"); t.addProperty("title", i == 1 ? "同意" : "驳回");
-                t.addProperty("start_state", id * 10); t.addProperty("end_state", id * 10 + i); t.addProperty("version", 1); t.addProperty("workflow", id);
+                t.addProperty("name", i == 1 ? "同意" : "驳回"); t.addProperty("title", i == 1 ? "同意" : "驳回"); t.addProperty("flow", i == 1 ? 1 : 0);
+                t.addProperty("start_state", id * 10); t.addProperty("end_state", step != null && i == 1 ? id * 10 + 3 : id * 10 + i);
+                t.addProperty("version", 1); t.addProperty("workflow", id); t.addProperty("by", "approver");
+            }
+            if (step != null) {
+                JsonObject t = row("transitions", String.valueOf(id * 10 + 3));
+                t.addProperty("name", step[1] + "(" + step[2] + ")"); t.addProperty("title", step[2]); t.addProperty("flow", 1);
+                t.addProperty("start_state", id * 10 + 3); t.addProperty("end_state", id * 10 + 1);
+                t.addProperty("version", 1); t.addProperty("workflow", id); t.addProperty("by", step[3]);
             }
             id++;
         }
@@ -550,7 +564,7 @@ public final class ApiServer {
         if (w == null) throw new Failure(400, 4000, "未找到流程: " + route);
         JsonObject t = new JsonObject();
         t.addProperty("route", route);
-        t.addProperty("name", route);
+        t.addProperty("name", str(c.user, "name"));   // the submitter, as the details' 提交人 line shows it
         t.addProperty("workflow", w.get("id").getAsLong());
         t.add("data", form(c));
         if (c.body.has("title")) t.add("description", c.body.get("title"));
@@ -591,8 +605,10 @@ public final class ApiServer {
         List<JsonObject> out = new ArrayList<>();
         if (t.get("is_end").getAsBoolean()) return out;
         JsonObject w = get("workflows", str(t, "workflow"));
-        if (!str(w, "approverDept").equals(str(user.getAsJsonObject("dept"), "id"))) return out;
-        out.addAll(filter("transitions", r -> str(r, "start_state").equals(str(t, "workflow_state"))));
+        boolean approver = str(w, "approverDept").equals(str(user.getAsJsonObject("dept"), "id"));
+        boolean creator = str(t, "creator").equals(str(user, "id"));
+        out.addAll(filter("transitions", r -> str(r, "start_state").equals(str(t, "workflow_state"))
+                && (str(r, "by").equals("creator") ? creator : approver)));
         return out;
     }
 
@@ -633,11 +649,12 @@ public final class ApiServer {
         }
     }
 
-    private Object ticketInfo(JsonObject t) {
+    /** A ticket with its logs and the transitions the asking user may take. */
+    private Object ticketInfo(JsonObject t, JsonObject user) {
         JsonObject info = new JsonObject();
         info.add("ticket", t);
         info.add("ticket_logs", GSON.toJsonTree(filter("logs", r -> str(r, "ticket").equals(str(t, "id")))));
-        info.add("ticket_transitions", GSON.toJsonTree(filter("transitions", r -> str(r, "start_state").equals(str(t, "workflow_state")) && !t.get("is_end").getAsBoolean())));
+        info.add("ticket_transitions", GSON.toJsonTree(open(t, user)));
         return info;
     }
 

@@ -46,6 +46,41 @@ private fun menuRow(label: String, onClick: () -> Any?, composer: Composer) {
     }, null)
 }
 
+/**
+ * A title bar whose actions are a row's content (the first commit's TitledSection, restart lambda
+ * TitledContent kind 0); the bar is app.ui.common.AppWidgetsKt's.
+ */
+fun TitledSection(title: String, showBack: Boolean, onBack: Function0<*>?, actions: Function3<*, *, *, *>?,
+    composer: Composer, changed: Int, mask: Int) =
+    app.ui.common.AppWidgetsKt.TitledSection(title, showBack, onBack, actions, composer, changed, mask)
+
+/** [TitledSection] whose title may be missing (restart lambda TitledContent's other kind). */
+fun OptionalTitledSection(title: String?, showBack: Boolean, onBack: Function0<*>?, actions: Function3<*, *, *, *>?,
+    composer: Composer, changed: Int, mask: Int) =
+    app.ui.common.AppWidgetsKt.TitledSection(title ?: "", showBack, onBack, actions, composer, changed, mask)
+
+/** A text button in [color] (restart lambda ButtonContent): app.ui.common.AppWidgetsKt.textButton. */
+fun ColoredButton(text: String, color: Long, onClick: Function0<*>, composer: Composer, changed: Int) =
+    app.ui.common.AppWidgetsKt.textButton(text, color, onClick, composer, changed)
+
+/**
+ * One step of a ticket's log timeline: the line down its left edge (BorderDrawer, from the dot at
+ * [paddingStart], [paddingEnd] down; none under the last step, [highlighted]) beside the step's
+ * header [leadingIcon] (its result, handler and time) and, when there is one, [trailingIcon] under
+ * it (its opinion); [tintBrush] colours the line and [iconSize] is its width.
+ */
+fun TicketLogItem(log: cc.quasalin.policelogistics.models.TicketLog, highlighted: Boolean, expanded: Boolean,
+    paddingStart: Float, paddingEnd: Float, tintBrush: w0.u_2, iconSize: Float, leadingIcon: l0.n_2,
+    trailingIcon: l0.n_2?, composer: Composer, changed: Int) {
+    val composerImpl = (composer as d0.r_2).X(-1226712443)
+    val line = androidx.compose.ui.draw.a_2.c(Modifier.Companion,
+        app.ticket.ui.BorderDrawer(highlighted, tintBrush, paddingStart, paddingEnd, iconSize))
+    Nodes.emit(composerImpl, "Column", line, null, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE,
+        leadingIcon, trailingIcon)
+    composerImpl.u().d = app.ticket.ui.TicketLogItemContent(log, highlighted, expanded, paddingStart, paddingEnd,
+        tintBrush, iconSize, leadingIcon, trailingIcon, changed)
+}
+
 /** A screen's title bar (the messages page's "消息"); a back button only with [showBack]. */
 fun Title(title: String, showBack: Boolean, onBack: (() -> Any?)?, composer: Composer, changed: Int, mask: Int) =
     titleBar(title, showBack, onBack ?: {}, composer)

@@ -38,90 +38,157 @@ import y3.K_2;
  */
 public final class AttachmentPicker {
     /**
-     * The home list's ticket detail panel (AnimatedDialogContent): ticket ticketId, loaded once it
-     * is shown (SetLoadingCoroutine), with the values entered, its logs and, in the pending tab
-     * (tabIndex 0), its next transitions; a transition is picked (TransitionListener variant 2)
-     * and opens the opinion field, whose confirm sends it (TicketActionLambda: onRefresh, then
-     * onDismiss). In the created tab (2) a running ticket is revoked (撤销, then onRefresh and
-     * onDismiss) or edited (修改: TicketNavigationAction, route/edit), and a finished one opens its
-     * form to be sent again (去修改: NavigateActionHandler, route/resubmit); any ticket is exported
-     * (导出: LoadTicketAction). Then its parent ticket, whose click hands the parent's id to
-     * onOpenParent.
+     * The ticket details (restart lambda UserInfoDialogContent): on the details page
+     * (details/{ticketId}, ComposeNavHost.display) and the home list's panel (AnimatedDialogContent).
+     * Ticket ticketId is loaded (SetLoadingCoroutine); the page is its title bar (FormContent 12:
+     * 详情, back runs onBack), its values and log timeline (ContentLambda 12; onParent opens its
+     * parent ticket) and its actions below (TicketDetailContent4, with the states the transitions
+     * open). A transition that takes an opinion opens the opinion dialog (TicketActionLambda sends
+     * it), 更换车辆 opens the department's cars (the dept cars page, ContentLambda 7), whose pick
+     * moves the ticket with that car (ScreenEffects 5). A sent move runs onBack, then onClose.
      */
-    public static void ticketDetailPanel(cc.quasalin.policelogistics.models.UserInfo user, int tabIndex, long ticketId,
-            app.ticket.ui2.TicketViewModel viewModel, Function0 onDismiss, Function0 onRefresh,
-            Function1 onOpenParent, Composer composer, int changed, int defaults) {
-        d0.r_2 composerImpl = (d0.r_2) composer;
-        Object remembered = composerImpl.L();
-        wb.e_2 scope = ((d0.C_2) (remembered == d0.n_2.b ? d.l_2.e(d0.e_2.x(O9.l_2.INSTANCE, composerImpl), composerImpl) : remembered)).b;
-        j0_2 loading = Nodes.remember(composer, () -> (j0_2) d0.e_2.K(false));
-        j0_2 opinionVisible = Nodes.remember(composer, () -> (j0_2) d0.e_2.K(false));
-        d0.e_2.f(composer, ticketId, new app.ticket.ui2.SetLoadingCoroutine(viewModel, ticketId, loading, null, 0));
-        Object info = Za.C_2.N(viewModel.infoState, composerImpl).getValue();
-        composerImpl.V(-1813847000);
-        if (info instanceof cc.quasalin.policelogistics.models.TicketInfo
-                && ((cc.quasalin.policelogistics.models.TicketInfo) info).getTicket().getId() == ticketId) {
-            cc.quasalin.policelogistics.models.TicketInfo ticketInfo = (cc.quasalin.policelogistics.models.TicketInfo) info;
-            cc.quasalin.policelogistics.models.Ticket ticket = ticketInfo.getTicket();
-            for (String line : new String[] {ticket.getSn(), ticket.getDept(), ticket.getDescription()}) {
-                if (line != null) {
-                    app.ui.common.FormNodes.text(composer, line);
+    public static void TicketScreen(cc.quasalin.policelogistics.models.UserInfo userInfo, int mode, long ticketId,
+            app.ticket.ui2.TicketViewModel viewModel, Function0 onBack, Function0 onClose, Function1 onParent,
+            Composer composer, int changed, int defaults) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1704670021);
+        Function1 onOpenParent = (defaults & 64) != 0 ? app.ticket.ui2.NullLambda.INSTANCE : onParent;
+        Object remembered = c.L();
+        wb.e_2 scope = ((d0.C_2) (remembered == d0.n_2.b ? d.l_2.e(d0.e_2.x(O9.l_2.INSTANCE, c), c) : remembered)).b;
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        d0.u0_2 ticketState = Za.C_2.N(viewModel.infoState, c);
+        j0_2 loading = flag(c);
+        j0_2 qrVisible = flag(c);
+        j0_2 qrScanVisible = flag(c);
+        j0_2 selectUserVisible = flag(c);
+        j0_2 selectCarVisible = flag(c);
+        j0_2 selectPersonVisible = flag(c);
+        j0_2 visible = flag(c);
+        d0.e_2.f(c, ticketId, new app.ticket.ui2.SetLoadingCoroutine(viewModel, ticketId, loading, null, 0));
+        Y.N2_2.a(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F),
+                l0.o_2.c(-1862914347, new app.ui.form.FormContent(12, scope, onBack), c),
+                l0.o_2.c(-1190180267, new app.ticket.ui2.TicketDetailContent4(ticketState, userInfo, mode, viewModel, onBack, onClose,
+                        loading, qrVisible, qrScanVisible, scope, selectUserVisible, selectCarVisible, selectPersonVisible, visible, context), c),
+                null, null, 0, 0L, 0L, null,
+                l0.o_2.c(1474546519, new app.di.ContentLambda(ticketState, userInfo, onOpenParent, viewModel, context, loading), c),
+                c, 805306422, 504);
+        cc.quasalin.policelogistics.models.TicketInfo info = (cc.quasalin.policelogistics.models.TicketInfo) ticketState.getValue();
+        c.V(-1813847001);
+        if (info != null && Boolean.TRUE.equals(visible.getValue())) {
+            opinionDialog(info.getTicket(), viewModel, loading, visible, onBack, onClose, c);
+        }
+        c.q(false);
+        c.V(-1813847002);
+        if (info != null && Boolean.TRUE.equals(selectCarVisible.getValue())) {
+            Function1 onCar = car -> {
+                if (car != null) {
+                    rb.C_2.t(scope, null, null, new app.notice.ui.ScreenEffects(info, car, viewModel, loading, onBack, onClose, null, 5), 3);
+                } else {
+                    app.logging.AppLogger.log(app.logging.AppLogger.INSTANCE, "error", "请选择车辆", null, 12);
                 }
-            }
-            app.ticket.ui2.TicketDetailRenderer.renderTicketContent(ticket, composer);
-            if (ticketInfo.getTicket_logs() != null) {
-                for (cc.quasalin.policelogistics.models.TicketLog log : ticketInfo.getTicket_logs()) {
-                    app.ui.common.FormNodes.text(composer, log.getModifier_name() + " " + log.getResult()
-                            + (log.getOpinion() != null ? " " + log.getOpinion() : ""));
-                }
-            }
-            // Each block shown only at times is a group of its own, so the nodes after it keep theirs.
-            composerImpl.V(-1813847001);
-            if (tabIndex == 0 && ticketInfo.getTicket_transitions() != null) {
-                app.ticket.ui2.TransitionListener pick = new app.ticket.ui2.TransitionListener(scope, viewModel, opinionVisible, 2);
-                for (cc.quasalin.policelogistics.models.Transition transition : ticketInfo.getTicket_transitions()) {
-                    app.ui.common.FormNodes.button(composer, transition.getName(), () -> pick.invoke(transition));
-                }
-            }
-            composerImpl.q(false);
-            composerImpl.V(-1813847003);
-            if (tabIndex == 2 && !Boolean.TRUE.equals(ticket.is_end())) {
-                app.ui.common.FormNodes.button(composer, "撤销", () -> {
-                    viewModel.revokeTicket(ticket, new app.ticket.ui2.ErrorCallbackHolder(loading, 0),
-                            new app.ticket.ui2.RefreshAndDismissAction(onRefresh, onDismiss, 0));
+                return Unit.INSTANCE;
+            };
+            new app.di.ContentLambda(app.nav.LoginScreenContentKt.routeViewModel(DeptCarsViewModel.class, c),
+                    (Function0) () -> {
+                        selectCarVisible.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, info.getTicket().getDept_id(), "选择车辆", onCar, "确定", 7)
+                    .invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, c, 0);
+        }
+        c.q(false);
+        c.u().d = new app.ticket.ui2.UserInfoDialogContent(userInfo, mode, ticketId, viewModel, onBack, onClose, onParent, changed, defaults);
+    }
+
+    /**
+     * A department's section (restart lambda TicketDetailContent2 kind 1, the only place that names
+     * it): the four given contents under each other for dept; index is the caller's.
+     */
+    public static void deptSection(int index, cc.quasalin.policelogistics.models.SimpleDept dept, l0.n_2 first, l0.n_2 second,
+            l0.n_2 third, l0.n_2 fourth, Composer composer, int changed) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1427651018);
+        Nodes.emit(c, "Column", Modifier.Companion, null, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE,
+                first, second, third, fourth);
+        c.u().d = new app.ticket.ui2.TicketDetailContent2(index, dept, first, second, third, fourth, changed);
+    }
+
+    /** A remembered flag, false at first. */
+    static j0_2 flag(Composer composer) {
+        return Nodes.remember(composer, () -> (j0_2) d0.e_2.K(false));
+    }
+
+    /**
+     * The opinion of the picked transition: its title (ScreenLambda 6), the field whose hint fits
+     * it (FormContent 10), 确定 (TicketActionLambda: the dialog closes and the move is sent with
+     * the opinion) and 关闭.
+     */
+    private static void opinionDialog(cc.quasalin.policelogistics.models.Ticket ticket, app.ticket.ui2.TicketViewModel viewModel,
+            j0_2 loading, j0_2 visible, Function0 onBack, Function0 onClose, d0.r_2 c) {
+        cc.quasalin.policelogistics.models.Transition transition = viewModel.selectedTransition();
+        Object opinion = Za.C_2.N(viewModel.opinionState, c).getValue();
+        Function0 close = () -> {
+            visible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Unit> onType = text -> {
+            viewModel.opinionState.setValue(text);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> field = (fc, ch) -> {
+            Y.h2_2.a(opinion, onType, Modifier.Companion, false, false, null, null,
+                    l0.o_2.c(-2021560190, new app.ui.form.FormContent(10, transition, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE), fc),
+                    null, null, null, null, null, false, 0, 0, null, null, fc, 0, 0, 8388632);
+            return Unit.INSTANCE;
+        };
+        P.z_2.b(close,
+                l0.o_2.c(1170592437, (Function2<Composer, Integer, Unit>) (bc, ch) -> {
+                    P.D_2.i(new app.ticket.ui2.TicketActionLambda(new app.ticket.ui2.ErrorCallbackHolder(loading, 0), viewModel, ticket,
+                            visible, onBack, onClose, 0), null, false, null, null, null, null, null, app.ticket.ui2.BillType.b, bc, 0, 510);
+                    return Unit.INSTANCE;
+                }, c), null,
+                l0.o_2.c(1637416855, (Function2<Composer, Integer, Unit>) (bc, ch) -> {
+                    P.D_2.i(close, null, false, null, null, null, null, null,
+                            l0.o_2.c(519587800, app.ticket.ui2.CloseButton.INSTANCE, bc), bc, 0, 510);
+                    return Unit.INSTANCE;
+                }, c), null,
+                l0.o_2.c(-1456046419, new app.notice.ui.ScreenLambda(transition, 6), c),
+                l0.o_2.c(1912460131, field, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0);
+    }
+
+    /**
+     * A ticket's details (restart lambda TicketDetailsContent; ContentLambda 12 on the details page
+     * and the to-do page's ticket): the section of its form (its title and state, and its values
+     * under their labels; TicketDetailRenderer by route, a reimbursement's prior approval opening
+     * through onResult), its submitter (submitterHeader) and its log timeline (TicketLogItem: the
+     * step's result, handler and time in FormContent 8, its opinion in ComposeScreenLambda 4).
+     * action is the page's export (LoadTicketAction), which its buttons offer; the to-do page hands a no-op.
+     */
+    public static void TicketDetail(cc.quasalin.policelogistics.models.Ticket ticket, List logs,
+            cc.quasalin.policelogistics.models.UserInfo userInfo, Object action, Function1 onResult, Composer composer,
+            int changed, int defaults) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1029744513);
+        Function1 onOpen = (defaults & 16) != 0 ? app.ticket.ui2.NullLambda.INSTANCE : onResult;
+        Nodes.emit(c, "Column", Modifier.Companion, null, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE,
+                (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                    app.ticket.ui2.TicketDetailRenderer.renderSection(ticket, onOpen, cc);
+                    app.ticket.ui2.TicketFormContent.submitterHeader(ticket, cc, 8);
+                    w0.w0_2 line = new w0.w0_2(w0.G_2.c(4291611852L));
+                    int index = 0;
+                    for (Object item : logs) {
+                        cc.quasalin.policelogistics.models.TicketLog log = (cc.quasalin.policelogistics.models.TicketLog) item;
+                        ((androidx.compose.runtime.ComposerImpl) cc).T(-1597352290, log);
+                        j0_2 name = Nodes.remember(cc, () -> (j0_2) d0.e_2.K(log.getModifier_name()));
+                        widgets.AppWidgetsKt.TicketLogItem(log, ++index == logs.size(), false, 5, 10, line, 1,
+                                l0.o_2.c(-1130522374, new app.ui.form.FormContent(8, log, name), cc),
+                                log.getOpinion() == null ? null : l0.o_2.c(1316582397, new app.maintenance.ui.ComposeScreenLambda(log, 4), cc),
+                                cc, 0);
+                        ((androidx.compose.runtime.ComposerImpl) cc).q(false);
+                    }
                     return Unit.INSTANCE;
                 });
-                app.ui.common.FormNodes.button(composer, "修改", new app.ticket.ui2.TicketNavigationAction(scope,
-                        (navigation.NavController) composerImpl.k(app.theme.NavLocals.navController), ticket, 0));
-            }
-            composerImpl.q(false);
-            composerImpl.V(-1813847004);
-            if (tabIndex == 2 && Boolean.TRUE.equals(ticket.is_end())) {
-                app.ui.common.FormNodes.button(composer, "去修改", new app.ticket.ui2.NavigateActionHandler(scope,
-                        (y3.T) composerImpl.k(app.theme.NavLocals.navController), ticket, 0));
-            }
-            composerImpl.q(false);
-            app.ui.common.FormNodes.button(composer, "导出", new app.ticket.ui2.LoadTicketAction(viewModel, ticketInfo,
-                    (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b), loading, 0));
-            composerImpl.V(-1813847002);
-            if (Boolean.TRUE.equals(opinionVisible.getValue())) {
-                Object opinion = Za.C_2.N(viewModel.opinionState, composerImpl).getValue();
-                app.ui.common.FormNodes.field(composer, "审批意见或备注", "请输入审批意见或备注", opinion,
-                        (Function1<Object, Unit>) text -> {
-                            viewModel.opinionState.setValue(text);
-                            return Unit.INSTANCE;
-                        }, true, false, false);
-                app.ui.common.FormNodes.button(composer, "确定", new app.ticket.ui2.TicketActionLambda(
-                        new app.ticket.ui2.ErrorCallbackHolder(loading, 0), viewModel, ticket, opinionVisible, onRefresh, onDismiss, 0));
-            }
-            composerImpl.q(false);
-            cc.quasalin.policelogistics.models.TicketOptionData parent = ticket.getParent();
-            if (parent != null) {
-                app.ui.common.FormNodes.button(composer, parent.getName(), () -> onOpenParent.invoke(parent.getId()));
-            }
-        }
-        composerImpl.q(false);
-        P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("关闭"), composer, 0, 510);
+        c.u().d = new app.ticket.ui2.TicketDetailsContent(ticket, logs, userInfo, action instanceof Function0 ? (Function0) action : null,
+                onResult, changed, defaults);
     }
 
     private AttachmentPicker() {

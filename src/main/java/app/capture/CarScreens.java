@@ -11,6 +11,169 @@ import androidx.compose.ui.Modifier;
  * or logo, the animated modifier of the image viewer, and the column reader of the media query.
  */
 public final class CarScreens {
+    /**
+     * The ticket details' actions (restart lambda TicketDetailContent; TicketDetailContent4 builds
+     * it from the loaded ticket): in the pending list (mode 0) the transitions the user may take
+     * (DetailContent); for the creator (mode 2) 撤销 and 修改 while the ticket runs (revokeTicket,
+     * then onBack and onClose; the edit route, TicketNavigationAction 0) or 去修改 once it ended
+     * (the resubmit route, NavigateActionHandler 0), and the transitions the creator takes
+     * (ClickActionLambda 1: keys, the redeem code, the car); outside the pending list its export
+     * (ColoredButton). logs are the page's (TicketDetail shows them).
+     */
+    public static void show(cc.quasalin.policelogistics.models.UserInfo userInfo, int mode,
+            cc.quasalin.policelogistics.models.Ticket ticket, java.util.List logs, java.util.List transitions,
+            app.ticket.ui2.TicketViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 changeLoading, notice.ResultHandlerLambda pickerState,
+            app.ticket.ui2.TransitionListener selectCar, app.ticket.ui2.TransitionListener selectPerson,
+            app.ticket.ui2.TransitionListener reject, app.ticket.ui2.TransitionListener agree,
+            kotlin.jvm.functions.Function0 showCode, kotlin.jvm.functions.Function0 scanCode, app.ticket.ui2.DetailState export,
+            Composer composer, int changed) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1451273690);
+        Object remembered = c.L();
+        wb.e_2 scope = ((d0.C_2) (remembered == d0.n_2.b ? d.l_2.e(d0.e_2.x(O9.l_2.INSTANCE, c), c) : remembered)).b;
+        d0.j0_2 isReturn = AttachmentPicker.flag(c);
+        d0.j0_2 showCodeVisible = AttachmentPicker.flag(c);
+        androidx.compose.foundation.Nodes.emit(c, "Row", Modifier.Companion, null, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (rc, ch) -> {
+                    d0.r_2 r = (d0.r_2) rc;
+                    r.V(-1813847003);
+                    if (mode == 0) {
+                        DetailContent(userInfo, ticket, transitions, viewModel, onBack, onClose, changeLoading, pickerState,
+                                selectCar, selectPerson, reject, agree, showCode, scanCode, export, r, changed, 0);
+                    } else {
+                        r.V(-1813847004);
+                        if (mode == 2 && !Boolean.TRUE.equals(ticket.is_end())) {
+                            textButton(r, 1995520617, app.ticket.ui2.RevokeButton.INSTANCE, () -> {
+                                viewModel.revokeTicket(ticket, changeLoading, new app.ticket.ui2.RefreshAndDismissAction(onBack, onClose, 4));
+                                return kotlin.Unit.INSTANCE;
+                            });
+                            textButton(r, 1995526125, app.ticket.ui2.EditButton.INSTANCE, new app.ticket.ui2.TicketNavigationAction(scope,
+                                    (navigation.NavController) r.k(app.theme.NavLocals.navController), ticket, 0));
+                        } else if (mode == 2) {
+                            textButton(r, 1995531380, app.ticket.ui2.GoEditButton.INSTANCE, new app.ticket.ui2.NavigateActionHandler(scope,
+                                    (y3.T) r.k(app.theme.NavLocals.navController), ticket, 0));
+                        }
+                        r.q(false);
+                        r.V(-1813847005);
+                        if (mode == 2) {
+                            for (Object item : transitions) {
+                                cc.quasalin.policelogistics.models.Transition transition = (cc.quasalin.policelogistics.models.Transition) item;
+                                textButton(r, -1538097545, new app.ticket.ui2.TransitionButtons(transition, 6), new app.notice.ui.ClickActionLambda(transition, agree,
+                                        export, new app.ticket.ui2.TransitionLaunchHandler2(scope, viewModel, changeLoading, ticket, isReturn, showCodeVisible, 1),
+                                        new app.ticket.ui2.TransitionLaunchHandler2(scope, viewModel, changeLoading, ticket, isReturn, showCodeVisible, 0),
+                                        selectCar, new app.ticket.ui2.TransitionClickHandler(viewModel, showCode, 0), 1));
+                            }
+                        }
+                        r.q(false);
+                        widgets.AppWidgetsKt.ColoredButton("导出", 0L, export, r, 6);
+                    }
+                    r.q(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.u().d = new app.ticket.ui2.TicketDetailContent(userInfo, mode, ticket, logs, transitions, viewModel, onBack, onClose, changeLoading,
+                pickerState, selectCar, selectPerson, reject, agree, showCode, scanCode, export, changed);
+    }
+
+    /** show under the name its restart lambda TicketDetailContent calls. */
+    public static void ticketDetailScreen(cc.quasalin.policelogistics.models.UserInfo userInfo, int mode,
+            cc.quasalin.policelogistics.models.Ticket ticket, java.util.List logs, java.util.List transitions,
+            app.ticket.ui2.TicketViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 changeLoading, notice.ResultHandlerLambda pickerState,
+            app.ticket.ui2.TransitionListener selectCar, app.ticket.ui2.TransitionListener selectPerson,
+            app.ticket.ui2.TransitionListener reject, app.ticket.ui2.TransitionListener agree,
+            kotlin.jvm.functions.Function0 showCode, kotlin.jvm.functions.Function0 scanCode, app.ticket.ui2.DetailState export,
+            Composer composer, int changed) {
+        show(userInfo, mode, ticket, logs, transitions, viewModel, onBack, onClose, changeLoading, pickerState, selectCar, selectPerson,
+                reject, agree, showCode, scanCode, export, composer, changed);
+    }
+
+    /**
+     * The pending ticket's transitions (restart lambda TicketDetailContent3), each a button with its
+     * title (TransitionButtons): one that turns the ticket back (flow 0) asks for the opinion
+     * (TransitionCallbackInvoker 0: reject); the others go by their name (ActionThunk 7):
+     * 采购办采购(保存审批单) opens the transition dialog (ticketDetailDialog), 核销(核销完成) picks it and opens
+     * the scanner (TransitionClickHandler), 车管办更换车辆(更换车辆) the cars (selectCar), 服务中心交办(交办) the
+     * persons (selectPerson), any other asks for the opinion (agree). Then its export (ColoredButton).
+     */
+    public static void DetailContent(cc.quasalin.policelogistics.models.UserInfo userInfo, cc.quasalin.policelogistics.models.Ticket ticket,
+            java.util.List transitions, app.ticket.ui2.TicketViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 changeLoading, notice.ResultHandlerLambda pickerState,
+            app.ticket.ui2.DialogState selectCar, app.ticket.ui2.DialogState selectPerson, app.ticket.ui2.DialogState reject,
+            app.ticket.ui2.DialogState agree, kotlin.jvm.functions.Function0 showCode, kotlin.jvm.functions.Function0 scanCode,
+            app.ticket.ui2.DetailState export, Composer composer, int changed, int extra) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(1203964013);
+        d0.j0_2 dialogVisible = AttachmentPicker.flag(c);
+        kotlin.jvm.functions.Function0 openDialog = () -> {
+            dialogVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        for (Object item : transitions) {
+            cc.quasalin.policelogistics.models.Transition transition = (cc.quasalin.policelogistics.models.Transition) item;
+            Integer flow = transition.getFlow();
+            if (flow != null && flow == 0) {
+                c.T(-1538097546, transition);
+                P.D_2.f(new app.ticket.ui2.TransitionCallbackInvoker(reject, transition, 0), null, false, null, null, null, null,
+                        l0.o_2.c(-1538097547, new app.ticket.ui2.TransitionButtons(transition, 1), c), c, 0, 254);
+                c.q(false);
+            } else {
+                textButton(c, -1538097548, new app.ticket.ui2.TransitionButtons(transition, 2), new app.maintenance.ui.ActionThunk(transition,
+                        new app.ticket.ui2.TransitionClickHandler(viewModel, scanCode, 1), selectCar, selectPerson, openDialog, agree, 7));
+            }
+        }
+        c.V(-1813847006);
+        if (Boolean.TRUE.equals(dialogVisible.getValue())) {
+            ticketDetailDialog(ticket, viewModel, changeLoading, onBack, () -> {
+                dialogVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.q(false);
+        widgets.AppWidgetsKt.ColoredButton("导出", 0L, export, c, 6);
+        c.u().d = new app.ticket.ui2.TicketDetailContent3(userInfo, ticket, transitions, viewModel, onBack, onClose, changeLoading, pickerState,
+                selectCar, selectPerson, reject, agree, showCode, scanCode, export, changed, extra);
+    }
+
+    /**
+     * The transition dialog (restart lambda TicketDetailContent2 kind 0): the ticket's transitions,
+     * each sent as it is (TransitionLaunchHandler: ConfirmSubmitSuspend, then onRefreshTickets and
+     * onChangeDetailDialogVisible), and 关闭 (onChangeDetailDialogVisible).
+     */
+    public static void ticketDetailDialog(cc.quasalin.policelogistics.models.Ticket ticket, app.ticket.ui2.TicketViewModel viewModel,
+            kotlin.jvm.functions.Function1 changeLoading, kotlin.jvm.functions.Function0 onRefreshTickets,
+            kotlin.jvm.functions.Function0 onChangeDetailDialogVisible, Composer composer, int changed) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-889170357);
+        Object remembered = c.L();
+        wb.e_2 scope = ((d0.C_2) (remembered == d0.n_2.b ? d.l_2.e(d0.e_2.x(O9.l_2.INSTANCE, c), c) : remembered)).b;
+        Object info = Za.C_2.N(viewModel.infoState, c).getValue();
+        java.util.List transitions = info instanceof cc.quasalin.policelogistics.models.TicketInfo
+                ? ((cc.quasalin.policelogistics.models.TicketInfo) info).getTicket_transitions() : java.util.Collections.emptyList();
+        app.ticket.ui2.TransitionLaunchHandler send = new app.ticket.ui2.TransitionLaunchHandler(scope, changeLoading, viewModel, ticket,
+                new app.ticket.ui2.RefreshAndDismissAction(onRefreshTickets, onChangeDetailDialogVisible, 1), 0);
+        P.z_2.b(onChangeDetailDialogVisible,
+                l0.o_2.c(-1107264395, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (bc, ch) -> {
+                    for (Object item : transitions) {
+                        cc.quasalin.policelogistics.models.Transition transition = (cc.quasalin.policelogistics.models.Transition) item;
+                        textButton((d0.r_2) bc, -1107264396, new app.ticket.ui2.TransitionButtons(transition, 4), () -> send.invoke(transition));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c), null,
+                l0.o_2.c(-1107264397, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (bc, ch) -> {
+                    textButton((d0.r_2) bc, 519587800, app.ticket.ui2.CloseButton.INSTANCE, onChangeDetailDialogVisible);
+                    return kotlin.Unit.INSTANCE;
+                }, c), null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0);
+        c.u().d = new app.ticket.ui2.TicketDetailContent2(ticket, viewModel, changeLoading, onRefreshTickets, onChangeDetailDialogVisible, changed);
+    }
+
+    /** A TextButton whose content is the given label (a RowScope composable) under key. */
+    private static void textButton(d0.r_2 c, int key, Object label, kotlin.jvm.functions.Function0 onClick) {
+        c.T(key, label);
+        P.D_2.i(onClick, null, false, null, null, null, null, null, l0.o_2.c(key, label, c), c, 0, 510);
+        c.q(false);
+    }
+
     /** A department's cars: its name, then one row for each car (its plate); a click hands the car to onSelect. */
     public static void deptCarsItem(cc.quasalin.policelogistics.models.DeptCars deptCars,
             cc.quasalin.policelogistics.models.OfficialCar selected, kotlin.jvm.functions.Function1 onSelect,

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  * 4, 6 and 7 the department of a form (access control and dining, other business, the track
  * page's form), chosen among the departments the user administers; 12 the scanner page behind the
  * camera permission, handing each code read to its callback; 5 the reception form's second card,
- * its attachments. Kind 14 (the ticket details' header) is not written here.
+ * its attachments; 14 a ticket card's body (TicketFormContent.ticketCard), the card of its form.
  */
 public final class HeaderSection implements Function3 {
     public final int kind;
@@ -58,9 +58,63 @@ public final class HeaderSection implements Function3 {
             case 12:
                 scanner((PaddingValues) scope, (Function1) first, composer);
                 return Unit.INSTANCE;
+            case 14:
+                formCard((cc.quasalin.policelogistics.models.Ticket) first, (app.ticket.ActionCallback) second, composer);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The card of the ticket's form by its route (TicketFormContent's forms: its title and state,
+     * its number and main values, the submitter); a click on it hands the form on to callback
+     * (DataLaunchHandler), which for a list row is the ticket's click. A route with no card (a duty
+     * change) shows none.
+     */
+    private static void formCard(cc.quasalin.policelogistics.models.Ticket ticket, app.ticket.ActionCallback callback, Composer composer) {
+        d0.r_2 c = (d0.r_2) composer;
+        Object remembered = c.L();
+        wb.e_2 scope = ((d0.C_2) (remembered == d0.n_2.b ? d.l_2.e(d0.e_2.x(O9.l_2.INSTANCE, c), c) : remembered)).b;
+        app.ticket.ui2.DataLaunchHandler handler = new app.ticket.ui2.DataLaunchHandler(scope, callback, 0);
+        String route = String.valueOf(ticket.getRoute());
+        switch (route) {
+            case "printingPublicity": app.ticket.ui2.TicketFormContent.printingPublicityForm(ticket, handler, c, 8); break;
+            case "travelReimbursement": app.ticket.ui2.TicketFormContent.travelReimbursementForm(ticket, handler, c, 8); break;
+            case "intentionOpen": app.ticket.ui2.TicketFormContent.intentionOpenForm(ticket, handler, c, 8); break;
+            case "officialCarRefueling": app.ticket.ui2.TicketFormContent.officialCarRefuelingForm(ticket, handler, c, 8); break;
+            case "internalMaintenance":
+            case "publicMaintenance": app.ticket.ui2.TicketFormContent.maintenanceRequestForm(ticket, handler, c, 8); break;
+            case "financialReimbursementOne": app.ticket.ui2.TicketFormContent.financialReimbursementOneForm(ticket, handler, c, 8); break;
+            case "selbeNex": app.ticket.ui2.TicketFormContent.selbeNexForm(ticket, handler, c, 8); break;
+            case "officialCarAppointment": app.ticket.ui2.TicketFormContent.officialCarAppointmentForm(ticket, handler, c, 8); break;
+            case "otherBusiness": app.ticket.ui2.TicketFormContent.otherBusinessForm(ticket, handler, c, 8); break;
+            case "comparisonModule": app.ticket.ui2.TicketFormContent.comparisonModuleForm(ticket, handler, c, 8); break;
+            case "financialReimbursementTwo": app.ticket.ui2.TicketFormContent.financialReimbursementTwoForm(ticket, handler, c, 8); break;
+            case "leaveApproval": app.ticket.ui2.TicketFormContent.leaveApprovalForm(ticket, handler, c, 8); break;
+            case "welteTia": app.ticket.ui2.TicketFormContent.welteTiaForm(ticket, handler, c, 8); break;
+            case "subsidy": app.ticket.ui2.TicketFormContent.subsidyForm(ticket, handler, c, 8); break;
+            case "accessControlDining": app.ticket.ui2.TicketFormContent.accessControlDiningForm(ticket, handler, c, 8); break;
+            case "officialReception": app.ticket.ui2.TicketFormContent.officialReceptionForm(ticket, handler, c, 8); break;
+            case "financialReimbursementThree": app.ticket.ui2.TicketFormContent.financialReimbursementThreeForm(ticket, handler, c, 8); break;
+            case "travelRequest": app.ticket.ui2.TicketFormContent.travelRequestForm(ticket, handler, c, 8); break;
+            case "officialCarSend": app.ticket.ui2.TicketFormContent.officialCarSendForm(ticket, handler, c, 8); break;
+            case "officialCarMaintenance": app.ticket.ui2.TicketFormContent.officialCarMaintenanceForm(ticket, handler, c, 8); break;
+            case "priorApproval": app.ticket.ui2.TicketFormContent.priorApprovalForm(ticket, handler, c, 8); break;
+            case "officeSupplies": supplies(ticket, app.nav.graph.AppRoutes.officeSupplies, handler, c); break;
+            case "electronicPartsAndConsumables": supplies(ticket, app.nav.graph.AppRoutes.electronicPartsAndConsumables, handler, c); break;
+            case "officeFurniture": supplies(ticket, app.nav.graph.AppRoutes.officeFurniture, handler, c); break;
+            case "officeElectronicEquipment": supplies(ticket, app.nav.graph.AppRoutes.officeElectronicEquipment, handler, c); break;
+            case "medicalSupplies": supplies(ticket, app.nav.graph.AppRoutes.medicalSupplies, handler, c); break;
+            case "equipmentClothing": supplies(ticket, app.nav.graph.AppRoutes.equipmentClothing, handler, c); break;
+            default: break;
+        }
+    }
+
+    /** A supplies ticket's card, titled with its form's menu label. */
+    private static void supplies(cc.quasalin.policelogistics.models.Ticket ticket, cc.quasalin.policelogistics.models.NavDataBean form,
+            app.ticket.ui2.DataLaunchHandler handler, Composer composer) {
+        app.ticket.ui2.TicketFormContent.supplyRequestForm(ticket, form.getLabel(), handler, composer, 8);
     }
 
     /** The form's deptId (its getDeptId), 0 when the form has none. */

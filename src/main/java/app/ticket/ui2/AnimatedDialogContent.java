@@ -69,7 +69,7 @@ public final class AnimatedDialogContent implements Function3 {
         }
         Function1 function12 = (Function1) remembered2;
         composerImpl.q(false);
-        AttachmentPicker.ticketDetailPanel(this.userInfo, this.flags, this.ticketId, this.viewModel, function0, this.dataSource, function12, composerImpl, 1576968, 0);
+        AttachmentPicker.TicketScreen(this.userInfo, this.flags, this.ticketId, this.viewModel, function0, this.dataSource, function12, composerImpl, 1576968, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * ErrorCallbackHolder variant: 1 for variant 0, 2 for any other. Both of those pass the Boolean to
  * AttachmentPicker.setLoading.
  */
-public final class LoadTicketAction implements Function0 {
+public final class LoadTicketAction implements Function0, DetailState {
     public final int variant;
     public final TicketViewModel $viewModel;
     public final TicketInfo $ticketInfo;

@@ -4,15 +4,19 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.common.FormNodes;
 
-import cc.quasalin.policelogistics.models.Ticket;
+import cc.quasalin.policelogistics.models.*;
 
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import json.ComposeNodeUpdater;
+
+import kotlin.jvm.functions.Function1;
+
 /**
- * The ticket detail sections by form (R8 merged them under this name): each shows the ticket's
- * name and the fields of its form data, one "field: value" line each.
+ * The ticket detail sections by form (R8 merged them under this name): each shows its form's
+ * title with the ticket's state and its values under their labels, as the ticket's card labels them.
  */
 public final class TicketDetailRenderer {
     private TicketDetailRenderer() {
@@ -24,89 +28,221 @@ public final class TicketDetailRenderer {
         app.maintenance.ui.TodoScreens.SuppliesTable(suppliesList, composer, 0);
     }
 
-    /** The ticket's name over one line for each field of its data (a map when read from JSON). */
-    public static void renderTicketContent(Ticket ticket, Composer composer) {
-        List<String> lines = new ArrayList<>();
-        Object data = ticket.getData();
-        if (data instanceof Map) {
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) data).entrySet()) {
-                lines.add(entry.getKey() + ": " + entry.getValue());
-            }
-        } else if (data != null) {
-            lines.add(String.valueOf(data));
+    /**
+     * The section of the ticket's form by its route (TicketDetail); onOpen opens a reimbursement's
+     * prior approval. A route with no form section (a duty change) shows none.
+     */
+    public static void renderSection(Ticket ticket, Function1 onOpen, Composer composer) {
+        String route = String.valueOf(ticket.getRoute());
+        switch (route) {
+            case "travelRequest": renderTravelRequest(ticket, composer, 0); break;
+            case "intentionOpen": renderIntentionOpen(ticket, composer, 0); break;
+            case "officialReception": renderOfficialReception(ticket, composer, 0); break;
+            case "printingPublicity": renderPrintingPublicity(ticket, composer, 0); break;
+            case "officialCarRefueling": renderOfficialCarRefueling(ticket, composer, 0); break;
+            case "officialCarSend": renderOfficialCarSend(ticket, composer, 0); break;
+            case "leaveApproval": renderLeaveApproval(ticket, composer, 0); break;
+            case "internalMaintenance":
+            case "publicMaintenance": renderMaintenanceRequest(ticket, composer, 0); break;
+            case "welteTia": renderWelteTia(ticket, composer, 0); break;
+            case "otherBusiness": renderOtherBusiness(ticket, composer, 0); break;
+            case "financialReimbursementOne": renderFinancialReimbursementOne(ticket, composer, 0); break;
+            case "officialCarAppointment": renderOfficialCarAppointment(ticket, composer, 0); break;
+            case "selbeNex": renderSelbeNex(ticket, composer, 0); break;
+            case "officialCarMaintenance": renderOfficialCarMaintenance(ticket, composer, 0); break;
+            case "priorApproval": renderPriorApproval(ticket, composer, 0); break;
+            case "comparisonModule": renderComparisonModule(ticket, composer, 0); break;
+            case "accessControlDining": renderAccessControlDining(ticket, composer, 0); break;
+            case "financialReimbursementThree": renderFinancialReimbursementThree(ticket, onOpen, composer, 0); break;
+            case "travelReimbursement": renderTravelReimbursement(ticket, onOpen, composer, 0); break;
+            case "subsidy": renderSubsidy(ticket, onOpen, composer, 0); break;
+            case "financialReimbursementTwo": renderFinancialReimbursementTwo(ticket, onOpen, composer, 0); break;
+            case "officeSupplies":
+            case "electronicPartsAndConsumables":
+            case "officeFurniture":
+            case "officeElectronicEquipment":
+            case "medicalSupplies":
+            case "equipmentClothing": renderSupplyRequest(ticket, composer, 0); break;
+            default: break;
         }
-        FormNodes.list(composer, ticket.getName(), lines);
+    }
+
+    /** The ticket's form data as the form class. */
+    private static <T> T form(Ticket ticket, Class<T> type) {
+        return (T) ComposeNodeUpdater.fromJson(new Z6.m_2().l(ticket.getData()), type);
+    }
+
+    /**
+     * A form's section: its title with the ticket's state (TicketFormContent.ticketTitleBar), then
+     * 审批编号 and the given label and value pairs under each other (keyValueList), in the order
+     * the ticket's card gives them; restart lambda TicketContentLambda of classId.
+     */
+    private static void section(String title, Ticket ticket, Composer composer, int changed, int classId, String... rows) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1651870290 + classId);
+        TicketFormContent.ticketTitleBar(title, ticket, c, 70);
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("审批编号", String.valueOf(ticket.getSn()));
+        for (int i = 0; i + 1 < rows.length; i += 2) {
+            values.put(rows[i], rows[i + 1]);
+        }
+        TicketFormContent.keyValueList(values, c, 0);
+        c.u().d = new TicketContentLambda(ticket, changed, classId);
+    }
+
+    /**
+     * A reimbursement's section (restart lambda TicketContentLambda2 of screenIndex): as section,
+     * then its prior approval (事前大额审批), which a click opens (onOpen with its id).
+     */
+    private static void relatedSection(String title, Ticket ticket, String relevanceStr, long relevanceId, Function1 onOpen,
+            Composer composer, int changed, int screenIndex, String... rows) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1651870250 + screenIndex);
+        TicketFormContent.ticketTitleBar(title, ticket, c, 70);
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("审批编号", String.valueOf(ticket.getSn()));
+        values.put("事前大额审批", relevanceStr);
+        for (int i = 0; i + 1 < rows.length; i += 2) {
+            values.put(rows[i], rows[i + 1]);
+        }
+        TicketFormContent.keyValueList(values, c, 0);
+        c.V(-1651870249);
+        if (relevanceId != 0L) {
+            widgets.AppWidgetsKt.ColoredButton(relevanceStr, 0L, (kotlin.jvm.functions.Function0) () -> onOpen.invoke(relevanceId), c, 0);
+        }
+        c.q(false);
+        c.u().d = new TicketContentLambda2(ticket, onOpen, changed, screenIndex);
     }
 
     public static void renderAccessControlDining(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        AccessControlDiningForm form = form(ticket, AccessControlDiningForm.class);
+        section("门禁就餐", ticket, composer, changed, 18, "姓名", L9.s_2.L0(form.getItems(), null, null, null, new ModeB(11), 31),
+                "人数", String.valueOf(form.getItems().size()), "备注", form.getRemark());
     }
 
     public static void renderComparisonModule(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        ComparisonModuleForm form = form(ticket, ComparisonModuleForm.class);
+        section("比选报告", ticket, composer, changed, 17, "项目名称", form.getProjectName(), "项目金额(元)", form.getProjectAmount(),
+                "项目基本情况", form.getProjectSummary());
     }
 
     public static void renderFinancialReimbursementOne(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        FinancialReimbursementOneForm form = form(ticket, FinancialReimbursementOneForm.class);
+        section("财务报销", ticket, composer, changed, 12, "报销名称", form.getReimbursementName(),
+                "报销金额", d.l_2.o(form.getReimbursementAmount(), "元"));
     }
 
     public static void renderIntentionOpen(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        IntentionOpenForm form = form(ticket, IntentionOpenForm.class);
+        section("意向公开", ticket, composer, changed, 2, "项目名称", form.getProjectName(), "项目预算", form.getProjectBudget(),
+                "项目概况说明", form.getProjectSummary());
     }
 
     public static void renderLeaveApproval(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        LeaveApprovalForm form = form(ticket, LeaveApprovalForm.class);
+        section("请假审批", ticket, composer, changed, 8, "请假天数", form.getDays(), "请假类型", form.getLeaveType(),
+                "请假事由", form.getReason());
     }
 
     public static void renderMaintenanceRequest(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        MaintenanceRequestForm form = form(ticket, MaintenanceRequestForm.class);
+        section("维修申请", ticket, composer, changed, 9, "报修人", form.getUser(), "报修地点", form.getAddress(),
+                "联系电话", form.getPhone(), "维修类别", form.getCategory(), "维修内容", form.getDescription());
     }
 
     public static void renderOfficialCarAppointment(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        OfficialCarAppointmentForm form = form(ticket, OfficialCarAppointmentForm.class);
+        section("公车预约", ticket, composer, changed, 13, "驾驶人员", form.getDriver(), "用车区域", form.getArea(),
+                "用车时间", form.getStartTime(), "车牌号码", form.getCarPlateNum());
     }
 
     public static void renderOfficialCarMaintenance(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        OfficialCarMaintenanceRequestForm form = form(ticket, OfficialCarMaintenanceRequestForm.class);
+        section("公车维修", ticket, composer, changed, 15, "公车", form.getCar(), "问题描述", form.getProblemDescription());
     }
 
     public static void renderOfficialCarRefueling(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        OfficialCarRefuelingForm form = form(ticket, OfficialCarRefuelingForm.class);
+        section("公车加油", ticket, composer, changed, 6, "公车", form.getCar(), "驾驶人员", form.getUser(),
+                "加油时间", form.getRefuelTime(), "加油地点", form.getRefuelPlace());
     }
 
     public static void renderOfficialCarSend(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        OfficialCarSendForm form = form(ticket, OfficialCarSendForm.class);
+        section("派车", ticket, composer, changed, 7, "公车", form.getCar(), "驾驶员", form.getDriver());
     }
 
     public static void renderOfficialReception(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        OfficialReceptionForm form = form(ticket, OfficialReceptionForm.class);
+        section("公务接待", ticket, composer, changed, 3, "到访人员", form.getVisitor(), "用餐时间", form.getDiningTime(),
+                "用餐地点", form.getDiningPlace(), "陪餐人员", L9.s_2.L0(form.getDiningPersonList(), null, null, null, new ModeB(12), 31));
     }
 
     public static void renderOtherBusiness(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        OtherBusinessForm form = form(ticket, OtherBusinessForm.class);
+        section("综合业务申请", ticket, composer, changed, 11, "申请事由", form.getBusinessName(), "具体情况", form.getReason());
     }
 
     public static void renderPrintingPublicity(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        PrintingPublicityForm form = form(ticket, PrintingPublicityForm.class);
+        section("印刷宣传", ticket, composer, changed, 5, "需求名称", form.getName(), "需求明细", form.getDetails());
     }
 
     public static void renderPriorApproval(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        PriorApprovalForm form = form(ticket, PriorApprovalForm.class);
+        section("事前大额审批", ticket, composer, changed, 16, "项目", form.getProject(), "事项预算", form.getReimbursementAmount(),
+                "项目描述", form.getRemark());
     }
 
     public static void renderSelbeNex(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        SelbeNexForm form = form(ticket, SelbeNexForm.class);
+        section("大宗项目采购", ticket, composer, changed, 14, "项目名称", form.getProjectName(), "项目金额(元)", form.getProjectAmount(),
+                "项目基本情况", form.getProjectSummary());
     }
 
     public static void renderSupplyRequest(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        SupplyRequestForm form = form(ticket, SupplyRequestForm.class);
+        section("物资申领", ticket, composer, changed, 4, "物品名称", L9.s_2.L0(form.getItems(), null, null, null, new ModeB(10), 31),
+                "备注", form.getRemark());
     }
 
     public static void renderTravelRequest(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        TravelRequestForm form = form(ticket, TravelRequestForm.class);
+        Itinerary first = form.getItineraryList().isEmpty() ? null : form.getItineraryList().get(0);
+        section("差旅审批", ticket, composer, changed, 1, "出差类型", first == null ? null : first.getTravelType(),
+                "出差事由", first == null ? null : first.getTravelReason(),
+                "出差地点", first == null ? null : pb.n_2.x0(first.getArriveCityName(), " ", ""),
+                "出差时间", first == null ? null : d.l_2.A(pb.n_2.x0(first.getStartDate(), "-", "/"), " 至 ", pb.n_2.x0(first.getEndDate(), "-", "/")),
+                "出差人员", first == null ? null : L9.s_2.L0(first.getTravelPersonList(), null, null, null, new ModeB(13), 31));
     }
 
     public static void renderWelteTia(Ticket ticket, Composer composer, int changed) {
-        renderTicketContent(ticket, composer);
+        WelteTiaForm form = form(ticket, WelteTiaForm.class);
+        section("用印审批", ticket, composer, changed, 10, "用印事由", form.getDescription());
+    }
+
+    public static void renderFinancialReimbursementThree(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
+        FinancialReimbursementThreeForm form = form(ticket, FinancialReimbursementThreeForm.class);
+        relatedSection("项目支出报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 0,
+                "报销名称", form.getReimbursementName(), "报销金额", d.l_2.o(form.getReimbursementAmount(), "元"));
+    }
+
+    public static void renderTravelReimbursement(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
+        TravelReimbursementForm form = form(ticket, TravelReimbursementForm.class);
+        relatedSection("差旅报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 1,
+                "出差说明", form.getReimbursementRemark(), "报销金额", d.l_2.o(form.getReimbursementAmount(), "元"));
+    }
+
+    public static void renderSubsidy(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
+        SubsidyForm form = form(ticket, SubsidyForm.class);
+        relatedSection("工资补贴", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 2,
+                "工资补贴名称", form.getReimbursementName(), "工资补贴说明", form.getReimbursementRemark(),
+                "工资补贴金额", form.getReimbursementAmount());
+    }
+
+    public static void renderFinancialReimbursementTwo(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
+        FinancialReimbursementTwoForm form = form(ticket, FinancialReimbursementTwoForm.class);
+        relatedSection("项目支出报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 3,
+                "报销名称", form.getReimbursementName(), "报销金额", form.getReimbursementAmount());
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Each of the four variants launches an ApplyTransitionLambda on $scope and passes its own index.
  * The default passes 3, so any n outside 0 to 2 runs as variant 3.
  */
-public final class TransitionListener implements Function1 {
+public final class TransitionListener implements Function1, DialogState {
     public final int variant;
     public final wb.e_2 $scope;
     public final TicketViewModel $viewModel;

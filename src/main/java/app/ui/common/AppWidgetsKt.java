@@ -28,12 +28,14 @@ import okhttp3.ResponseBody;
  * attachment to its local path.
  */
 public final class AppWidgetsKt {
-    /** A text button with its label (the colour is the theme's when 0). */
+    /** A text button with its label (the colour is the theme's when 0); restart lambda ButtonContent. */
     public static void textButton(String label, long color, Function0 onClick, Composer composer, int changed) {
-        Nodes.emit(composer, "TextButton", Modifier.Companion, node -> {
+        androidx.compose.runtime.ComposerImpl c = ((d0.r_2) composer).X(-1414512960);
+        Nodes.emit(c, "TextButton", Modifier.Companion, node -> {
             node.text = label;
             node.onClick = onClick;
         }, null);
+        c.u().d = new app.ticket.ui.ButtonContent(label, color, onClick, changed);
     }
 
     private AppWidgetsKt() {
@@ -54,10 +56,14 @@ public final class AppWidgetsKt {
                 androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, back, actions);
     }
 
+    /** Restart lambda TitledContent kind 0. */
     public static void TitledSection(String title, boolean showBack, Function0 onBack, Object actions,
             Composer composer, int changed, int defaults) {
-        titleBar(title, showBack, (defaults & 4) != 0 ? null : onBack, (defaults & 8) != 0 ? null : actions,
-                composer);
+        androidx.compose.runtime.ComposerImpl c = ((d0.r_2) composer).X(-1867353112);
+        titleBar(title, showBack, (defaults & 4) != 0 ? null : onBack, (defaults & 8) != 0 ? null : actions, c);
+        c.u().d = new app.ticket.ui.TitledContent(title, showBack, onBack,
+                actions instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) actions : null,
+                changed, defaults, 0);
     }
 
     public static void titledPage(String title, boolean showBack, Function0 onBack, Object actions,

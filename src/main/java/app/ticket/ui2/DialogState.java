@@ -1,0 +1,10 @@
+package app.ticket.ui2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The type TicketDetailContent3 gives the details' four transition listeners; TransitionListener,
+ * which TicketDetailContent4 builds, is it.
+ */
+public interface DialogState extends Function1 {
+}
