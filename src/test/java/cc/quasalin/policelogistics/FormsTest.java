@@ -168,22 +168,11 @@ public class FormsTest {
         java.io.File photo = attachPhoto(screen, "ticket");
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertSubmitted(screen, "travelRequest");
-        // The user's submitted travel requests (another test may have sent one): one holds what was entered.
-        java.util.regex.Matcher rows = java.util.regex.Pattern.compile("Text \"(travelRequest  [^\"]*)\"").matcher(screen.render());
-        boolean found = false;
-        while (!found && rows.find()) {
-            assertTrue(screen.click(rows.group(1)));
-            screen.settle();
-            shown = screen.render();
-            found = shown.contains("travelType=公务出差, singleOrRound=往返, travelReason=开会, startCityName=北京市 北京市 东城区, "
-                    + "startCityCode=110000 110100 110101, arriveCityName=上海市 上海市 黄浦区") && shown.contains("startDate=2026-12-20, "
-                    + "endDate=2026-12-22, days=3, transportType=[火车, 飞机], travelPersonList=[{id=2.0, name=李娜")
-                    && shown.contains("remark: 带电脑") && shown.contains("original_name=" + photo.getName());
-            screen.click("关闭");
-            screen.settle();
-        }
-        assertTrue(shown, found);
+        shown = details(screen, "travelRequest");
+        assertTrue(shown, shown.contains("travelType=公务出差, singleOrRound=往返, travelReason=开会, startCityName=北京市 北京市 东城区, "
+                + "startCityCode=110000 110100 110101, arriveCityName=上海市 上海市 黄浦区") && shown.contains("startDate=2026-12-20, "
+                + "endDate=2026-12-22, days=3, transportType=[火车, 飞机], travelPersonList=[{id=2.0, name=李娜")
+                && shown.contains("remark: 带电脑") && shown.contains("original_name=" + photo.getName()));
     }
 
     /** The refuelling form opens the department's cars from the server; the chosen plate is sent. */
@@ -550,12 +539,12 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("办事"));
         screen.settle();
-        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(priorApproval  \\S+  办公室)\"").matcher(screen.render());
-        assertTrue(screen.render(), row.find() && screen.click(row.group(1)));
+        String sn = newest(screen, "priorApproval").get("sn").getAsString();
+        assertTrue(screen.render(), screen.click(sn));
         screen.settle();
         assertTrue(screen.click("同意"));
         screen.settle();
-        assertTrue(screen.type("审批意见或备注", "同意"));
+        assertTrue(screen.type("请输入审批意见或备注", "同意"));
         assertTrue(screen.click("确定"));
         screen.settle();
         assertTrue(screen.click("首页"));
@@ -566,7 +555,7 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("请选择关联的事前大额审批"));
         screen.settle();
-        assertTrue(screen.click("priorApproval"));
+        assertTrue(screen.click(sn));
         assertTrue(screen.type("报销名称", "车库"));
         assertTrue(screen.type("报销说明", "地面"));
         assertTrue(screen.type("报销金额(元)*", "60000"));
@@ -663,13 +652,23 @@ public class FormsTest {
         return photo;
     }
 
-    /** The details of the signed-in user's submitted ticket of this route, as 办事 -> 已提交 -> the ticket shows them. */
-    static String details(Screen screen, String route) {
+    /**
+     * The details of the signed-in user's newest submitted ticket of this route: its card opened from
+     * 办事 -> 已提交 shows its details page; then its stored values, one "key: value" line each, as
+     * the server holds them.
+     */
+    static String details(Screen screen, String route) throws Exception {
         assertSubmitted(screen, route);
-        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(" + route + "  [^\"]*)\"").matcher(screen.render());
-        assertTrue(row.find() && screen.click(row.group(1)));
+        com.google.gson.JsonObject ticket = newest(screen, route);
+        assertTrue(screen.click(ticket.get("sn").getAsString()));
         screen.settle();
-        return screen.render();
+        StringBuilder shown = new StringBuilder(screen.render());
+        assertTrue(shown.toString(), shown.indexOf("TopAppBar \"详情\"") >= 0);
+        java.util.Map<?, ?> data = new com.google.gson.Gson().fromJson(ticket.get("data"), java.util.Map.class);
+        for (java.util.Map.Entry<?, ?> entry : data.entrySet()) {
+            shown.append(entry.getKey()).append(": ").append(entry.getValue()).append('\n');
+        }
+        return shown.toString();
     }
 
     /** The server serves the shown attachment of this picked file with the file's bytes. */
@@ -680,12 +679,26 @@ public class FormsTest {
     }
 
     /** The signed-in user's 办事 -> 已提交 list shows a ticket of this route (a form may already have opened 办事). */
-    static void assertSubmitted(Screen screen, String route) {
+    static void assertSubmitted(Screen screen, String route) throws Exception {
         assertTrue(screen.render(), screen.render().contains("NavHost \"business\"") || screen.click("办事"));
         screen.settle();
         assertTrue(screen.click("已提交"));
         screen.settle();
-        String shown = screen.render();
-        assertTrue(shown, shown.contains(route));
+        newest(screen, route);
+    }
+
+    /** The newest ticket of this route whose card the list on the screen shows (by its 审批编号), as the server holds it. */
+    static com.google.gson.JsonObject newest(Screen screen, String route) throws Exception {
+        java.util.regex.Matcher number = java.util.regex.Pattern.compile("Text \"GD0*(\\d+)\"").matcher(screen.render());
+        com.google.gson.JsonObject found = null;
+        String token = token("13800000001");
+        while (number.find()) {
+            com.google.gson.JsonObject ticket = api("GET", "/api/workflow/tickets/info/?ticketId=" + number.group(1), token, null).getAsJsonObject("ticket");
+            if (ticket.get("route").getAsString().equals(route) && (found == null || ticket.get("id").getAsLong() > found.get("id").getAsLong())) {
+                found = ticket;
+            }
+        }
+        assertTrue(screen.render(), found != null);
+        return found;
     }
 }

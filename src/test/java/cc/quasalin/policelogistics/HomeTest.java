@@ -2,7 +2,6 @@ package cc.quasalin.policelogistics;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
@@ -28,36 +27,32 @@ public class HomeTest {
 
     /**
      * The title bar's 扫一扫 opens the QR page; a ticket's code read there opens the ticket's details,
-     * where the approver moves it on and is taken back to the QR page.
+     * where the approver moves it on with no opinion (sent as it is) and is taken home.
      */
     @Test
     public void scannedTicketCodeOpensItsDetails() throws Exception {
         Screen screen = TicketFlowTest.submit("锅炉房改造");
-        screen.click("办事");
-        screen.settle();
-        screen.click("已提交");
-        screen.settle();
-        Matcher sn = Pattern.compile("intentionOpen  GD0*(\\d+)  ").matcher(screen.render());
-        String id = null;
-        while (sn.find()) {
-            id = sn.group(1);
-        }
+        String id = TicketFlowTest.open(screen, "已提交", null).replaceFirst("GD0*", "");
         screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.click("扫一扫"));
         screen.settle();
         assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan("TicketId[" + id + "]Code[1234]"));
         screen.settle();
         String shown = screen.render();
-        assertTrue(shown, shown.contains("NavHost \"details/{ticketId}\"") && shown.contains("projectName: 锅炉房改造")
-                && shown.contains("李娜 创建"));
+        assertTrue(shown, shown.contains("NavHost \"details/{ticketId}\"") && shown.contains("TopAppBar \"详情\"")
+                && Pattern.compile("Text \"项目名称\"\n\\s*Text \"锅炉房改造\"").matcher(shown).find()
+                && Pattern.compile("Text \"创建\"\n\\s*Row\n\\s*Text \"李娜\"").matcher(shown).find());
         assertTrue(screen.click("同意"));
         screen.settle();
-        assertTrue(screen.type("审批意见或备注", "可以"));
         assertTrue(screen.click("确定"));
         screen.settle();
-        assertTrue(screen.render(), screen.render().contains("NavHost \"qr\""));
+        assertTrue(screen.render(), screen.render().contains("NavHost \"index\""));
+        assertTrue(screen.click("扫一扫"));
+        screen.settle();
         assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan("TicketId[" + id + "]Code[1234]"));
         screen.settle();
-        assertTrue(screen.render(), screen.render().contains("张伟 同意 可以"));
+        shown = screen.render();
+        assertTrue(shown, Pattern.compile("Text \"同意\"\n\\s*Row\n\\s*Text \"张伟\"").matcher(shown).find()
+                && shown.contains("Tag \"已通过\"") && !shown.contains("TextButton \"同意\""));
     }
 }

@@ -12,50 +12,58 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * A ticket through its workflow: one user submits it, the approver opens it from the pending list
- * (its values, logs and next transitions), approves it with an opinion, and it is listed as processed;
- * or rejects it, and its creator edits it and sends it again; its creator edits or revokes a running one;
- * it is exported.
+ * A ticket through its workflow on its details page: one user submits it, the approver opens its
+ * card from the pending list (its values under their labels, its log timeline and its transitions),
+ * approves it with an opinion, and it is listed as processed; or turns it back, and its creator edits
+ * it and sends it again; its creator edits or revokes a running one; it is exported; a car booking's
+ * car is changed at its 更换车辆 step.
  */
 @RunWith(AppTestRunner.class)
 public class TicketFlowTest {
     @Test
     public void submittedTicketIsApprovedAndProcessed() throws Exception {
-        String row = open(submit("食堂改造"), "已提交", null);
+        String sn = open(submit("食堂改造"), "已提交", null);
 
         // The approver (the workflow's department, 办公室) sees it under 待处理; the tab carries the pending count.
         Screen screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.render(), Pattern.compile("NavigationBarItem \"办事 \\d+\"").matcher(screen.render()).find());
-        open(screen, "待处理", row);
-        String shown = screen.render();
-        assertTrue(shown, shown.contains("projectName: 食堂改造") && shown.contains("李娜 创建") && shown.contains("Button \"驳回\""));
+        open(screen, "待处理", sn);
+        String shown = panel(screen);
+        assertTrue(shown, shown.contains("TopAppBar \"详情\"") && shown.contains("Text \"意向公开\"\n")
+                && Pattern.compile("Text \"项目名称\"\n\\s*Text \"食堂改造\"").matcher(shown).find() && shown.contains("Tag \"待审批\"")
+                && Pattern.compile("Text \"创建\"\n\\s*Row\n\\s*Text \"李娜\"").matcher(shown).find()
+                && shown.contains("TextButton \"同意\"") && shown.contains("OutlinedButton \"驳回\""));
 
         assertTrue(screen.click("同意"));
         screen.settle();
-        assertTrue(screen.type("审批意见或备注", "同意改造"));
+        assertTrue(screen.render(), screen.render().contains("TopAppBar \"审批意见或备注\""));
+        assertTrue(screen.type("请输入审批意见或备注", "同意改造"));
         assertTrue(screen.click("确定"));
         screen.settle();
         assertTrue(screen.click("已处理"));
         screen.settle();
-        shown = screen.render();
-        assertTrue(shown, shown.contains(row));
+        open(screen, "已处理", sn);
+        shown = panel(screen);
+        assertTrue(shown, Pattern.compile("Text \"同意\"\n\\s*Row\n\\s*Text \"张伟\"\n.*\n\\s*Text \"同意改造\"").matcher(shown).find()
+                && shown.contains("Tag \"已通过\"") && !shown.contains("TextButton \"同意\""));
     }
 
     @Test
     public void rejectedTicketIsEditedAndResubmitted() throws Exception {
-        String row = open(submit("礼堂改造"), "已提交", null);
+        String sn = open(submit("礼堂改造"), "已提交", null);
         Screen screen = StartTest.signedIn("13800000001", "123456");
-        open(screen, "待处理", row);
+        open(screen, "待处理", sn);
         assertTrue(screen.click("驳回"));
         screen.settle();
-        assertTrue(screen.type("审批意见或备注", "预算过高"));
+        assertTrue(screen.type("请输入审批意见或备注", "预算过高"));
         assertTrue(screen.click("确定"));
         screen.settle();
 
         // The creator sees why, edits the form (去修改) and sends it again.
         screen = StartTest.signedIn("13800000002", "123456");
-        open(screen, "已提交", row);
-        assertTrue(screen.render(), screen.render().contains("张伟 驳回 预算过高"));
+        open(screen, "已提交", sn);
+        assertTrue(screen.render(), Pattern.compile("Text \"驳回\"\n\\s*Row\n\\s*Text \"张伟\"\n.*\n\\s*Text \"预算过高\"")
+                .matcher(panel(screen)).find());
         assertTrue(screen.click("去修改"));
         screen.settle();
         assertTrue(screen.type("项目预算", "30000"));
@@ -63,34 +71,35 @@ public class TicketFlowTest {
         screen.settle();
 
         screen = StartTest.signedIn("13800000001", "123456");
-        open(screen, "待处理", row);
-        String shown = screen.render();
-        assertTrue(shown, shown.contains("projectBudget: 30000") && shown.contains("李娜 重新提交"));
+        open(screen, "待处理", sn);
+        String shown = panel(screen);
+        assertTrue(shown, Pattern.compile("Text \"项目预算\"\n\\s*Text \"30000\"").matcher(shown).find()
+                && Pattern.compile("Text \"重新提交\"\n\\s*Row\n\\s*Text \"李娜\"").matcher(shown).find());
     }
 
     @Test
     public void submittedTicketIsRevoked() throws Exception {
         Screen screen = submit("车库改造");
-        String row = open(screen, "已提交", null);
+        String sn = open(screen, "已提交", null);
         assertTrue(screen.click("撤销"));
         screen.settle();
-        open(screen, "已提交", row);
-        String shown = screen.render();
-        assertTrue(shown, shown.contains("李娜 撤销") && shown.contains("Button \"去修改\"") && !shown.contains("Button \"撤销\""));
+        open(screen, "已提交", sn);
+        String shown = panel(screen);
+        assertTrue(shown, shown.contains("Text \"撤销\"\n") && shown.contains("TextButton \"去修改\"") && !shown.contains("TextButton \"撤销\""));
     }
 
     @Test
     public void runningTicketIsEdited() throws Exception {
         Screen screen = submit("车棚改造");
-        String row = open(screen, "已提交", null);
+        String sn = open(screen, "已提交", null);
         assertTrue(screen.click("修改"));
         screen.settle();
         assertTrue(screen.type("项目预算", "40000"));
         assertTrue(screen.click("提交"));
         screen.settle();
-        open(screen, "已提交", row);
-        String shown = screen.render();
-        assertTrue(shown, shown.contains("projectBudget: 40000") && shown.contains("Button \"撤销\""));
+        open(screen, "已提交", sn);
+        String shown = panel(screen);
+        assertTrue(shown, Pattern.compile("Text \"项目预算\"\n\\s*Text \"40000\"").matcher(shown).find() && shown.contains("TextButton \"撤销\""));
     }
 
     @Test
@@ -103,6 +112,54 @@ public class TicketFlowTest {
         assertTrue(screen.render(), saved.find());
         String file = new String(Files.readAllBytes(Paths.get(saved.group(1))), StandardCharsets.UTF_8);
         assertTrue(file, file.contains("档案室改造"));
+    }
+
+    /**
+     * A car booking, once approved, reaches the car office's 更换车辆: its button opens the
+     * department's cars, and the picked car is the booking's when the step is taken.
+     */
+    @Test
+    public void bookedCarIsChanged() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("公车预约"));
+        screen.settle();
+        assertTrue(screen.click("车辆种类"));
+        screen.settle();
+        assertTrue(screen.click("轿车"));
+        assertTrue(screen.type("驾驶人", "王强"));
+        assertTrue(screen.type("用车人", "李娜"));
+        assertTrue(screen.click("市内用车区域"));
+        screen.settle();
+        assertTrue(screen.click("市区"));
+        for (String[] date : new String[][] {{"用车时间", "2026-12-20"}, {"预计返回", "2026-12-21"}}) {
+            java.util.Calendar day = java.util.Calendar.getInstance();
+            day.setTime(java.sql.Date.valueOf(date[1]));
+            Z5.b_2.nextPick(day);
+            assertTrue(screen.click(date[0]));
+            screen.settle();
+        }
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        String sn = open(screen, "已提交", null);
+        open(screen, "待处理", sn);
+        assertTrue(screen.click("同意"));
+        screen.settle();
+        assertTrue(screen.click("确定"));
+        screen.settle();
+
+        open(screen, "待处理", sn);
+        assertTrue(panel(screen), panel(screen).contains("Tag \"车管办更换车辆\"") && screen.click("更换车辆"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("Text \"选择车辆\"") && screen.click("京A67890"));
+        screen.settle();
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        assertTrue(screen.click("已处理"));
+        screen.settle();
+        open(screen, "已处理", sn);
+        String shown = panel(screen);
+        assertTrue(shown, Pattern.compile("Text \"车牌号码\"\n\\s*Text \"京A67890\"").matcher(shown).find()
+                && shown.contains("Tag \"已通过\"") && shown.contains("Text \"车管办更换车辆(更换车辆)\""));
     }
 
     /** 李娜 submits an intention form for this project; her screen after it. */
@@ -118,20 +175,30 @@ public class TicketFlowTest {
         return screen;
     }
 
-    /** Opens the ticket of this row (the newest intention ticket when null) from 办事 -> tab; its row. */
-    private static String open(Screen screen, String tab, String row) {
+    /**
+     * Opens the ticket card with this number (the newest of the tab when null) from 办事 -> tab, which
+     * shows the ticket's details; its number.
+     */
+    static String open(Screen screen, String tab, String sn) {
         screen.click("办事");
         screen.settle();
         screen.click(tab);
         screen.settle();
-        if (row == null) {
-            Matcher rows = Pattern.compile("Text \"(intentionOpen  \\S+  后勤保障科)\"").matcher(screen.render());
-            while (rows.find()) {
-                row = rows.group(1);
+        if (sn == null) {
+            Matcher numbers = Pattern.compile("Text \"(GD\\d+)\"").matcher(screen.render());
+            while (numbers.find()) {
+                sn = sn == null || numbers.group(1).compareTo(sn) > 0 ? numbers.group(1) : sn;
             }
         }
-        assertTrue(screen.render(), row != null && screen.click(row));
+        assertTrue(screen.render(), sn != null && screen.click(sn));
         screen.settle();
-        return row;
+        return sn;
+    }
+
+    /** The details page's part of the screen (from its title bar on). */
+    static String panel(Screen screen) {
+        String shown = screen.render();
+        int at = shown.indexOf("TopAppBar \"详情\"");
+        return at < 0 ? "" : shown.substring(at);
     }
 }
