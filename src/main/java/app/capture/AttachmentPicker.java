@@ -159,8 +159,8 @@ public final class AttachmentPicker {
      * A ticket's details (restart lambda TicketDetailsContent; ContentLambda 12 on the details page
      * and the to-do page's ticket): the section of its form (its title and state, and its values
      * under their labels; TicketDetailRenderer by route, a reimbursement's prior approval opening
-     * through onResult), its submitter (submitterHeader) and its log timeline (TicketLogItem: the
-     * step's result, handler and time in FormContent 8, its opinion in ComposeScreenLambda 4).
+     * through onResult), its submitter (submitterHeader) and its log timeline
+     * (ClickableModifierHelper.ticketLogSection).
      * action is the page's export (LoadTicketAction), which its buttons offer; the to-do page hands a no-op.
      */
     public static void TicketDetail(cc.quasalin.policelogistics.models.Ticket ticket, List logs,
@@ -173,18 +173,7 @@ public final class AttachmentPicker {
                 (Function2<Composer, Integer, Unit>) (cc, ch) -> {
                     app.ticket.ui2.TicketDetailRenderer.renderSection(ticket, onOpen, cc);
                     app.ticket.ui2.TicketFormContent.submitterHeader(ticket, cc, 8);
-                    w0.w0_2 line = new w0.w0_2(w0.G_2.c(4291611852L));
-                    int index = 0;
-                    for (Object item : logs) {
-                        cc.quasalin.policelogistics.models.TicketLog log = (cc.quasalin.policelogistics.models.TicketLog) item;
-                        ((androidx.compose.runtime.ComposerImpl) cc).T(-1597352290, log);
-                        j0_2 name = Nodes.remember(cc, () -> (j0_2) d0.e_2.K(log.getModifier_name()));
-                        widgets.AppWidgetsKt.TicketLogItem(log, ++index == logs.size(), false, 5, 10, line, 1,
-                                l0.o_2.c(-1130522374, new app.ui.form.FormContent(8, log, name), cc),
-                                log.getOpinion() == null ? null : l0.o_2.c(1316582397, new app.maintenance.ui.ComposeScreenLambda(log, 4), cc),
-                                cc, 0);
-                        ((androidx.compose.runtime.ComposerImpl) cc).q(false);
-                    }
+                    app.ui.common.ClickableModifierHelper.ticketLogSection(ticket, logs, cc, 0);
                     return Unit.INSTANCE;
                 });
         c.u().d = new app.ticket.ui2.TicketDetailsContent(ticket, logs, userInfo, action instanceof Function0 ? (Function0) action : null,

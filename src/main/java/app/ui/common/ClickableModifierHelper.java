@@ -107,21 +107,27 @@ public final class ClickableModifierHelper {
     }
 
     /**
-     * The ticket's log section: the ticket's name over one row per log entry (its time, who handled
-     * it, the result and the opinion).
+     * The ticket's log timeline (restart lambda ComposeLambdaAdapter kind 3; the ticket details): one
+     * step a log entry (widgets.AppWidgetsKt.TicketLogItem, its line ending at the last), headed by
+     * its result, handler and time (FormContent 8) over its opinion, when it has one
+     * (ComposeScreenLambda 4).
      */
     public static void ticketLogSection(cc.quasalin.policelogistics.models.Ticket ticket, List ticketLogs, Composer composer, int changed) {
-        List<String> rows = new java.util.ArrayList<>();
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1597352291);
+        w0.w0_2 line = new w0.w0_2(w0.G_2.c(4291611852L));
+        int index = 0;
         for (Object entry : ticketLogs) {
             cc.quasalin.policelogistics.models.TicketLog log = (cc.quasalin.policelogistics.models.TicketLog) entry;
-            rows.add(log.getCreate_datetime() + " " + orEmpty(log.getModifier_name()) + " " + orEmpty(log.getResult())
-                    + " " + orEmpty(log.getOpinion()));
+            c.T(-1597352290, log);
+            d0.j0_2 name = Nodes.remember(c, () -> (d0.j0_2) d0.e_2.K(log.getModifier_name()));
+            widgets.AppWidgetsKt.TicketLogItem(log, ++index == ticketLogs.size(), false, 5, 10, line, 1,
+                    l0.o_2.c(-1130522374, new app.ui.form.FormContent(8, log, name), c),
+                    log.getOpinion() == null ? null : l0.o_2.c(1316582397, new app.maintenance.ui.ComposeScreenLambda(log, 4), c),
+                    c, 0);
+            c.q(false);
         }
-        FormNodes.list(composer, ticket.getName(), rows);
-    }
-
-    private static String orEmpty(String value) {
-        return value == null ? "" : value;
+        c.u().d = new app.maintenance.ui.ComposeLambdaAdapter(ticket, ticketLogs, changed, 3);
     }
 
     /** A column with one button per entry of items ("key: value"); a click on any of them calls action. */
