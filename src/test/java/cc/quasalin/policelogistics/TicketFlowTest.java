@@ -150,14 +150,17 @@ public class TicketFlowTest {
         open(screen, "待处理", sn);
         assertTrue(panel(screen), panel(screen).contains("Tag \"车管办更换车辆\"") && screen.click("更换车辆"));
         screen.settle();
-        assertTrue(screen.render(), screen.render().contains("Text \"选择车辆\"") && screen.click("京A67890"));
+        // The plate may also stand on another ticket's card in the list behind: the page's button comes after those.
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"选择车辆\"") && shown.contains("Button \"京A67890\""));
+        assertTrue(screen.click("京A67890", shown.substring(0, shown.indexOf("Button \"京A67890\"")).split("\"京A67890\"", -1).length));
         screen.settle();
         assertTrue(screen.click("确定"));
         screen.settle();
         assertTrue(screen.click("已处理"));
         screen.settle();
         open(screen, "已处理", sn);
-        String shown = panel(screen);
+        shown = panel(screen);
         assertTrue(shown, Pattern.compile("Text \"车牌号码\"\n\\s*Text \"京A67890\"").matcher(shown).find()
                 && shown.contains("Tag \"已通过\"") && shown.contains("Text \"车管办更换车辆(更换车辆)\""));
     }
