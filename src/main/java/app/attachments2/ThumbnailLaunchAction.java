@@ -6,7 +6,7 @@ import d0.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ticket.ui.DelayedFlagSetter;
+import app.ticket.ui.NavType;
 
 import rb.C_2;
 import rb.z_2;
@@ -25,12 +25,12 @@ public final class ThumbnailLaunchAction implements Function0 {
     }
 
     /**
-     * Launches DelayedFlagSetter in the scope and returns at once, without waiting for it to
+     * Launches NavType in the scope and returns at once, without waiting for it to
      * finish.
      */
     @Override
     public final Object invoke() {
-        DelayedFlagSetter delayedFlagSetter = new DelayedFlagSetter(this.switchId, this.target, this.state, null, 1);
+        NavType delayedFlagSetter = new NavType(this.switchId, this.target, this.state, null, 1);
         C_2.t(this.scope, null, null, delayedFlagSetter, 3);
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ import cc.quasalin.policelogistics.models.Project;
 
 import d0.Z0_2;
 
-import gallery.ThumbnailClickHandler;
-import gallery.ThumbnailTextLoader;
+import app.attachments2.AttachmentLoadContinuation;
+import app.attachments2.ThumbnailLaunchAction;
 
 import java.util.List;
 
@@ -27,19 +27,19 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import media.MediaLoader;
+import app.ticket.ui.AttachmentPreviewLoader;
 
 import nodes.ComposeNodeUpdater;
 
 import preview.ThumbnailLoader;
 
-import projects.ProjectClickHandler;
+import actions.ItemClickAction;
 
-import selection.ProjectSelection;
+import kotlin.jvm.functions.Function1;
 
 import theme.ColorPalette;
 
-import ticket.TicketDetailViewModel;
+import app.ticket.AttachmentListViewModel;
 
 import app.util.StringUtils;
 
@@ -125,8 +125,8 @@ public final class MediaItemContent extends Lambda implements Function4 {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(companion,
                                     (C.i_2) primary, null, false, null,
-                                    new ProjectClickHandler((wb.e_2) scope, (Z2_2) context,
-                                            (ProjectSelection) extra, project, itemState, 3), 28), 59), 1.0F);
+                                    new ItemClickAction((wb.e_2) scope, (Z2_2) context,
+                                            (Function1) extra, project, itemState, 3), 28), 59), 1.0F);
                     D.m0_2 rowPolicy = D.k0_2.a(D.i_2.e, p0.b_2.l, $composer2, 54);
                     int keyHash2 = $composer2.P;
                     d0.y0_2 localMap2 = $composer2.m();
@@ -194,8 +194,8 @@ public final class MediaItemContent extends Lambda implements Function4 {
                     // The loader effect is keyed on the attachment path. It restarts only when the
                     // path changes, not on every recomposition.
                     d0.e_2.f($composer2, attachment.getPath(),
-                            new MediaLoader((rb.z_2) primary,
-                                    attachment, (TicketDetailViewModel) scope,
+                            new AttachmentPreviewLoader((rb.CoroutineScope) primary,
+                                    attachment, (AttachmentListViewModel) scope,
                                     (Context) context,
                                     (MediaMetadataRetriever) extra,
                                     pathState, thumbnailState,
@@ -278,8 +278,8 @@ public final class MediaItemContent extends Lambda implements Function4 {
                     // Loads the display path for this attachment, keyed on its path. Until then
                     // the image is requested with an empty path.
                     d0.e_2.f($composer2, attachment.getPath(),
-                            new ThumbnailTextLoader(attachment,
-                                    (TicketDetailViewModel) primary,
+                            new AttachmentLoadContinuation(attachment,
+                                    (AttachmentListViewModel) primary,
                                     (Context) scope, pathState,
                                     null, 0));
                     String imagePath = (String) pathState.getValue();
@@ -295,7 +295,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                                     ColorPalette.accentColor, w0.o0_2.a),
                             1, ColorPalette.borderGray, K.f_2.a(cornerDp)),
                             false, null,
-                            new ThumbnailClickHandler((rb.z_2) context,
+                            new ThumbnailLaunchAction((rb.z_2) context,
                                     position, (Z0_2) extra,
                                     itemState),
                             7);

@@ -7,7 +7,6 @@ import app.carmanage.CarManageServiceHolder
 import app.nav.graph.NavDestinations
 import app.network.BaseResponseRequest
 import app.network.ResourceIdle
-import app.network.TimeoutRequest
 import app.remote.PreferenceStore
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.Attachment
@@ -70,16 +69,11 @@ open class AttachmentListViewModel(
     val toPreviousState = toPreviousFlow.asStateFlow()
 
     /**
-     * A null result goes to onError instead of onCompletion. Any non-null result goes to
-     * onCompletion.
+     * GETs [url]: its response body goes to onSuccess (the attachment loaders save it), a failure
+     * to onError (the loader's cleanup); the same request as [download].
      */
-    fun post(url: String, onError: ((Any?) -> Unit)?, onCompletion: ((Any?) -> Unit)? = {}) {
-        launchRequest(
-            request = { TimeoutRequest<Any> { workFlowRepository.api.fetchUrl(url) } },
-            onCompletion = { result ->
-                if (result == null) onError?.invoke(result) else onCompletion?.invoke(result)
-            }
-        )
+    fun post(url: String, onSuccess: ((Any?) -> Any?)?, onError: ((Any?) -> Any?)? = {}) {
+        download(url, { onSuccess?.invoke(it) }, { onError?.invoke(it) })
     }
 
     fun updateTicket(
@@ -159,6 +153,13 @@ open class AttachmentListViewModel(
             flow = toPreviousFlow,
             onCompletion = { label }
         )
+    }
+
+    companion object {
+        /** post(url, onSuccess) with onError left at its default, as the attachment loaders call it. */
+        @JvmStatic
+        fun postForm(viewModel: AttachmentListViewModel, url: String, onSuccess: ((Any?) -> Any?)?) =
+            viewModel.post(url, onSuccess)
     }
 
     /**

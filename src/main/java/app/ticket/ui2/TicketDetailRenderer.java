@@ -1,6 +1,7 @@
 package app.ticket.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.common.FormNodes;
 
@@ -97,9 +98,10 @@ public final class TicketDetailRenderer {
     /**
      * A form's section: its title with the ticket's state (TicketFormContent.ticketTitleBar), then
      * 审批编号 and the given label and value pairs under each other (keyValueList), in the order
-     * the ticket's card gives them; restart lambda TicketContentLambda of classId.
+     * the ticket's card gives them, then its attachment lists (files: title and list pairs, titled
+     * as the form's attachment fields); restart lambda TicketContentLambda of classId.
      */
-    private static void section(String title, Ticket ticket, Composer composer, int changed, int classId, String... rows) {
+    private static void section(String title, Ticket ticket, Composer composer, int changed, int classId, Object[] files, String... rows) {
         d0.r_2 c = (d0.r_2) composer;
         c.X(-1651870290 + classId);
         TicketFormContent.ticketTitleBar(title, ticket, c, 70);
@@ -109,6 +111,7 @@ public final class TicketDetailRenderer {
             values.put(rows[i], rows[i + 1]);
         }
         TicketFormContent.keyValueList(values, c, 0);
+        attachmentLists(files, c);
         c.u().d = new TicketContentLambda(ticket, changed, classId);
     }
 
@@ -117,7 +120,7 @@ public final class TicketDetailRenderer {
      * then its prior approval (事前大额审批), which a click opens (onOpen with its id).
      */
     private static void relatedSection(String title, Ticket ticket, String relevanceStr, long relevanceId, Function1 onOpen,
-            Composer composer, int changed, int screenIndex, String... rows) {
+            Composer composer, int changed, int screenIndex, Object[] files, String... rows) {
         d0.r_2 c = (d0.r_2) composer;
         c.X(-1651870250 + screenIndex);
         TicketFormContent.ticketTitleBar(title, ticket, c, 70);
@@ -133,105 +136,142 @@ public final class TicketDetailRenderer {
             widgets.AppWidgetsKt.ColoredButton(relevanceStr, 0L, (kotlin.jvm.functions.Function0) () -> onOpen.invoke(relevanceId), c, 0);
         }
         c.q(false);
+        attachmentLists(files, c);
         c.u().d = new TicketContentLambda2(ticket, onOpen, changed, screenIndex);
+    }
+
+    /** A form's attachment lists: title and list pairs. */
+    private static Object[] files(Object... titlesAndLists) {
+        return titlesAndLists;
+    }
+
+    /** Each attachment list of a section (renderAttachmentList), the row's player its own. */
+    private static void attachmentLists(Object[] files, d0.r_2 c) {
+        for (int i = 0; i + 1 < files.length; i += 2) {
+            c.V(-1651870200 + i);
+            renderAttachmentList((String) files[i], (List) files[i + 1], null, c, 0, 4);
+            c.q(false);
+        }
+    }
+
+    /**
+     * An attachment list of a ticket's form (restart lambda PlayerSheetContent 0): its title over
+     * the attachment row (ClickableModifierHelper.attachmentList: images, then videos, shown from
+     * their files); nothing while the list is empty. player plays the videos (the row's own when
+     * it is left out: defaults bit 4).
+     */
+    public static void renderAttachmentList(String title, List attachments, ExoPlayer player, Composer composer, int changed,
+            int defaults) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1651870201);
+        c.V(-1651870202);
+        if (attachments != null && !attachments.isEmpty()) {
+            FormNodes.text(composer, title);
+            app.ui.common.ClickableModifierHelper.attachmentList(attachments, (defaults & 4) != 0 ? null : player, c, 8);
+        }
+        c.q(false);
+        d0.F0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new PlayerSheetContent(title, attachments, player, changed, defaults);
+        }
     }
 
     public static void renderAccessControlDining(Ticket ticket, Composer composer, int changed) {
         AccessControlDiningForm form = form(ticket, AccessControlDiningForm.class);
-        section("门禁就餐", ticket, composer, changed, 18, "姓名", L9.s_2.L0(form.getItems(), null, null, null, new ModeB(11), 31),
+        section("门禁就餐", ticket, composer, changed, 18, files("附件", form.getAttachments()), "姓名", L9.s_2.L0(form.getItems(), null, null, null, new ModeB(11), 31),
                 "人数", String.valueOf(form.getItems().size()), "备注", form.getRemark());
     }
 
     public static void renderComparisonModule(Ticket ticket, Composer composer, int changed) {
         ComparisonModuleForm form = form(ticket, ComparisonModuleForm.class);
-        section("比选报告", ticket, composer, changed, 17, "项目名称", form.getProjectName(), "项目金额(元)", form.getProjectAmount(),
+        section("比选报告", ticket, composer, changed, 17, files(), "项目名称", form.getProjectName(), "项目金额(元)", form.getProjectAmount(),
                 "项目基本情况", form.getProjectSummary());
     }
 
     public static void renderFinancialReimbursementOne(Ticket ticket, Composer composer, int changed) {
         FinancialReimbursementOneForm form = form(ticket, FinancialReimbursementOneForm.class);
-        section("财务报销", ticket, composer, changed, 12, "报销名称", form.getReimbursementName(),
+        section("财务报销", ticket, composer, changed, 12, files("票据", form.getBillList(), "附件", form.getAttachmentList()), "报销名称", form.getReimbursementName(),
                 "报销金额", d.l_2.o(form.getReimbursementAmount(), "元"));
     }
 
     public static void renderIntentionOpen(Ticket ticket, Composer composer, int changed) {
         IntentionOpenForm form = form(ticket, IntentionOpenForm.class);
-        section("意向公开", ticket, composer, changed, 2, "项目名称", form.getProjectName(), "项目预算", form.getProjectBudget(),
+        section("意向公开", ticket, composer, changed, 2, files("附件", form.getOtherAttachment()), "项目名称", form.getProjectName(), "项目预算", form.getProjectBudget(),
                 "项目概况说明", form.getProjectSummary());
     }
 
     public static void renderLeaveApproval(Ticket ticket, Composer composer, int changed) {
         LeaveApprovalForm form = form(ticket, LeaveApprovalForm.class);
-        section("请假审批", ticket, composer, changed, 8, "请假天数", form.getDays(), "请假类型", form.getLeaveType(),
+        section("请假审批", ticket, composer, changed, 8, files("附件", form.getAttachment()), "请假天数", form.getDays(), "请假类型", form.getLeaveType(),
                 "请假事由", form.getReason());
     }
 
     public static void renderMaintenanceRequest(Ticket ticket, Composer composer, int changed) {
         MaintenanceRequestForm form = form(ticket, MaintenanceRequestForm.class);
-        section("维修申请", ticket, composer, changed, 9, "报修人", form.getUser(), "报修地点", form.getAddress(),
+        section("维修申请", ticket, composer, changed, 9, files("维修前", form.getBeforeImageList(), "维修后", form.getAfterImageList()), "报修人", form.getUser(), "报修地点", form.getAddress(),
                 "联系电话", form.getPhone(), "维修类别", form.getCategory(), "维修内容", form.getDescription());
     }
 
     public static void renderOfficialCarAppointment(Ticket ticket, Composer composer, int changed) {
         OfficialCarAppointmentForm form = form(ticket, OfficialCarAppointmentForm.class);
-        section("公车预约", ticket, composer, changed, 13, "驾驶人员", form.getDriver(), "用车区域", form.getArea(),
+        section("公车预约", ticket, composer, changed, 13, files(), "驾驶人员", form.getDriver(), "用车区域", form.getArea(),
                 "用车时间", form.getStartTime(), "车牌号码", form.getCarPlateNum());
     }
 
     public static void renderOfficialCarMaintenance(Ticket ticket, Composer composer, int changed) {
         OfficialCarMaintenanceRequestForm form = form(ticket, OfficialCarMaintenanceRequestForm.class);
-        section("公车维修", ticket, composer, changed, 15, "公车", form.getCar(), "问题描述", form.getProblemDescription());
+        section("公车维修", ticket, composer, changed, 15, files("损坏部位图片", form.getDamagePart(), "维修前照片", form.getBeforeImageList(), "维修后照片", form.getAfterImageList()), "公车", form.getCar(), "问题描述", form.getProblemDescription());
     }
 
     public static void renderOfficialCarRefueling(Ticket ticket, Composer composer, int changed) {
         OfficialCarRefuelingForm form = form(ticket, OfficialCarRefuelingForm.class);
-        section("公车加油", ticket, composer, changed, 6, "公车", form.getCar(), "驾驶人员", form.getUser(),
+        section("公车加油", ticket, composer, changed, 6, files("里程表", form.getMileageTable(), "加油量及金额(元)", form.getRefuelAmount(), "人车合影", form.getCarAndPerson()), "公车", form.getCar(), "驾驶人员", form.getUser(),
                 "加油时间", form.getRefuelTime(), "加油地点", form.getRefuelPlace());
     }
 
     public static void renderOfficialCarSend(Ticket ticket, Composer composer, int changed) {
         OfficialCarSendForm form = form(ticket, OfficialCarSendForm.class);
-        section("派车", ticket, composer, changed, 7, "公车", form.getCar(), "驾驶员", form.getDriver());
+        section("派车", ticket, composer, changed, 7, files(), "公车", form.getCar(), "驾驶员", form.getDriver());
     }
 
     public static void renderOfficialReception(Ticket ticket, Composer composer, int changed) {
         OfficialReceptionForm form = form(ticket, OfficialReceptionForm.class);
-        section("公务接待", ticket, composer, changed, 3, "到访人员", form.getVisitor(), "用餐时间", form.getDiningTime(),
+        section("公务接待", ticket, composer, changed, 3, files(), "到访人员", form.getVisitor(), "用餐时间", form.getDiningTime(),
                 "用餐地点", form.getDiningPlace(), "陪餐人员", L9.s_2.L0(form.getDiningPersonList(), null, null, null, new ModeB(12), 31));
     }
 
     public static void renderOtherBusiness(Ticket ticket, Composer composer, int changed) {
         OtherBusinessForm form = form(ticket, OtherBusinessForm.class);
-        section("综合业务申请", ticket, composer, changed, 11, "申请事由", form.getBusinessName(), "具体情况", form.getReason());
+        section("综合业务申请", ticket, composer, changed, 11, files("附件", form.getAttachment()), "申请事由", form.getBusinessName(), "具体情况", form.getReason());
     }
 
     public static void renderPrintingPublicity(Ticket ticket, Composer composer, int changed) {
         PrintingPublicityForm form = form(ticket, PrintingPublicityForm.class);
-        section("印刷宣传", ticket, composer, changed, 5, "需求名称", form.getName(), "需求明细", form.getDetails());
+        section("印刷宣传", ticket, composer, changed, 5, files("附件", form.getAttachments()), "需求名称", form.getName(), "需求明细", form.getDetails());
     }
 
     public static void renderPriorApproval(Ticket ticket, Composer composer, int changed) {
         PriorApprovalForm form = form(ticket, PriorApprovalForm.class);
-        section("事前大额审批", ticket, composer, changed, 16, "项目", form.getProject(), "事项预算", form.getReimbursementAmount(),
+        section("事前大额审批", ticket, composer, changed, 16, files("附件", form.getAttachment()), "项目", form.getProject(), "事项预算", form.getReimbursementAmount(),
                 "项目描述", form.getRemark());
     }
 
     public static void renderSelbeNex(Ticket ticket, Composer composer, int changed) {
         SelbeNexForm form = form(ticket, SelbeNexForm.class);
-        section("大宗项目采购", ticket, composer, changed, 14, "项目名称", form.getProjectName(), "项目金额(元)", form.getProjectAmount(),
+        section("大宗项目采购", ticket, composer, changed, 14, files("党委会纪要", form.getPartySummary(), "大宗项目申报书", form.getSelbeNexReport(), "设计方案", form.getDesignPlan(), "网信办批复", form.getNetInfoDeptReply(), "讨论意见", form.getDiscussion()), "项目名称", form.getProjectName(), "项目金额(元)", form.getProjectAmount(),
                 "项目基本情况", form.getProjectSummary());
     }
 
     public static void renderSupplyRequest(Ticket ticket, Composer composer, int changed) {
         SupplyRequestForm form = form(ticket, SupplyRequestForm.class);
-        section("物资申领", ticket, composer, changed, 4, "物品名称", L9.s_2.L0(form.getItems(), null, null, null, new ModeB(10), 31),
+        section("物资申领", ticket, composer, changed, 4, files("附件", form.getPictures()), "物品名称", L9.s_2.L0(form.getItems(), null, null, null, new ModeB(10), 31),
                 "备注", form.getRemark());
     }
 
     public static void renderTravelRequest(Ticket ticket, Composer composer, int changed) {
         TravelRequestForm form = form(ticket, TravelRequestForm.class);
         Itinerary first = form.getItineraryList().isEmpty() ? null : form.getItineraryList().get(0);
-        section("差旅审批", ticket, composer, changed, 1, "出差类型", first == null ? null : first.getTravelType(),
+        section("差旅审批", ticket, composer, changed, 1, files("附件", form.getAttachmentList()), "出差类型", first == null ? null : first.getTravelType(),
                 "出差事由", first == null ? null : first.getTravelReason(),
                 "出差地点", first == null ? null : pb.n_2.x0(first.getArriveCityName(), " ", ""),
                 "出差时间", first == null ? null : d.l_2.A(pb.n_2.x0(first.getStartDate(), "-", "/"), " 至 ", pb.n_2.x0(first.getEndDate(), "-", "/")),
@@ -240,31 +280,31 @@ public final class TicketDetailRenderer {
 
     public static void renderWelteTia(Ticket ticket, Composer composer, int changed) {
         WelteTiaForm form = form(ticket, WelteTiaForm.class);
-        section("用印审批", ticket, composer, changed, 10, "用印事由", form.getDescription());
+        section("用印审批", ticket, composer, changed, 10, files("附件", form.getAttachmentList()), "用印事由", form.getDescription());
     }
 
     public static void renderFinancialReimbursementThree(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
         FinancialReimbursementThreeForm form = form(ticket, FinancialReimbursementThreeForm.class);
-        relatedSection("项目支出报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 0,
+        relatedSection("项目支出报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 0, files("票据", form.getBillList(), "合同协议", form.getContract(), "党委会纪要", form.getSummary(), "审计报告", form.getAuditReport(), "中标通知书", form.getWinningNotice(), "验收单", form.getAcceptanceForm(), "固定资产单", form.getFixedAssets(), "其它附件", form.getOtherAttachment()),
                 "报销名称", form.getReimbursementName(), "报销金额", d.l_2.o(form.getReimbursementAmount(), "元"));
     }
 
     public static void renderTravelReimbursement(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
         TravelReimbursementForm form = form(ticket, TravelReimbursementForm.class);
-        relatedSection("差旅报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 1,
+        relatedSection("差旅报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 1, files("交通票据", form.getTrafficBillList(), "住宿票据", form.getAccommodationBillList(), "其他附件", form.getOtherAttachment()),
                 "出差说明", form.getReimbursementRemark(), "报销金额", d.l_2.o(form.getReimbursementAmount(), "元"));
     }
 
     public static void renderSubsidy(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
         SubsidyForm form = form(ticket, SubsidyForm.class);
-        relatedSection("工资补贴", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 2,
+        relatedSection("工资补贴", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 2, files("附件", form.getAttachmentList()),
                 "工资补贴名称", form.getReimbursementName(), "工资补贴说明", form.getReimbursementRemark(),
                 "工资补贴金额", form.getReimbursementAmount());
     }
 
     public static void renderFinancialReimbursementTwo(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
         FinancialReimbursementTwoForm form = form(ticket, FinancialReimbursementTwoForm.class);
-        relatedSection("项目支出报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 3,
+        relatedSection("项目支出报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 3, files("票据", form.getBillList(), "合同协议", form.getContract(), "比选报告", form.getComparisonReport(), "固定资产单", form.getFixedAssets(), "其它附件", form.getOtherAttachment()),
                 "报销名称", form.getReimbursementName(), "报销金额", form.getReimbursementAmount());
     }
 }

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.media.MediaMetadataRetriever;
 
 import app.attachments.RouteConfigurer;
-import app.coroutines.ListKeyLambda;
+import Y.L0;
 import app.capture.MediaItemContent;
 import app.capture.MultiLambda;
 import app.ingredients.AmountFormatter;
 import app.ticket.AttachmentListViewModel;
 import app.ui.main.ItemKeyLambda;
 import app.ui.main.ItemTypeLambda;
-import app.video.VideoContentType;
 
 import d0.Z0_2;
 import d0.j0_2;
@@ -58,7 +57,7 @@ public final class LazyRowBuilder implements Function1 {
      * Date-range layout: videoItems, session and scope carry the two labels and the number,
      * retriever carries the form state.
      */
-    public LazyRowBuilder(List dateRange, String label, String secondLabel, Long number, j0_2 startDateTimeState, j0_2 endDateTimeState, ItemFormState itemFormState, Context context, j0_2 mapState) {
+    public LazyRowBuilder(List dateRange, String label, String secondLabel, Long number, j0_2 startDateTimeState, j0_2 endDateTimeState, TicketHistoryViewModel itemFormState, Context context, j0_2 mapState) {
         this.caseIndex = 0;
         this.items = dateRange;
         this.videoItems = label;
@@ -97,15 +96,15 @@ public final class LazyRowBuilder implements Function1 {
                 // Header item, then one item per entry of the list
                 LazyListScope LazyRow = (LazyListScope) obj;
                 List list = this.items;
-                DateRangeHeader header = new DateRangeHeader((String) this.videoItems, (String) this.session, (Long) this.scope, this.startDateState, this.endDateState, (ItemFormState) this.retriever, this.context, this.imageIndexState);
+                FormPageContent header = new FormPageContent((String) this.videoItems, (String) this.session, (Long) this.scope, this.startDateState, this.endDateState, (TicketHistoryViewModel) this.retriever, this.context, this.imageIndexState);
                 // The header is a single item placed before all list entries.
                 LazyListScope.d(LazyRow, new ComposableLambdaImpl(header, -274791426, true));
                 RouteConfigurer routeConfigurer = new RouteConfigurer(23);
                 TravelReimbursementViewModel travelReimbursementViewModel = TravelReimbursementViewModel.INSTANCE;
                 int size = list.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(8, routeConfigurer, list);
+                L0 keyLambda = new L0(8, routeConfigurer, list);
                 IndexedMapper indexedMapper = new IndexedMapper(travelReimbursementViewModel, list, 0);
-                DateRangeItem item = new DateRangeItem(list, (Long) this.scope, this.startDateState, this.endDateState, (ItemFormState) this.retriever, this.context, this.imageIndexState);
+                DateRangeItem item = new DateRangeItem(list, (Long) this.scope, this.startDateState, this.endDateState, (TicketHistoryViewModel) this.retriever, this.context, this.imageIndexState);
                 // Item count comes from the size taken above, so the key, type and content lambdas
                 // must index the same list.
                 LazyRow.e(size, keyLambda, indexedMapper, new ComposableLambdaImpl(item, -632812321, true));
@@ -125,7 +124,7 @@ public final class LazyRowBuilder implements Function1 {
                 LazyRow2.e(imageList.size(), new MultiLambda(19, new ItemKeyLambda(22), imageList), new ItemTypeLambda(3, imageList), new ComposableLambdaImpl(new MediaItemContent(imageList, viewModel, this.context, coroutineScope, imageIndex, this.startDateState, 2), -1091073711, true));
                 // Videos reuse the image dialog's context and scope but open their own dialog
                 // state.
-                LazyRow2.e(videoList.size(), new MultiLambda(18, new AmountFormatter(16), videoList), new IndexedMapper(VideoContentType.INSTANCE, videoList, 25), new ComposableLambdaImpl(new MediaItemContent(videoList, coroutineScope, viewModel, this.context, mediaRetriever, this.endDateState, 1), -632812321, true));
+                LazyRow2.e(videoList.size(), new MultiLambda(18, new AmountFormatter(16), videoList), new IndexedMapper(TravelReimbursementViewModel.INSTANCE, videoList, 25), new ComposableLambdaImpl(new MediaItemContent(videoList, coroutineScope, viewModel, this.context, mediaRetriever, this.endDateState, 1), -632812321, true));
                 return Unit.INSTANCE;
             }
         }

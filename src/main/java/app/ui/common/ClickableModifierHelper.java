@@ -1,21 +1,29 @@
 package app.ui.common;
 
-import androidx.compose.foundation.ImageKt;
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+
 import androidx.compose.foundation.Nodes;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
+import app.ticket.AttachmentListViewModel;
 import cc.quasalin.policelogistics.models.Attachment;
+import cc.quasalin.policelogistics.models.FileType;
+import d0.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables and helpers of the app that R8 merged under this name: the click without ripple,
@@ -94,16 +102,100 @@ public final class ClickableModifierHelper {
         };
     }
 
-    /** The row of a form's attachments, one image (named by the file) each. */
+    /**
+     * The row of a form's attachments (restart lambda ComposeLambdaAdapter kind 1; the to-do cards and
+     * the ticket details' attachment sections): its images, then its videos, in one lazy row
+     * (LazyRowBuilder 1: MediaItemContent 2 and 1, each finding its file, which is downloaded when it
+     * is not on the device). An image's click opens the images' viewer at it (NavType: imageIndex,
+     * openImageViewDialog); a video's click opens the video page on its file (ThumbnailLoader: videoPath).
+     * player plays the videos; without one the row keeps its own.
+     */
     public static void attachmentList(List attachments, ExoPlayer player, Composer composer, int changed) {
-        Function2<Composer, Integer, Unit> content = (c, ch) -> {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1591227840);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        AttachmentListViewModel viewModel = app.nav.LoginScreenContentKt.routeViewModel(AttachmentListViewModel.class, c);
+        Object remembered = c.L();
+        wb.e_2 scope = ((d0.C_2) (remembered == d0.n_2.b ? d.l_2.e(d0.e_2.x(O9.l_2.INSTANCE, c), c) : remembered)).b;
+        Object[] lists = Nodes.remember(c, () -> new Object[] {null, d0.e_2.I(), d0.e_2.I()});
+        n0.w_2 images = (n0.w_2) lists[1];
+        n0.w_2 videos = (n0.w_2) lists[2];
+        if (lists[0] != attachments) {
+            // A new list of files: the row's images and videos follow it.
+            lists[0] = attachments;
+            images.clear();
+            videos.clear();
             for (Object item : attachments) {
-                Attachment attachment = (Attachment) item;
-                ImageKt.Image(attachment.getPath(), attachment.getName(), Modifier.Companion, null, null, 1f, c, 0, 0);
+                FileType type = ((Attachment) item).getType();
+                if (type == FileType.IMAGE) {
+                    images.add(item);
+                } else if (type == FileType.VIDEO) {
+                    videos.add(item);
+                }
             }
+        }
+        d0.Z0_2 imageIndex = Nodes.remember(c, () -> (d0.Z0_2) new androidx.compose.runtime.SnapshotMutableIntStateImpl(0));
+        j0_2 openImageViewDialog = Nodes.remember(c, () -> (j0_2) d0.e_2.K(Boolean.FALSE));
+        j0_2 videoPath = Nodes.remember(c, () -> (j0_2) d0.e_2.K(""));
+        MediaMetadataRetriever retriever = Nodes.remember(c, MediaMetadataRetriever::new);
+        ExoPlayer videoPlayer = player != null ? player : Nodes.remember(c, () -> new ExoPlayer.Builder(context).build());
+        androidx.compose.foundation.lazy.LazyDslKt.b(Modifier.Companion, null, null, null, null, null, false,
+                new app.track.ui.LazyRowBuilder(images, videos, viewModel, context, scope, imageIndex, openImageViewDialog, retriever,
+                        videoPath), c, 0, 254);
+        c.V(-1591227841);
+        if (Boolean.TRUE.equals(openImageViewDialog.getValue())) {
+            imageViewer(images, imageIndex.h(), scope, context, openImageViewDialog, c);
+        }
+        c.q(false);
+        c.V(-1591227842);
+        String path = (String) videoPath.getValue();
+        if (!path.isEmpty()) {
+            Function1 onVisible = visible -> {
+                if (!Boolean.TRUE.equals(visible)) {
+                    videoPath.setValue("");
+                }
+                return Unit.INSTANCE;
+            };
+            // The video page's player view plays the clicked video from its file.
+            Function1 onPlayerView = view -> {
+                ((x3.VideoPlayerView) view).setPlayer(videoPlayer);
+                ((players.PlayerBase) videoPlayer).setMediaItem(media.MediaItem.fromUri(android.net.Uri.fromFile(new java.io.File(path))));
+                ((androidx.media3.exoplayer.a_2) videoPlayer).prepare();
+                ((players.PlayerBase) videoPlayer).play();
+                return Unit.INSTANCE;
+            };
+            Za.C_2.m(() -> onVisible.invoke(Boolean.FALSE), null,
+                    l0.o_2.c(-1591227843, new app.ui.form.FormContent(9, onVisible, onPlayerView), c), c, 0, 0);
+        }
+        c.q(false);
+        c.u().d = new app.maintenance.ui.ComposeLambdaAdapter(attachments, player, viewModel, changed);
+    }
+
+    /**
+     * The images' viewer of an attachment row: a dialog with its top bar (ItemsSection 2: closing it,
+     * saving the shown image) over the images' pager, opened at page first.
+     */
+    private static void imageViewer(List images, int first, wb.e_2 scope, Context context, j0_2 openImageViewDialog, d0.r_2 c) {
+        Function1 onVisible = visible -> {
+            openImageViewDialog.setValue(visible);
             return Unit.INSTANCE;
         };
-        Nodes.emit(composer, "Row", Modifier.Companion, null, null, content);
+        androidx.compose.foundation.pager.PagerState pagerState = H.J_2.b(first, (Function0) images::size, c, 0, 0);
+        Function3 pages = (padding, pc, pch) -> {
+            H.t_2.a(pagerState, Modifier.Companion, null, null, 0f, null, null, true, null, null,
+                    (kotlin.jvm.functions.Function4) (pageScope, page, gc, gch) -> {
+                        Attachment image = (Attachment) images.get(((Number) page).intValue());
+                        l5.s_2.c(image.getPath(), image.getName(), Modifier.Companion, null, (Composer) gc, 0, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) pc, 0);
+            return Unit.INSTANCE;
+        };
+        Za.C_2.m(() -> onVisible.invoke(Boolean.FALSE), null, (Function2<Composer, Integer, Unit>) (dc, dch) -> {
+            Y.N2_2.a(Modifier.Companion,
+                    l0.o_2.c(-1591227844, new app.notice.ui.ItemsSection(scope, onVisible, images, pagerState, context, 2), dc),
+                    null, null, null, 0, 0L, 0L, null, l0.o_2.c(-1591227845, pages, dc), dc, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     /**
