@@ -14,7 +14,6 @@ import androidx.navigation.NavGraphBuilderKt;
 import app.media.CaptureVideoContract;
 import app.media.OpenDocumentContract;
 import app.media.TakePictureContract;
-import app.ui.common.ClickableModifierHelper;
 
 import cc.quasalin.policelogistics.models.Action;
 import cc.quasalin.policelogistics.models.Attachment;
@@ -45,7 +44,8 @@ public final class AttachmentPicker {
      * parent ticket) and its actions below (TicketDetailContent4, with the states the transitions
      * open). A transition that takes an opinion opens the opinion dialog (TicketActionLambda sends
      * it), 更换车辆 opens the department's cars (the dept cars page, ContentLambda 7), whose pick
-     * moves the ticket with that car (ScreenEffects 5). A sent move runs onBack, then onClose.
+     * moves the ticket with that car (TicketActionHandler: ScreenEffects 5). A sent move runs onBack,
+     * then onClose.
      */
     public static void TicketScreen(cc.quasalin.policelogistics.models.UserInfo userInfo, int mode, long ticketId,
             app.ticket.ui2.TicketViewModel viewModel, Function0 onBack, Function0 onClose, Function1 onParent,
@@ -80,14 +80,8 @@ public final class AttachmentPicker {
         c.q(false);
         c.V(-1813847002);
         if (info != null && Boolean.TRUE.equals(selectCarVisible.getValue())) {
-            Function1 onCar = car -> {
-                if (car != null) {
-                    rb.C_2.t(scope, null, null, new app.notice.ui.ScreenEffects(info, car, viewModel, loading, onBack, onClose, null, 5), 3);
-                } else {
-                    app.logging.AppLogger.log(app.logging.AppLogger.INSTANCE, "error", "请选择车辆", null, 12);
-                }
-                return Unit.INSTANCE;
-            };
+            // The pick moves the ticket with that car (TicketActionHandler's car case: ScreenEffects 5).
+            Function1 onCar = new TicketActionHandler(4, loading, info, viewModel, onBack, onClose, scope);
             new app.di.ContentLambda(app.nav.LoginScreenContentKt.routeViewModel(DeptCarsViewModel.class, c),
                     (Function0) () -> {
                         selectCarVisible.setValue(Boolean.FALSE);
@@ -205,9 +199,10 @@ public final class AttachmentPicker {
 
     /**
      * A form's attachment field: its title (marked * when required) and add button, then each
-     * attachment with its remove button, or the hint while there is none. The add button opens a
-     * sheet with a row for each allowed source, in the order image, document, photo, video
-     * (AddAttachmentAction: the gallery, the document picker, the camera). Every change hands the
+     * attachment with its remove button, or the hint while there is none. The add button opens the
+     * attachment sheet (AttachmentFormContent 0: a row for each allowed source, in the order image,
+     * document, photo, video); the picked source (pickedSource) then opens (AddAttachmentAction: the
+     * gallery, the document picker, the camera). Every change hands the
      * whole new list to onChange; the field keeps its own list, seeded from attachments once.
      * labelWidth and player are the caller's layout and video preview; maxCount (default 9) caps
      * the list.
@@ -227,6 +222,7 @@ public final class AttachmentPicker {
             return list;
         });
         j0_2 openBottomSheet = (j0_2) remember(composerImpl, -1260106540, () -> d0.e_2.K(Boolean.FALSE));
+        j0_2 pickedSource = (j0_2) remember(composerImpl, -1260106541, () -> d0.e_2.K(null));
         j0_2 imageFile = (j0_2) remember(composerImpl, -1260104300, () -> d0.e_2.K(null));
         j0_2 videoFile = (j0_2) remember(composerImpl, -1260101971, () -> d0.e_2.K(null));
         w9.c_2 form = (w9.c_2) remember(composerImpl, -1260099655, () -> new ImagePickerState(max));
@@ -274,32 +270,21 @@ public final class AttachmentPicker {
                 openBottomSheet.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Function3 sheetContent = (sheetScope, sheetComposer, sheetChanged) -> {
-                Composer c = (Composer) sheetComposer;
-                Action[] order = {Action.IMAGE, Action.DOCUMENT, Action.PICTURE, Action.VIDEO};
-                String[] labels = {"图片", "文件", "拍照", "视频"};
-                for (int i = 0; i < order.length; i++) {
-                    if (actions.contains(order[i])) {
-                        AddAttachmentAction onClick = new AddAttachmentAction(scope, keyboard, focusManager, order[i],
-                                galleryImageLauncher, form, galleryDocumentLauncher, DOCUMENT_TYPES, context, takePictureLauncher,
-                                captureVideoLauncher, imageFile, videoFile, openBottomSheet);
-                        String label = labels[i];
-                        // The sheet closes, then the chosen source opens (NavGraphActionHandler mode 1).
-                        Function0 choose = () -> {
-                            openBottomSheet.setValue(Boolean.FALSE);
-                            return onClick.invoke();
-                        };
-                        row(ClickableModifierHelper.clickableWithoutRipple(
-                                androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F), 60),
-                                choose, c), c, () -> text(label, c));
-                    }
-                }
-                return Unit.INSTANCE;
-            };
             Y.T1_2.a(onDismiss, null, Y.T1_2.f(null, composer, 0, 1), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                    l0.o_2.c(-1260060823, sheetContent, composer), composer, 0, 0);
+                    l0.o_2.c(-1260060823, new AttachmentFormContent(actions, openBottomSheet, pickedSource, pickedSource, 0), composer),
+                    composer, 0, 0);
         }
         composerImpl.q(false);
+        // A source picked in the sheet opens (AddAttachmentAction: NavGraphActionHandler mode 1).
+        d0.e_2.f(composerImpl, pickedSource.getValue(), (Function2) (effectScope, continuation) -> {
+            Action source = (Action) pickedSource.getValue();
+            if (source != null) {
+                pickedSource.setValue(null);
+                new AddAttachmentAction(scope, keyboard, focusManager, source, galleryImageLauncher, form, galleryDocumentLauncher,
+                        DOCUMENT_TYPES, context, takePictureLauncher, captureVideoLauncher, imageFile, videoFile, openBottomSheet).invoke();
+            }
+            return Unit.INSTANCE;
+        });
         composerImpl.q(false);
     }
 

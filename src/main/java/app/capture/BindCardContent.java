@@ -236,7 +236,7 @@ public final class BindCardContent implements Function3 {
                     // The dropdown content receives both states, the items and inputState. The
                     // same searchTypeState later picks the keyboard options, label, placeholder
                     // and leading icon.
-                    Y.M0_2.a(expanded, onExpandedChange, null, l0.o_2.c(-1250072423, new DeptSelectionContentHolder(searchTypeState, expandedState, items, inputState), cardComposer), cardComposer, 3120);
+                    Y.M0_2.a(expanded, onExpandedChange, null, l0.o_2.c(-1250072423, new AttachmentFormContent(searchTypeState, expandedState, items, inputState), cardComposer), cardComposer, 3120);
                     a.a_2.f(cardComposer, androidx.compose.foundation.layout.c_2.h(companion, smallSpacing));
                     String input = (String) inputState.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);

@@ -15,7 +15,7 @@ import cc.quasalin.policelogistics.models.Transition;
 
 import app.logging.AppLogger;
 
-import I4.IndexedMapper;
+import app.track.ui.IndexedMapper;
 
 import app.ticket.ValueSelector;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import app.ticket.ui2.TicketViewModel;
 import app.ticket.ui2.UpdateTicketStateLambda;
 
-import Q4.TicketActionLambda;
+import app.notice.ui.ScreenEffects;
 
 import Y9.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class TicketActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(ticket, "$ticket");
                 // With no car chosen, nothing is launched and only an error is logged.
                 if (officialCar != null) {
-                    rb.C_2.t(coroutineScope, null, null, new TicketActionLambda(function0, ticket, officialCar, ticketViewModel, mutableState2, function02, null), 3);
+                    rb.C_2.t(coroutineScope, null, null, new ScreenEffects(function0, ticket, officialCar, ticketViewModel, mutableState2, function02, null), 3);
                 } else {
                     AppLogger.log(AppLogger.INSTANCE, "error", "请选择车辆", null, 12);
                 }
@@ -119,7 +119,7 @@ public final class TicketActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function02, "$onChangeDetailDialogVisible");
                 Intrinsics.checkNotNullParameter(transition, "transition");
                 // Launches every time. The transition itself is checked non-null above.
-                rb.C_2.t(coroutineScope2, null, null, new TicketActionLambda(ticket, transition, ticketViewModel, function1, function0, function02, null), 3);
+                rb.C_2.t(coroutineScope2, null, null, new ScreenEffects(ticket, transition, ticketViewModel, function1, function0, function02, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -147,7 +147,7 @@ public final class TicketActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState25, "$loading$delegate");
                 // Same rule as case 1: a null car only logs an error.
                 if (officialCar != null) {
-                    rb.C_2.t(coroutineScope4, null, null, new TicketActionLambda(ticketInfo2, officialCar, ticketViewModel3, mutableState25, function02, function03, null, 5), 3);
+                    rb.C_2.t(coroutineScope4, null, null, new ScreenEffects(ticketInfo2, officialCar, ticketViewModel3, mutableState25, function02, function03, null, 5), 3);
                 } else {
                     AppLogger.log(AppLogger.INSTANCE, "error", "请选择车辆", null, 12);
                 }

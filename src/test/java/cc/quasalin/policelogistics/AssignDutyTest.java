@@ -69,12 +69,16 @@ public class AssignDutyTest {
                 && shown.contains("Text \"已盘点完毕\"") && shown.contains("Text \"办理附件\""));
     }
 
-    /** The list item of the to-do this test sends, as the 交办督办 list shows it. */
+    /** The list item of the to-do this test sends, as the 交办督办 list shows it (up to the list's next item, not an attachment row's). */
     private static String card(String shown) {
         int at = shown.indexOf("盘点公务车辆");
         int start = shown.lastIndexOf("Item value=", at);
-        int end = shown.indexOf("Item value=", at);
-        return start < 0 ? "" : shown.substring(start, end < 0 ? shown.length() : end);
+        if (start < 0) {
+            return "";
+        }
+        String indent = shown.substring(shown.lastIndexOf('\n', start) + 1, start);
+        int end = shown.indexOf("\n" + indent + "Item value=", at);
+        return shown.substring(start, end < 0 ? shown.length() : end);
     }
 
     @Test

@@ -9,7 +9,11 @@ import org.junit.runner.RunWith;
 /** The workflow forms as the home menu opens them: a filled form is submitted as a new ticket. */
 @RunWith(AppTestRunner.class)
 public class FormsTest {
-    /** 意向公开: the picked file is uploaded (TicketActionContinuation kind 21) before the ticket is created. */
+    /**
+     * 意向公开: the picked file is uploaded (TicketActionContinuation kind 21) before the ticket is created;
+     * its details show the file under its list's title in the attachment row, and a click opens it in the
+     * images' viewer.
+     */
     @Test
     public void intentionOpenIsSubmitted() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
@@ -21,7 +25,13 @@ public class FormsTest {
         java.io.File photo = attachPhoto(screen, "plan");
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertHeld(details(screen, "intentionOpen"), photo);
+        String shown = details(screen, "intentionOpen");
+        assertTrue(shown, java.util.regex.Pattern.compile("Text \"附件\"\n *LazyRow\n *Item [^\n]*\n *Image \"图片\" value=/").matcher(shown).find());
+        assertHeld(shown, photo);
+        assertTrue(screen.click("图片"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Dialog") && shown.contains("Pager value=0") && shown.contains("Button \"保存\""));
     }
 
     /**
@@ -748,7 +758,8 @@ public class FormsTest {
         w9.FilePickerStandIn.nextResult(photo, "image/jpeg");
         assertTrue(screen.click("添加", n));
         screen.settle();
-        assertTrue(screen.click("图片"));
+        // The sheet's 图片 row: the last 图片 on the screen (a shown attachment row's images come first).
+        assertTrue(screen.click("图片", screen.render().split("\"图片\"", -1).length - 1));
         screen.settle();
         return photo;
     }
