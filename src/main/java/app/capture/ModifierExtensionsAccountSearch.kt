@@ -129,7 +129,7 @@ fun AccountSearchResults(onSearch: g1_2?, onConfirm: app.notice.ui.ChangeDutyAct
     val cardModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f)
     val elevation = Y.O_2.b(8f, 62)
     P.M_2.a(cardModifier, K.f_2.a(spacing), null, elevation,
-        l0.o_2.c(1188984741, L_2(isSearching, onSearch, typeMenuExpanded, searchType, searchTypes, query),
+        l0.o_2.c(1188984741, BindCardContent(isSearching, onSearch, typeMenuExpanded, searchType, searchTypes, query),
             composerImpl),
         composerImpl, 196614, 20)
     composerImpl.V(-1714470731)

@@ -62,14 +62,26 @@ public class CanteenTest {
         screen.settle();
     }
 
-    /** 消费记录 without a card account searches the accounts and binds one (its balance shows); 解绑账号 unbinds it. */
+    /**
+     * 消费记录 without a card account searches the accounts and binds one (its balance shows); 解绑账号 unbinds it.
+     * A search type picked from the type menu takes over the field and clears what was typed.
+     */
     @Test
     public void cardAccountBindsAndUnbinds() throws Exception {
         Screen screen = StartTest.signedIn("13800000002", "123456");
         assertTrue(screen.click("消费记录"));
         screen.settle();
+        assertTrue(screen.type("请输入姓名", "王"));
+        for (String type : new String[] {"身份证号", "姓名"}) {
+            assertTrue(screen.click("DropdownBox"));
+            screen.settle();
+            assertTrue(screen.click(type));
+            screen.settle();
+            assertTrue(screen.render(), screen.render().contains("TextField label=\"" + type + "\" placeholder=\"请输入" + type + "\" value=\n"));
+        }
         assertTrue(screen.type("请输入姓名", "李娜"));
-        assertTrue(screen.click("搜索"));
+        screen.settle();
+        assertTrue(screen.click("搜索账号"));
         screen.settle();
         String found = screen.render();
         // The account card (AccountInfoCard): name, card number, department and its button.
