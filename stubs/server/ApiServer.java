@@ -580,6 +580,8 @@ public final class ApiServer {
         t.addProperty("dept", str(c.user.getAsJsonObject("dept"), "name"));
         add("tickets", t);
         t.addProperty("sn", String.format("GD%06d", t.get("id").getAsLong()));
+        // Its 核销 code, which the 核销 scan reads with the ticket's id (TicketId[id]Code[code]).
+        t.addProperty("code", String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
         setState(t, state(str(t, "workflow"), "start"), false);
         log(t, c.user, "创建", null);
         return t;

@@ -43,9 +43,10 @@ public final class AttachmentPicker {
      * 详情, back runs onBack), its values and log timeline (ContentLambda 12; onParent opens its
      * parent ticket) and its actions below (TicketDetailContent4, with the states the transitions
      * open). A transition that takes an opinion opens the opinion dialog (TicketActionLambda sends
-     * it), 更换车辆 opens the department's cars (the dept cars page, ContentLambda 7), whose pick
-     * moves the ticket with that car (TicketActionHandler: ScreenEffects 5). A sent move runs onBack,
-     * then onClose.
+     * it), 更换车辆 opens the department's cars (TicketViewModel.showControlsAnimator), whose pick
+     * moves the ticket with that car (TicketActionHandler: ScreenEffects 5); 核销 opens the scanner,
+     * whose code read moves the ticket when it is this ticket's (ActionDispatcher 15). A sent move
+     * runs onBack, then onClose.
      */
     public static void TicketScreen(cc.quasalin.policelogistics.models.UserInfo userInfo, int mode, long ticketId,
             app.ticket.ui2.TicketViewModel viewModel, Function0 onBack, Function0 onClose, Function1 onParent,
@@ -79,15 +80,28 @@ public final class AttachmentPicker {
         }
         c.q(false);
         c.V(-1813847002);
-        if (info != null && Boolean.TRUE.equals(selectCarVisible.getValue())) {
+        if (info != null) {
             // The pick moves the ticket with that car (TicketActionHandler's car case: ScreenEffects 5).
             Function1 onCar = new TicketActionHandler(4, loading, info, viewModel, onBack, onClose, scope);
-            new app.di.ContentLambda(app.nav.LoginScreenContentKt.routeViewModel(DeptCarsViewModel.class, c),
-                    (Function0) () -> {
-                        selectCarVisible.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, info.getTicket().getDept_id(), "选择车辆", onCar, "确定", 7)
-                    .invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, c, 0);
+            TicketViewModel.showControlsAnimator(Boolean.TRUE.equals(selectCarVisible.getValue()), (Function0) () -> {
+                selectCarVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, "选择车辆", "确定", info.getTicket().getDept_id(), onCar, null, c, 0, 64);
+        }
+        c.q(false);
+        c.V(-1813847003);
+        if (info != null) {
+            // 核销's scanner (ScreenRenderer 12 behind the camera permission): a code read is checked as
+            // this ticket's and its code, then the picked transition is sent (ActionDispatcher 15).
+            Function0 closeScanner = () -> {
+                qrScanVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function1 onCode = new app.maintenance.ActionDispatcher(15, qrScanVisible, info, viewModel, loading,
+                    c.k(app.theme.NavLocals.navController));
+            androidx.compose.animation.a_2.c(Boolean.TRUE.equals(qrScanVisible.getValue()), null, null, null, null,
+                    l0.o_2.c(-1813847004, new app.ui.screens.ScreenRenderer(closeScanner, Z7.c_2.d0("android.permission.CAMERA", c, 0),
+                            onCode, context, 12), c), c, 0, 30);
         }
         c.q(false);
         c.u().d = new app.ticket.ui2.UserInfoDialogContent(userInfo, mode, ticketId, viewModel, onBack, onClose, onParent, changed, defaults);
@@ -203,7 +217,8 @@ public final class AttachmentPicker {
      * attachment sheet (AttachmentFormContent 0: a row for each allowed source, in the order image,
      * document, photo, video); the picked source (pickedSource) then opens (AddAttachmentAction: the
      * gallery, the document picker, the camera). Every change hands the
-     * whole new list to onChange; the field keeps its own list, seeded from attachments once.
+     * whole new list to onChange; the field keeps its own list, seeded from attachments once
+     * (restart lambda app.capture.TicketDetailContent).
      * labelWidth and player are the caller's layout and video preview; maxCount (default 9) caps
      * the list.
      */
@@ -212,7 +227,7 @@ public final class AttachmentPicker {
             int defaults) {
         d0.r_2 composerImpl = (d0.r_2) composer;
         int max = (defaults & 512) != 0 || maxCount <= 0 ? 9 : maxCount;
-        composerImpl.V(-1260112344);
+        composerImpl.X(-1260112344);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         n0.w_2 files = (n0.w_2) remember(composerImpl, -1260110112, () -> {
             n0.w_2 list = d0.e_2.I();
@@ -285,7 +300,8 @@ public final class AttachmentPicker {
             }
             return Unit.INSTANCE;
         });
-        composerImpl.q(false);
+        composerImpl.u().d = new TicketDetailContent(attachments, onChange, modifier, actions, (androidx.media3.exoplayer.ExoPlayer) player,
+                title, hint, required, labelWidth, maxCount, changed, defaults);
     }
 
     /** AttachmentField under the name these forms give it. */

@@ -3,7 +3,7 @@ package app.capture;
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import cc.quasalin.policelogistics.models.Action;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class TicketDetailContent implements Function2 {
     public final List items;
     public final Function1 onSelect;
-    public final Action action;
+    public final Modifier action;
     public final List attachments;
     public final ExoPlayer player;
     public final String title;
@@ -29,7 +29,7 @@ public final class TicketDetailContent implements Function2 {
     public final int heightDp;
     public final int pageIndex;
 
-    public TicketDetailContent(List items, Function1 onSelect, Action action, List attachments, ExoPlayer player, String title, String subtitle, boolean showControls, float progress, int widthDp, int heightDp, int pageIndex) {
+    public TicketDetailContent(List items, Function1 onSelect, Modifier action, List attachments, ExoPlayer player, String title, String subtitle, boolean showControls, float progress, int widthDp, int heightDp, int pageIndex) {
         this.items = items;
         this.onSelect = onSelect;
         this.action = action;
@@ -50,7 +50,7 @@ public final class TicketDetailContent implements Function2 {
         // heightDp is not used as a size here. It is ORed with 1, passed through X and lands in
         // the changed-flags slot of TicketDetail. pageIndex fills the final argument.
         int changed = d0.e_2.X(this.heightDp | 1);
-        TicketDetailKt.TicketDetail((List) this.items, this.onSelect, this.action, this.attachments, this.player, this.title, this.subtitle, this.showControls, this.progress, this.widthDp, composer, changed, this.pageIndex);
+        AttachmentPicker.AttachmentField((List) this.items, this.onSelect, this.action, this.attachments, this.player, this.title, this.subtitle, this.showControls, this.progress, this.widthDp, composer, changed, this.pageIndex);
         return Unit.INSTANCE;
     }
 }

@@ -165,6 +165,43 @@ public class TicketFlowTest {
                 && shown.contains("Tag \"已通过\"") && shown.contains("Text \"车管办更换车辆(更换车辆)\""));
     }
 
+    /**
+     * A reception ticket (sent by 李娜's app), once approved, reaches 核销: its button opens the scanner; a
+     * code read without the ticket's own code is refused, and TicketId[id]Code[its code] takes the step.
+     */
+    @Test
+    public void receptionIsVerifiedByItsCode() throws Exception {
+        com.google.gson.JsonObject form = new com.google.gson.JsonObject();
+        form.addProperty("visitReason", "检查");
+        form.addProperty("visitor", "王局");
+        form.add("diningPersonList", new com.google.gson.JsonArray());
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("route", "officialReception");
+        body.add("form", form);
+        com.google.gson.JsonObject ticket = FormsTest.api("POST", "/api/workflow/tickets/", FormsTest.token("13800000002"), body);
+        String sn = ticket.get("sn").getAsString(), read = "TicketId[" + ticket.get("id").getAsString() + "]Code[";
+        // The person allows the camera when the scanner asks for it.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        open(screen, "待处理", sn);
+        assertTrue(screen.click("同意"));
+        screen.settle();
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        for (String code : new String[] {"", ticket.get("code").getAsString()}) {
+            open(screen, "待处理", sn);
+            assertTrue(panel(screen), panel(screen).contains("Tag \"核销\"") && screen.click("核销完成"));
+            screen.settle();
+            assertTrue(screen.render(), screen.render().contains("AndroidView"));
+            assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan(read + code + "]"));
+            screen.settle();
+            assertTrue(screen.render(), !code.isEmpty() || screen.render().contains("SnackbarHost \"核销码错误\""));
+        }
+        open(screen, "已处理", sn);
+        String shown = panel(screen);
+        assertTrue(shown, shown.contains("Text \"核销(核销完成)\"") && !shown.contains("TextButton \"核销完成\""));
+    }
+
     /** 李娜 submits an intention form for this project; her screen after it. */
     static Screen submit(String project) throws Exception {
         Screen screen = StartTest.signedIn("13800000002", "123456");
