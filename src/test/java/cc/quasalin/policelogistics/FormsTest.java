@@ -500,33 +500,34 @@ public class FormsTest {
         String row = pending(screen, "officialCarAppointment");
         assertTrue(screen.click("驳回"));
         screen.settle();
-        assertTrue(screen.type("审批意见或备注", "改时间"));
+        assertTrue(screen.type("请输入审批意见或备注", "改时间"));
         assertTrue(screen.click("确定"));
         screen.settle();
         screen = StartTest.signedIn("13800000002", "123456");
         details(screen, "officialCarAppointment");
         assertTrue(screen.click("去修改"));
         screen.settle();
-        assertTrue(screen.type("工作内容", "取文件"));
+        assertTrue(screen.type("驾驶人", "陈刚"));
         assertTrue(screen.click("提交"));
         screen.settle();
         screen = StartTest.signedIn("13800000001", "123456");
         String shown = screen.render();
         assertTrue(shown, pending(screen, "officialCarAppointment").equals(row));
         shown = screen.render();
-        assertTrue(shown, shown.contains("jobContent: 取文件") && shown.contains("李娜 重新提交"));
+        assertTrue(shown, java.util.regex.Pattern.compile("Text \"驾驶人员\"\n\\s*Text \"陈刚\"").matcher(shown).find()
+                && java.util.regex.Pattern.compile("Text \"重新提交\"\n\\s*Row\n\\s*Text \"李娜\"").matcher(shown).find());
     }
 
-    /** The approver's 办事 -> 待处理 row of this route, opened; its text. */
-    private static String pending(Screen screen, String route) {
+    /** The approver's 办事 -> 待处理 card of this route's newest ticket, opened; its 审批编号. */
+    private static String pending(Screen screen, String route) throws Exception {
         assertTrue(screen.click("办事"));
         screen.settle();
         screen.click("待处理");
         screen.settle();
-        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(" + route + "  [^\"]*)\"").matcher(screen.render());
-        assertTrue(screen.render(), row.find() && screen.click(row.group(1)));
+        String sn = newest(screen, route).get("sn").getAsString();
+        assertTrue(screen.click(sn));
         screen.settle();
-        return row.group(1);
+        return sn;
     }
 
     /** A server call as another client makes it: the answer's data. */
