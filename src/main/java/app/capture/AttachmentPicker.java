@@ -579,12 +579,14 @@ public final class AttachmentPicker {
     }
 
     /**
-     * The section of DutyRosterContent's position (restart KeyedContent); no first-commit piece
-     * describes what it shows, so it composes nothing.
+     * The section of DutyRosterContent's position, the to-do count (restart KeyedContent): the
+     * 待办通知 card (NavBadgeContent's card variant) with the count, opening todo (NavigateAction 24).
      */
     public static void show(int position, Composer composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.X(1580129330);
+        ComposeNavHost.card(new app.navigation.NavigateAction(common.DimensionConverter.rememberScope(composer), navController(composer), 24),
+                new app.nav.graph.NavBadgeContent(position, 6), composer);
         c.u().d = new app.ui.KeyedContent(position, changed);
     }
 

@@ -56,7 +56,7 @@ public final class ComposeNavHost {
     }
 
     /** A card around content (a card scope's lambda); a click runs onClick. */
-    private static void card(Function0 onClick, Object content, Composer composer) {
+    static void card(Function0 onClick, Object content, Composer composer) {
         Modifier modifier = onClick == null ? Modifier.Companion
                 : androidx.compose.foundation.BackgroundKt.clickable(Modifier.Companion, true, null, onClick, 0);
         androidx.compose.material3.CardKt.Card(modifier, null, null, null, content, composer, 0, 0);

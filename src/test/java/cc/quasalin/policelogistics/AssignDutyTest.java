@@ -6,7 +6,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Assign, duty, key cabinet. 张伟 opens 交办督办 (the to-dos he assigned) and starts a to-do there:
+ * Assign, duty, key cabinet. 张伟 opens 交办督办 (the to-dos he assigned) from his home's 待办通知 card
+ * and starts a to-do there:
  * without an assignee the form's own check refuses it; with 王强 and a file it is sent and listed.
  * 王强 finds it unread on his 待办 tab, opening it marks it read, and he answers with feedback and a
  * file; 张伟's list shows it done with the feedback. The key cabinet page (张伟 holds the car keys
@@ -17,9 +18,9 @@ public class AssignDutyTest {
     @Test
     public void assignerSendsAToDoAndSeesTheFeedback() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
-        // No page of this branch links to 交办督办 (the first commit's link, NavigateAction 24/25, is
-        // built by no piece here), so the route is opened as that link would open it.
-        screen.open("todo");
+        // The home's 待办通知 card (NavigateAction 24) opens 交办督办.
+        assertTrue(screen.render(), screen.render().contains("Text \"您目前没有待办事项\"") && screen.click("待办通知"));
+        screen.settle();
         assertTrue(screen.click("发起交办"));
         screen.settle();
         assertTrue(screen.type("交办内容", "盘点公务车辆"));
@@ -63,7 +64,8 @@ public class AssignDutyTest {
                 && shown.contains("Text \"办理附件\""));
 
         screen = StartTest.signedIn("13800000001", "123456");
-        screen.open("todo");
+        screen.click("待办通知");
+        screen.settle();
         shown = card(screen.render());
         assertTrue(shown, shown.contains("Text \"已办\"") && shown.contains("Text \"交办反馈: \"")
                 && shown.contains("Text \"已盘点完毕\"") && shown.contains("Text \"办理附件\""));

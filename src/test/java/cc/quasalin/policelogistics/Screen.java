@@ -144,14 +144,6 @@ public final class Screen {
         activity.onBackPressed();
     }
 
-    /** Opens a route on the app's nav controller (the one its NavHost reads), as a page that links there would. */
-    public void open(String route) {
-        LayoutNode host = findKind(activity.contentRoot, "NavHost");
-        ((androidx.navigation.NavController) ((androidx.compose.runtime.PersistentCompositionLocalMap) host.compositionLocalMap)
-                .read(theme.AppTheme.localExtraColors)).navigate(route);
-        settle();
-    }
-
     /** The first node of a kind ("Checkbox", ...): a control that shows no text is clicked by its kind. */
     private static LayoutNode findKind(LayoutNode node, String kind) {
         if (node == null || kind.equals(node.kind)) {
