@@ -30,9 +30,9 @@ public final class SubmitAction implements Function0 {
     public final CoroutineScope scope;
     public final FocusManager focusManager;
     public final CompletionCallback keyboard;
-    public final NavGraphBuilder viewModel;
+    public final SupplyRequestViewModel viewModel;
 
-    public SubmitAction(CoroutineScope scope, FocusManager focusManager, CompletionCallback keyboard, NavGraphBuilder viewModel, String feedback, MutableState2 submitting, NavController navController, int i) {
+    public SubmitAction(CoroutineScope scope, FocusManager focusManager, CompletionCallback keyboard, SupplyRequestViewModel viewModel, String feedback, MutableState2 submitting, NavController navController, int i) {
         this.variant = i;
         this.scope = scope;
         this.focusManager = focusManager;
@@ -52,7 +52,7 @@ public final class SubmitAction implements Function0 {
                 NavController controller = this.navController;
                 Intrinsics.g(controller, "$navController");
                 // The last argument selects the job's mode, 0 here and 1 in the default branch.
-                SubmitFeedbackJob job = new SubmitFeedbackJob(manager, keyboard, viewModel, feedback, submitting, null, 0);
+                SaveSupplyFormCoroutine job = new SaveSupplyFormCoroutine(manager, keyboard, viewModel, feedback, submitting, null, 0);
                 // invokeOnCompletion runs after the job ends, including when it fails or is
                 // cancelled. The handler receives the nav controller so it can navigate at that
                 // point.
@@ -63,7 +63,7 @@ public final class SubmitAction implements Function0 {
                 Intrinsics.g(manager2, "$focusManager");
                 NavController controller2 = this.navController;
                 Intrinsics.g(controller2, "$navController");
-                SubmitFeedbackJob job2 = new SubmitFeedbackJob(manager2, keyboard, viewModel, feedback, submitting, null, 1);
+                SaveSupplyFormCoroutine job2 = new SaveSupplyFormCoroutine(manager2, keyboard, viewModel, feedback, submitting, null, 1);
                 CoroutineLauncher.launch(scope, null, null, job2, 3).invokeOnCompletion(new NavigationErrorHandler(controller2, 5));
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ public final class SendIconHolder {
      * or edited ticket loaded by ActionCoroutine 3, back check LaunchFormAction 4, title bar
      * FormContentLambda with the category, save/submit bar TicketFormContent, body FormPageContent).
      * The categories whose items are picked from the asset list are those ActionLambda 24 asks the
-     * asset list for; draft dialog SupplyDraftAction (SaveSupplyFormCoroutine 0 save, 1 discard).
+     * asset list for; draft dialog SubmitAction (SaveSupplyFormCoroutine 0 save, 1 discard, then the page is left).
      */
     public static void CategoryScreen(String type, String category, cc.quasalin.policelogistics.models.UserInfo user, app.ticket.ui2.TicketViewModel viewModel, Object first,
             Object second, Composer composer, int changed) {
@@ -26,9 +26,9 @@ public final class SendIconHolder {
                 new app.supplies.ui.FormContentLambda(category, p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog),
                 new app.ticket.screen.TicketFormContent(p.scope, p.handler, category, p.focusManager, (P0.e2_2) p.keyboard, p.type, p.ticket, (d0.j0_2) p.form, (d0.j0_2) p.loading, p.nav),
                 new app.track.ui.FormPageContent(p.handler, assetCategories, category, user, (d0.j0_2) p.form, assetViewModel, p.scope, new d0.u0_2(Boolean.FALSE)),
-                new app.supplies.ui.SupplyDraftAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler, category,
+                new app.supplies.ui.SubmitAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler, category,
                         (runtime.MutableState2) p.saveDialog, (navigation.NavController) p.nav, 0),
-                new app.supplies.ui.SupplyDraftAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler, category,
+                new app.supplies.ui.SubmitAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler, category,
                         (runtime.MutableState2) p.saveDialog, (navigation.NavController) p.nav, 1),
                 (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
                     CategoryScreen(type, category, user, viewModel, first, second, c, changed | 1);
