@@ -339,6 +339,9 @@ public final class ApiServer {
             t.add("status", c.body.get("status"));
             return t;
         });
+        on("GET", "/api/v1/person/duty/roster/", c -> find("rosters", r -> str(r, "duty_date").equals(java.time.LocalDate.now().toString())));   // today's
+        on("GET", "/api/v1/person/duty/change/count/", c -> String.valueOf(filter("dutyChanges",   // those waiting for the caller's answer
+                r -> str(r, "target_user").equals(str(c.user, "id")) && str(r, "status").equals("0")).size()));
         on("GET", "/api/v1/person/duty/", c -> filter("duties", r -> c.q("date") == null || c.q("date").equals(str(r, "date"))));
         on("GET", "/api/v1/person/my_duty/", c -> filter("duties", r -> str(r, "user").equals(str(c.user, "id"))));
         on("POST", "/api/v1/person/haircut/", c -> {
@@ -435,6 +438,14 @@ public final class ApiServer {
         for (int i = 1; i <= 2; i++) {
             JsonObject d = row("duties", String.valueOf(i)); d.addProperty("user", String.valueOf(i)); d.addProperty("date", "2026-12-1" + i); d.addProperty("name", i == 1 ? "张伟" : "李娜");
         }
+        JsonObject roster = row("rosters", "1"), security = new JsonObject();   // today's: 赵敏 leads, 王强 on duty
+        roster.addProperty("duty_date", java.time.LocalDate.now().toString());
+        security.addProperty("leader_name", "赵敏"); security.addProperty("leader_phone", "13800000004");
+        security.addProperty("police_name", "王强"); security.addProperty("police_phone", "13800000003");
+        roster.add("security_duty_roster", security); roster.add("emergency_duty_roster", new JsonObject()); roster.add("maintenance_duty_roster", new JsonObject());
+        JsonObject change = row("dutyChanges", "1");   // 李娜 asks 张伟 to swap
+        change.addProperty("source_user", 2); change.addProperty("source_user_name", "李娜"); change.addProperty("target_user", 1);
+        change.addProperty("target_user_name", "张伟"); change.addProperty("status", 0);
         JsonObject todo = row("todos", "1"); todo.addProperty("content", "整理仓库物资清单"); todo.addProperty("timelimit", "2026-12-20");   // 张伟 -> 王强
         todo.addProperty("assign_user", "张伟"); todo.addProperty("assign_user_id", 1); todo.addProperty("todo_user", "王强"); todo.add("todo_user_ids", GSON.toJsonTree(List.of(3)));
         todo.add("assign_file", new JsonArray()); todo.addProperty("status", 0); todo.addProperty("feedback", "");

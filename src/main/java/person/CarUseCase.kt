@@ -3,14 +3,20 @@ package person
 import kotlin.coroutines.Continuation
 
 /**
- * The person service's no-argument requests of UserViewModel (ViewModelStateSupplier kinds 4 and
- * default): the service has no call without a value, so both ask for the bookings unfiltered.
+ * The person service's no-argument requests: UserViewModel's home loads (ViewModelStateSupplier
+ * default kind, UpdateCheckCoroutine's first request: kind 0, today's duty roster; kind 4, its
+ * second: kind 2, the duty change count); PersonViewModel's (ActivityProvider 0: kind 1) asks for
+ * the bookings unfiltered.
  */
 class CarUseCase(
     private val holder: PersonApiHolder,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("unused") private val kind: Int
+    private val kind: Int
 ) : suspend () -> Any? {
 
-    override suspend fun invoke(): Any? = holder.api.queryDuty(emptyMap())
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> holder.api.getDutyRoster()
+        2 -> holder.api.getMyDutyChangeCount()
+        else -> holder.api.queryDuty(emptyMap())
+    }
 }

@@ -20,6 +20,14 @@ interface DutyService {
     @POST("/api/v1/person/duty/change/")
     suspend fun changeDuty(@Body form: ChangeDutyForm): Response<BaseResponse<Any>>
 
+    /** Today's security, emergency and maintenance rosters (the home's roster section). */
+    @GET("/api/v1/person/duty/roster/")
+    suspend fun getDutyRoster(): Response<BaseResponse<cc.quasalin.policelogistics.models.DutyRoster>>
+
+    /** How many duty changes wait for the user's answer (the home's 换班通知 card). */
+    @GET("/api/v1/person/duty/change/count/")
+    suspend fun getMyDutyChangeCount(): Response<BaseResponse<String>>
+
     @POST("/api/v1/person/haircut/")
     suspend fun bookHaircut(@Body body: HaircutBookingBody): Response<BaseResponse<HaircutBookingData>>
 

@@ -475,16 +475,19 @@ public final class AttachmentPicker {
      * The index page in the tab frame whose bar shows the to-do, notice and pending counts and
      * carries the scan action (RosterCardContent variant 2): once the user is known, the scaffold's
      * content is DutyPageContent mode 1, the list whose one item is the body the user's role
-     * selects (showRoleContent), its position the to-do count. Nothing the first commit requests
-     * loads the duty roster or the duty change count, so their states hold null and "".
+     * selects (showRoleContent), its position the to-do count. Once the user is known, the user
+     * view model loads the duty roster and the duty change count (UpdateCheckCoroutine kind 1),
+     * which the body shows as they arrive.
      */
     public static void NavigationHost(cc.quasalin.policelogistics.models.UserInfo user, int todoCount, int noticeCount,
             int pendingCount, String selectedDestination, cc.quasalin.policelogistics.models.SystemConfig systemConfig,
             app.cabinet.ui.FormViewModel navigator, app.ticket.UserViewModel userViewModel, Composer composer, int changed) {
         y3.T navController = navController(composer);
         wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
-        d0.m1_2 dutyRoster = Nodes.remember(composer, () -> (d0.m1_2) androidx.compose.runtime.Updater.mutableStateOf(null));
-        d0.m1_2 myDutyChangeCount = Nodes.remember(composer, () -> (d0.m1_2) androidx.compose.runtime.Updater.mutableStateOf(""));
+        d0.e_2.f(composer, user, user == null ? (kotlin.jvm.functions.Function2) (s, c) -> Unit.INSTANCE
+                : new app.ui.main.UpdateCheckCoroutine(userViewModel, null, 1));
+        d0.m1_2 dutyRoster = Za.C_2.N(userViewModel.dutyRoster, (d0.r_2) composer);
+        d0.m1_2 myDutyChangeCount = Za.C_2.N(userViewModel.myDutyChangeCount, (d0.r_2) composer);
         Object scan = l0.o_2.c(-1859741043, new app.ui.RosterCardContent(scope, navController, 2), composer);
         Object body = user == null ? null : l0.o_2.c(-1215847574,
                 new app.ui.DutyPageContent(user, systemConfig, todoCount, dutyRoster, myDutyChangeCount, 1), composer);

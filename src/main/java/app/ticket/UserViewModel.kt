@@ -28,9 +28,17 @@ class UserViewModel(
     @JvmField
     val filterTextField = d0_2("")
 
-    /** The last result of a profile or salary load, observed by the update check screen. */
+    /** What UpdateCheckCoroutine kind 0 observes into: each result of ViewModelStateSupplier kind 5's request. */
     @JvmField
     val loadResultFlow = d0_2(null as Any?)
+
+    /** Today's duty roster as the home loads it (UpdateCheckCoroutine kind 1, stored by AppTaskCoroutine 15). */
+    @JvmField
+    val dutyRoster = d0_2(null as Any?)
+
+    /** The home's duty change count (UpdateCheckCoroutine kind 1, stored by ResultHandlingCoroutine 1). */
+    @JvmField
+    val myDutyChangeCount = d0_2("")
 
     /** The signed-in user as the pages show it: read again from the "userInfo" preference on each route, set when a page edits or re-binds it (LoadingState kind 0). */
     @JvmField

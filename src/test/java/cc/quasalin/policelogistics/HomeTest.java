@@ -58,16 +58,18 @@ public class HomeTest {
     }
 
     /**
-     * 张伟 (identity type 6) sees the duty roster section (the emergency roster card opening 今日值班,
-     * the duty change notice opening 换班通知) above the menus; 王强 (type 7) only the 财务 card with his
-     * salary (personSalaryShowsTabsAndMonthRange opens it).
+     * 张伟 (identity type 6) sees the duty roster section above the menus: today's roster as the home
+     * loads it (leader 赵敏, officer 王强), the emergency roster card opening 今日值班 and the duty change
+     * notice with the count of changes waiting for him (李娜's), opening 换班通知; 王强 (type 7) only the
+     * 财务 card with his salary (personSalaryShowsTabsAndMonthRange opens it).
      */
     @Test
     public void homeBodyFollowsTheRole() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
         String shown = screen.render();
-        assertTrue(shown, shown.contains("Text \"应急组\n值班表\"") && shown.contains("Text \"换班通知\"")
-                && shown.contains("Text \"事前大额审批\""));
+        assertTrue(shown, shown.contains("Text \"应急组\n值班表\"") && shown.contains("Text \"事前大额审批\"")
+                && shown.contains("Text \"带班领导：\"\n") && shown.contains("Text \"赵敏\"") && shown.contains("Text \"王强\"")
+                && Pattern.compile("Text \"换班通知\"\\s+Row\\s+Text \"1\"").matcher(shown).find());
         assertTrue(screen.click("换班通知"));
         screen.settle();
         assertTrue(screen.render(), screen.render().contains("NavHost \"changeDuty\""));
