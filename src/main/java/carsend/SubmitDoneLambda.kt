@@ -1,10 +1,14 @@
 package carsend
 
-import app.logging.AppLogger
+import app.carform.NullableDialogCallback
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The error handler of the official car submits: the server's message is shown. */
-class SubmitDoneLambda(private val level: Int, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+/**
+ * The upload step of the official car submits, which have no files: createTicket, editTicket and resubmitTicket run
+ * it before the request, and it hands on to [NullableDialogCallback], the first commit's step that does nothing.
+ */
+class SubmitDoneLambda(private val arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { NullableDialogCallback(arity, null, kind).invoke(it) }
     }
 }

@@ -1,14 +1,15 @@
 package comparison
 
-import app.logging.AppLogger
 import app.comparison.ComparisonModuleHandler
+import cc.quasalin.policelogistics.models.ComparisonModuleForm
 
 /**
- * The error handler of the comparison submit: the server's message is shown. [viewModel] and
- * [kind] name the form and the submit type (0 edit, 1 resubmit, 2 new).
+ * The upload step of the comparison submit: createTicket, editTicket and resubmitTicket run it before the request is
+ * sent, so the form carries its files' URLs; both attachment lists are uploaded and awaited. [kind] names the submit type (0 edit, 1 resubmit, 2 new).
  */
-class ComparisonFinish(private val viewModel: ComparisonModuleHandler, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class ComparisonFinish(private val viewModel: ComparisonModuleHandler, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val form = viewModel.formFlow.value as ComparisonModuleForm
+        viewModel.awaitUploads(form.materialForReviewMeeting + form.meetingRecord)
     }
 }

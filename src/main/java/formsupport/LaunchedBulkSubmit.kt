@@ -8,8 +8,8 @@ import selbenex.SelbeNexFinish
 import selbenex.SelbeNexSuccess
 
 /**
- * The "new" submit of the selbeNex form: loading on, every attachment list uploaded
- * (SelbeNexViewModel.loadData), then the ticket created.
+ * The "new" submit of the selbeNex form: loading on, then the ticket created once its upload step
+ * (SelbeNexFinish) has uploaded every attachment list.
  */
 class LaunchedBulkSubmit(
     private val loading: (Boolean) -> Unit,
@@ -20,7 +20,6 @@ class LaunchedBulkSubmit(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loading(true)
-        viewModel.loadData()
         viewModel.createTicket(
             TicketData(route = NavDestinations.selbeNex.route, title = "大宗采购", form = viewModel.formFlow.value),
             loading,

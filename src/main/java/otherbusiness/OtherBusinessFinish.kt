@@ -1,14 +1,13 @@
 package otherbusiness
 
-import app.logging.AppLogger
 import app.forms.ui.OtherBusinessHandler
 
 /**
- * The error handler of the other business submit: the server's message is shown. [viewModel] and
- * [kind] name the form and the submit type (0 edit, 1 resubmit, 2 new).
+ * The upload step of the other business submit: createTicket, editTicket and resubmitTicket run it before the request is
+ * sent, so the form carries its files' URLs; the attachments are uploaded and awaited ([OtherBusinessHandler.o]). [kind] names the submit type (0 edit, 1 resubmit, 2 new).
  */
-class OtherBusinessFinish(private val viewModel: OtherBusinessHandler, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class OtherBusinessFinish(private val viewModel: OtherBusinessHandler, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        OtherBusinessHandler.o(viewModel)
     }
 }

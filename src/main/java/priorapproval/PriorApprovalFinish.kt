@@ -1,14 +1,14 @@
 package priorapproval
 
-import app.logging.AppLogger
 import app.ui.compose.PriorApprovalHandler
+import cc.quasalin.policelogistics.models.PriorApprovalForm
 
 /**
- * The error handler of the prior approval submit: the server's message is shown. [viewModel] and
- * [kind] name the form and the submit type (0 edit, 1 resubmit, 2 new).
+ * The upload step of the prior approval submit: createTicket, editTicket and resubmitTicket run it before the request is
+ * sent, so the form carries its files' URLs; the attachments are uploaded and awaited. [kind] names the submit type (0 edit, 1 resubmit, 2 new).
  */
-class PriorApprovalFinish(private val viewModel: PriorApprovalHandler, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class PriorApprovalFinish(private val viewModel: PriorApprovalHandler, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.awaitUploads((viewModel.formFlow.value as PriorApprovalForm).attachment)
     }
 }

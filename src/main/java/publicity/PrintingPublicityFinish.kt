@@ -1,14 +1,14 @@
 package publicity
 
-import app.logging.AppLogger
 import app.printing.ui.PrintingPublicityHandler
+import cc.quasalin.policelogistics.models.PrintingPublicityForm
 
 /**
- * The error handler of the printing and publicity submit: the server's message is shown. [viewModel] and
- * [kind] name the form and the submit type (0 edit, 1 resubmit, 2 new).
+ * The upload step of the printing and publicity submit: createTicket, editTicket and resubmitTicket run it before the request is
+ * sent, so the form carries its files' URLs; the attachments are uploaded and awaited. [kind] names the submit type (0 edit, 1 resubmit, 2 new).
  */
-class PrintingPublicityFinish(private val viewModel: PrintingPublicityHandler, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class PrintingPublicityFinish(private val viewModel: PrintingPublicityHandler, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.awaitUploads((viewModel.formFlow.value as PrintingPublicityForm).attachments)
     }
 }

@@ -1,14 +1,15 @@
 package refuel
 
-import app.logging.AppLogger
+import app.refuel.PollingLambda
 import app.refuel.RefuelViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The error handler of the official car refuelling submit: the server's message is shown. [viewModel] and
- * [kind] name the form and the submit type (0 edit, 1 resubmit, 2 new).
+ * The upload step of the official car refuelling submit: createTicket, editTicket and resubmitTicket run it before the request is
+ * sent, so the form carries its files' URLs; [PollingLambda] runs the view model's wait, which uploads the three photo lists and returns once each photo is handled. [kind] names the submit type (0 edit, 1 resubmit, 2 new).
  */
-class RefuelFinish(private val viewModel: RefuelViewModel, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class RefuelFinish(private val viewModel: RefuelViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { PollingLambda(viewModel, null, kind).invoke(it) }
     }
 }

@@ -1,14 +1,14 @@
 package reimbursement
 
-import app.logging.AppLogger
 import app.reimbursement.FinancialReimbursementViewModel
+import app.reimbursement.ReimbursementWaitContinuation
 
 /**
- * The error handler of the first financial reimbursement submit: the server's message is shown. [viewModel] and
- * [kind] name the form and the submit type (0 edit, 1 resubmit, 2 new).
+ * The upload step of the first financial reimbursement submit: createTicket, editTicket and resubmitTicket run it before the request is
+ * sent, so the form carries its files' URLs; the view model's wait, [ReimbursementWaitContinuation], returns once the attachments and bills are uploaded. [kind] names the submit type (0 edit, 1 resubmit, 2 new).
  */
-class ReimbursementOneFinish(private val viewModel: FinancialReimbursementViewModel, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class ReimbursementOneFinish(private val viewModel: FinancialReimbursementViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        ReimbursementWaitContinuation(kind, viewModel)()
     }
 }

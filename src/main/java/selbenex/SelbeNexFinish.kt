@@ -1,14 +1,15 @@
 package selbenex
 
-import app.logging.AppLogger
+import app.selbenex.ui.SelbeNexSubmitAction
 import app.selbenex.ui.SelbeNexViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The error handler of the selbeNex submit: the server's message is shown. [viewModel] and
- * [kind] name the form and the submit type (0 edit, 1 resubmit, 2 new).
+ * The upload step of the selbeNex submit: createTicket, editTicket and resubmitTicket run it before the request is
+ * sent, so the form carries its files' URLs; [SelbeNexSubmitAction], the step the first commit hands its submitTicket, uploads every attachment list. [kind] names the submit type (0 edit, 1 resubmit, 2 new).
  */
-class SelbeNexFinish(private val viewModel: SelbeNexViewModel, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class SelbeNexFinish(private val viewModel: SelbeNexViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { SelbeNexSubmitAction(viewModel, null, kind).invoke(it) }
     }
 }

@@ -500,6 +500,8 @@ public final class TicketActionContinuation extends SuspendLambda implements Fun
                         Attachment attachment = (Attachment) item;
                         if (pb.f_2.M0(attachment.getUrl())) {
                             ((RefuelViewModel) this.primary).uploadAttachment(attachment, new AttachmentUrlUpdater(attachment, (Ref.IntRef) this.secondary, 6));
+                        } else {
+                            P.M_2.g(((Ref.IntRef) this.secondary).element++);
                         }
                     }
                 }

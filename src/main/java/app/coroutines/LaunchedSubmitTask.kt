@@ -4,13 +4,12 @@ import accesscontrol.AccessControlFinish
 import accesscontrol.AccessControlSuccess
 import app.nav.graph.NavDestinations
 import app.ui.screens.AccessControlDiningHandler
-import cc.quasalin.policelogistics.models.AccessControlDiningForm
 import cc.quasalin.policelogistics.models.TicketData
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The "new" submit of the access control and dining form: loading on, the attachments uploaded
- * (each gets its URL), then the ticket created.
+ * The "new" submit of the access control and dining form: loading on, then the ticket created once its
+ * upload step (AccessControlFinish) has uploaded the attachments.
  */
 class LaunchedSubmitTask(
     private val loading: (Boolean) -> Unit,
@@ -21,7 +20,6 @@ class LaunchedSubmitTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loading(true)
-        viewModel.uploadAttachments((viewModel.formFlow.value as AccessControlDiningForm).attachments, upload = {})
         viewModel.createTicket(
             TicketData(route = NavDestinations.accessControlDining.route, title = "门禁就餐", form = viewModel.formFlow.value),
             loading,

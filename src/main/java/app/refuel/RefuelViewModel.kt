@@ -62,24 +62,24 @@ class RefuelViewModel(handle: AppHandle, carManageServiceHolder: CarManageServic
         @JvmStatic
         suspend fun awaitLoaded(vm: RefuelViewModel): Any? {
             val holder = vm.formState
-            val counter = Y9.F_2()
+            val counter = kotlin.jvm.internal.Ref.IntRef()
             // The three lists are read from the same current form value before counting.
             val lists = L9.t_2.j0(
-                arrayOf(
+                *arrayOf(
                     (holder.value as OfficialCarRefuelingForm).mileageTable,
                     (holder.value as OfficialCarRefuelingForm).refuelAmount,
                     (holder.value as OfficialCarRefuelingForm).carAndPerson
                 )
             )
             var total = 0
-            // Example: lists of 2, 3 and 0 items give total 5, so polling stops once counter.b
+            // Example: lists of 2, 3 and 0 items give total 5, so polling stops once counter.element
             // reaches 5.
             for (list in lists as List<List<*>>) {
                 total += list.size
             }
             rb.C_2.t(vm.viewModelScope, null, null, TicketActionContinuation(lists, vm, counter, null, 12), 3)
             // With total 0 the loop never waits.
-            while (counter.b < total) {
+            while (counter.element < total) {
                 delay(1000L)
             }
             return Unit

@@ -88,7 +88,7 @@ open class AttachmentListViewModel(
         loading: (Boolean) -> Unit,
         fold: (() -> Unit)?,
         toPrevious: () -> Unit,
-        onError: ((String) -> Unit)?,
+        awaitUploads: (suspend () -> Unit)?,
     ) {
         // On success, loading(false) runs first, then fold, then toPrevious. Reordering these
         // changes what the caller sees when leaving the page.
@@ -99,8 +99,8 @@ open class AttachmentListViewModel(
                 fold?.invoke()
                 toPrevious()
             },
-            onError = onError
-        ) { BaseResponseRequest<Any> { workFlowRepository.api.editTicket(id, data!!) } }
+            onError = { showToast(it, "error") }
+        ) { BaseResponseRequest<Any> { awaitUploads?.invoke(); workFlowRepository.api.editTicket(id, data!!) } }
     }
 
     fun createTicket(
@@ -108,9 +108,10 @@ open class AttachmentListViewModel(
         loading: (Boolean) -> Unit,
         fold: (() -> Unit)?,
         toPrevious: () -> Unit,
-        onError: ((String) -> Unit)?,
+        awaitUploads: (suspend () -> Unit)?,
     ) {
-        // Completion runs in the same order as updateTicket.
+        // Completion runs in the same order as updateTicket. awaitUploads, the form's upload step, runs before the
+        // request is sent (as in updateTicket and updateTicketStatus), so the form carries its files' URLs.
         launchRequest(
             loading = { loading(true) },
             onCompletion = {
@@ -118,8 +119,8 @@ open class AttachmentListViewModel(
                 fold?.invoke()
                 toPrevious()
             },
-            onError = onError
-        ) { BaseResponseRequest<Any> { workFlowRepository.api.createTicket(data!!) } }
+            onError = { showToast(it, "error") }
+        ) { BaseResponseRequest<Any> { awaitUploads?.invoke(); workFlowRepository.api.createTicket(data!!) } }
     }
 
     fun updateTicketStatus(
@@ -128,7 +129,7 @@ open class AttachmentListViewModel(
         loading: (Boolean) -> Unit,
         fold: (() -> Unit)?,
         toPrevious: () -> Unit,
-        onError: ((String) -> Unit)?,
+        awaitUploads: (suspend () -> Unit)?,
     ) {
         launchRequest(
             loading = { loading(true) },
@@ -137,8 +138,8 @@ open class AttachmentListViewModel(
                 fold?.invoke()
                 toPrevious()
             },
-            onError = onError
-        ) { BaseResponseRequest<Any> { workFlowRepository.api.resubmitTicket(id, data!!) } }
+            onError = { showToast(it, "error") }
+        ) { BaseResponseRequest<Any> { awaitUploads?.invoke(); workFlowRepository.api.resubmitTicket(id, data!!) } }
     }
 
     /** GETs [url] off the main thread and hands the response body to [onSuccess], or the failure to [onError]. */
@@ -212,8 +213,8 @@ open class AttachmentListViewModel(
         loading: (Boolean) -> Unit,
         fold: (() -> Unit)?,
         toPrevious: () -> Unit,
-        onError: ((String) -> Unit)?,
-    ) = updateTicket(id, data, loading, fold, toPrevious, onError)
+        awaitUploads: (suspend () -> Unit)?,
+    ) = updateTicket(id, data, loading, fold, toPrevious, awaitUploads)
 
     /** The form screens' "resubmit" submit: the returned ticket starts over (updateTicketStatus). */
     fun resubmitTicket(
@@ -222,8 +223,8 @@ open class AttachmentListViewModel(
         loading: (Boolean) -> Unit,
         fold: (() -> Unit)?,
         toPrevious: () -> Unit,
-        onError: ((String) -> Unit)?,
-    ) = updateTicketStatus(id, data, loading, fold, toPrevious, onError)
+        awaitUploads: (suspend () -> Unit)?,
+    ) = updateTicketStatus(id, data, loading, fold, toPrevious, awaitUploads)
 
     /**
      * Uploads each attachment that has no server URL yet and stores the URL it gets; [upload]

@@ -131,7 +131,6 @@ object FormSubmitCoroutine {
                     // Loading is switched on before the request starts. The loading callback
                     // passed to the request is expected to switch it off on completion or error.
                     loading(true)
-                    viewModel.awaitUploads()
                     val value = formFlow.value
                     val route = NavDestinations.IntentionOpen.route
                     viewModel.createTicket(
@@ -292,7 +291,6 @@ object FormSubmitCoroutine {
                         // ".value", not the form value.
                         DebugLog.debug("查看一下传过来的data=== $formFlow.value")
                         loading.invoke(true)
-                        LeaveApprovalViewModel.waitForAttachments(viewModel)
                         val value = formFlow.value
                         viewModel.createTicket(
                             TicketData(route = route, title = "请假审批", form = value),
@@ -314,7 +312,6 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 20)
                         val onError = NavErrorCallback(navController, 12)
                         loading(true)
-                        LeaveApprovalViewModel.waitForAttachments(viewModel)
 
                         viewModel.editTicket(
                             id,
@@ -334,7 +331,6 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 19)
                         val onError = NavErrorCallback(navController, 11)
                         loading(true)
-                        LeaveApprovalViewModel.waitForAttachments(viewModel)
                         viewModel.resubmitTicket(
                             id,
                             TicketData(form = formFlow.value),
@@ -375,7 +371,6 @@ object FormSubmitCoroutine {
                     val loading = LoadingFormCallback(loadingState, 24)
                     val onError = NavErrorCallback(navController, 16)
                     loading(true)
-                    OtherBusinessHandler.o(viewModel)
                     val value = formFlow.value
                     val route = NavDestinations.OtherBusiness.route
                     viewModel.createTicket(
@@ -395,7 +390,6 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 26)
                         val onError = NavErrorCallback(navController, 18)
                         loading(true)
-                        OtherBusinessHandler.o(viewModel)
 
                         viewModel.editTicket(
                             id,
@@ -416,7 +410,6 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 25)
                         val onError = NavErrorCallback(navController, 17)
                         loading(true)
-                        OtherBusinessHandler.o(viewModel)
 
                         viewModel.resubmitTicket(
                             id,
@@ -457,7 +450,6 @@ object FormSubmitCoroutine {
                     val loading = LoadingFormCallback(loadingState, 27)
                     val onError = NavErrorCallback(navController, 19)
                     loading(true)
-                    viewModel.awaitUploads((formFlow.value as PrintingPublicityForm).attachments)
                     val route = NavDestinations.PrintingPublicity.route
                     val value = formFlow.value
 
@@ -478,7 +470,6 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 29)
                         val onError = NavErrorCallback(navController, 21)
                         loading(true)
-                        viewModel.awaitUploads((formFlow.value as PrintingPublicityForm).attachments)
 
                         viewModel.editTicket(
                             id,
@@ -499,7 +490,6 @@ object FormSubmitCoroutine {
                         val loading = LoadingFormCallback(loadingState, 28)
                         val onError = NavErrorCallback(navController, 20)
                         loading(true)
-                        viewModel.awaitUploads((formFlow.value as PrintingPublicityForm).attachments)
 
                         viewModel.resubmitTicket(
                             id,
@@ -542,7 +532,6 @@ object FormSubmitCoroutine {
                     val loading = ReloadFormLambda(loadingState, 24)
                     val onError = ReimbursementWaitContinuation(navController, 19)
                     loading(true)
-                    FinancialReimbursementViewModel.waitForAttachments(viewModel)
                     val value = formFlow.value
                     val route = NavDestinations.ReimbursementOne.route
                     viewModel.createTicket(
@@ -562,7 +551,6 @@ object FormSubmitCoroutine {
                         val loading = ReloadFormLambda(loadingState, 26)
                         val onError = ReimbursementWaitContinuation(navController, 21)
                         loading(true)
-                        FinancialReimbursementViewModel.waitForAttachments(viewModel)
 
                         viewModel.editTicket(
                             id,
@@ -583,7 +571,6 @@ object FormSubmitCoroutine {
                         val loading = ReloadFormLambda(loadingState, 25)
                         val onError = ReimbursementWaitContinuation(navController, 20)
                         loading(true)
-                        FinancialReimbursementViewModel.waitForAttachments(viewModel)
 
                         viewModel.resubmitTicket(
                             id,

@@ -45,8 +45,8 @@ class SelbeNexViewModel(
         loading: (Boolean) -> Unit,
         fold: (() -> Unit)?,
         toPrevious: () -> Unit,
-        onError: ((String) -> Unit)?
-    ) = createTicket(data, loading, fold, toPrevious, onError)
+        awaitUploads: (suspend () -> Unit)?
+    ) = createTicket(data, loading, fold, toPrevious, awaitUploads)
 
     fun reset() = resetForm()
 

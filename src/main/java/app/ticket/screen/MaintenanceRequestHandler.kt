@@ -52,8 +52,8 @@ class MaintenanceRequestHandler(
         loading: (Boolean) -> Unit,
         fold: (() -> Unit)?,
         toPrevious: () -> Unit,
-        onError: ((String) -> Unit)?
-    ) = createTicket(data, loading, fold, toPrevious, onError)
+        awaitUploads: (suspend () -> Unit)?
+    ) = createTicket(data, loading, fold, toPrevious, awaitUploads)
 
     /** Uploads the form's "before" images and waits until each has its URL. */
     suspend fun save() {

@@ -247,7 +247,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                                     StateSetterLambda showLoading = new StateSetterLambda(loadingState, 11);
                                     RouteAction navigate = new RouteAction(navController, 24);
                                     showLoading.invoke(Boolean.TRUE);
-                                    app.ticket.submit.SubmitSteps.afterStep(supplyRequestViewModel, new UploadPicturesLambda(supplyRequestViewModel, null, 0), () -> { supplyRequestViewModel.editTicket(id3, new TicketData(null, null, null, supplyForm.getValue(), Long.valueOf(stamp2), 7, null), showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 1), navigate, new app.ingredients.AmountFormatter(2)); return Unit.INSTANCE; });
+                                    supplyRequestViewModel.editTicket(id3, new TicketData(null, null, null, supplyForm.getValue(), Long.valueOf(stamp2), 7, null), showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 1), navigate, new UploadPicturesLambda(supplyRequestViewModel, null, 0));
                                 }
                             } else {
                                 AppLogger.log$default(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -276,7 +276,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                             showLoading.invoke(Boolean.TRUE);
                             SupplyRequestForm supplyRequestForm = (SupplyRequestForm) supplyForm.getValue();
                             TicketData ticketData = new TicketData(route, label, null, supplyRequestForm, null, 20, null);
-                            app.ticket.submit.SubmitSteps.afterStep(supplyRequestViewModel, new UploadPicturesLambda(supplyRequestViewModel, null, 2), () -> { supplyRequestViewModel.createTicket(ticketData, showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 0), navigate, new app.ingredients.AmountFormatter(2)); return Unit.INSTANCE; });
+                            supplyRequestViewModel.createTicket(ticketData, showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 0), navigate, new UploadPicturesLambda(supplyRequestViewModel, null, 2));
                         } else {
                             AppLogger.log$default(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
                         }
@@ -286,7 +286,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                             StateSetterLambda showLoading = new StateSetterLambda(loadingState, 10);
                             RouteAction navigate = new RouteAction(navController, 23);
                             showLoading.invoke(Boolean.TRUE);
-                            app.ticket.submit.SubmitSteps.afterStep(supplyRequestViewModel, new UploadPicturesLambda(supplyRequestViewModel, null, 1), () -> { supplyRequestViewModel.resubmitTicket(id4, new TicketData(null, null, null, supplyForm.getValue(), null, 23, null), showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 2), navigate, new app.ingredients.AmountFormatter(2)); return Unit.INSTANCE; });
+                            supplyRequestViewModel.resubmitTicket(id4, new TicketData(null, null, null, supplyForm.getValue(), null, 23, null), showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 2), navigate, new UploadPicturesLambda(supplyRequestViewModel, null, 1));
                         }
                     } else {
                         AppLogger.log$default(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);

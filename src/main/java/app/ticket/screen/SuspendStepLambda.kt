@@ -1,13 +1,12 @@
 package app.ticket.screen
 
-import app.logging.AppLogger
-
 /**
- * The error handler of the internal maintenance submit (SubmitTicketCoroutine): the server's
- * message is shown. [kind] names the submit type (0 edit, 1 resubmit, 2 new).
+ * The upload step of the internal maintenance submit (SubmitTicketCoroutine): submitTicket, editTicket and
+ * resubmitTicket run it before the request; the "before" photos are uploaded and awaited
+ * ([MaintenanceRequestHandler.save]). [kind] names the submit type (0 edit, 1 resubmit, 2 new).
  */
-class SuspendStepLambda(private val handler: MaintenanceRequestHandler, private val unused: Any?, private val kind: Int) : (String) -> Unit {
-    override fun invoke(message: String) {
-        AppLogger.show("error", message)
+class SuspendStepLambda(private val handler: MaintenanceRequestHandler, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        MaintenanceRequestHandler.save(handler)
     }
 }

@@ -9,7 +9,6 @@ import app.track.ui.TicketHistoryViewModel;
 
 import app.maintenance.MaintenanceCallback;
 import app.maintenance.OfficialCarMaintenanceViewModel;
-import app.ingredients.AmountFormatter;
 import app.maintenance.UploadWaitContinuation;
 import app.forms.SyncLambda;
 import app.carform.NullableDialogCallback;
@@ -270,7 +269,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 // The trailing integer on each helper constructor selects its
                                 // behaviour, so the numbers differ between the edit, new and
                                 // resubmit branches. Keep each one paired with its own branch.
-                                SubmitSteps.afterStep(maintenanceRequestViewModel, maintenanceRequestContinuation, () -> { maintenanceRequestViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                                maintenanceRequestViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, maintenanceRequestContinuation);
                             }
                         } else if (mode.equals("new")) {
                             MapViewInitializer mapViewInitializer = new MapViewInitializer(loadingState, 14);
@@ -283,7 +282,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.publicAreaMaintenance.getRoute(), "公共区域维修", null, maintenanceRequestForm, null, 20, null);
                             MaintenanceRequestCallback maintenanceRequestCallback = new MaintenanceRequestCallback(maintenanceRequestViewModel, 0);
                             MaintenanceRequestContinuation maintenanceRequestContinuation = new MaintenanceRequestContinuation(maintenanceRequestViewModel, null, 2);
-                            SubmitSteps.afterStep(maintenanceRequestViewModel, maintenanceRequestContinuation, () -> { maintenanceRequestViewModel.createTicket(ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                            maintenanceRequestViewModel.createTicket(ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, maintenanceRequestContinuation);
                         }
                     } else if (mode.equals("resubmit") && ticket != null) {
                         long id = ticket.getId();
@@ -293,7 +292,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                         TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                         MaintenanceRequestCallback maintenanceRequestCallback = new MaintenanceRequestCallback(maintenanceRequestViewModel, 1);
                         MaintenanceRequestContinuation maintenanceRequestContinuation = new MaintenanceRequestContinuation(maintenanceRequestViewModel, null, 1);
-                        SubmitSteps.afterStep(maintenanceRequestViewModel, maintenanceRequestContinuation, () -> { maintenanceRequestViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                        maintenanceRequestViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceRequestCallback, routeAction, maintenanceRequestContinuation);
                     }
                 }
                 return Unit.INSTANCE;
@@ -335,7 +334,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                 MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 2);
                                 UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(0, officialCarMaintenanceViewModel);
-                                SubmitSteps.afterStep(officialCarMaintenanceViewModel, c -> uploadWaitContinuation.invoke(c), () -> { officialCarMaintenanceViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                                officialCarMaintenanceViewModel.editTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, c -> uploadWaitContinuation.invoke(c));
                             }
                         } else if (mode.equals("new")) {
                             MapViewInitializer mapViewInitializer = new MapViewInitializer(loadingState, 24);
@@ -346,7 +345,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.officialCarMaintenance.getRoute(), "公车维修", null, officialCarMaintenanceRequestForm, null, 20, null);
                             MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 3);
                             UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(2, officialCarMaintenanceViewModel);
-                            SubmitSteps.afterStep(officialCarMaintenanceViewModel, c -> uploadWaitContinuation.invoke(c), () -> { officialCarMaintenanceViewModel.createTicket(ticketData, mapViewInitializer, maintenanceCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                            officialCarMaintenanceViewModel.createTicket(ticketData, mapViewInitializer, maintenanceCallback, routeAction, c -> uploadWaitContinuation.invoke(c));
                         }
                     } else if (mode.equals("resubmit") && ticket != null) {
                         long id = ticket.getId();
@@ -356,7 +355,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                         TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                         MaintenanceCallback maintenanceCallback = new MaintenanceCallback(officialCarMaintenanceViewModel, 0);
                         UploadWaitContinuation uploadWaitContinuation = new UploadWaitContinuation(1, officialCarMaintenanceViewModel);
-                        SubmitSteps.afterStep(officialCarMaintenanceViewModel, c -> uploadWaitContinuation.invoke(c), () -> { officialCarMaintenanceViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                        officialCarMaintenanceViewModel.resubmitTicket(id, ticketData, mapViewInitializer, maintenanceCallback, routeAction, c -> uploadWaitContinuation.invoke(c));
                     }
                 }
                 return Unit.INSTANCE;
@@ -393,7 +392,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                     TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                     OfficialReceptionCallback officialReceptionCallback = new OfficialReceptionCallback(officialReceptionHandler, 2);
                                     OfficialReceptionContinuation officialReceptionContinuation = new OfficialReceptionContinuation(officialReceptionHandler, null, 0);
-                                    SubmitSteps.afterStep(officialReceptionHandler, officialReceptionContinuation, () -> { officialReceptionHandler.editTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                                    officialReceptionHandler.editTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, officialReceptionContinuation);
                                 }
                             } else {
                                 AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -407,7 +406,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.officialReception.getRoute(), "公务接待", null, officialReceptionForm, null, 20, null);
                             OfficialReceptionCallback officialReceptionCallback = new OfficialReceptionCallback(officialReceptionHandler, 1);
                             OfficialReceptionContinuation officialReceptionContinuation = new OfficialReceptionContinuation(officialReceptionHandler, null, 2);
-                            SubmitSteps.afterStep(officialReceptionHandler, officialReceptionContinuation, () -> { officialReceptionHandler.createTicket(ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                            officialReceptionHandler.createTicket(ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, officialReceptionContinuation);
                         } else {
                             AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
                         }
@@ -420,7 +419,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                             OfficialReceptionCallback officialReceptionCallback = new OfficialReceptionCallback(officialReceptionHandler, 0);
                             OfficialReceptionContinuation officialReceptionContinuation = new OfficialReceptionContinuation(officialReceptionHandler, null, 1);
-                            SubmitSteps.afterStep(officialReceptionHandler, officialReceptionContinuation, () -> { officialReceptionHandler.resubmitTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                            officialReceptionHandler.resubmitTicket(id, ticketData, booleanStateSetter, officialReceptionCallback, navigateAction, officialReceptionContinuation);
                         }
                     } else {
                         AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -460,7 +459,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                     TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                     ClearAndReloadAction welteTiaCallback = new ClearAndReloadAction(welteTiaViewModel, 1);
                                     UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 0);
-                                    SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.editTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                                    welteTiaViewModel.editTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, uploadSealLambda);
                                 }
                             } else {
                                 AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -474,7 +473,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.welteTia.getRoute(), "用印审批", null, welteTiaForm, null, 20, null);
                             ClearAndReloadAction welteTiaCallback = new ClearAndReloadAction(welteTiaViewModel, 2);
                             UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 2);
-                            SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.createTicket(ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                            welteTiaViewModel.createTicket(ticketData, stateSetterLambda, welteTiaCallback, navigateAction, uploadSealLambda);
                         } else {
                             AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
                         }
@@ -487,7 +486,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                             ClearAndReloadAction welteTiaCallback = new ClearAndReloadAction(welteTiaViewModel, 0);
                             UploadSealLambda uploadSealLambda = new UploadSealLambda(welteTiaViewModel, null, 1);
-                            SubmitSteps.afterStep(welteTiaViewModel, uploadSealLambda, () -> { welteTiaViewModel.resubmitTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                            welteTiaViewModel.resubmitTicket(id, ticketData, stateSetterLambda, welteTiaCallback, navigateAction, uploadSealLambda);
                         }
                     } else {
                         AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -541,7 +540,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                     TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                     ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 4);
                                     SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, 0);
-                                    SubmitSteps.afterStep(travelReimbursementViewModel, c -> syncLambda.invoke(c), () -> { travelReimbursementViewModel.editTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
+                                    travelReimbursementViewModel.editTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, ticketNavCallback, c -> syncLambda.invoke(c));
                                 }
                             } else {
                                 AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -555,7 +554,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.travelReimbursement.getRoute(), "差旅报销", null, travelReimbursementForm, null, 20, null);
                             ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 3);
                             SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, 2);
-                            SubmitSteps.afterStep(travelReimbursementViewModel, c -> syncLambda.invoke(c), () -> { travelReimbursementViewModel.createTicket(ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                            travelReimbursementViewModel.createTicket(ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, c -> syncLambda.invoke(c));
                         } else {
                             AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
                         }
@@ -568,7 +567,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                             ReimbursementFormCallback reimbursementFormCallback = new ReimbursementFormCallback(travelReimbursementViewModel, 2);
                             SyncLambda syncLambda = new SyncLambda(travelReimbursementViewModel, 1);
-                            SubmitSteps.afterStep(travelReimbursementViewModel, c -> syncLambda.invoke(c), () -> { travelReimbursementViewModel.resubmitTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, new AmountFormatter(2)); return Unit.INSTANCE; });
+                            travelReimbursementViewModel.resubmitTicket(id, ticketData, stateSetterLambda, reimbursementFormCallback, navigateAction, c -> syncLambda.invoke(c));
                         }
                     } else {
                         AppLogger.log(AppLogger.INSTANCE, "error", "未知提交类型", null, 12);
@@ -618,7 +617,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                                 DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 1);
                                 NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 4);
-                                SubmitSteps.afterStep(itemFormRenderer, nullableDialogCallback, () -> { itemFormRenderer.resubmitTicket(id, ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
+                                itemFormRenderer.resubmitTicket(id, ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, nullableDialogCallback);
                             }
                             break;
                         }
@@ -631,7 +630,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             TicketData ticketData = new TicketData(NavDestinations.travelRequest.getRoute(), "智慧差旅", null, travelRequestForm, null, 20, null);
                             DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 3);
                             NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 5);
-                            SubmitSteps.afterStep(itemFormRenderer, nullableDialogCallback, () -> { itemFormRenderer.createTicket(ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
+                            itemFormRenderer.createTicket(ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, nullableDialogCallback);
                             break;
                         }
                         case "edit": {
@@ -647,7 +646,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                 DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 2);
                                 NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 3);
-                                SubmitSteps.afterStep(itemFormRenderer, nullableDialogCallback, () -> { itemFormRenderer.editTicket(id, ticketData, dispatchConsumer, dispatchTask, ticketNavCallback, new AmountFormatter(2)); return Unit.INSTANCE; });
+                                itemFormRenderer.editTicket(id, ticketData, dispatchConsumer, dispatchTask, ticketNavCallback, nullableDialogCallback);
                             }
                             break;
                         }

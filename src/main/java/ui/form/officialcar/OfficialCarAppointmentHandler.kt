@@ -10,7 +10,6 @@ import cc.quasalin.policelogistics.models.OfficialCarAppointmentForm
 import ub.d0_2
 import kotlinx.coroutines.flow.update
 import cc.quasalin.policelogistics.models.TicketData
-import app.ticket.submit.afterStep
 
 /**
  * Form handler of the official car appointment route (公车预约). The draft is kept per user under
@@ -57,10 +56,8 @@ class OfficialCarAppointmentHandler(
 
     /**
      * Resubmits the edited form of ticket [ticketId] (TicketSubmitAction, the appointment's resubmit): [step], the
-     * form's upload step (a no-op, NullableDialogCallback, as the form has no attachments), runs first; a refusal's
-     * message is shown (AmountFormatter 2).
+     * form's upload step (a no-op, NullableDialogCallback, as the form has no attachments), runs before the request.
      */
-    @Suppress("UNCHECKED_CAST")
     fun submitTicket(
         ticketId: Long,
         data: TicketData?,
@@ -68,9 +65,7 @@ class OfficialCarAppointmentHandler(
         fold: (() -> Unit)?,
         toPrevious: () -> Unit,
         step: suspend () -> Unit
-    ) = afterStep(this, step) {
-        updateTicketStatus(ticketId, data, loading, fold, toPrevious, app.ingredients.AmountFormatter(2) as (String) -> Unit)
-    }
+    ) = updateTicketStatus(ticketId, data, loading, fold, toPrevious, step)
 
     /**
      * Asks the server whether the user still has a car in use (CarSelectionCallback kind 3); only

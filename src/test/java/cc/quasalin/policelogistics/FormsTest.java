@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 /** The workflow forms as the home menu opens them: a filled form is submitted as a new ticket. */
 @RunWith(AppTestRunner.class)
 public class FormsTest {
-    /** 意向公开: the picked file is uploaded (TicketActionContinuation kind 21) before the ticket is created. */
+    /** 意向公开: the picked file is uploaded (createTicket's upload step IntentionOpenFinish: TicketActionContinuation kind 21) before the ticket is created. */
     @Test
     public void intentionOpenIsSubmitted() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
@@ -381,7 +381,7 @@ public class FormsTest {
 
     /**
      * A general expense (一般事项支出 1千元及以下) with two bills: both are uploaded before the ticket is created
-     * (FinancialReimbursementViewModel.waitForAttachments); its fields and both bills are in the details, which serve the files.
+     * (createTicket's upload step ReimbursementOneFinish, the first commit's ReimbursementWaitContinuation); its fields and both bills are in the details, which serve the files.
      */
     @Test
     public void generalExpenseIsSubmittedWithTwoBills() throws Exception {
@@ -586,7 +586,7 @@ public class FormsTest {
 
     /**
      * The leave form's half-day dates (parsed as the device's 上午/下午) give its length; its attachment is
-     * uploaded before the ticket is created (LeaveApprovalViewModel.waitForAttachments) and served by the details.
+     * uploaded before the ticket is created (the upload step LeaveApprovalFinish, WaitAttachmentsContinuation) and served by the details.
      */
     @Test
     public void leaveApprovalCountsItsHalfDays() throws Exception {
@@ -700,7 +700,7 @@ public class FormsTest {
 
     /**
      * 门禁就餐 (its administrator 赵敏): the file is uploaded before the ticket is created
-     * (LaunchedSubmitTask); the details show the department, content, person and remark.
+     * (createTicket's upload step AccessControlFinish); the details show the department, content, person and remark.
      */
     @Test
     public void accessControlDiningUploadsItsFile() throws Exception {
@@ -723,7 +723,7 @@ public class FormsTest {
         assertHeld(shown, photo);
     }
 
-    /** 大宗采购: each attachment list is uploaded (LaunchedBulkSubmit) before the ticket is created. */
+    /** 大宗采购: each attachment list is uploaded (createTicket's upload step SelbeNexFinish, SelbeNexSubmitAction) before the ticket is created. */
     @Test
     public void selbeNexUploadsItsFiles() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
