@@ -3,13 +3,15 @@ package screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import app.nav.graph.NavDestinations;
+
 import y3.Z_2;
 
 /**
- * The navigation options of the attachment screen for RouteAction ids 25 to 29, beside the pairs
- * of RouteConfigurer: kinds 1 and 2, and 5 and 4, are one form's two calls. No caller builds those
- * RouteAction ids, and no route names the form they return to, so the options only keep a single
- * attachment screen on top.
+ * The navigation options of the business list for RouteAction ids 25 to 29, beside the pairs of
+ * RouteConfigurer: kinds 1 and 2 follow an edit or resubmit of the car send form (RouteAction 26
+ * and 25), kinds 5 and 4 one of the selbeNex form (28 and 29); the form's page is left, as
+ * RouteConfigurer's pairs leave theirs.
  */
 public final class NavigateOptions implements Function1 {
     public final int kind;
@@ -21,6 +23,7 @@ public final class NavigateOptions implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Z_2 builder = (Z_2) obj;
+        Z_2.b(builder, (this.kind == 1 || this.kind == 2 ? NavDestinations.CarSend : NavDestinations.selbeNex).getRoute());
         builder.b = true;
         return Unit.INSTANCE;
     }

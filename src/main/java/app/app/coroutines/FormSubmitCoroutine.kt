@@ -47,7 +47,7 @@ import comparison.NavErrorCallback
 import app.nav.graph.NavDestinations
 import destinations.StartupRoute
 import formsupport.LoadingStateCallback as ReloadFormLambda
-import formsupport.ErrorNavCallback as ReimbursementWaitContinuation
+import comparison.NavErrorCallback as ReimbursementWaitContinuation
 import formsupport.ErrorNavCallback
 import formsupport.LaunchedBulkSubmit
 import formsupport.LoadingStateCallback
