@@ -618,7 +618,8 @@ public class FormsTest {
 
     /**
      * A project expense (the finance sheet's 5万元及以上 row) is linked to a prior approval once
-     * that is approved: the approved one is offered, and the filled form is submitted.
+     * that is approved: the approved one is offered, and the filled form is submitted. The prior
+     * approval's file is uploaded by its submit's upload step (PriorApprovalFinish) and served.
      */
     @Test
     public void projectExpenseLinksAnApprovedPriorApproval() throws Exception {
@@ -628,6 +629,7 @@ public class FormsTest {
         assertTrue(screen.type("项目名称*", "车库改造"));
         assertTrue(screen.type("事项预算(元)*", "60000"));
         assertTrue(screen.type("开支项目描述*", "地面"));
+        java.io.File plan = attachPhoto(screen, "plan");
         assertTrue(screen.click("提交"));
         screen.settle();
         assertTrue(screen.click("办事"));
@@ -635,6 +637,7 @@ public class FormsTest {
         java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(priorApproval  \\S+  办公室)\"").matcher(screen.render());
         assertTrue(screen.render(), row.find() && screen.click(row.group(1)));
         screen.settle();
+        assertHeld(screen.render(), plan);
         assertTrue(screen.click("同意"));
         screen.settle();
         assertTrue(screen.type("审批意见或备注", "同意"));
