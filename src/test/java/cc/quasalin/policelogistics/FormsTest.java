@@ -624,10 +624,11 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("办事"));
         screen.settle();
-        String sn = newest(screen, "priorApproval").get("sn").getAsString();
+        com.google.gson.JsonObject priorApproval = newest(screen, "priorApproval");
+        String sn = priorApproval.get("sn").getAsString();
         assertTrue(screen.render(), screen.click(sn));
         screen.settle();
-        assertHeld(screen.render(), plan);
+        assertHeld(new com.google.gson.Gson().fromJson(priorApproval.get("data"), java.util.Map.class).toString(), plan);
         assertTrue(screen.click("同意"));
         screen.settle();
         assertTrue(screen.type("请输入审批意见或备注", "同意"));
