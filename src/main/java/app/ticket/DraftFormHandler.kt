@@ -8,6 +8,7 @@ import app.ticket.api.TicketRepository
 import ub.d0_2
 import androidx.lifecycle.viewModelScope
 import cc.quasalin.policelogistics.models.Attachment
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -58,6 +59,20 @@ abstract class DraftFormHandler<F : Any>(
         val handled = kotlin.jvm.internal.Ref.IntRef()
         viewModelScope.launch { uploadAttachments(attachments) { handled.element++ } }
         while (handled.element < attachments.size) {
+            delay(1000L)
+        }
+    }
+
+    /**
+     * The upload wait of a form whose upload pass the first commit holds (TicketActionContinuation kinds 17, 19, 21 and 23,
+     * app.ui.balance.ActionCoroutine kind 9): [pass] is started on the form's attachment [lists] and a counter that it
+     * moves once an attachment is handled, and this returns once the counter has counted every attachment (RefuelViewModel.awaitLoaded).
+     */
+    suspend fun awaitPass(lists: List<List<Attachment>>, pass: (List<List<Attachment>>, Ref.IntRef) -> Function2<*, *, *>) {
+        val counter = Ref.IntRef()
+        val total = lists.sumOf { it.size }
+        rb.C_2.t(viewModelScope, null, null, pass(lists, counter), 3)
+        while (counter.element < total) {
             delay(1000L)
         }
     }

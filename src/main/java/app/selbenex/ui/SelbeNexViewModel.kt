@@ -1,6 +1,7 @@
 package app.selbenex.ui
 
 import app.api.SystemApiHolder
+import app.attachments.TicketActionContinuation
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.remote.PreferenceStore
@@ -50,11 +51,11 @@ class SelbeNexViewModel(
 
     fun reset() = resetForm()
 
-    /** Uploads every attachment list of the form and waits until each file has its URL. */
+    /** Uploads every attachment list of the form (TicketActionContinuation kind 17) and waits until each file has its URL. */
     suspend fun loadData() {
         val form = formFlow.value as SelbeNexForm
-        for (list in listOf(form.partySummary, form.selbeNexReport, form.designPlan, form.netInfoDeptReply, form.discussion)) {
-            uploadAttachments(list, upload = {})
+        awaitPass(listOf(form.partySummary, form.selbeNexReport, form.designPlan, form.netInfoDeptReply, form.discussion)) { lists, counter ->
+            TicketActionContinuation(lists, this, counter, null, 17)
         }
     }
 

@@ -608,8 +608,10 @@ public class FormsTest {
 
     /**
      * A project expense (the finance sheet's 5万元及以上 row) is linked to a prior approval once
-     * that is approved: the approved one is offered, and the filled form is submitted. The prior
-     * approval's file is uploaded by its submit's upload step (PriorApprovalFinish) and served.
+     * that is approved: the approved one is offered, and the filled form is submitted once its 验收单
+     * file is uploaded (ProjectExpenseFinish starts ActionCoroutine kind 9 over every list). The prior
+     * approval's file is uploaded by its submit's upload step (PriorApprovalFinish) and served (its
+     * details page draws no attachments: the ticket's stored values name the file).
      */
     @Test
     public void projectExpenseLinksAnApprovedPriorApproval() throws Exception {
@@ -624,10 +626,11 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("办事"));
         screen.settle();
-        String sn = newest(screen, "priorApproval").get("sn").getAsString();
+        com.google.gson.JsonObject approval = newest(screen, "priorApproval");
+        String sn = approval.get("sn").getAsString();
+        assertHeld(new com.google.gson.Gson().fromJson(approval.get("data"), java.util.Map.class).toString(), plan);
         assertTrue(screen.render(), screen.click(sn));
         screen.settle();
-        assertHeld(screen.render(), plan);
         assertTrue(screen.click("同意"));
         screen.settle();
         assertTrue(screen.type("请输入审批意见或备注", "同意"));
@@ -649,9 +652,10 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("单位"));
         assertTrue(screen.type("收款人", "某公司"));
+        java.io.File acceptance = attachPhoto(screen, "acceptance", 6);
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertSubmitted(screen, "financialReimbursementThree");
+        assertHeld(details(screen, "financialReimbursementThree"), acceptance);
     }
 
     /**
