@@ -13,7 +13,7 @@ import y3.T;
  * Navigation actions of the form screens, selected by {@code id}: going back,
  * or opening the attachment screen with the matching navigation options.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements Function0<Unit> {
     /**
      * Selects the branch in invoke(); it is fixed at construction, so each instance always
      * performs the same action.
@@ -25,9 +25,9 @@ public final class RouteAction implements Function0 {
      * Ids 0 to 28 have their own branches; every other value, negative ones included, takes the
      * default branch.
      */
-    public RouteAction(T controller, int id) {
+    public RouteAction(androidx.navigation.NavHostController controller, int id) {
         this.id = id;
-        this.controller = controller;
+        this.controller = (T) controller;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class RouteAction implements Function0 {
      * controller.
      */
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // Ids run in groups of three (0-2, 3-5, and so on): the first calls q(), the next two call
         // l() with the attachment route and the options for one form. Keep that grouping when
         // adding a form.

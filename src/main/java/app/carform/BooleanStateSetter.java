@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function1;
  * Writes the received Boolean into the bound state. caseIndex only changes the extra checks done
  * before the write.
  */
-public final class BooleanStateSetter implements Function1 {
+public final class BooleanStateSetter implements Function1<Boolean, Unit> {
     public final int caseIndex;
     public final MutableState2 state;
 
-    public BooleanStateSetter(MutableState2 mutableState2, int caseIndex) {
+    public BooleanStateSetter(androidx.compose.runtime.MutableState mutableState2, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = mutableState2;
+        this.state = (MutableState2) mutableState2;
     }
 
     // Every case stores the received flag in the bound state
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Boolean obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         MutableState2 mutableState2 = this.state;

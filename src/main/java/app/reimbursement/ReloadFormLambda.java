@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that discards the form: it resets the view model and deletes the saved
  * draft. All three variants do the same thing.
  */
-public final class ReloadFormLambda implements Function0 {
+public final class ReloadFormLambda implements Function0<Unit> {
     public final int $r8$classId;
     public final FinancialReimbursementViewModel this$0;
 
@@ -17,7 +17,7 @@ public final class ReloadFormLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.$r8$classId) {
             case 0:
                 FinancialReimbursementViewModel financialReimbursementViewModel = this.this$0;

@@ -13,14 +13,14 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import selbenex.SelbeNexFinish
-import selbenex.SelbeNexSuccess
+import app.selbenex.ui.SelbeNexCancelAction as SelbeNexSuccess
 import app.selbenex.ui.SelbeNexViewModel
 import carappointment.CarAppointmentResubmit
 import carappointment.CarAppointmentSuccess
 import ui.form.officialcar.OfficialCarAppointmentHandler
 import carbooking.CarAppointmentCreate
 import carsend.CarSendSuccess
-import carsend.LoadingFormCallback
+import app.carform.BooleanStateSetter as LoadingFormCallback
 import app.carform.OfficialCarSendHandler
 import carsend.SubmitDoneLambda
 import cc.quasalin.policelogistics.models.AccessControlDiningForm
@@ -48,8 +48,8 @@ import app.nav.graph.NavDestinations
 import destinations.StartupRoute
 import formsupport.LoadingStateCallback as ReloadFormLambda
 import comparison.NavErrorCallback as ReimbursementWaitContinuation
-import formsupport.ErrorNavCallback
-import formsupport.LaunchedBulkSubmit
+import app.attachments.RouteAction as ErrorNavCallback
+import app.attachments.TicketActionContinuation as LaunchedBulkSubmit
 import formsupport.LoadingStateCallback
 import intentionopen.IntentionOpenFinish
 import app.form.intention.IntentionOpenHandler
@@ -83,7 +83,7 @@ import refuel.RefuelSuccess
 import app.refuel.RefuelViewModel
 import app.reimbursement.FinancialReimbursementViewModel
 import reimbursement.ReimbursementOneFinish
-import reimbursement.ReimbursementOneSuccess
+import app.reimbursement.ReloadFormLambda as ReimbursementOneSuccess
 import startup.StartupResultCallback
 import startupcheck.LaunchChecker
 import app.remote.PreferenceStore
@@ -962,7 +962,7 @@ object FormSubmitCoroutine {
                     val onError = ErrorNavCallback(navController, 27)
                     // Creation runs in its own job on the view model's scope
                     viewModel.viewModelScope.launch(
-                        block = LaunchedBulkSubmit(loading, viewModel, onError, null, 16)
+                        block = LaunchedBulkSubmit(loading, viewModel, onError, null, 16) as suspend CoroutineScope.() -> Unit
                     )
                 }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Resets the view model and drops the stored form under its key.
  */
-public final class SelbeNexCancelAction implements Function0 {
+public final class SelbeNexCancelAction implements Function0<Unit> {
 
     public final int variant;
     public final SelbeNexViewModel viewModel;
@@ -20,7 +20,7 @@ public final class SelbeNexCancelAction implements Function0 {
      * All three variants do the same thing, so the variant only distinguishes instances.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (variant) {
             case 0:
                 {
