@@ -1,6 +1,7 @@
 package app.selbenex.ui
 
 import app.api.SystemApiHolder
+import app.attachments.TicketActionContinuation
 import app.service.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.remote.PreferenceStore
@@ -45,16 +46,16 @@ class SelbeNexViewModel(
         loading: (Boolean) -> Unit,
         fold: (() -> Unit)?,
         toPrevious: () -> Unit,
-        onError: ((String) -> Unit)?
-    ) = createTicket(data, loading, fold, toPrevious, onError)
+        awaitUploads: (suspend () -> Unit)?
+    ) = createTicket(data, loading, fold, toPrevious, awaitUploads)
 
     fun reset() = resetForm()
 
-    /** Uploads every attachment list of the form and waits until each file has its URL. */
+    /** Uploads every attachment list of the form (TicketActionContinuation kind 17) and waits until each file has its URL. */
     suspend fun loadData() {
         val form = formFlow.value as SelbeNexForm
-        for (list in listOf(form.partySummary, form.selbeNexReport, form.designPlan, form.netInfoDeptReply, form.discussion)) {
-            uploadAttachments(list, upload = {})
+        awaitPass(listOf(form.partySummary, form.selbeNexReport, form.designPlan, form.netInfoDeptReply, form.discussion)) { lists, counter ->
+            TicketActionContinuation(lists, this, counter, null, 17)
         }
     }
 

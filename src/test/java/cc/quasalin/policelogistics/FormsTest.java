@@ -10,9 +10,9 @@ import org.junit.runner.RunWith;
 @RunWith(AppTestRunner.class)
 public class FormsTest {
     /**
-     * 意向公开: the picked file is uploaded (TicketActionContinuation kind 21) before the ticket is created;
-     * its details show the file under its list's title in the attachment row, and a click opens it in the
-     * images' viewer.
+     * 意向公开: the picked file is uploaded (createTicket's upload step IntentionOpenFinish: TicketActionContinuation
+     * kind 21) before the ticket is created; its details show the file under its list's title in the attachment
+     * row, and a click opens it in the images' viewer.
      */
     @Test
     public void intentionOpenIsSubmitted() throws Exception {
@@ -380,7 +380,7 @@ public class FormsTest {
 
     /**
      * A general expense (一般事项支出 1千元及以下) with two bills: both are uploaded before the ticket is created
-     * (FinancialReimbursementViewModel.waitForAttachments); its fields and both bills are in the details, which serve the files.
+     * (createTicket's upload step ReimbursementOneFinish, the first commit's ReimbursementWaitContinuation); its fields and both bills are in the details, which serve the files.
      */
     @Test
     public void generalExpenseIsSubmittedWithTwoBills() throws Exception {
@@ -517,15 +517,15 @@ public class FormsTest {
         details(screen, "officialCarAppointment");
         assertTrue(screen.click("去修改"));
         screen.settle();
-        assertTrue(screen.type("工作内容", "取文件"));
+        assertTrue(screen.type("驾驶人", "陈刚"));
         assertTrue(screen.click("提交"));
         screen.settle();
         screen = StartTest.signedIn("13800000001", "123456");
         String shown = screen.render();
         assertTrue(shown, pending(screen, "officialCarAppointment").equals(row));
         shown = screen.render();
-        assertTrue(shown, java.util.regex.Pattern.compile("Text \"重新提交\"\n\\s*Row\n\\s*Text \"李娜\"").matcher(shown).find()
-                && newest(screen, "officialCarAppointment").get("data").toString().contains("\"jobContent\":\"取文件\""));
+        assertTrue(shown, java.util.regex.Pattern.compile("Text \"驾驶人员\"\n\\s*Text \"陈刚\"").matcher(shown).find()
+                && java.util.regex.Pattern.compile("Text \"重新提交\"\n\\s*Row\n\\s*Text \"李娜\"").matcher(shown).find());
     }
 
     /** The approver's 办事 -> 待处理 card of this route's newest ticket, opened; its 审批编号. */
@@ -535,7 +535,7 @@ public class FormsTest {
         screen.click("待处理");
         screen.settle();
         String sn = newest(screen, route).get("sn").getAsString();
-        assertTrue(screen.render(), screen.click(sn));
+        assertTrue(screen.click(sn));
         screen.settle();
         return sn;
     }
@@ -586,7 +586,7 @@ public class FormsTest {
 
     /**
      * The leave form's half-day dates (parsed as the device's 上午/下午) give its length; its attachment is
-     * uploaded before the ticket is created (LeaveApprovalViewModel.waitForAttachments) and served by the details.
+     * uploaded before the ticket is created (the upload step LeaveApprovalFinish, WaitAttachmentsContinuation) and served by the details.
      */
     @Test
     public void leaveApprovalCountsItsHalfDays() throws Exception {
@@ -618,7 +618,10 @@ public class FormsTest {
 
     /**
      * A project expense (the finance sheet's 5万元及以上 row) is linked to a prior approval once
-     * that is approved: the approved one is offered, and the filled form is submitted.
+     * that is approved: the approved one is offered, and the filled form is submitted once its 验收单
+     * file is uploaded (ProjectExpenseFinish starts ActionCoroutine kind 9 over every list). The prior
+     * approval's file is uploaded by its submit's upload step (PriorApprovalFinish) and served (its
+     * details page draws no attachments: the ticket's stored values name the file).
      */
     @Test
     public void projectExpenseLinksAnApprovedPriorApproval() throws Exception {
@@ -628,11 +631,14 @@ public class FormsTest {
         assertTrue(screen.type("项目名称*", "车库改造"));
         assertTrue(screen.type("事项预算(元)*", "60000"));
         assertTrue(screen.type("开支项目描述*", "地面"));
+        java.io.File plan = attachPhoto(screen, "plan");
         assertTrue(screen.click("提交"));
         screen.settle();
         assertTrue(screen.click("办事"));
         screen.settle();
-        String sn = newest(screen, "priorApproval").get("sn").getAsString();
+        com.google.gson.JsonObject approval = newest(screen, "priorApproval");
+        String sn = approval.get("sn").getAsString();
+        assertHeld(new com.google.gson.Gson().fromJson(approval.get("data"), java.util.Map.class).toString(), plan);
         assertTrue(screen.render(), screen.click(sn));
         screen.settle();
         assertTrue(screen.click("同意"));
@@ -656,9 +662,10 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("单位"));
         assertTrue(screen.type("收款人", "某公司"));
+        java.io.File acceptance = attachPhoto(screen, "acceptance", 6);
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertSubmitted(screen, "financialReimbursementThree");
+        assertHeld(details(screen, "financialReimbursementThree"), acceptance);
     }
 
     /**
@@ -700,7 +707,7 @@ public class FormsTest {
 
     /**
      * 门禁就餐 (its administrator 赵敏): the file is uploaded before the ticket is created
-     * (LaunchedSubmitTask); the details show the department, content, person and remark.
+     * (createTicket's upload step AccessControlFinish); the details show the department, content, person and remark.
      */
     @Test
     public void accessControlDiningUploadsItsFile() throws Exception {
@@ -723,7 +730,7 @@ public class FormsTest {
         assertHeld(shown, photo);
     }
 
-    /** 大宗采购: each attachment list is uploaded (LaunchedBulkSubmit) before the ticket is created. */
+    /** 大宗采购: each attachment list is uploaded (createTicket's upload step SelbeNexFinish, SelbeNexSubmitAction) before the ticket is created. */
     @Test
     public void selbeNexUploadsItsFiles() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
