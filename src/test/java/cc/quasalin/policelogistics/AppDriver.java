@@ -69,10 +69,12 @@ public class AppDriver {
                 java.util.Calendar day = java.util.Calendar.getInstance();
                 day.setTime(java.sql.Date.valueOf(words.get(1)));
                 Z5.b_2.nextPick(day);
+            } else if (command.equals("grant") && words.size() == 2) {
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(words.get(1));
             } else if (command.equals("city") && words.size() == 7) {
                 Z5.a_2.nextPick(words.subList(1, 7).toArray(new String[0]));
             } else if (!(command.equals("screen") && words.size() == 1)) {
-                System.out.println("? commands: click TEXT [N] (or a text-less control by its kind, e.g. Checkbox; N: the n-th of that text) | type FIELD TEXT | back | scan TEXT | pick PATH MIME | date YYYY-MM-DD | city PROVINCE CODE CITY CODE COUNTY CODE | screen | quit");
+                System.out.println("? commands: click TEXT [N] (or a text-less control by its kind, e.g. Checkbox; N: the n-th of that text) | type FIELD TEXT | back | scan TEXT | pick PATH MIME | date YYYY-MM-DD | city PROVINCE CODE CITY CODE COUNTY CODE | grant PERMISSION | screen | quit");
                 continue;
             }
             if (!done) {
