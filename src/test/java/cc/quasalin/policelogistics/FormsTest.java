@@ -497,10 +497,10 @@ public class FormsTest {
         screen.settle();
         details(screen, "officialCarAppointment");
         screen = StartTest.signedIn("13800000001", "123456");
-        String row = pending(screen, "officialCarAppointment");
+        String sn = pending(screen, "officialCarAppointment").get("sn").getAsString();
         assertTrue(screen.click("驳回"));
         screen.settle();
-        assertTrue(screen.type("审批意见或备注", "改时间"));
+        assertTrue(screen.type("请输入审批意见或备注", "改时间"));
         assertTrue(screen.click("确定"));
         screen.settle();
         screen = StartTest.signedIn("13800000002", "123456");
@@ -511,22 +511,22 @@ public class FormsTest {
         assertTrue(screen.click("提交"));
         screen.settle();
         screen = StartTest.signedIn("13800000001", "123456");
+        com.google.gson.JsonObject ticket = pending(screen, "officialCarAppointment");
         String shown = screen.render();
-        assertTrue(shown, pending(screen, "officialCarAppointment").equals(row));
-        shown = screen.render();
-        assertTrue(shown, shown.contains("jobContent: 取文件") && shown.contains("李娜 重新提交"));
+        assertTrue(shown, ticket.get("sn").getAsString().equals(sn) && ticket.getAsJsonObject("data").get("jobContent").getAsString().equals("取文件")
+                && java.util.regex.Pattern.compile("Text \"重新提交\"\n\\s*Row\n\\s*Text \"李娜\"").matcher(shown).find());
     }
 
-    /** The approver's 办事 -> 待处理 row of this route, opened; its text. */
-    private static String pending(Screen screen, String route) {
+    /** The approver's 办事 -> 待处理 card of the route's newest ticket, opened; the ticket as the server holds it. */
+    private static com.google.gson.JsonObject pending(Screen screen, String route) throws Exception {
         assertTrue(screen.click("办事"));
         screen.settle();
         screen.click("待处理");
         screen.settle();
-        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"(" + route + "  [^\"]*)\"").matcher(screen.render());
-        assertTrue(screen.render(), row.find() && screen.click(row.group(1)));
+        com.google.gson.JsonObject ticket = newest(screen, route);
+        assertTrue(screen.click(ticket.get("sn").getAsString()));
         screen.settle();
-        return row.group(1);
+        return ticket;
     }
 
     /** A server call as another client makes it: the answer's data. */
