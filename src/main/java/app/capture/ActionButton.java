@@ -93,35 +93,39 @@ public final class ActionButton {
         selectField(value, onSelect, label, placeholder, required, flag, width, modifier, composer, changed, defaults);
     }
 
-    /**
-     * A row of tabs, one per label, the selected one marked as the bottom navigation bar marks its
-     * tab; the badged tab (待处理) shows badgeCount when it is above 0. Choosing another tab hands
-     * its index to onChange, then to onSelect.
-     */
-    public static void tabBar(androidx.compose.ui.Modifier modifier, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
-            int badgeCount, java.util.List labels, kotlin.jvm.functions.Function1 onChange,
+    /** titleTabs under the name TabbedPanelContent calls, with the tab selection and filter search under their names there. */
+    public static void tabBar(androidx.compose.ui.Modifier modifier, int selectedIndex, app.ticket.ui2.LoadStateRetryLambda onSelect,
+            int badgeCount, java.util.List labels, app.ticket.ui2.TabCountLambda onSearch,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> tabs = (c, ch) -> {
-            for (int i = 0; i < labels.size(); i++) {
-                int index = i;
-                String label = String.valueOf(labels.get(i));
-                String text = "\u5f85\u5904\u7406".equals(label) && badgeCount > 0 ? label + " " + badgeCount : label;
-                boolean selected = index == selectedIndex;
-                androidx.compose.foundation.Nodes.emit(c, "Tab", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.text = text;
-                    node.enabled = !selected;
-                    node.onClick = () -> {
-                        if (!selected) {
-                            onChange.invoke(index);
-                            onSelect.invoke(index);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    };
-                }, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.foundation.Nodes.emit(composer, "TabRow", modifier, null, null, tabs);
+        titleTabs(modifier, selectedIndex, onSelect.handler, badgeCount, labels, onSearch.content, composer, changed);
+    }
+
+    /**
+     * The ticket lists' tab bar (restart lambda ComposeActionLambda 2): a TabRow whose tabs are
+     * TabsContent (one per title, 待处理 badged with badgeCount while it is above 0); a tab's click
+     * drops the filter choices the bar keeps (SelectAction 4) and hands its index to onSelect.
+     * onSearch (the list built again with filter choices) goes on to the restart lambda.
+     */
+    public static void titleTabs(androidx.compose.ui.Modifier modifier, int selectedIndex, app.ticket.ui2.TicketStateHandler onSelect,
+            int badgeCount, java.util.List titles, app.ticket.ui2.MultiActionLambda onSearch,
+            androidx.compose.runtime.Composer composer, int changed) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1946021513);
+        c.V(-1946019287);
+        Object remembered = c.L();
+        if (remembered == d0.n_2.b) {
+            remembered = new n0.z_2();
+            c.f0(remembered);
+        }
+        c.q(false);
+        n0.z_2 filters = (n0.z_2) remembered;
+        Y.K3_2.b(selectedIndex, modifier, 0L, 0L, null, null, l0.o_2.c(-1946017540,
+                new app.ticket.ui2.TabsContent(titles, selectedIndex, new app.ticket.ui2.LoadStateRetryLambda(onSelect), filters, badgeCount), c),
+                c, 0);
+        d0.F0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.supplies.ui.ComposeActionLambda(modifier, selectedIndex, onSelect, badgeCount, titles, onSearch, changed);
+        }
     }
 
     /** An ingredient row: its name, quantity and unit; a click hands the ingredient to onClick (onEdit/onDelete are the row's other actions). */

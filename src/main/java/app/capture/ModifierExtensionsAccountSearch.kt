@@ -146,7 +146,7 @@ fun AccountSearchResults(onSearch: g1_2?, onConfirm: app.notice.ui.ChangeDutyAct
         val listModifier = columnScope.b(companion, 1.0f, true)
         val gap = 12f
         a.a_2.a(listModifier, null, androidx.compose.foundation.layout.a_2.b(gap), D.i_2.h(gap), null, null, false,
-            q4.t_2(searchResults, isLoading, selectedAccount), composerImpl, 24960, 234)
+            app.ticket.ui2.SearchResultsListBuilder(searchResults, isLoading, selectedAccount), composerImpl, 24960, 234)
     }
     composerImpl.q(false)
     composerImpl.q(true)

@@ -6,14 +6,30 @@ import app.network.ResultError
 import app.ticket.UserViewModel
 import kotlin.coroutines.Continuation
 
-/** A UserViewModel request's result handled in its scope (EventHandlerLambda's other modes, variant 15): an error's message is shown. */
-class AppTaskCoroutine(
-    private val result: ApiResult<*>,
-    @Suppress("unused") private val viewModel: UserViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("unused") private val kind: Int
+/**
+ * A request's result handled in its view model's scope: a UserViewModel request (EventHandlerLambda's
+ * other modes, variant 15): an error's message is shown; a ticket's move that the server accepted
+ * (ResponseResultHandler 1, kind 20): loading goes off, then onSuccess runs.
+ */
+class AppTaskCoroutine private constructor(
+    private val result: ApiResult<*>?,
+    private val changeLoading: Function1<Any?, Any?>?,
+    private val onSuccess: Function0<Any?>?,
+    private val kind: Int
 ) : suspend (Any?) -> Unit {
+    constructor(result: ApiResult<*>, @Suppress("UNUSED_PARAMETER") viewModel: UserViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(result, null, null, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(changeLoading: Function1<*, *>, onSuccess: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int) : this(null, changeLoading as Function1<Any?, Any?>, onSuccess as Function0<Any?>, kind)
+
     override suspend fun invoke(scope: Any?) {
-        if (result is ResultError) AppLogger.show("error", result.errorMessage)
+        if (changeLoading != null && onSuccess != null) {
+            changeLoading.invoke(false)
+            onSuccess.invoke()
+        } else if (result is ResultError) {
+            AppLogger.show("error", result.errorMessage)
+        }
     }
 }

@@ -44,8 +44,8 @@ fun <T> LazyListScope.items(
 
 /**
  * A composable lambda (scope, index, composer, changed) as the list composes it: a composable
- * lambda that takes these as it is, a Kotlin lambda run on an item scope that carries the item's composer.
+ * lambda that takes these as it is (a ComposableLambdaImpl also counts as a two-argument function), a Kotlin lambda run on an item scope that carries the item's composer.
  */
 private fun itemContentOf(content: Any, run: (LazyItemScope, Int) -> Unit): Any =
-    if (content is Function4<*, *, *, *, *>) content
+    if (content is Function4<*, *, *, *, *> || content is l0.ComposableLambdaImpl) content
     else { _: Any?, index: Int, composer: Composer, _: Int -> run(LazyItemScopeImpl(composer), index) }

@@ -1,31 +1,21 @@
 package app.ticket.ui2;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The ticket lists' tab change (kind 1, TabbedPanelContent's tab bar): when another tab than the
- * shown one (pageState) is picked, the shown list's paging flow (pagingFlow) is dropped, so the
- * old tab's rows go until the new tab's flow is built for the view model's selection.
+ * The ticket lists' filter search under the name TabbedPanelContent gives it: the R8 lambda
+ * MultiActionLambda kind 1 (the shown tab's list, pagingFlow, is built again with the filter map
+ * it is handed).
  */
 public final class TabCountLambda implements Function1 {
-    public final TicketViewModel viewModel;
-    public final d0.j0_2 pageState;
-    public final d0.j0_2 pagingFlow;
-    public final int kind;
+    public final MultiActionLambda content;
 
     public TabCountLambda(TicketViewModel viewModel, d0.j0_2 pageState, d0.j0_2 pagingFlow, int kind) {
-        this.viewModel = viewModel;
-        this.pageState = pageState;
-        this.pagingFlow = pagingFlow;
-        this.kind = kind;
+        this.content = new MultiActionLambda(viewModel, pageState, pagingFlow, kind);
     }
 
     @Override
-    public final Object invoke(Object index) {
-        if (((Number) index).intValue() != ((Number) pageState.getValue()).intValue()) {
-            pagingFlow.setValue(null);
-        }
-        return Unit.INSTANCE;
+    public final Object invoke(Object filters) {
+        return content.invoke(filters);
     }
 }

@@ -100,13 +100,13 @@ class TicketViewModel(
     /** [selectedTransition] under the name the car ticket effects use. */
     fun currentTransition(): Transition? = selectedTransition()
 
-    /** A ticket for the list at [index] whose data is the filter map the user chose. */
-    fun buildTicket(index: Int, params: Map<*, *>): Ticket = Ticket(id = index.toLong(), data = params)
+    /** [buildPage] under the name the tab bar's filter search (MultiActionLambda 1) calls. */
+    fun buildTicket(index: Int, params: Map<*, *>): Any = buildPage(index, params)
 
     /**
-     * Moves ticket [ticketId] along the picked transition with the entered opinion; loading is
-     * switched off when the server answers, and when it accepted the move the opinion is emptied
-     * (it belongs to the details that close) and [onSuccess] runs.
+     * Moves ticket [ticketId] along the picked transition with the entered opinion; the answer goes
+     * to ResponseResultHandler 1 (an error is logged and loading switched off; on success loading
+     * goes off and, the opinion emptied (it belongs to the details that close), [onSuccess] runs).
      */
     fun changeTicketState(ticketId: Long, changeLoading: (Boolean) -> Unit, onSuccess: () -> Unit) {
         val data = UpdateTicketStateData(
@@ -116,14 +116,10 @@ class TicketViewModel(
         )
         launchRequest(
             loading = { changeLoading(false) },
-            onCompletion = { result ->
-                if (result is ResultSuccess<*> || result is ResultError) changeLoading(false)
-                if (result is ResultSuccess<*>) {
-                    opinionState.value = ""
-                    onSuccess()
-                }
-            },
-            onError = { AppLogger.log("error", it) },
+            onCompletion = ResponseResultHandler(this, changeLoading) {
+                opinionState.value = ""
+                onSuccess()
+            }::invoke,
             request = { BaseResponseRequest<Any> { ticketRepository.api.updateTicketState(data) } }
         )
     }
@@ -140,22 +136,15 @@ class TicketViewModel(
     }
 
     /**
-     * Loads ticket [ticketId]'s details into [infoState] (and its ticket into [ticketState]);
-     * [changeLoading] is on while the request runs ([refresh] tells a pull-to-refresh from the
-     * first load, both show the same way).
+     * Loads ticket [ticketId]'s details into [infoState] (and its ticket into [ticketState]) through
+     * SearchResultsListBuilder 0; [changeLoading] is on while the request runs ([refresh] tells a
+     * pull-to-refresh from the first load).
      */
     fun loadTicket(ticketId: Long, refresh: Boolean, changeLoading: (Boolean) -> Unit) {
         changeLoading(true)
         launchRequest(
             loading = { changeLoading(false) },
-            onCompletion = { result ->
-                if (result is ResultSuccess<*>) {
-                    val info = (result.data as BaseResponse<*>).data as TicketInfo
-                    infoState.value = info
-                    ticketState.value = info.ticket
-                }
-                if (result is ResultSuccess<*> || result is ResultError) changeLoading(false)
-            },
+            onCompletion = SearchResultsListBuilder(this, changeLoading, refresh)::invoke,
             onError = { AppLogger.log("error", it) },
             request = TicketIdFetchAction(this, ticketId)
         )

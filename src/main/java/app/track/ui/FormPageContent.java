@@ -20,7 +20,7 @@ import app.ticket.TicketViewModel;
 import app.maintenance.ui.TodoScreenContent;
 import app.tickets.list.TicketListSingletons;
 import app.travel.ui.SummarySection;
-import app.tickets.ui.TicketTabContent;
+import app.notice.ui.ItemsSection;
 import app.travel.ui.ItinerarySection;
 import app.forms.ItineraryCardContent;
 import app.forms.ReimbursementCardContent;
@@ -469,7 +469,7 @@ public final class FormPageContent implements Function3 {
                         TicketListSingletons.INSTANCE.getClass();
                         K3_2.b(selectedIndex, tabsModifier, 0L, 0L, null, TicketListSingletons.tabDivider,
                                 l0.o_2.c(-708578269,
-                                        new TicketTabContent(tabTitles, selectedTab, ticketViewModel, tabItems, state, 1),
+                                        new ItemsSection(tabTitles, selectedTab, ticketViewModel, tabItems, state, 1),
                                         composer),
                                 composer, 1769520);
                         // Closes the tab row node before the list is added to the column.

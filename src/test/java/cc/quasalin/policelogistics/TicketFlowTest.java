@@ -28,6 +28,8 @@ public class TicketFlowTest {
         Screen screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.render(), Pattern.compile("NavigationBarItem \"办事 \\d+\"").matcher(screen.render()).find());
         open(screen, "待处理", sn);
+        assertTrue(screen.render(), Pattern.compile("Tab \"待处理\" value=true\n\\s*BadgedBox\n\\s*Text \"待处理\"\n\\s*Badge\n\\s*Text \"\\d+\"")
+                .matcher(screen.render()).find());
         String shown = panel(screen);
         assertTrue(shown, shown.contains("TopAppBar \"详情\"") && shown.contains("Text \"意向公开\"\n")
                 && Pattern.compile("Text \"项目名称\"\n\\s*Text \"食堂改造\"").matcher(shown).find() && shown.contains("Tag \"待审批\"")
