@@ -76,6 +76,11 @@ public final class ClickableComposables {
         composerImpl.u();
     }
 
+    /** ItemCardRenderer.renderSupplySimple under the name its restart lambda (ItemDetailLambda 0) calls. */
+    public static void supplyItem(int index, Supplies item, SupplyItemAction onRemove, Composer composer, int changed) {
+        app.supplies.cards.ItemCardRenderer.renderSupplySimple(index, item, onRemove, composer, changed);
+    }
+
     /**
      * The asset sheet, while visible: the title, then the category's assets (loaded when it opens: ActionLambda
      * 24, stored by ErrorCallbackFactory 13), a row each (BookingDeviceAssetTransitionItem 1) that hands its

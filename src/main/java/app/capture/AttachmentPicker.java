@@ -171,7 +171,7 @@ public final class AttachmentPicker {
         Function1 onOpen = (defaults & 16) != 0 ? app.ticket.ui2.NullLambda.INSTANCE : onResult;
         Nodes.emit(c, "Column", Modifier.Companion, null, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE,
                 (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-                    app.ticket.ui2.TicketDetailRenderer.renderSection(ticket, onOpen, cc);
+                    app.ticket.ui2.TicketDetailRenderer.renderTicketContent(ticket, onOpen, cc, 8, 0);
                     app.ticket.ui2.TicketFormContent.submitterHeader(ticket, cc, 8);
                     app.ui.common.ClickableModifierHelper.ticketLogSection(ticket, logs, cc, 0);
                     return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
 class TravelReimbursementViewModel(
     dependencies: AppDependencies,
     carManageService: CarManageServiceHolder,
-    private val systemApi: SystemApiHolder,
+    systemApi: SystemApiHolder,
     ticketRepository: TicketRepository,
 ) : AttachmentListViewModel(dependencies, carManageService, systemApi, ticketRepository) {
     companion object {
@@ -118,7 +118,7 @@ class TravelReimbursementViewModel(
 
     /** Loads the dictionary entries of [label] into [fieldOptions]. */
     fun updateField(label: String) {
-        viewModelScope.launch { app.network.BaseResponseRequest<Any?> { systemApi.api.getDictionary(label) }.collect { fieldOptions.value = it } }
+        viewModelScope.launch { (app.ticket.RequestRunner(this@TravelReimbursementViewModel, label, 1).invoke() as kotlinx.coroutines.flow.Flow<*>).collect { fieldOptions.value = it } }
     }
 
     fun clearForm() {

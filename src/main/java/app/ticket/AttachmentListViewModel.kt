@@ -7,7 +7,6 @@ import app.carmanage.CarManageServiceHolder
 import app.nav.graph.NavDestinations
 import app.network.BaseResponseRequest
 import app.network.ResourceIdle
-import app.network.TimeoutRequest
 import app.remote.PreferenceStore
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.Attachment
@@ -33,6 +32,10 @@ open class AttachmentListViewModel(
     /** The workflow repository under the name the request lambdas read. */
     @JvmField
     val repository: TicketRepository = workFlowRepository
+
+    /** The system service under the name the request lambdas read (RequestRunner 1: a dictionary by label). */
+    @JvmField
+    val systemApi: SystemApiHolder = systemRepository
 
     @JvmField
     var userInfo: UserInfo? = null
@@ -75,7 +78,7 @@ open class AttachmentListViewModel(
      */
     fun post(url: String, onError: ((Any?) -> Unit)?, onCompletion: ((Any?) -> Unit)? = {}) {
         launchRequest(
-            request = { TimeoutRequest<Any> { workFlowRepository.api.fetchUrl(url) } },
+            request = RequestRunner(this, url, 0),
             onCompletion = { result ->
                 if (result == null) onError?.invoke(result) else onCompletion?.invoke(result)
             }

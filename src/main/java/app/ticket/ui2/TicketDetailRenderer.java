@@ -51,10 +51,21 @@ public final class TicketDetailRenderer {
     }
 
     /**
-     * The section of the ticket's form by its route (TicketDetail); onOpen opens a reimbursement's
-     * prior approval. A route with no form section (a duty change) shows none.
+     * The section of the ticket's form by its route (TicketDetail; restart lambda
+     * app.supplies.ui.ItemDetailLambda 2); onOpen opens a reimbursement's prior approval. A route
+     * with no form section (a duty change) shows none.
      */
-    public static void renderSection(Ticket ticket, Function1 onOpen, Composer composer) {
+    public static void renderTicketContent(Ticket ticket, Function1 onOpen, Composer composer, int changed, int defaults) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1651870330);
+        renderSection(ticket, onOpen, c);
+        d0.F0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.supplies.ui.ItemDetailLambda(ticket, onOpen, changed, defaults, 2);
+        }
+    }
+
+    private static void renderSection(Ticket ticket, Function1 onOpen, Composer composer) {
         String route = String.valueOf(ticket.getRoute());
         switch (route) {
             case "travelRequest": renderTravelRequest(ticket, composer, 0); break;

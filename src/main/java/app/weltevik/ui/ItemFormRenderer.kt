@@ -19,7 +19,7 @@ import androidx.lifecycle.viewModelScope
 abstract class ItemFormRenderer(
     businessRepository: BusinessApiHolder,
     carManageRepository: CarManageServiceHolder,
-    private val systemRepository: SystemApiHolder,
+    systemRepository: SystemApiHolder,
     workFlowRepository: TicketRepository
 ) : AttachmentListViewModel(businessRepository, carManageRepository, systemRepository, workFlowRepository) {
 
@@ -43,7 +43,7 @@ abstract class ItemFormRenderer(
     /** Loads the dictionary entries of [label] (e.g. 交通方式) into [fieldOptions]. */
     fun applyInput(label: String) {
         viewModelScope.launch {
-            app.network.BaseResponseRequest<Any?> { systemRepository.api.getDictionary(label) }.collect { fieldOptions.value = it }
+            (app.ticket.RequestRunner(this@ItemFormRenderer, label, 1).invoke() as kotlinx.coroutines.flow.Flow<*>).collect { fieldOptions.value = it }
         }
     }
 

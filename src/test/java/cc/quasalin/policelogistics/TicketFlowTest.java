@@ -24,12 +24,14 @@ public class TicketFlowTest {
     public void submittedTicketIsApprovedAndProcessed() throws Exception {
         String sn = open(submit("食堂改造"), "已提交", null);
 
-        // The approver (the workflow's department, 办公室) sees it under 待处理; the tab carries the pending count.
+        // The approver (the workflow's department, 办公室) sees it under 待处理.
         Screen screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.render(), Pattern.compile("NavigationBarItem \"办事 \\d+\"").matcher(screen.render()).find());
         open(screen, "待处理", sn);
+        // The tab carries the pending count; the list's row is the form's card (its title, state and number).
         assertTrue(screen.render(), Pattern.compile("Tab \"待处理\" value=true\n\\s*BadgedBox\n\\s*Text \"待处理\"\n\\s*Badge\n\\s*Text \"\\d+\"")
-                .matcher(screen.render()).find());
+                .matcher(screen.render()).find() && Pattern.compile("Text \"意向公开\"\n\\s*Tag \"待审批\" value=warning\n\\s*Spacer\n\\s*Row\n"
+                + "\\s*Text \"审批编号\"\n\\s*Text \"" + sn + "\"").matcher(screen.render()).find());
         String shown = panel(screen);
         assertTrue(shown, shown.contains("TopAppBar \"详情\"") && shown.contains("Text \"意向公开\"\n")
                 && Pattern.compile("Text \"项目名称\"\n\\s*Text \"食堂改造\"").matcher(shown).find() && shown.contains("Tag \"待审批\"")
