@@ -7,6 +7,8 @@ import app.carmanage.CarManageServiceHolder
 import app.nav.graph.NavDestinations
 import app.network.BaseResponseRequest
 import app.network.ResourceIdle
+import app.network.ResultError
+import app.network.ResultSuccess
 import app.remote.PreferenceStore
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.Attachment
@@ -32,6 +34,10 @@ open class AttachmentListViewModel(
     /** The workflow repository under the name the request lambdas read. */
     @JvmField
     val repository: TicketRepository = workFlowRepository
+
+    /** The system service under the name the request lambdas read (RequestRunner 1: a dictionary by label). */
+    @JvmField
+    val systemApi: SystemApiHolder = systemRepository
 
     @JvmField
     var userInfo: UserInfo? = null
@@ -69,11 +75,17 @@ open class AttachmentListViewModel(
     val toPreviousState = toPreviousFlow.asStateFlow()
 
     /**
-     * GETs [url]: its response body goes to onSuccess (the attachment loaders save it), a failure
-     * to onError (the loader's cleanup); the same request as [download].
+     * GETs [url] (RequestRunner 0): its response body goes to onSuccess (the attachment loaders save
+     * it), a failure to onError (the loader's cleanup).
      */
     fun post(url: String, onSuccess: ((Any?) -> Any?)?, onError: ((Any?) -> Any?)? = {}) {
-        download(url, { onSuccess?.invoke(it) }, { onError?.invoke(it) })
+        launchRequest(
+            loading = { onError?.invoke(it) },
+            request = RequestRunner(this, url, 0),
+            onCompletion = { result ->
+                if (result is ResultSuccess) onSuccess?.invoke(result.data) else if (result is ResultError) onError?.invoke(result)
+            }
+        )
     }
 
     fun updateTicket(

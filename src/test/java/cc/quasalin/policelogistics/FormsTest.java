@@ -507,7 +507,7 @@ public class FormsTest {
         screen.settle();
         details(screen, "officialCarAppointment");
         screen = StartTest.signedIn("13800000001", "123456");
-        String row = pending(screen, "officialCarAppointment");
+        String sn = pending(screen, "officialCarAppointment");
         assertTrue(screen.click("驳回"));
         screen.settle();
         assertTrue(screen.type("请输入审批意见或备注", "改时间"));
@@ -521,9 +521,8 @@ public class FormsTest {
         assertTrue(screen.click("提交"));
         screen.settle();
         screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.render(), pending(screen, "officialCarAppointment").equals(sn));
         String shown = screen.render();
-        assertTrue(shown, pending(screen, "officialCarAppointment").equals(row));
-        shown = screen.render();
         assertTrue(shown, java.util.regex.Pattern.compile("Text \"驾驶人员\"\n\\s*Text \"陈刚\"").matcher(shown).find()
                 && java.util.regex.Pattern.compile("Text \"重新提交\"\n\\s*Row\n\\s*Text \"李娜\"").matcher(shown).find());
     }
