@@ -12,12 +12,14 @@ import app.pdf.BottomSheetState;
 import app.supplies.ui.BottomSheetContentLambda;
 import app.supplies.ui.BottomSheetLambda;
 import app.supplies.ui.OfficialAssetViewModel;
+import app.supplies.ui.ScreenContentLambda;
 import app.supplies.ui.ScreenComposables;
 import app.supplies.ui.SelectionHolderScope;
 import app.supplies.ui.StateSetterLambda;
 import app.supplies.ui.SupplyFieldsSync;
 import app.supplies.ui.SupplyItemAction;
 import app.supplies.ui.SupplyItemCard;
+import app.supplies.ui.SupplyRequestViewModel;
 import app.ticket.BaseViewModel;
 import app.track.ui.ActionDispatcher;
 import app.track.ui.BottomSheetOpenAction;
@@ -26,6 +28,7 @@ import app.ui.screens.ScreenRenderer;
 import cc.quasalin.policelogistics.models.Asset;
 import cc.quasalin.policelogistics.models.AssetModel;
 import cc.quasalin.policelogistics.models.Supplies;
+import cc.quasalin.policelogistics.models.UserInfo;
 
 import d0.j0_2;
 
@@ -38,9 +41,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The supply request page's asset pieces: the item card of a category picked from the asset list and its two sheets. */
+/** The supply request page and its asset pieces: the item card of a category picked from the asset list and its two sheets. */
 public final class ClickableComposables {
     private ClickableComposables() {
+    }
+
+    /**
+     * A supplies request page (CategoryRoute kinds 3-8, through SendIconHolder.CategoryScreen; ScreenContentLambda
+     * variant 0 restarts it): the supply form (SupplyRequestViewModel; draft or edited ticket loaded by
+     * ActionCoroutine 3, back check LaunchFormAction 4, title bar FormContentLambda with the category, save/submit
+     * bar TicketFormContent, body FormPageContent). The categories whose items are picked from the asset list are
+     * those ActionLambda 24 asks the asset list for; draft dialog SubmitAction (SaveSupplyFormCoroutine 0 save,
+     * 1 discard, then the page is left). The view models the route leaves null are the page's own.
+     */
+    public static void assetScreen(String type, String category, UserInfo user, app.ticket.ui2.TicketViewModel viewModel,
+            OfficialAssetViewModel assetViewModel, SupplyRequestViewModel formViewModel, Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+        OfficialAssetViewModel assets = assetViewModel != null ? assetViewModel : app.ui.common.ClickableModifierHelper.obtainViewModel(
+                OfficialAssetViewModel.class, owner, app.weltevik.ui.SpacerComposables.createHiltViewModelFactory(owner, composer),
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
+        List<String> assetCategories = java.util.Arrays.asList("\u529e\u516c\u7528\u54c1", "\u529e\u516c\u5bb6\u5177", "\u529e\u516c\u7535\u5b50\u8bbe\u5907");
+        app.forms.FormPage.show(SupplyRequestViewModel.class, h -> h.getFormStore(), type, viewModel, 18, p -> new Object[]{
+                new app.workflow.ActionCoroutine(p.handler, (user == null ? null : user.getId()) + "_" + category, p.type, p.ticket, null, 3),
+                new app.forms.ui.LaunchFormAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.nav, (state.MutableState) p.loading, (state.DelegatedStateHolder) p.form, (state.MutableState) p.saveDialog, 4),
+                new app.supplies.ui.FormContentLambda(category, p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.nav, p.loading, p.form, p.saveDialog),
+                new app.ticket.screen.TicketFormContent(p.scope, p.handler, category, p.focusManager, (P0.e2_2) p.keyboard, p.type, p.ticket, (d0.j0_2) p.form, (d0.j0_2) p.loading, p.nav),
+                new app.track.ui.FormPageContent(p.handler, assetCategories, category, user, (d0.j0_2) p.form, assets, p.scope, new d0.u0_2(Boolean.FALSE)),
+                new app.supplies.ui.SubmitAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler, category,
+                        (runtime.MutableState2) p.saveDialog, (navigation.NavController) p.nav, 0),
+                new app.supplies.ui.SubmitAction(p.scope, (focus.FocusManager) (Object) p.focusManager, p.keyboard, p.handler, category,
+                        (runtime.MutableState2) p.saveDialog, (navigation.NavController) p.nav, 1),
+                new ScreenContentLambda(0, 0, type, category, user, viewModel, assets, p.handler)}, composer, changed);
     }
 
     /**

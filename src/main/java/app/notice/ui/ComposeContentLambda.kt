@@ -49,7 +49,7 @@ import app.weltevik.ui.DispatchThunk as SubmitTravelRequest
 import app.weltevik.ui.WelteVikCardContent as SupplyItemCardContent
 import app.weltevik.ui.WelteVikSectionLambda as TravelCardContent
 import app.forms.ButtonLambdas as TravelComposableSingletons
-import travel.TravelFormWidgets
+import app.weltevik.ui.SpacerComposables as TravelFormWidgets
 import app.weltevik.ui.DispatchCallback as TravelRequestAction
 import app.weltevik.ui.DispatchTask as TravelRequestCallback
 import app.weltevik.ui.WelteVikViewModel as TravelRequestViewModel

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * This constructor always produces variant 2. Its variant parameter is not read.
      */
-    public ScreenContentLambda(String title, app.cabinet.ui.FormViewModel subtitle, app.ticket.AppViewModel userInfo, app.ticket.UserViewModel viewModel, app.ticket.ui2.TicketViewModel businessViewModel, app.ticket.TicketHandlerViewModel handler, int variant) {
+    public ScreenContentLambda(String title, app.cabinet.ui.FormViewModel subtitle, app.ticket.AppViewModel userInfo, app.ticket.UserViewModel viewModel, app.ticket.ui2.TicketViewModel businessViewModel, app.ticket.TicketViewModel handler, int variant) {
         this.variant = 2;
         this.title = title;
         this.subtitle = subtitle;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                 UserInfo userInfo = (UserInfo) this.userInfo;
                 app.ticket.ui2.TicketViewModel businessViewModel = (app.ticket.ui2.TicketViewModel) this.businessViewModel;
                 OfficialAssetViewModel officialAssetViewModel = (OfficialAssetViewModel) this.officialAssetViewModel;
-                NavGraphBuilder handler = (NavGraphBuilder) this.handler;
+                SupplyRequestViewModel handler = (SupplyRequestViewModel) this.handler;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).getClass();
                 Intrinsics.g(userInfo, "$userInfo");
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                 app.ticket.AppViewModel userInfo2 = (app.ticket.AppViewModel) this.userInfo;
                 app.ticket.UserViewModel officialAssetViewModel3 = (app.ticket.UserViewModel) this.officialAssetViewModel;
                 app.ticket.ui2.TicketViewModel businessViewModel3 = (app.ticket.ui2.TicketViewModel) this.businessViewModel;
-                app.ticket.TicketHandlerViewModel handler3 = (app.ticket.TicketHandlerViewModel) this.handler;
+                app.ticket.TicketViewModel handler3 = (app.ticket.TicketViewModel) this.handler;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
                 Intrinsics.g(selectedDestination, "$selectedDestination");

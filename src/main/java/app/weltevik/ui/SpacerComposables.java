@@ -72,6 +72,34 @@ public final class SpacerComposables {
                 label, placeholder, value, null, true, true, true);
     }
 
+    /**
+     * The travel request form's itinerary list (ScreenContentLambda variant 1 restarts it): one card per
+     * itinerary, its body the itinerary card (WelteVikCardContent branch 0): its 移除行程 hands the index to
+     * onRemove, its 出差人员 to onPickPersons; a field's edit changes the itinerary, then onChanged tells the
+     * form; onInput loads a field's dictionary entries (交通方式) into dictList, which the transport field offers.
+     */
+    public static void itineraryList(java.util.List itineraryList, app.navigation.ErrorCallbackFactory onRemove,
+            app.maintenance.ActionDispatcher onPickPersons, DispatchTask onChanged, app.network.ApiResult dictList,
+            DispatchCallback onInput, Composer composer, int changed) {
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.X(1224946510);
+        for (int index = 0; index < itineraryList.size(); index++) {
+            P.M_2.a(Modifier.Companion, null, null, null, l0.o_2.c(-1527540400 + index, new WelteVikCardContent(index, 0,
+                    itineraryList.get(index), onInput, dictList, onPickPersons, onRemove, onChanged), composer), composer, 196608, 28);
+        }
+        d0.F0_2 restart = composerImpl.u();
+        if (restart != null) {
+            restart.d = new app.supplies.ui.ScreenContentLambda(0, 1, itineraryList, onRemove, onPickPersons, onChanged, dictList, onInput);
+        }
+    }
+
+    /** itineraryList under the name the travel request body (ComposeContentLambda variant 1) calls. */
+    public static void ItineraryList(java.util.List itineraryList, app.navigation.ErrorCallbackFactory onRemove,
+            app.maintenance.ActionDispatcher onPickPersons, DispatchTask onChanged, app.network.ApiResult dictList,
+            DispatchCallback onInput, Composer composer, int changed) {
+        itineraryList(itineraryList, onRemove, onPickPersons, onChanged, dictList, onInput, composer, changed);
+    }
+
     public static void fieldSpacer(int changed, Composer composer) {
         gap(composer);
     }
@@ -294,6 +322,41 @@ public final class SpacerComposables {
             app.ticket.UserViewModel userViewModel, app.ticket.ui2.TicketViewModel ticketViewModel,
             app.ticket.BaseViewModel mainViewModel, Composer composer, int changed) {
         Nodes.emit(composer, "Column", modifier, null, null);
+    }
+
+    /**
+     * The main scaffold's body (LaunchActionLambda 0; ScreenContentLambda variant 2 restarts it): the NavHost of
+     * the app's graph (NavGraphBuilderContent), starting at splash, whose tab pages are told the selected
+     * destination and the tabs' navigate callback, with the counts as the start's requests (InitialLoadAction)
+     * store them and the user state holding the signed-in user as the login (ActionDispatcher kind 7) stores
+     * it, read again on each destination.
+     */
+    public static void destinationContent(String selectedDestination, app.cabinet.ui.FormViewModel formViewModel,
+            app.ticket.AppViewModel appViewModel, app.ticket.UserViewModel userViewModel,
+            app.ticket.ui2.TicketViewModel ticketViewModelUi, app.ticket.TicketViewModel ticketViewModel, Composer composer,
+            int changed) {
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.X(-1820432106);
+        y3.T navController = (y3.T) composer.consume(app.theme.NavLocals.navController);
+        d0.j0_2 systemConfigHelpState = Nodes.remember(composer, () -> androidx.compose.runtime.Updater.mutableStateOf(null));
+        d0.j0_2 dialogState = userViewModel.userState;
+        d0.j0_2 todoCount = Za.C_2.N(ticketViewModel.selectedIdState, composer);
+        d0.j0_2 noticeCount = Za.C_2.N(ticketViewModel.pageCountState, composer);
+        d0.j0_2 pendingTicketTotal = Za.C_2.N(ticketViewModelUi.totalCount, composer);
+        androidx.compose.runtime.Updater.LaunchedEffect(composer, selectedDestination, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            dialogState.setValue(app.util.StringUtils.fromJson(cc.quasalin.policelogistics.models.UserInfo.class,
+                    app.remote.PreferenceStore.instance().getString("userInfo")));
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.navigation.compose.NavHostKt.NavHost(navController, app.nav.graph.NavDestinations.splash.getRoute(), Modifier.Companion,
+                null, new app.nav.graph.NavGraphBuilderContent(appViewModel, ticketViewModelUi, ticketViewModel, systemConfigHelpState,
+                        dialogState, selectedDestination, formViewModel, userViewModel, todoCount, noticeCount,
+                        pendingTicketTotal, navController), composer, 0);
+        d0.F0_2 restart = composerImpl.u();
+        if (restart != null) {
+            restart.d = new app.supplies.ui.ScreenContentLambda(selectedDestination, formViewModel, appViewModel, userViewModel,
+                    ticketViewModelUi, ticketViewModel, changed);
+        }
     }
 
     /** ContentLambda kind 0's name for RouteScreen. */
