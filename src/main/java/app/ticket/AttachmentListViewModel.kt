@@ -148,18 +148,9 @@ open class AttachmentListViewModel(
         ) { BaseResponseRequest<Any> { awaitUploads?.invoke(); workFlowRepository.api.resubmitTicket(id, data!!) } }
     }
 
-    /** GETs [url] off the main thread and hands the response body to [onSuccess], or the failure to [onError]. */
-    fun download(url: String, onSuccess: (Any?) -> Unit, onError: (Throwable) -> Unit) {
-        viewModelScope.launch {
-            try {
-                val response = workFlowRepository.api.fetchUrl(url)
-                val body = response.body() ?: throw IllegalStateException("HTTP " + response.code())
-                onSuccess(body)
-            } catch (e: Exception) {
-                onError(e)
-            }
-        }
-    }
+    /** [post] with a failure handed on as a Throwable. */
+    fun download(url: String, onSuccess: (Any?) -> Unit, onError: (Throwable) -> Unit) =
+        post(url, onSuccess, { onError(it as? Throwable ?: IllegalStateException((it as? ResultError)?.message)) })
 
     fun openPage(label: String) {
         launchCollecting(
