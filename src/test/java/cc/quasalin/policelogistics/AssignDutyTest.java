@@ -68,7 +68,7 @@ public class AssignDutyTest {
         screen.settle();
         shown = card(screen.render());
         assertTrue(shown, shown.contains("Text \"已办\"") && shown.contains("Text \"交办反馈: \"")
-                && shown.contains("Text \"已盘点完毕\"") && shown.contains("Text \"办理附件\""));
+                && shown.contains("Text \"已盘点完毕\"") && shown.matches("(?s).*Text \"办理附件\".*value=/media/.*"));
     }
 
     /** The list item of the to-do this test sends, as the 交办督办 list shows it (up to the list's next item, not an attachment row's). */
