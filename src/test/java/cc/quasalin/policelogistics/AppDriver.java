@@ -59,6 +59,8 @@ public class AppDriver {
                 done = screen.click(words.get(1), Integer.parseInt(words.get(2)));   // the n-th of like rows
             } else if (command.equals("type") && words.size() == 3) {
                 done = screen.type(words.get(1), words.get(2));
+            } else if (command.equals("type") && words.size() == 4 && words.get(3).matches("[1-9][0-9]*")) {
+                done = screen.type(words.get(1), words.get(2), Integer.parseInt(words.get(3)));   // the n-th field of that label
             } else if (command.equals("back") && words.size() == 1) {
                 screen.back();
             } else if (command.equals("scan") && words.size() == 2) {
@@ -74,7 +76,7 @@ public class AppDriver {
             } else if (command.equals("city") && words.size() == 7) {
                 Z5.a_2.nextPick(words.subList(1, 7).toArray(new String[0]));
             } else if (!(command.equals("screen") && words.size() == 1)) {
-                System.out.println("? commands: click TEXT [N] (or a text-less control by its kind, e.g. Checkbox; N: the n-th of that text) | type FIELD TEXT | back | scan TEXT | pick PATH MIME | date YYYY-MM-DD | city PROVINCE CODE CITY CODE COUNTY CODE | grant PERMISSION | screen | quit");
+                System.out.println("? commands: click TEXT [N] (or a text-less control by its kind, e.g. Checkbox; N: the n-th of that text) | type FIELD TEXT [N] | back | scan TEXT | pick PATH MIME | date YYYY-MM-DD | city PROVINCE CODE CITY CODE COUNTY CODE | grant PERMISSION | screen | quit");
                 continue;
             }
             if (!done) {
