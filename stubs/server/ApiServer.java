@@ -69,6 +69,12 @@ public final class ApiServer {
         running.access.remove(accessToken);
     }
 
+    /** Makes the latest release forced or optional, as the server's operators would. */
+    public static synchronized void forceLatest(boolean force) {
+        List<JsonObject> all = running.tables.get("versions");
+        all.get(all.size() - 1).addProperty("is_force", force);
+    }
+
     public static void main(String[] args) {
         start();
     }
@@ -369,10 +375,10 @@ public final class ApiServer {
 
     private void seed() {
         JsonObject version = row("versions", "1");
-        version.addProperty("version_name", "1.0");
-        version.addProperty("version_number", "1.0");
+        version.addProperty("version_name", "1.1");
+        version.addProperty("version_number", "1.1");
         version.addProperty("url", "");
-        version.addProperty("is_force", true);                // an older install must update first
+        version.addProperty("is_force", false);               // newer than the install (1.0): the start reports it, 关于's 检查更新 offers it
         addUser("1", "张伟", "13800000001", "110101198001011234", "123456", 1, "办公室", 1, "05-20", "1001");
         addUser("2", "李娜", "13800000002", "110101199002022345", "123456", 2, "后勤保障科", 2, "12-15", null);
         // 李娜 is canteen staff (role 59: the home page's 生日提醒 item) whose birthday is tomorrow (the page's 明天).

@@ -61,25 +61,36 @@ public class BackgroundJobsTest {
         assertFalse(token, token.isEmpty() || token.equals(expired));
     }
 
-    /** The server's version (1.0, forced) against the installed one: equal passes, older stops at the update screen. */
+    /**
+     * The server's release (1.1) against the installed one (1.0): an optional one is only reported,
+     * an equal one passes, a forced one stops the start at the update screen.
+     */
     @Test
     public void olderInstallStopsAtTheUpdateScreenAndExits() throws Exception {
         String shown = StartTest.start().render();
-        assertFalse(shown, shown.contains("立即更新"));
+        assertTrue(shown, !shown.contains("立即更新") && shown.contains("SnackbarHost \"有新版本，可在我的-关于中更新\""));
         PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
-        installed.versionName = "0.9";
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen screen = new Screen(controller.get());
-        screen.settle();
-        shown = screen.render();
-        assertTrue(shown, shown.contains("TextButton \"立即更新\"") && shown.contains("TextButton \"暂不更新\""));
-        // 暂不更新 leaves the app: it restarts the activity with the exit flag; the activity that gets it finishes.
-        assertTrue(screen.click("暂不更新"));
-        Intent exit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(exit.getBooleanExtra("isExit", false));
-        controller.newIntent(exit);
-        assertTrue(controller.get().isFinishing());
+        server.ApiServer.forceLatest(true);
+        try {
+            installed.versionName = "1.1";
+            shown = StartTest.start().render();
+            assertFalse(shown, shown.contains("立即更新") || shown.contains("有新版本"));
+            installed.versionName = "1.0";
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Screen screen = new Screen(controller.get());
+            screen.settle();
+            shown = screen.render();
+            assertTrue(shown, shown.contains("TextButton \"立即更新\"") && shown.contains("TextButton \"暂不更新\""));
+            // 暂不更新 leaves the app: it restarts the activity with the exit flag; the activity that gets it finishes.
+            assertTrue(screen.click("暂不更新"));
+            Intent exit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(exit.getBooleanExtra("isExit", false));
+            controller.newIntent(exit);
+            assertTrue(controller.get().isFinishing());
+        } finally {
+            server.ApiServer.forceLatest(false);
+        }
     }
 
     /** The start installs CrashHandler: an uncaught exception is logged, then the process is ended. */

@@ -82,8 +82,8 @@ public class ProfileTest {
     }
 
     /**
-     * 关于: each agreement row opens its own agreement page; 检查更新 offers the server's newer version
-     * in the update dialog (the app's picture, 暂不更新 and 立即更新), which 暂不更新 closes.
+     * 关于: each agreement row opens its own agreement page; 检查更新 offers the server's newer release
+     * (1.1, the installed app is 1.0) in the update dialog (the app's picture, 暂不更新 and 立即更新), which 暂不更新 closes.
      */
     @Test
     public void aboutOpensAgreementsAndChecksForUpdate() throws Exception {
@@ -105,11 +105,13 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("NavHost \"userServiceAgreement\"") && shown.contains("TopAppBar \"用户服务协议\""));
         screen.back();
         screen.settle();
+        android.content.pm.PackageInfo installed = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()
+                .getPackageManager()).getInternalMutablePackageInfo(org.robolectric.RuntimeEnvironment.getApplication().getPackageName());
+        installed.versionName = "1.1";
         assertTrue(screen.click("检查更新"));
         screen.settle();
         assertTrue(!screen.render().contains("Dialog"));
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(org.robolectric.RuntimeEnvironment.getApplication().getPackageName()).versionName = "0.9";
+        installed.versionName = "1.0";
         assertTrue(screen.click("检查更新"));
         screen.settle();
         shown = screen.render();

@@ -87,6 +87,9 @@ public final class Screen {
         if (node == null) {
             node = find(activity.contentRoot, text + " ", false, true);
         }
+        if (node == null) {
+            node = find(activity.contentRoot, text + "\n", false, true);   // a text's first line ("应急组\n值班表")
+        }
         return clickAround(node);
     }
 
