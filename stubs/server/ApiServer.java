@@ -502,6 +502,23 @@ public final class ApiServer {
         JsonObject out = new JsonObject();
         out.addProperty("dept_id", id == null ? 0L : Long.parseLong(id));
         out.addProperty("dept_name", dept == null ? "" : str(dept, "name"));
+        out.add("users", people(id));
+        JsonArray children = new JsonArray();
+        String parent = id == null ? "0" : id;
+        for (JsonObject r : filter("depts", r -> parent.equals(str(r, "parent")))) {
+            JsonObject child = new JsonObject();
+            child.add("dept_id", r.get("id")); child.add("dept_name", r.get("name"));
+            // Each sub-department comes with its people (its own sub-departments load when opened):
+            // the person sheet's rows check the people already picked among them when first drawn.
+            child.add("users", people(str(r, "id"))); child.add("children", new JsonArray());
+            children.add(child);
+        }
+        out.add("children", children);
+        return out;
+    }
+
+    /** The people of a department, as the department info lists them. */
+    private JsonArray people(String id) {
         JsonArray people = new JsonArray();
         for (JsonObject u : users.values()) {
             if (id != null && id.equals(str(u.getAsJsonObject("dept"), "id"))) {
@@ -510,17 +527,7 @@ public final class ApiServer {
                 people.add(p);
             }
         }
-        out.add("users", people);
-        JsonArray children = new JsonArray();
-        String parent = id == null ? "0" : id;
-        for (JsonObject r : filter("depts", r -> parent.equals(str(r, "parent")))) {
-            JsonObject child = new JsonObject();
-            child.add("dept_id", r.get("id")); child.add("dept_name", r.get("name"));
-            child.add("users", new JsonArray()); child.add("children", new JsonArray());
-            children.add(child);
-        }
-        out.add("children", children);
-        return out;
+        return people;
     }
 
     private Object login(Call c) {

@@ -183,6 +183,19 @@ public class FormsTest {
         screen.settle();
         shown = screen.render();
         assertTrue(shown, shown.contains("label=\"出差人员\" placeholder=\"请选择出差人员\" value=李娜, 陈刚") && !shown.contains("后勤保障科"));
+        // Opened again, the sheet shows both checked; 确定 keeps them (once each).
+        assertTrue(screen.click("出差人员"));
+        screen.settle();
+        assertTrue(screen.click("Expand/Collapse", 2));
+        screen.settle();
+        assertTrue(screen.click("Expand/Collapse", 3));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, java.util.regex.Pattern.compile("Checkbox value=true\\s+Text \"陈刚\"").matcher(shown).find()
+                && java.util.regex.Pattern.compile("Checkbox value=true\\s+Text \"李娜\"").matcher(shown).find());
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        assertTrue(screen.render().contains("label=\"出差人员\" placeholder=\"请选择出差人员\" value=李娜, 陈刚\n"));
         assertTrue(screen.type("备注", "带电脑"));
         java.io.File photo = attachPhoto(screen, "ticket");
         assertTrue(screen.click("提交"));
