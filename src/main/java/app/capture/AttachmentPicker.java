@@ -44,7 +44,8 @@ public final class AttachmentPicker {
      * parent ticket) and its actions below (TicketDetailContent4, with the states the transitions
      * open). A transition that takes an opinion opens the opinion dialog (TicketActionLambda sends
      * it), 更换车辆 opens the department's cars (TicketViewModel.showControlsAnimator), whose pick
-     * moves the ticket with that car (TicketActionHandler: ScreenEffects 5); 核销 opens the scanner,
+     * moves the ticket with that car (TicketActionHandler: ScreenEffects 5); 交办 the people sheet,
+     * whose pick moves it with them as assignees (ScreenEffects 4); 核销 opens the scanner,
      * whose code read moves the ticket when it is this ticket's (ActionDispatcher 15). A sent move
      * runs onBack, then onClose.
      */
@@ -87,6 +88,22 @@ public final class AttachmentPicker {
                 selectCarVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, "选择车辆", "确定", info.getTicket().getDept_id(), onCar, null, c, 0, 64);
+        }
+        c.q(false);
+        c.V(-1813847007);
+        if (info != null) {
+            // 交办's people (TransitionListener 1 opens the sheet): the picked ones become the form's
+            // assignees as the ticket moves (ScreenEffects 4).
+            n0.w_2 assignees = Nodes.remember(c, () -> (n0.w_2) d0.e_2.I());
+            Function1 onPicked = picked -> {
+                assignees.clear();
+                assignees.addAll((List) picked);
+                rb.C_2.t(scope, null, null, new app.notice.ui.ScreenEffects(assignees, info, viewModel, loading, onBack, onClose, null, 4), 3);
+                return Unit.INSTANCE;
+            };
+            ModifierExtensions.PersonPickerSheet(Boolean.TRUE.equals(selectPersonVisible.getValue()),
+                    new app.dropdown.DismissAction(selectPersonVisible, 8), "交办人", true, null, "交办人", null, null, assignees, null,
+                    onPicked, null, c, 0, 0, 0x1080);
         }
         c.q(false);
         c.V(-1813847003);

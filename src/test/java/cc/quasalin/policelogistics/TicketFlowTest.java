@@ -170,6 +170,39 @@ public class TicketFlowTest {
     }
 
     /**
+     * A general request (sent by 李娜's app), once approved, reaches the service centre's 交办: its
+     * button opens the people sheet, and the picked person is assigned as the step is taken.
+     */
+    @Test
+    public void requestIsAssignedToThePickedPerson() throws Exception {
+        com.google.gson.JsonObject form = new com.google.gson.JsonObject();
+        form.addProperty("businessName", "调研");
+        form.addProperty("reason", "外出");
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("route", "otherBusiness");
+        body.add("form", form);
+        String sn = FormsTest.api("POST", "/api/workflow/tickets/", FormsTest.token("13800000002"), body).get("sn").getAsString();
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        open(screen, "待处理", sn);
+        assertTrue(screen.click("同意"));
+        screen.settle();
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        open(screen, "待处理", sn);
+        assertTrue(panel(screen), panel(screen).contains("Tag \"服务中心交办\"") && screen.click("交办"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("TopAppBar \"交办人\"") && screen.click("Expand/Collapse", 2));
+        screen.settle();
+        assertTrue(screen.click("王强"));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        open(screen, "已处理", sn);
+        String shown = panel(screen);
+        assertTrue(shown, Pattern.compile("Text \"服务中心交办\\(交办\\)\"\n\\s*Row\n\\s*Text \"张伟\"\n.*\n\\s*Text \"王强\"").matcher(shown).find()
+                && shown.contains("Tag \"已通过\""));
+    }
+
+    /**
      * A reception ticket (sent by 李娜's app), once approved, reaches 核销: its button opens the scanner; a
      * code read without the ticket's own code is refused, and TicketId[id]Code[its code] takes the step.
      */
