@@ -201,7 +201,7 @@ public final class TicketDetailRenderer {
 
     public static void renderFinancialReimbursementOne(Ticket ticket, Composer composer, int changed) {
         FinancialReimbursementOneForm form = form(ticket, FinancialReimbursementOneForm.class);
-        section("财务报销", ticket, composer, changed, 12, files("票据", form.getBillList(), "附件", form.getAttachmentList()), "报销名称", form.getReimbursementName(),
+        section("一般事项支出(1000元以下)", ticket, composer, changed, 12, files("票据", form.getBillList(), "附件", form.getAttachmentList()), "报销名称", form.getReimbursementName(),
                 "报销金额", d.l_2.o(form.getReimbursementAmount(), "元"));
     }
 
@@ -219,13 +219,13 @@ public final class TicketDetailRenderer {
 
     public static void renderMaintenanceRequest(Ticket ticket, Composer composer, int changed) {
         MaintenanceRequestForm form = form(ticket, MaintenanceRequestForm.class);
-        section("维修申请", ticket, composer, changed, 9, files("维修前", form.getBeforeImageList(), "维修后", form.getAfterImageList()), "报修人", form.getUser(), "报修地点", form.getAddress(),
+        section(java.util.Objects.equals(ticket.getRoute(), app.nav.graph.NavDestinations.internalMaintenance.getRoute()) ? "部门内部维修申请" : "公共维修申请", ticket, composer, changed, 9, files("维修前", form.getBeforeImageList(), "维修后", form.getAfterImageList()), "报修人", form.getUser(), "报修地点", form.getAddress(),
                 "联系电话", form.getPhone(), "维修类别", form.getCategory(), "维修内容", form.getDescription());
     }
 
     public static void renderOfficialCarAppointment(Ticket ticket, Composer composer, int changed) {
         OfficialCarAppointmentForm form = form(ticket, OfficialCarAppointmentForm.class);
-        section("公车预约", ticket, composer, changed, 13, files(), "驾驶人员", form.getDriver(), "用车区域", form.getArea(),
+        section("公车申请", ticket, composer, changed, 13, files(), "驾驶人员", form.getDriver(), "用车区域", form.getArea(),
                 "用车时间", form.getStartTime(), "车牌号码", form.getCarPlateNum());
     }
 
@@ -253,7 +253,7 @@ public final class TicketDetailRenderer {
 
     public static void renderOtherBusiness(Ticket ticket, Composer composer, int changed) {
         OtherBusinessForm form = form(ticket, OtherBusinessForm.class);
-        section("综合业务申请", ticket, composer, changed, 11, files("附件", form.getAttachment()), "申请事由", form.getBusinessName(), "具体情况", form.getReason());
+        section("综合业务", ticket, composer, changed, 11, files("附件", form.getAttachment()), "申请事由", form.getBusinessName(), "具体情况", form.getReason());
     }
 
     public static void renderPrintingPublicity(Ticket ticket, Composer composer, int changed) {
@@ -263,7 +263,7 @@ public final class TicketDetailRenderer {
 
     public static void renderPriorApproval(Ticket ticket, Composer composer, int changed) {
         PriorApprovalForm form = form(ticket, PriorApprovalForm.class);
-        section("事前大额审批", ticket, composer, changed, 16, files("附件", form.getAttachment()), "项目", form.getProject(), "事项预算", form.getReimbursementAmount(),
+        section("事前审批", ticket, composer, changed, 16, files("附件", form.getAttachment()), "项目", form.getProject(), "事项预算", form.getReimbursementAmount(),
                 "项目描述", form.getRemark());
     }
 
@@ -282,7 +282,7 @@ public final class TicketDetailRenderer {
     public static void renderTravelRequest(Ticket ticket, Composer composer, int changed) {
         TravelRequestForm form = form(ticket, TravelRequestForm.class);
         Itinerary first = form.getItineraryList().isEmpty() ? null : form.getItineraryList().get(0);
-        section("差旅审批", ticket, composer, changed, 1, files("附件", form.getAttachmentList()), "出差类型", first == null ? null : first.getTravelType(),
+        section("智慧差旅", ticket, composer, changed, 1, files("附件", form.getAttachmentList()), "出差类型", first == null ? null : first.getTravelType(),
                 "出差事由", first == null ? null : first.getTravelReason(),
                 "出差地点", first == null ? null : pb.n_2.x0(first.getArriveCityName(), " ", ""),
                 "出差时间", first == null ? null : d.l_2.A(pb.n_2.x0(first.getStartDate(), "-", "/"), " 至 ", pb.n_2.x0(first.getEndDate(), "-", "/")),
@@ -296,7 +296,7 @@ public final class TicketDetailRenderer {
 
     public static void renderFinancialReimbursementThree(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
         FinancialReimbursementThreeForm form = form(ticket, FinancialReimbursementThreeForm.class);
-        relatedSection("项目支出报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 0, files("票据", form.getBillList(), "合同协议", form.getContract(), "党委会纪要", form.getSummary(), "审计报告", form.getAuditReport(), "中标通知书", form.getWinningNotice(), "验收单", form.getAcceptanceForm(), "固定资产单", form.getFixedAssets(), "其它附件", form.getOtherAttachment()),
+        relatedSection("项目支出", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 0, files("票据", form.getBillList(), "合同协议", form.getContract(), "党委会纪要", form.getSummary(), "审计报告", form.getAuditReport(), "中标通知书", form.getWinningNotice(), "验收单", form.getAcceptanceForm(), "固定资产单", form.getFixedAssets(), "其它附件", form.getOtherAttachment()),
                 "报销名称", form.getReimbursementName(), "报销金额", d.l_2.o(form.getReimbursementAmount(), "元"));
     }
 
@@ -315,7 +315,7 @@ public final class TicketDetailRenderer {
 
     public static void renderFinancialReimbursementTwo(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
         FinancialReimbursementTwoForm form = form(ticket, FinancialReimbursementTwoForm.class);
-        relatedSection("项目支出报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 3, files("票据", form.getBillList(), "合同协议", form.getContract(), "比选报告", form.getComparisonReport(), "固定资产单", form.getFixedAssets(), "其它附件", form.getOtherAttachment()),
+        relatedSection("一般事项支出(1000-50000元)", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 3, files("票据", form.getBillList(), "合同协议", form.getContract(), "比选报告", form.getComparisonReport(), "固定资产单", form.getFixedAssets(), "其它附件", form.getOtherAttachment()),
                 "报销名称", form.getReimbursementName(), "报销金额", form.getReimbursementAmount());
     }
 }
