@@ -25,9 +25,10 @@ public class FormsTest {
         java.io.File photo = attachPhoto(screen, "plan");
         assertTrue(screen.click("提交"));
         screen.settle();
-        String shown = details(screen, "intentionOpen");
+        StringBuilder stored = new StringBuilder();
+        String shown = details(screen, "intentionOpen", stored);
         assertTrue(shown, java.util.regex.Pattern.compile("Text \"附件\"\n *LazyRow\n *Item [^\n]*\n *Image \"图片\" value=/").matcher(shown).find());
-        assertHeld(shown, photo);
+        assertHeld(stored, photo);
         assertTrue(screen.click("图片"));
         screen.settle();
         shown = screen.render();
@@ -68,8 +69,9 @@ public class FormsTest {
         assertTrue(shown, !shown.contains(removed.getName()) && shown.contains("Text \"" + photo.getName() + "\""));
         assertTrue(screen.click("提交"));
         screen.settle();
-        shown = details(screen, "publicMaintenance");
-        assertTrue(shown, shown.contains("original_name=" + photo.getName()) && !shown.contains(removed.getName()));
+        StringBuilder stored = new StringBuilder();
+        details(screen, "publicMaintenance", stored);
+        assertTrue(stored.toString(), stored.indexOf("original_name=" + photo.getName()) >= 0 && stored.indexOf(removed.getName()) < 0);
     }
 
     /**
@@ -95,14 +97,19 @@ public class FormsTest {
         assertTrue(screen.render(), screen.render().contains("Text \"" + document.getName() + "\""));
         assertTrue(screen.click("提交"));
         screen.settle();
-        String shown = details(screen, "welteTia");
+        StringBuilder stored = new StringBuilder();
+        String shown = details(screen, "welteTia", stored);
+        assertTrue(shown, shows(shown, "用印事由", "合同盖章"));
+        assertImages(shown, "附件", photo);
+        // The page's attachment row draws images and videos only: the document, its name and both
+        // served files are checked in the server's stored values.
         java.util.Map<String, byte[]> uploaded = new java.util.HashMap<>();
-        java.util.regex.Matcher entry = java.util.regex.Pattern.compile("\\{([^{}]*url=(http[^,}]*)[^{}]*type=(\\w+))\\}").matcher(shown);
+        java.util.regex.Matcher entry = java.util.regex.Pattern.compile("\\{([^{}]*url=(http[^,}]*)[^{}]*type=(\\w+))\\}").matcher(stored);
         while (entry.find()) {
             uploaded.put(entry.group(3), new java.net.URL(entry.group(2)).openStream().readAllBytes());
             assertTrue(entry.group(1), !entry.group(3).equals("DOCUMENT") || entry.group(1).contains("original_name=" + document.getName()));
         }
-        assertTrue(shown, shown.contains("description: 合同盖章") && uploaded.size() == 2
+        assertTrue(stored.toString(), uploaded.size() == 2
                 && java.util.Arrays.equals(uploaded.get("IMAGE"), java.nio.file.Files.readAllBytes(photo.toPath()))
                 && java.util.Arrays.equals(uploaded.get("DOCUMENT"), java.nio.file.Files.readAllBytes(document.toPath())));
     }
@@ -200,11 +207,18 @@ public class FormsTest {
         java.io.File photo = attachPhoto(screen, "ticket");
         assertTrue(screen.click("提交"));
         screen.settle();
-        shown = details(screen, "travelRequest");
-        assertTrue(shown, shown.contains("travelType=公务出差, singleOrRound=往返, travelReason=开会, startCityName=北京市 北京市 东城区, "
-                + "startCityCode=110000 110100 110101, arriveCityName=上海市 上海市 黄浦区") && shown.contains("startDate=2026-12-20, "
-                + "endDate=2026-12-22, days=3, transportType=[火车, 飞机], travelPersonList=[{id=2.0, name=李娜, dept_id=2.0}, {id=5.0, name=陈刚")
-                && shown.contains("remark: 带电脑") && shown.contains("original_name=" + photo.getName()));
+        StringBuilder stored = new StringBuilder();
+        shown = details(screen, "travelRequest", stored);
+        assertTrue(shown, shows(shown, "出差类型", "公务出差") && shows(shown, "出差事由", "开会") && shows(shown, "出差地点", "上海市上海市黄浦区")
+                && shows(shown, "出差时间", "2026/12/20 至 2026/12/22") && shows(shown, "出差人员", "李娜, 陈刚"));
+        assertImages(shown, "附件", photo);
+        // Not on the page (its first itinerary's type, reason, destination, dates and names only): the
+        // trip kind, the start city and codes, the day count, transports, the persons' ids, the remark
+        // and the file's name, checked in the server's stored values.
+        assertTrue(stored.toString(), stored.indexOf("singleOrRound=往返, travelReason=开会, startCityName=北京市 北京市 东城区, "
+                + "startCityCode=110000 110100 110101, arriveCityName=") >= 0 && stored.indexOf("days=3, transportType=[火车, 飞机], "
+                + "travelPersonList=[{id=2.0, name=李娜, dept_id=2.0}, {id=5.0, name=陈刚") >= 0
+                && stored.indexOf("remark: 带电脑") >= 0 && stored.indexOf("original_name=" + photo.getName()) >= 0);
     }
 
     /** The refuelling form opens the department's cars from the server; the chosen plate is sent. */
@@ -262,9 +276,12 @@ public class FormsTest {
                 && cards.contains("value=10支\n") && cards.contains("value=20支\n"));
         assertTrue(screen.click("提交"));
         screen.settle();
-        String shown = details(screen, "officeSupplies");
-        assertTrue(shown, shown.contains("items: [{id=0.0, name=档案盒, assetId=3.0, model=档案盒-01, assetModelId=3.0, count=10支, amount=}, "
-                + "{id=0.0, name=签字笔, assetId=4.0, model=, assetModelId=0.0, count=20支, amount=}]") && shown.contains("remark: 会议用"));
+        StringBuilder stored = new StringBuilder();
+        String shown = details(screen, "officeSupplies", stored);
+        assertTrue(shown, shows(shown, "物品名称", "档案盒, 签字笔") && shows(shown, "备注", "会议用"));
+        // The page names the items only: their assets, models and counts are checked in the server's stored values.
+        assertTrue(stored.toString(), stored.indexOf("items: [{id=0.0, name=档案盒, assetId=3.0, model=档案盒-01, assetModelId=3.0, count=10支, amount=}, "
+                + "{id=0.0, name=签字笔, assetId=4.0, model=, assetModelId=0.0, count=20支, amount=}]") >= 0);
     }
 
     /**
@@ -306,10 +323,12 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("提交"));
         screen.settle();
-        String shown = details(screen, "travelReimbursement");
-        assertTrue(shown, shown.contains("reimbursementAmount: 450.00") && shown.contains("relevanceStr: " + ticket.get("sn").getAsString())
-                && shown.contains("name=李娜, dept_id=2.0, traffic_subsidy=100.00, meal_subsidy=50.00}, {id=3.0, name=王强, dept_id=2.0, traffic_subsidy=0.00")
-                && shown.contains("startCityName=北京") && shown.contains("startCityName=上海"));
+        StringBuilder stored = new StringBuilder();
+        String shown = details(screen, "travelReimbursement", stored);
+        assertTrue(shown, shows(shown, "报销金额", "450.00元") && shown.contains("TextButton \"" + ticket.get("sn").getAsString() + "\""));
+        // The page shows no itinerary: the travellers' subsidies and the cities are checked in the server's stored values.
+        assertTrue(stored.toString(), stored.indexOf("name=李娜, dept_id=2.0, traffic_subsidy=100.00, meal_subsidy=50.00}, {id=3.0, name=王强, dept_id=2.0, traffic_subsidy=0.00") >= 0
+                && stored.indexOf("startCityName=北京") >= 0 && stored.indexOf("startCityName=上海") >= 0);
     }
 
     /**
@@ -408,7 +427,7 @@ public class FormsTest {
         assertTrue(screen.type("收款人", "李娜"));
         java.io.File first = java.io.File.createTempFile("bill", ".jpg"), second = java.io.File.createTempFile("bill", ".jpg");
         for (java.io.File f : new java.io.File[] {first, second}) {
-            java.nio.file.Files.write(f.toPath(), new byte[] {1, 2, 3});
+            java.nio.file.Files.write(f.toPath(), new byte[] {1, 2, 3, (byte) (f == first ? 1 : 2)});
             w9.FilePickerStandIn.nextResult(f, "image/jpeg");
         }
         assertTrue(screen.click("添加"));
@@ -417,12 +436,16 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("提交"));
         screen.settle();
-        String shown = details(screen, "financialReimbursementOne");
-        assertTrue(shown, shown.contains("reimbursementName: 办公") && shown.contains("reimbursementRemark: 纸张") && shown.contains("reimbursementAmount: 99.50")
-                && shown.contains("collectionUnitCategory: 个人") && shown.contains("collectionUnit: 李娜")
-                && java.util.regex.Pattern.compile("billList: .*original_name=" + first.getName() + ".*original_name=" + second.getName()).matcher(shown).find());
-        assertHeld(shown, first);
-        assertHeld(shown, second);
+        StringBuilder stored = new StringBuilder();
+        String shown = details(screen, "financialReimbursementOne", stored);
+        assertTrue(shown, shows(shown, "报销名称", "办公") && shows(shown, "报销金额", "99.50元"));
+        assertImages(shown, "票据", first, second);
+        // Not on the page: the remark, the payee and its kind, and the bills' names, checked in the server's stored values.
+        assertTrue(stored.toString(), stored.indexOf("reimbursementRemark: 纸张") >= 0 && stored.indexOf("collectionUnitCategory: 个人") >= 0
+                && stored.indexOf("collectionUnit: 李娜") >= 0
+                && java.util.regex.Pattern.compile("billList: .*original_name=" + first.getName() + ".*original_name=" + second.getName()).matcher(stored).find());
+        assertHeld(stored, first);
+        assertHeld(stored, second);
     }
 
     private static void openFinance(Screen screen, String row) {
@@ -625,7 +648,9 @@ public class FormsTest {
         java.io.File note = attachPhoto(screen, "note");
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertHeld(details(screen, "leaveApproval"), note);
+        StringBuilder stored = new StringBuilder();
+        details(screen, "leaveApproval", stored);
+        assertHeld(stored, note);
     }
 
     /**
@@ -677,7 +702,9 @@ public class FormsTest {
         java.io.File acceptance = attachPhoto(screen, "acceptance", 6);
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertHeld(details(screen, "financialReimbursementThree"), acceptance);
+        StringBuilder stored = new StringBuilder();
+        details(screen, "financialReimbursementThree", stored);
+        assertHeld(stored, acceptance);
     }
 
     /**
@@ -689,8 +716,8 @@ public class FormsTest {
     @Test
     public void otherBusinessAndPrintingKeepTheirDraftAndUploadTwoFiles() throws Exception {
         String[][] forms = {
-                {"综合业务申请", "otherBusiness", "申请事由*", "调研", "申请人*", "张伟", "具体情况*", "外出", "reason: 外出"},
-                {"印刷宣传", "printingPublicity", "需求名称", "海报", "需求明细", "十张", null, null, "details: 十张"}};
+                {"综合业务申请", "otherBusiness", "申请事由*", "调研", "申请人*", "张伟", "具体情况*", "外出", "具体情况", "外出"},
+                {"印刷宣传", "printingPublicity", "需求名称", "海报", "需求明细", "十张", null, null, "需求明细", "十张"}};
         for (String[] form : forms) {
             Screen screen = StartTest.signedIn("13800000001", "123456");
             assertTrue(screen.click(form[0]));
@@ -710,10 +737,12 @@ public class FormsTest {
             java.io.File first = attachPhoto(screen, "first"), second = attachPhoto(screen, "second");
             assertTrue(screen.click("提交"));
             screen.settle();
-            String shown = details(screen, form[1]);
-            assertTrue(shown, shown.contains(form[8]));
-            assertHeld(shown, first);
-            assertHeld(shown, second);
+            StringBuilder stored = new StringBuilder();
+            String shown = details(screen, form[1], stored);
+            assertTrue(shown, shows(shown, form[8], form[9]));
+            assertImages(shown, "附件", first, second);
+            assertHeld(stored, first);
+            assertHeld(stored, second);
         }
     }
 
@@ -736,10 +765,15 @@ public class FormsTest {
         }
         assertTrue(screen.click("提交"));
         screen.settle();
-        String shown = details(screen, "accessControlDining");
-        assertTrue(shown, shown.contains("items: [{name=刘洋, idCard=110101199001011234, identityType=辅警, dept=后勤保障科}]")
-                && shown.contains("remark: 借调") && shown.contains("applyContent: [门禁]") && shown.contains("deptName: 后勤保障科"));
-        assertHeld(shown, photo);
+        StringBuilder stored = new StringBuilder();
+        String shown = details(screen, "accessControlDining", stored);
+        assertTrue(shown, shows(shown, "姓名", "刘洋") && shows(shown, "人数", "1") && shows(shown, "备注", "借调"));
+        assertImages(shown, "附件", photo);
+        // The page shows the persons' names and count only: their id card, identity type and department,
+        // the content and the department applied for are checked in the server's stored values.
+        assertTrue(stored.toString(), stored.indexOf("items: [{name=刘洋, idCard=110101199001011234, identityType=辅警, dept=后勤保障科}]") >= 0
+                && stored.indexOf("applyContent: [门禁]") >= 0 && stored.indexOf("deptName: 后勤保障科") >= 0);
+        assertHeld(stored, photo);
     }
 
     /** 大宗采购: each attachment list is uploaded (createTicket's upload step SelbeNexFinish, SelbeNexSubmitAction) before the ticket is created. */
@@ -754,10 +788,13 @@ public class FormsTest {
         java.io.File minutes = attachPhoto(screen, "minutes", 1), report = attachPhoto(screen, "report", 2);
         assertTrue(screen.click("提交"));
         screen.settle();
-        String shown = details(screen, "selbeNex");
-        assertTrue(shown, shown.contains("projectName: 车库") && shown.contains("projectAmount: 30000.50") && shown.contains("projectSummary: 地面翻新"));
-        assertHeld(shown, minutes);
-        assertHeld(shown, report);
+        StringBuilder stored = new StringBuilder();
+        String shown = details(screen, "selbeNex", stored);
+        assertTrue(shown, shows(shown, "项目名称", "车库") && shows(shown, "项目金额(元)", "30000.50") && shows(shown, "项目基本情况", "地面翻新"));
+        assertImages(shown, "党委会纪要", minutes);
+        assertImages(shown, "大宗项目申报书", report);
+        assertHeld(stored, minutes);
+        assertHeld(stored, report);
     }
 
     private static java.util.Calendar day(String date) {
@@ -785,28 +822,54 @@ public class FormsTest {
     }
 
     /**
-     * The details of the signed-in user's newest submitted ticket of this route: its card opened from
-     * 办事 -> 已提交 shows its details page; then its stored values, one "key: value" line each, as
-     * the server holds them.
+     * The details page of the signed-in user's newest submitted ticket of this route, as it shows (from
+     * its top bar on; the list stays composed under it): its card opened from 办事 -> 已提交.
      */
     static String details(Screen screen, String route) throws Exception {
+        return details(screen, route, new StringBuilder());
+    }
+
+    /**
+     * As above; stored gets the ticket's stored values, one "key: value" line each, as the server holds
+     * them (the served urls of its files: the page shows the device's own copies).
+     */
+    static String details(Screen screen, String route, StringBuilder stored) throws Exception {
         assertSubmitted(screen, route);
         com.google.gson.JsonObject ticket = newest(screen, route);
         assertTrue(screen.click(ticket.get("sn").getAsString()));
         screen.settle();
-        StringBuilder shown = new StringBuilder(screen.render());
-        assertTrue(shown.toString(), shown.indexOf("TopAppBar \"详情\"") >= 0);
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("TopAppBar \"详情\""));
         java.util.Map<?, ?> data = new com.google.gson.Gson().fromJson(ticket.get("data"), java.util.Map.class);
         for (java.util.Map.Entry<?, ?> entry : data.entrySet()) {
-            shown.append(entry.getKey()).append(": ").append(entry.getValue()).append('\n');
+            stored.append(entry.getKey()).append(": ").append(entry.getValue()).append('\n');
         }
-        return shown.toString();
+        return shown.substring(shown.indexOf("TopAppBar \"详情\""));
     }
 
-    /** The server serves the shown attachment of this picked file with the file's bytes. */
-    static void assertHeld(String shown, java.io.File picked) throws Exception {
-        java.util.regex.Matcher url = java.util.regex.Pattern.compile("original_name=" + picked.getName() + ",[^}]* url=(http[^,}]+)").matcher(shown);
-        assertTrue(shown, url.find());
+    /** The details page shows this value in the row of this label (keyValueList: the label, then its value). */
+    static boolean shows(String shown, String label, String value) {
+        return java.util.regex.Pattern.compile("Row\n *Text \"" + java.util.regex.Pattern.quote(label) + "\"\n *Text \""
+                + java.util.regex.Pattern.quote(value) + "\"\n").matcher(shown).find();
+    }
+
+    /** The details page's attachment row under this title shows these photos, in order, each from a file with the photo's bytes. */
+    static void assertImages(String shown, String title, java.io.File... photos) throws Exception {
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text \"" + java.util.regex.Pattern.quote(title)
+                + "\"\n *LazyRow\n((?: *Item [^\n]*\n *Image \"图片\" value=[^\n]*\n)*)").matcher(shown);
+        assertTrue(title + "\n" + shown, row.find());
+        java.util.regex.Matcher image = java.util.regex.Pattern.compile("Image \"图片\" value=([^\n]*)").matcher(row.group(1));
+        for (java.io.File photo : photos) {
+            assertTrue(title + "\n" + shown, image.find());
+            org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(photo.toPath()), java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(image.group(1))));
+        }
+        assertTrue(title + "\n" + shown, !image.find());
+    }
+
+    /** The server serves the stored attachment of this picked file with the file's bytes. */
+    static void assertHeld(CharSequence stored, java.io.File picked) throws Exception {
+        java.util.regex.Matcher url = java.util.regex.Pattern.compile("original_name=" + picked.getName() + ",[^}]* url=(http[^,}]+)").matcher(stored);
+        assertTrue(stored.toString(), url.find());
         org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(picked.toPath()), new java.net.URL(url.group(1)).openStream().readAllBytes());
     }
 
