@@ -128,16 +128,17 @@ public final class TicketDetailRenderer {
 
     /**
      * A reimbursement's section (restart lambda TicketContentLambda2 of screenIndex): as section,
-     * then its prior approval (事前大额审批), which a click opens (onOpen with its id).
+     * then its linked ticket under relatedLabel (the prior approval 事前大额审批, or a travel
+     * reimbursement's 差旅审批单), which a click opens (onOpen with its id).
      */
-    private static void relatedSection(String title, Ticket ticket, String relevanceStr, long relevanceId, Function1 onOpen,
+    private static void relatedSection(String title, String relatedLabel, Ticket ticket, String relevanceStr, long relevanceId, Function1 onOpen,
             Composer composer, int changed, int screenIndex, Object[] files, String... rows) {
         d0.r_2 c = (d0.r_2) composer;
         c.X(-1651870250 + screenIndex);
         TicketFormContent.ticketTitleBar(title, ticket, c, 70);
         Map<String, String> values = new LinkedHashMap<>();
         values.put("审批编号", String.valueOf(ticket.getSn()));
-        values.put("事前大额审批", relevanceStr);
+        values.put(relatedLabel, relevanceStr);
         for (int i = 0; i + 1 < rows.length; i += 2) {
             values.put(rows[i], rows[i + 1]);
         }
@@ -296,26 +297,26 @@ public final class TicketDetailRenderer {
 
     public static void renderFinancialReimbursementThree(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
         FinancialReimbursementThreeForm form = form(ticket, FinancialReimbursementThreeForm.class);
-        relatedSection("项目支出", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 0, files("票据", form.getBillList(), "合同协议", form.getContract(), "党委会纪要", form.getSummary(), "审计报告", form.getAuditReport(), "中标通知书", form.getWinningNotice(), "验收单", form.getAcceptanceForm(), "固定资产单", form.getFixedAssets(), "其它附件", form.getOtherAttachment()),
+        relatedSection("项目支出", "事前大额审批", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 0, files("票据", form.getBillList(), "合同协议", form.getContract(), "党委会纪要", form.getSummary(), "审计报告", form.getAuditReport(), "中标通知书", form.getWinningNotice(), "验收单", form.getAcceptanceForm(), "固定资产单", form.getFixedAssets(), "其它附件", form.getOtherAttachment()),
                 "报销名称", form.getReimbursementName(), "报销金额", d.l_2.o(form.getReimbursementAmount(), "元"));
     }
 
     public static void renderTravelReimbursement(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
         TravelReimbursementForm form = form(ticket, TravelReimbursementForm.class);
-        relatedSection("差旅报销", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 1, files("交通票据", form.getTrafficBillList(), "住宿票据", form.getAccommodationBillList(), "其他附件", form.getOtherAttachment()),
+        relatedSection("差旅报销", "差旅审批单", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 1, files("交通票据", form.getTrafficBillList(), "住宿票据", form.getAccommodationBillList(), "其他附件", form.getOtherAttachment()),
                 "出差说明", form.getReimbursementRemark(), "报销金额", d.l_2.o(form.getReimbursementAmount(), "元"));
     }
 
     public static void renderSubsidy(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
         SubsidyForm form = form(ticket, SubsidyForm.class);
-        relatedSection("工资补贴", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 2, files("附件", form.getAttachmentList()),
+        relatedSection("工资补贴", "事前大额审批", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 2, files("附件", form.getAttachmentList()),
                 "工资补贴名称", form.getReimbursementName(), "工资补贴说明", form.getReimbursementRemark(),
                 "工资补贴金额", form.getReimbursementAmount());
     }
 
     public static void renderFinancialReimbursementTwo(Ticket ticket, Function1 onOpen, Composer composer, int changed) {
         FinancialReimbursementTwoForm form = form(ticket, FinancialReimbursementTwoForm.class);
-        relatedSection("一般事项支出(1000-50000元)", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 3, files("票据", form.getBillList(), "合同协议", form.getContract(), "比选报告", form.getComparisonReport(), "固定资产单", form.getFixedAssets(), "其它附件", form.getOtherAttachment()),
+        relatedSection("一般事项支出(1000-50000元)", "事前大额审批", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 3, files("票据", form.getBillList(), "合同协议", form.getContract(), "比选报告", form.getComparisonReport(), "固定资产单", form.getFixedAssets(), "其它附件", form.getOtherAttachment()),
                 "报销名称", form.getReimbursementName(), "报销金额", form.getReimbursementAmount());
     }
 }

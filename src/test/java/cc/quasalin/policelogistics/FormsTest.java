@@ -325,7 +325,8 @@ public class FormsTest {
         screen.settle();
         StringBuilder stored = new StringBuilder();
         String shown = details(screen, "travelReimbursement", stored);
-        assertTrue(shown, shows(shown, "报销金额", "450.00元") && shown.contains("TextButton \"" + ticket.get("sn").getAsString() + "\""));
+        assertTrue(shown, shows(shown, "报销金额", "450.00元") && shows(shown, "差旅审批单", ticket.get("sn").getAsString())
+                && shown.contains("TextButton \"" + ticket.get("sn").getAsString() + "\""));
         // The page shows no itinerary: the travellers' subsidies and the cities are checked in the server's stored values.
         assertTrue(stored.toString(), stored.indexOf("name=李娜, dept_id=2.0, traffic_subsidy=100.00, meal_subsidy=50.00}, {id=3.0, name=王强, dept_id=2.0, traffic_subsidy=0.00") >= 0
                 && stored.indexOf("startCityName=北京") >= 0 && stored.indexOf("startCityName=上海") >= 0);
