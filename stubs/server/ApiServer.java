@@ -288,7 +288,13 @@ public final class ApiServer {
             JsonObject chosen = t.has("official_car") ? t.getAsJsonObject("official_car")
                     : t.has("data") && t.get("data").isJsonObject() ? t.getAsJsonObject("data") : null;
             String carId = str(chosen, "carId");
-            return carId.isEmpty() ? JsonNull.INSTANCE : find("cars", r -> str(r, "id").equals(carId));
+            JsonObject car = carId.isEmpty() ? null : find("cars", r -> str(r, "id").equals(carId));
+            if (car == null) return JsonNull.INSTANCE;
+            // With the 6-digit code that opens the key cabinet for this ticket, made once and kept.
+            if (!t.has("key_code")) t.addProperty("key_code", String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+            car = car.deepCopy();
+            car.add("verification_code", t.get("key_code"));
+            return car;
         });
         on("GET", "/api/v1/car/history/", c -> new Page(filter("tickets", r -> str(r, "route").equals(c.q("route"))
                 && (c.q("id") == null || c.q("id").equals(str(r, "creator")))), c));
@@ -399,32 +405,34 @@ public final class ApiServer {
                 "internalMaintenance", "publicMaintenance", "officeSupplies", "electronicPartsAndConsumables", "officeFurniture",
                 "officeElectronicEquipment", "medicalSupplies", "equipmentClothing", "accessControlDining", "printingPublicity", "leaveApproval",
                 "otherBusiness", "officialReception", "welteTia", "intentionOpen", "comparisonModule", "selbeNex", "changeDuty"};
-        // The step some forms take after 同意, named as the details page dispatches on it ("state(title)"):
-        // {route, state, transition title, who takes it}; the step ends the ticket.
-        String[][] steps = {{"officialCarAppointment", "车管办更换车辆", "更换车辆", "approver"}, {"officialReception", "核销", "核销完成", "approver"},
+        // The steps some forms take after 同意, in order, named as the details page dispatches on them ("state(title)"):
+        // {route, state, transition title, who takes it}; the last step ends the ticket.
+        String[][] steps = {{"officialCarAppointment", "车管办更换车辆", "更换车辆", "approver"}, {"officialCarAppointment", "领取钥匙", "领取钥匙", "creator"},
+                {"officialCarAppointment", "归还钥匙", "归还钥匙", "creator"}, {"officialReception", "核销", "核销完成", "approver"},
                 {"otherBusiness", "服务中心交办", "交办", "approver"}, {"officeSupplies", "采购办采购", "保存审批单", "approver"}};
         long id = 1;
         for (String route : forms) {      // one workflow per form: 待审批 -> 已通过 / 已驳回, approved by dept 1 (驳回 turns it back: flow 0)
             JsonObject w = row("workflows", String.valueOf(id)); w.addProperty("name", route); w.addProperty("approverDept", "1");
-            String[] step = null;
-            for (String[] x : steps) if (x[0].equals(route)) step = x;
-            String[][] st = {{"待审批", "start"}, {"已通过", "end"}, {"已驳回", "end"}, {step == null ? null : step[1], "step"}};
-            for (int i = 0; i < (step == null ? 3 : 4); i++) {
+            List<String[]> mine = new ArrayList<>();
+            for (String[] x : steps) if (x[0].equals(route)) mine.add(x);
+            String[] st = {"待审批", "已通过", "已驳回"};
+            for (int i = 0; i < 3 + mine.size(); i++) {
                 JsonObject s = row("states", String.valueOf(id * 10 + i));
-                s.addProperty("name", st[i][0]); s.addProperty("workflow", id);
-                s.addProperty("tag", st[i][0]); s.addProperty("style", i == 1 ? "success" : i == 2 ? "error" : "warning");   // the state's tag on cards and details
+                s.addProperty("name", i < 3 ? st[i] : mine.get(i - 3)[1]); s.addProperty("workflow", id);
+                s.addProperty("tag", s.get("name").getAsString()); s.addProperty("style", i == 1 ? "success" : i == 2 ? "error" : "warning");   // the state's tag on cards and details
                 s.addProperty("is_start_state", i == 0); s.addProperty("is_end_state", i == 1 || i == 2);
             }
             for (int i = 1; i < 3; i++) {
                 JsonObject t = row("transitions", String.valueOf(id * 10 + i));
                 t.addProperty("name", i == 1 ? "同意" : "驳回"); t.addProperty("title", i == 1 ? "同意" : "驳回"); t.addProperty("flow", i == 1 ? 1 : 0);
-                t.addProperty("start_state", id * 10); t.addProperty("end_state", step != null && i == 1 ? id * 10 + 3 : id * 10 + i);
+                t.addProperty("start_state", id * 10); t.addProperty("end_state", !mine.isEmpty() && i == 1 ? id * 10 + 3 : id * 10 + i);
                 t.addProperty("version", 1); t.addProperty("workflow", id); t.addProperty("by", "approver");
             }
-            if (step != null) {
-                JsonObject t = row("transitions", String.valueOf(id * 10 + 3));
+            for (int k = 0; k < mine.size(); k++) {
+                String[] step = mine.get(k);
+                JsonObject t = row("transitions", String.valueOf(id * 10 + 3 + k));
                 t.addProperty("name", step[1] + "(" + step[2] + ")"); t.addProperty("title", step[2]); t.addProperty("flow", 1);
-                t.addProperty("start_state", id * 10 + 3); t.addProperty("end_state", id * 10 + 1);
+                t.addProperty("start_state", id * 10 + 3 + k); t.addProperty("end_state", k + 1 < mine.size() ? id * 10 + 4 + k : id * 10 + 1);
                 t.addProperty("version", 1); t.addProperty("workflow", id); t.addProperty("by", step[3]);
             }
             id++;

@@ -18,7 +18,8 @@ public final class CarScreens {
      * then onBack and onClose; the edit route, TicketNavigationAction 0) or 去修改 once it ended
      * (the resubmit route, NavigateActionHandler 0), and the transitions the creator takes
      * (ClickActionLambda 1: keys, the redeem code, the car); outside the pending list its export
-     * (ColoredButton). logs are the page's (TicketDetail shows them).
+     * (ColoredButton). A key step taken shows the car's key code (VerifyCodeContentLambda) in a dialog.
+     * logs are the page's (TicketDetail shows them).
      */
     public static void show(cc.quasalin.policelogistics.models.UserInfo userInfo, int mode,
             cc.quasalin.policelogistics.models.Ticket ticket, java.util.List logs, java.util.List transitions,
@@ -71,6 +72,32 @@ public final class CarScreens {
                     r.q(false);
                     return kotlin.Unit.INSTANCE;
                 });
+        d0.j0_2 fetchAgain = AttachmentPicker.flag(c);
+        c.V(-1813847007);
+        if (Boolean.TRUE.equals(showCodeVisible.getValue())) {
+            // The key code once a key step is taken: fetched as the dialog opens, and again (its countdown anew) when the
+            // dialog's 领取/归还 button sets fetchAgain (ReturnKeyContentLambda 23), which is cleared first.
+            Object again = fetchAgain.getValue();
+            d0.e_2.f(c, again, (effectScope, continuation) -> {
+                if (Boolean.TRUE.equals(again)) {
+                    fetchAgain.setValue(Boolean.FALSE);
+                } else {
+                    viewModel.fetchCarCode(ticket.getId(), changeLoading);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            d0.j0_2 car = Za.C_2.N(viewModel.carState, c);
+            d0.j0_2 collecting = d0.e_2.P(!Boolean.TRUE.equals(isReturn.getValue()), c);
+            c.V(-1813847008);
+            if (car.getValue() != null) {
+                Za.C_2.m(() -> {
+                    showCodeVisible.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, l0.o_2.c(-1813847009, new app.di.VerifyCodeContentLambda(viewModel, collecting, car, showCodeVisible, scope, fetchAgain), c), c, 0, 0);
+            }
+            c.q(false);
+        }
+        c.q(false);
         c.u().d = new app.ticket.ui2.TicketDetailContent(userInfo, mode, ticket, logs, transitions, viewModel, onBack, onClose, changeLoading,
                 pickerState, selectCar, selectPerson, reject, agree, showCode, scanCode, export, changed);
     }

@@ -151,6 +151,20 @@ class TicketViewModel(
     }
 
     /**
+     * Fetches the car of ticket [ticketId] with its key code through TicketIdFetchAction 0; the answer
+     * goes to ResponseResultHandler 0 (the car into [carState], the countdown from 60 in [countState]);
+     * [changeLoading] is on while the request runs.
+     */
+    fun fetchCarCode(ticketId: Long, changeLoading: (Boolean) -> Unit) {
+        changeLoading(true)
+        launchRequest(
+            loading = { changeLoading(false) },
+            onCompletion = ResponseResultHandler(changeLoading, this) {}::invoke,
+            request = TicketIdFetchAction(ticketId, this)
+        )
+    }
+
+    /**
      * Exports [ticket]'s form: the server writes the file and answers its address, which is then
      * downloaded into the app's Download folder; [changeLoading] is on meanwhile.
      */

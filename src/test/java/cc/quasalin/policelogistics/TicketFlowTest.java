@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
  * card from the pending list (its values under their labels, its log timeline and its transitions),
  * approves it with an opinion, and it is listed as processed; or turns it back, and its creator edits
  * it and sends it again; its creator edits or revokes a running one; it is exported; a car booking's
- * car is changed at its 更换车辆 step.
+ * car is changed at its 更换车辆 step, and its keys are collected and returned with their code.
  */
 @RunWith(AppTestRunner.class)
 public class TicketFlowTest {
@@ -130,7 +130,7 @@ public class TicketFlowTest {
         assertTrue(screen.click("车辆种类"));
         screen.settle();
         assertTrue(screen.click("轿车"));
-        assertTrue(screen.type("驾驶人", "王强"));
+        assertTrue(screen.type("驾驶人", "刘洋"));   // a name no person sheet lists: the booking stays on 张伟's 待处理 list (his 领取钥匙)
         assertTrue(screen.type("用车人", "李娜"));
         assertTrue(screen.click("市内用车区域"));
         screen.settle();
@@ -166,7 +166,47 @@ public class TicketFlowTest {
         open(screen, "已处理", sn);
         shown = panel(screen);
         assertTrue(shown, Pattern.compile("Text \"车牌号码\"\n\\s*Text \"京A67890\"").matcher(shown).find()
-                && shown.contains("Tag \"已通过\"") && shown.contains("Text \"车管办更换车辆(更换车辆)\""));
+                && shown.contains("Tag \"领取钥匙\"") && shown.contains("Text \"车管办更换车辆(更换车辆)\""));
+    }
+
+    /**
+     * A booking whose car the car office changed: its creator takes 领取钥匙 and then 归还钥匙, each
+     * showing the car's plate and the key code the server keeps; 归还钥匙 ends the ticket.
+     */
+    @Test
+    public void keysAreCollectedAndReturnedWithTheirCode() throws Exception {
+        String approver = FormsTest.token("13800000001"), booker = FormsTest.token("13800000002");
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject(), form = new com.google.gson.JsonObject();
+        form.addProperty("carId", 2);
+        body.addProperty("route", "officialCarAppointment");
+        body.add("form", form);
+        com.google.gson.JsonObject ticket = FormsTest.api("POST", "/api/workflow/tickets/", booker, body);
+        String info = "/api/workflow/tickets/info/?ticketId=" + ticket.get("id");
+        for (int step = 0; step < 2; step++) {       // 同意, then 更换车辆
+            com.google.gson.JsonObject move = new com.google.gson.JsonObject();
+            move.add("ticketId", ticket.get("id"));
+            move.add("transitionId", FormsTest.api("GET", info, approver, null).getAsJsonArray("ticket_transitions").get(0).getAsJsonObject().get("id"));
+            FormsTest.api("PUT", "/api/workflow/tickets/update_state/", approver, move);
+        }
+        Screen screen = StartTest.signedIn("13800000002", "123456");
+        for (String key : new String[] {"领取钥匙", "归还钥匙"}) {
+            open(screen, "已提交", ticket.get("sn").getAsString());
+            String shown = screen.render();
+            assertTrue(shown, shown.contains("TextButton \"" + key + "\"")
+                    && screen.click(key, shown.substring(0, shown.indexOf("TextButton \"" + key + "\"")).split("\"" + key + "\"", -1).length));
+            screen.settle();
+            shown = screen.render();
+            String code = FormsTest.api("GET", info, booker, null).getAsJsonObject("ticket").get("key_code").getAsString();
+            assertTrue(shown, shown.contains("Text \"验证码\"") && shown.contains("车牌号为京A67890，验证码") && shown.contains("请尽快" + key)
+                    && code.matches("\\d{6}") && shown.contains("Text \"" + code + "\""));
+            // The page keeps the ticket as it was loaded: closed and its list shown anew, it is opened again.
+            for (String leave : new String[] {"取消", "返回", "待处理"}) {
+                assertTrue(screen.click(leave));
+                screen.settle();
+            }
+        }
+        open(screen, "已提交", ticket.get("sn").getAsString());
+        assertTrue(panel(screen), panel(screen).contains("Tag \"已通过\"") && !panel(screen).contains("TextButton \"归还钥匙\""));
     }
 
     /**
