@@ -523,25 +523,7 @@ public class FormsTest {
     @Test
     public void rejectedCarAppointmentIsResubmitted() throws Exception {
         Screen screen = StartTest.signedIn("13800000002", "123456");
-        assertTrue(screen.click("公车预约"));
-        screen.settle();
-        assertTrue(screen.click("车辆种类"));
-        screen.settle();
-        assertTrue(screen.click("轿车"));
-        for (String[] field : new String[][] {{"驾驶人", "王强"}, {"用车人", "李娜"}, {"乘车总人数*", "2"}, {"工作内容", "送文件"}}) {
-            assertTrue(screen.type(field[0], field[1]));
-        }
-        assertTrue(screen.click("市内用车区域"));
-        screen.settle();
-        assertTrue(screen.click("市区"));
-        Z5.b_2.nextPick(day("2026-12-16"));
-        assertTrue(screen.click("用车时间"));
-        screen.settle();
-        Z5.b_2.nextPick(day("2026-12-17"));
-        assertTrue(screen.click("预计返回"));
-        screen.settle();
-        assertTrue(screen.click("提交"));
-        screen.settle();
+        bookCar(screen, "2026-12-16", "2026-12-17", new String[][] {{"驾驶人", "王强"}, {"用车人", "李娜"}, {"乘车总人数*", "2"}, {"工作内容", "送文件"}});
         details(screen, "officialCarAppointment");
         screen = StartTest.signedIn("13800000001", "123456");
         String sn = pending(screen, "officialCarAppointment");
@@ -796,6 +778,29 @@ public class FormsTest {
         assertImages(shown, "大宗项目申报书", report);
         assertHeld(stored, minutes);
         assertHeld(stored, report);
+    }
+
+    /** Sends a 公车预约 from home: a 轿车 in the 市区, these fields typed, from and to picked as its two days. */
+    static void bookCar(Screen screen, String from, String to, String[][] fields) throws Exception {
+        assertTrue(screen.click("公车预约"));
+        screen.settle();
+        assertTrue(screen.click("车辆种类"));
+        screen.settle();
+        assertTrue(screen.click("轿车"));
+        for (String[] field : fields) {
+            assertTrue(screen.type(field[0], field[1]));
+        }
+        assertTrue(screen.click("市内用车区域"));
+        screen.settle();
+        assertTrue(screen.click("市区"));
+        Z5.b_2.nextPick(day(from));
+        assertTrue(screen.click("用车时间"));
+        screen.settle();
+        Z5.b_2.nextPick(day(to));
+        assertTrue(screen.click("预计返回"));
+        screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
     }
 
     private static java.util.Calendar day(String date) {

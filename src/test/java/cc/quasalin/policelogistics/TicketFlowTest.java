@@ -125,25 +125,8 @@ public class TicketFlowTest {
     @Test
     public void bookedCarIsChanged() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
-        assertTrue(screen.click("公车预约"));
-        screen.settle();
-        assertTrue(screen.click("车辆种类"));
-        screen.settle();
-        assertTrue(screen.click("轿车"));
-        assertTrue(screen.type("驾驶人", "刘洋"));   // a name no person sheet lists: the booking stays on 张伟's 待处理 list (his 领取钥匙)
-        assertTrue(screen.type("用车人", "李娜"));
-        assertTrue(screen.click("市内用车区域"));
-        screen.settle();
-        assertTrue(screen.click("市区"));
-        for (String[] date : new String[][] {{"用车时间", "2026-12-20"}, {"预计返回", "2026-12-21"}}) {
-            java.util.Calendar day = java.util.Calendar.getInstance();
-            day.setTime(java.sql.Date.valueOf(date[1]));
-            Z5.b_2.nextPick(day);
-            assertTrue(screen.click(date[0]));
-            screen.settle();
-        }
-        assertTrue(screen.click("提交"));
-        screen.settle();
+        // The driver is a name no person sheet lists: the booking stays on 张伟's 待处理 list (his 领取钥匙).
+        FormsTest.bookCar(screen, "2026-12-20", "2026-12-21", new String[][] {{"驾驶人", "刘洋"}, {"用车人", "李娜"}});
         String sn = open(screen, "已提交", null);
         open(screen, "待处理", sn);
         assertTrue(screen.click("同意"));
