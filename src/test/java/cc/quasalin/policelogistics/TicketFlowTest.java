@@ -128,11 +128,7 @@ public class TicketFlowTest {
         // The driver is a name no person sheet lists: the booking stays on 张伟's 待处理 list (his 领取钥匙).
         FormsTest.bookCar(screen, "2026-12-20", "2026-12-21", new String[][] {{"驾驶人", "刘洋"}, {"用车人", "李娜"}});
         String sn = open(screen, "已提交", null);
-        open(screen, "待处理", sn);
-        assertTrue(screen.click("同意"));
-        screen.settle();
-        assertTrue(screen.click("确定"));
-        screen.settle();
+        approve(screen, sn);
 
         open(screen, "待处理", sn);
         assertTrue(panel(screen), panel(screen).contains("Tag \"车管办更换车辆\"") && screen.click("更换车辆"));
@@ -140,7 +136,7 @@ public class TicketFlowTest {
         // The plate may also stand on another ticket's card in the list behind: the page's button comes after those.
         String shown = screen.render();
         assertTrue(shown, shown.contains("Text \"选择车辆\"") && shown.contains("Button \"京A67890\""));
-        assertTrue(screen.click("京A67890", shown.substring(0, shown.indexOf("Button \"京A67890\"")).split("\"京A67890\"", -1).length));
+        assertTrue(screen.click("京A67890", onPage(shown, "Button", "京A67890")));
         screen.settle();
         assertTrue(screen.click("确定"));
         screen.settle();
@@ -159,11 +155,9 @@ public class TicketFlowTest {
     @Test
     public void keysAreCollectedAndReturnedWithTheirCode() throws Exception {
         String approver = FormsTest.token("13800000001"), booker = FormsTest.token("13800000002");
-        com.google.gson.JsonObject body = new com.google.gson.JsonObject(), form = new com.google.gson.JsonObject();
+        com.google.gson.JsonObject form = new com.google.gson.JsonObject();
         form.addProperty("carId", 2);
-        body.addProperty("route", "officialCarAppointment");
-        body.add("form", form);
-        com.google.gson.JsonObject ticket = FormsTest.api("POST", "/api/workflow/tickets/", booker, body);
+        com.google.gson.JsonObject ticket = sent("officialCarAppointment", form);
         String info = "/api/workflow/tickets/info/?ticketId=" + ticket.get("id");
         for (int step = 0; step < 2; step++) {       // 同意, then 更换车辆
             com.google.gson.JsonObject move = new com.google.gson.JsonObject();
@@ -176,7 +170,7 @@ public class TicketFlowTest {
             open(screen, "已提交", ticket.get("sn").getAsString());
             String shown = screen.render();
             assertTrue(shown, shown.contains("TextButton \"" + key + "\"")
-                    && screen.click(key, shown.substring(0, shown.indexOf("TextButton \"" + key + "\"")).split("\"" + key + "\"", -1).length));
+                    && screen.click(key, onPage(shown, "TextButton", key)));
             screen.settle();
             shown = screen.render();
             String code = FormsTest.api("GET", info, booker, null).getAsJsonObject("ticket").get("key_code").getAsString();
@@ -201,16 +195,9 @@ public class TicketFlowTest {
         com.google.gson.JsonObject form = new com.google.gson.JsonObject();
         form.addProperty("businessName", "调研");
         form.addProperty("reason", "外出");
-        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
-        body.addProperty("route", "otherBusiness");
-        body.add("form", form);
-        String sn = FormsTest.api("POST", "/api/workflow/tickets/", FormsTest.token("13800000002"), body).get("sn").getAsString();
+        String sn = sent("otherBusiness", form).get("sn").getAsString();
         Screen screen = StartTest.signedIn("13800000001", "123456");
-        open(screen, "待处理", sn);
-        assertTrue(screen.click("同意"));
-        screen.settle();
-        assertTrue(screen.click("确定"));
-        screen.settle();
+        approve(screen, sn);
         open(screen, "待处理", sn);
         assertTrue(panel(screen), panel(screen).contains("Tag \"服务中心交办\"") && screen.click("交办"));
         screen.settle();
@@ -235,19 +222,12 @@ public class TicketFlowTest {
         form.addProperty("visitReason", "检查");
         form.addProperty("visitor", "王局");
         form.add("diningPersonList", new com.google.gson.JsonArray());
-        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
-        body.addProperty("route", "officialReception");
-        body.add("form", form);
-        com.google.gson.JsonObject ticket = FormsTest.api("POST", "/api/workflow/tickets/", FormsTest.token("13800000002"), body);
+        com.google.gson.JsonObject ticket = sent("officialReception", form);
         String sn = ticket.get("sn").getAsString(), read = "TicketId[" + ticket.get("id").getAsString() + "]Code[";
         // The person allows the camera when the scanner asks for it.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         Screen screen = StartTest.signedIn("13800000001", "123456");
-        open(screen, "待处理", sn);
-        assertTrue(screen.click("同意"));
-        screen.settle();
-        assertTrue(screen.click("确定"));
-        screen.settle();
+        approve(screen, sn);
         for (String code : new String[] {"", ticket.get("code").getAsString()}) {
             open(screen, "待处理", sn);
             assertTrue(panel(screen), panel(screen).contains("Tag \"核销\"") && screen.click("核销完成"));
@@ -293,6 +273,31 @@ public class TicketFlowTest {
         assertTrue(screen.render(), sn != null && screen.click(sn));
         screen.settle();
         return sn;
+    }
+
+    /** 张伟 opens the ticket with this number from 待处理 and approves it (同意, an empty opinion, 确定). */
+    static void approve(Screen screen, String sn) {
+        open(screen, "待处理", sn);
+        assertTrue(screen.click("同意"));
+        screen.settle();
+        assertTrue(screen.click("确定"));
+        screen.settle();
+    }
+
+    /** A ticket of this route and form as 李娜's app sends it; the server's answer. */
+    static com.google.gson.JsonObject sent(String route, com.google.gson.JsonObject form) throws Exception {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("route", route);
+        body.add("form", form);
+        return FormsTest.api("POST", "/api/workflow/tickets/", FormsTest.token("13800000002"), body);
+    }
+
+    /**
+     * Which of the texts on the screen is the page's node of this kind (the same text may stand on
+     * cards of the list behind, which come first): its number for Screen.click(text, n).
+     */
+    static int onPage(String shown, String kind, String text) {
+        return shown.substring(0, shown.indexOf(kind + " \"" + text + "\"")).split("\"" + text + "\"", -1).length;
     }
 
     /** The details page's part of the screen (from its title bar on). */
