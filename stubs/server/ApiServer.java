@@ -291,7 +291,7 @@ public final class ApiServer {
             JsonObject car = carId.isEmpty() ? null : find("cars", r -> str(r, "id").equals(carId));
             if (car == null) return JsonNull.INSTANCE;
             // With the 6-digit code that opens the key cabinet for this ticket, made once and kept.
-            if (!t.has("key_code")) t.addProperty("key_code", String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+            if (!t.has("key_code")) t.addProperty("key_code", sixDigitCode());
             car = car.deepCopy();
             car.add("verification_code", t.get("key_code"));
             return car;
@@ -531,6 +531,11 @@ public final class ApiServer {
         return out;
     }
 
+    /** A fresh 6-digit code (a ticket's 核销 code, a car key's code). */
+    private static String sixDigitCode() {
+        return String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+    }
+
     /** The people of a department, as the department info lists them. */
     private JsonArray people(String id) {
         JsonArray people = new JsonArray();
@@ -613,7 +618,7 @@ public final class ApiServer {
         add("tickets", t);
         t.addProperty("sn", String.format("GD%06d", t.get("id").getAsLong()));
         // Its 核销 code, which the 核销 scan reads with the ticket's id (TicketId[id]Code[code]).
-        t.addProperty("code", String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+        t.addProperty("code", sixDigitCode());
         setState(t, state(str(t, "workflow"), "start"), false);
         log(t, c.user, "创建", null);
         return t;
