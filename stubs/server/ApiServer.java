@@ -371,6 +371,39 @@ public final class ApiServer {
             JsonObject a = find("accounts", r -> str(r, "USERID").equals(str(user(c.id(1)), "st_user_id")));
             return a == null ? "0.00" : str(a, "MONEY");
         });
+        // Salary: the caller's records, a month each, from start_month to end_month (yyyy-MM; an empty end is open),
+        // the sums of their pay items, and one record with its month's subsidies.
+        on("GET", "/api/v1/person/salary/", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject s : salaries(c)) out.add(salaryInfo(s, c.user));
+            return out;
+        });
+        on("GET", "/api/v1/person/salary/summary/", c -> {
+            List<JsonObject> rows = salaries(c);
+            if (rows.isEmpty()) return null;
+            JsonObject sum = new JsonObject();
+            for (String k : new String[]{"actual_salary", "calibration_salary", "retroactive_wage", "allowance", "housing_fund", "rolling_shift_salary",
+                    "supplementary_performance_salary", "basic_performance_salary", "spiritual_civilization_award", "performance_appraisal_award",
+                    "creation_city_award", "civilized_unit_award", "year_end_bonus", "car_subsidy_communication", "annual_leave", "heating_subsidy"}) {
+                java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+                for (JsonObject s : rows) {
+                    if (k.equals("allowance")) {   // the subsidies of the record's month
+                        for (JsonElement x : salaryInfo(s, c.user).getAsJsonArray("subsidy")) total = total.add(new java.math.BigDecimal(str(x.getAsJsonObject(), "allowance")));
+                    } else {
+                        String v = str(s, k.equals("supplementary_performance_salary") ? "additional_performance_salary" : k);
+                        if (v.matches("-?[0-9.]+")) total = total.add(new java.math.BigDecimal(v));   // a month without data (暂无数据) adds nothing
+                    }
+                }
+                sum.addProperty(k, total.setScale(2).toPlainString());
+            }
+            return sum;
+        });
+        on("GET", "/api/v1/person/salary/(\\d+)/", c -> {
+            JsonObject s = find("salaries", r -> str(r, "id").equals(c.id(1)) && str(r, "user").equals(str(c.user, "id"))
+                    && (c.q("year_month") == null || c.q("year_month").equals(str(r, "year_month"))));
+            if (s == null) throw new Failure(404, 4004, "工资记录不存在");
+            return salaryInfo(s, c.user);
+        });
         // Assets
         on("GET", "/api/v1/asset/", c -> filter("assets", r -> c.q("type") == null || c.q("type").equals(str(r, "type"))));
         on("GET", "/api/v1/asset/(\\d+)/items/", c -> filter("items", r -> str(r, "asset").equals(c.id(1))));
@@ -479,7 +512,41 @@ public final class ApiServer {
         JsonObject todo = row("todos", "1"); todo.addProperty("content", "整理仓库物资清单"); todo.addProperty("timelimit", "2026-12-20");   // 张伟 -> 王强
         todo.addProperty("assign_user", "张伟"); todo.addProperty("assign_user_id", 1); todo.addProperty("todo_user", "王强"); todo.add("todo_user_ids", GSON.toJsonTree(List.of(3)));
         todo.add("assign_file", new JsonArray()); todo.addProperty("status", 0); todo.addProperty("feedback", "");
+        // 张伟's salary: 2026-01..03 with their pay items (实发 6640.00, 6740.00, 6840.00), 2026-04 not paid yet (暂无数据);
+        // subsidies in 2026-01 and 02; the summary's other items in 2026-01 (取暖补助) and 2026-03 (绩效考核奖).
+        for (int i = 1; i <= 4; i++) {
+            JsonObject s = row("salaries", String.valueOf(i)); s.addProperty("user", 1); s.addProperty("year_month", "2026-0" + i);
+            if (i == 4) { s.addProperty("actual_salary", "暂无数据"); continue; }
+            String[][] items = {{"job_salary", "3000"}, {"level_salary", "2000"}, {"work_allowance", "1500"}, {"living_allowance", "800"},
+                    {"police_rank_allowance", "600"}, {"basic_performance_salary", String.valueOf(1000 + 100 * i)}, {"total_salary", String.valueOf(8900 + 100 * i)},
+                    {"personal_income_tax", "200"}, {"housing_fund", "1000"}, {"endowment_insurance", "640"}, {"occupational_annuity", "320"},
+                    {"medical_insurance", "160"}, {"unemployment_insurance", "40"}, {"total_deduct_salary", "2360"}, {"actual_salary", String.valueOf(6540 + 100 * i)}};
+            for (String[] it : items) s.addProperty(it[0], it[1] + ".00");
+            if (i != 2) s.addProperty(i == 1 ? "heating_subsidy" : "performance_appraisal_award", "500.00");
+            if (i < 3) {
+                JsonObject sub = row("subsidies", String.valueOf(i)); sub.addProperty("user", 1); sub.addProperty("year_month", "2026-0" + i);
+                sub.addProperty("allowance", i == 1 ? "300.00" : "150.00"); sub.addProperty("type", i); sub.addProperty("file_name", i == 1 ? "1月交通补助" : "2月伙食补助");
+            }
+        }
         JsonObject booking = row("bookings", "1"); booking.addProperty("user", 2); booking.addProperty("booking_date", "2026-12-16"); booking.addProperty("booking_time", "2"); booking.addProperty("status", 0);
+    }
+
+    /** The caller's salary records whose month lies in start_month..end_month, in month order. */
+    private List<JsonObject> salaries(Call c) {
+        String from = c.q("start_month") == null ? "" : c.q("start_month"), to = c.q("end_month");
+        List<JsonObject> rows = filter("salaries", r -> str(r, "user").equals(str(c.user, "id"))
+                && str(r, "year_month").compareTo(from) >= 0 && (to == null || str(r, "year_month").compareTo(to) <= 0));
+        rows.sort((a, b) -> str(a, "year_month").compareTo(str(b, "year_month")));
+        return rows;
+    }
+
+    /** A salary record as SalaryInfo: its month, the record, and the person's subsidies of that month. */
+    private JsonObject salaryInfo(JsonObject s, JsonObject user) {
+        JsonObject info = new JsonObject();
+        info.add("year_month", s.get("year_month"));
+        info.add("salary", s);
+        info.add("subsidy", GSON.toJsonTree(filter("subsidies", r -> str(r, "user").equals(str(user, "id")) && str(r, "year_month").equals(str(s, "year_month")))));
+        return info;
     }
 
     /** A person as the identity list gives them (UserIdNameDescData): the department as its id and name. */

@@ -4,14 +4,17 @@ import cc.quasalin.policelogistics.models.BaseResponse
 import cc.quasalin.policelogistics.models.ChangeDutyForm
 import cc.quasalin.policelogistics.models.HaircutBookingBody
 import cc.quasalin.policelogistics.models.HaircutBookingData
+import cc.quasalin.policelogistics.models.PayrollSummary
+import cc.quasalin.policelogistics.models.SalaryInfo
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
-/** Duty changes, haircut bookings and a person's canteen balance. */
+/** Duty changes, haircut bookings, a person's canteen balance and salary. */
 interface DutyService {
     /** Sets a duty change request's status (the approver's answer). */
     @retrofit2.http.PATCH("/api/v1/person/duty/change/{id}/")
@@ -36,4 +39,16 @@ interface DutyService {
 
     @GET("/api/v1/person/balance/{id}/")
     suspend fun getBalance(@Path("id") id: Long): Response<BaseResponse<String>>
+
+    /** The caller's salary records, a month each, from start_month to end_month (yyyy-MM; 个人工资's 工资查询). */
+    @GET("/api/v1/person/salary/")
+    suspend fun getSalaryList(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<List<SalaryInfo>>>
+
+    /** The sums of the caller's pay items from start_month to end_month (工资汇总). */
+    @GET("/api/v1/person/salary/summary/")
+    suspend fun getPayrollSummary(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<PayrollSummary>>
+
+    /** Salary record [id] with the subsidies of its month [yearMonth] (工资明细). */
+    @GET("/api/v1/person/salary/{id}/")
+    suspend fun getSalaryInfo(@Path("id") id: Long, @Query("year_month") yearMonth: String): Response<BaseResponse<SalaryInfo>>
 }

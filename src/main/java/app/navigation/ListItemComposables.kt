@@ -21,9 +21,12 @@ private fun LazyItemScope.row(text: String, onClick: (() -> Unit)?) {
     TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 }
 
-/** The salary list: one line a month's record; a tap opens that month's detail (ActionLambda 1). */
+/** The salary list: a row a month, its month and 实发工资; a tap opens that month's detail (ActionLambda 1). */
 fun LazyItemScope.HeaderSection(mySalary: List<*>, navController: T) {
-    for (salary in mySalary) row(salary.toString()) { app.attachments.ActionLambda(1, salary, navController).invoke() }
+    for (salary in mySalary) {
+        val info = salary as cc.quasalin.policelogistics.models.SalaryInfo
+        row("${info.year_month}\n实发工资：${info.salary.actual_salary.orEmpty()}") { app.attachments.ActionLambda(1, salary, navController).invoke() }
+    }
 }
 
 /** A row of the key cabinet grid: its (up to two) cabinets, a click opens one (the view model's onOpenCarCabinet, as ScreenLambda 0 draws it). */

@@ -67,20 +67,35 @@ public final class ResultUnwrapper {
     /**
      * The salary detail of a month (salaryInfo/{id}/{year_month}): the first commit's title bar
      * (app.navigation.ScreenContentLambda 0: the month's 工资明细, back) over the month's salary cards
-     * (DutyRosterSectionRenderer 2: SalaryCardContent's gross, deduction and net cards of each record).
-     * No request of the first commit loads a month's Salary records, so no card shows.
+     * (DutyRosterSectionRenderer 2: SalaryCardContent's gross, deduction and net cards of each record),
+     * then the month's subsidies, a salary card row (name, amount) each; the view model loads the
+     * month's salary record with its subsidies.
      */
     public static void showYearMonth(long id, String yearMonth, app.ticket.UserViewModel viewModel, Composer composer, int changed) {
         d0.r_2 impl = (d0.r_2) composer;
         y3.T navController = (y3.T) impl.k(app.theme.NavLocals.navController);
         wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
-        d0.u0_2 salaries = androidx.compose.foundation.Nodes.remember(composer,
-                () -> androidx.compose.runtime.Updater.mutableStateOf(java.util.Collections.emptyList()));
+        d0.e_2.f(composer, yearMonth, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            viewModel.loadSalaryInfo(id, yearMonth);
+            return kotlin.Unit.INSTANCE;
+        });
+        d0.u0_2 info = app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(viewModel.salaryInfo, composer);
+        d0.m1_2 salaries = () -> info.getValue() == null ? java.util.Collections.emptyList()
+                : java.util.Collections.singletonList(((cc.quasalin.policelogistics.models.SalaryInfo) info.getValue()).getSalary());
+        kotlin.jvm.functions.Function3 subsidies = (item, c, ch) -> {
+            if (info.getValue() != null) {
+                for (cc.quasalin.policelogistics.models.Subsidy subsidy : ((cc.quasalin.policelogistics.models.SalaryInfo) info.getValue()).getSubsidy()) {
+                    G0.f_2.h(String.valueOf(subsidy.getFile_name()), String.valueOf(subsidy.getAllowance()), (Composer) c, 6);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         kotlin.jvm.functions.Function3 content = (padding, c, ch) -> {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, padding, null,
                     null, null, false, (kotlin.jvm.functions.Function1) list -> {
                         ((androidx.compose.foundation.lazy.LazyListIntervalContent) list).item(null,
                                 new app.navigation.DutyRosterSectionRenderer(salaries, 2));
+                        ((androidx.compose.foundation.lazy.LazyListIntervalContent) list).item(null, subsidies);
                         return kotlin.Unit.INSTANCE;
                     }, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;

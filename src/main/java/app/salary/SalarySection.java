@@ -21,13 +21,18 @@ import app.navigation.ScreenContentLambda3;
 import app.navigation.TabsLambda;
 import app.theme.NavLocals;
 import app.ticket.UserViewModel;
+import app.ui.compose2.DimensionConverter;
+
+import cc.quasalin.policelogistics.models.PayrollSummary;
+
+import java.math.BigDecimal;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The salary pages, the app's debug log lines (tag "app"), and the error a person is shown. */
@@ -51,9 +56,7 @@ public final class SalarySection {
     /**
      * The monthly salary list (ScreenContent 1 restarts it): the month range, first the last three
      * months (DefaultMonthLoader 0 hands it to the view model), a picked month handed on by
-     * MonthClickHandler 0 and 1, then the records. No request of the first commit loads salary
-     * records (no service call returns Salary, SalaryInfo or PayrollSummary, and its callers only hand
-     * UserViewModel the range), so the list is empty.
+     * MonthClickHandler 0 and 1, then the records that the view model loads for the range.
      */
     public static void ListContent(UserViewModel viewModel, Composer composer, int changed) {
         d0.r_2 impl = (d0.r_2) composer;
@@ -64,7 +67,7 @@ public final class SalarySection {
         DateRangeFilter((String) months[0].getValue(), (String) months[1].getValue(),
                 new MonthClickHandler(scope, viewModel, months[0], months[1], 0),
                 new MonthClickHandler(scope, viewModel, months[1], months[0], 1), composer, 0);
-        MySalaryList(Collections.emptyList(), composer, 8);
+        MySalaryList((List) DimensionConverter.collectAsStateWithLifecycle(viewModel.salaryList, composer).getValue(), composer, 8);
         d0.F0_2 restart = impl.u();
         if (restart != null) {
             restart.d = new ScreenContent(viewModel, changed, 1);
@@ -73,8 +76,8 @@ public final class SalarySection {
 
     /**
      * The salary summary of a month range (ScreenContent 2 restarts it): the range (DefaultMonthLoader
-     * 1 keeps a chosen one, MonthClickHandler 2 and 3), then the payroll cards of NavGraphContent 0.
-     * Nothing loads a PayrollSummary (see ListContent), so its state stays empty and no card shows.
+     * 1 keeps a chosen one, MonthClickHandler 2 and 3), then the payroll cards of NavGraphContent 0
+     * over the summary that the view model loads for the range, each card with the sum of its items.
      */
     public static void DetailContent(UserViewModel viewModel, Composer composer, int changed) {
         d0.r_2 impl = (d0.r_2) composer;
@@ -86,16 +89,41 @@ public final class SalarySection {
                 new MonthClickHandler(scope, viewModel, months[0], months[1], 2),
                 new MonthClickHandler(scope, viewModel, months[1], months[0], 3), composer, 0);
         // The summary, each card's expanded flag and sum, and the total.
-        d0.u0_2[] payroll = Nodes.remember(composer, () -> new d0.u0_2[]{Updater.mutableStateOf(null),
+        d0.u0_2 summary = DimensionConverter.collectAsStateWithLifecycle(viewModel.payrollSummary, composer);
+        d0.u0_2[] payroll = Nodes.remember(composer, () -> new d0.u0_2[]{
                 Updater.mutableStateOf(false), Updater.mutableStateOf(0.0), Updater.mutableStateOf(false),
                 Updater.mutableStateOf(0.0), Updater.mutableStateOf(false), Updater.mutableStateOf(0.0),
                 Updater.mutableStateOf(0.0)});
-        LazyDslKt.LazyColumn(Modifier.Companion, null, null, null, null, null, false, new NavGraphContent(payroll[0],
-                payroll[1], payroll[2], payroll[3], payroll[4], payroll[5], payroll[6], payroll[7]), composer, 0, 0);
+        d0.e_2.f(composer, summary.getValue(), (Function2) (effectScope, continuation) -> {
+            PayrollSummary p = (PayrollSummary) summary.getValue();
+            if (p != null) {
+                double salary = sum(p.getActual_salary(), p.getCalibration_salary(), p.getRetroactive_wage(), p.getAllowance(),
+                        p.getHousing_fund(), p.getRolling_shift_salary(), p.getSupplementary_performance_salary(), p.getBasic_performance_salary());
+                double bonus = sum(p.getSpiritual_civilization_award(), p.getPerformance_appraisal_award(), p.getCreation_city_award(),
+                        p.getCivilized_unit_award(), p.getYear_end_bonus());
+                double other = sum(p.getCar_subsidy_communication(), p.getAnnual_leave(), p.getHeating_subsidy());
+                payroll[1].setValue(salary);
+                payroll[3].setValue(bonus);
+                payroll[5].setValue(other);
+                payroll[6].setValue(salary + bonus + other);
+            }
+            return Unit.INSTANCE;
+        });
+        LazyDslKt.LazyColumn(Modifier.Companion, null, null, null, null, null, false, new NavGraphContent(summary,
+                payroll[0], payroll[1], payroll[2], payroll[3], payroll[4], payroll[5], payroll[6]), composer, 0, 0);
         d0.F0_2 restart = impl.u();
         if (restart != null) {
             restart.d = new ScreenContent(viewModel, changed, 2);
         }
+    }
+
+    /** The sum of a card's amounts. */
+    private static double sum(String... amounts) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (String amount : amounts) {
+            total = total.add(new BigDecimal(amount));
+        }
+        return total.doubleValue();
     }
 
     /** The start and end month states of a salary list, empty until DefaultMonthLoader fills them. */

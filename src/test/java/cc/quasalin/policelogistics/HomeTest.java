@@ -30,8 +30,7 @@ public class HomeTest {
 
     /**
      * 个人工资 (王强's finance card's item) opens the salary page: its title bar, the tabs of its two
-     * lists and each list's month range, the last three months until a month is picked. No request
-     * loads salary records, so no record is listed.
+     * lists and each list's month range, the last three months until a month is picked.
      */
     @Test
     public void personSalaryShowsTabsAndMonthRange() throws Exception {
@@ -54,6 +53,47 @@ public class HomeTest {
         assertTrue(screen.click("返回"));
         screen.settle();
         assertTrue(screen.render(), screen.render().contains("NavHost \"index\""));
+    }
+
+    /**
+     * 张伟's 工资查询 for 2026-01..06 lists the server's months with their 实发工资; 2026-04, not paid
+     * yet (暂无数据), does not open; 2026-01 opens its 工资明细: the salary cards and the month's
+     * subsidy. 工资汇总 for the range shows the payroll cards with the sums of the items; a range
+     * without salary lists nothing.
+     */
+    @Test
+    public void personSalaryListsMonthsAndOpensTheirDetail() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("个人工资"));
+        screen.settle();
+        assertTrue(screen.type("开始日期", "2026-01") && screen.type("结束日期", "2026-06"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"2026-01\n实发工资：6640.00\"") && shown.contains("Text \"2026-03\n实发工资：6840.00\"")
+                && shown.contains("Text \"2026-04\n实发工资：暂无数据\""));
+        assertTrue(screen.click("2026-04"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("NavHost \"personSalary\""));
+        assertTrue(screen.click("2026-01"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("TopAppBar \"2026-01工资明细\"")
+                && Pattern.compile("Text \"应发工资小计\"\n\\s*Text \"9000.00\"").matcher(shown).find()
+                && Pattern.compile("Text \"实发工资\"\n\\s*Text \"6640.00\"").matcher(shown).find()
+                && Pattern.compile("Text \"1月交通补助\"\n\\s*Text \"300.00\"").matcher(shown).find());
+        screen.back();
+        screen.settle();
+        assertTrue(screen.click("工资汇总"));
+        screen.settle();
+        assertTrue(screen.type("开始日期", "2026-01") && screen.type("结束日期", "2026-06"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"27270.00(元)\"") && shown.contains("Text \"合计(元)\"") && shown.contains("Text \"28270.00\""));
+        assertTrue(screen.click("工资查询"));
+        screen.settle();
+        assertTrue(screen.type("开始日期", "2025-01") && screen.type("结束日期", "2025-06"));
+        screen.settle();
+        assertTrue(screen.render(), !screen.render().contains("实发工资"));
     }
 
     /**
