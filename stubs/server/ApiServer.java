@@ -397,7 +397,9 @@ public final class ApiServer {
         users.get("4").add("admin_dept", GSON.toJsonTree(List.of(Map.of("id", 2, "name", "后勤保障科"))));   // 赵敏 administers her dept: 门禁就餐 is filed for one
         // 后勤保障科 has a sub-department, 车管班, with its own people: the department trees' second level.
         addUser("5", "陈刚", "13800000005", "110101198709095678", "123456", 3, "车管班", 2, "09-09", null);
-        for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}, {"3", "车管班", "2"}}) {
+        // 刘洋 is in 值班室 (department 9), whose people may exchange duties (今日值班's 历史换班申请 / 发起换班).
+        addUser("6", "刘洋", "13800000006", "110101199106066789", "123456", 9, "值班室", 2, "06-06", null);
+        for (String[] d : new String[][]{{"1", "办公室", "0"}, {"2", "后勤保障科", "0"}, {"3", "车管班", "2"}, {"9", "值班室", "0"}}) {
             JsonObject r = row("depts", d[0]); r.addProperty("name", d[1]); r.addProperty("parent", d[2]);
         }
         String[] forms = {"priorApproval", "financialReimbursementOne", "financialReimbursementTwo", "financialReimbursementThree", "subsidy",
@@ -472,7 +474,13 @@ public final class ApiServer {
         roster.addProperty("duty_date", java.time.LocalDate.now().toString());
         security.addProperty("leader_name", "赵敏"); security.addProperty("leader_phone", "13800000004");
         security.addProperty("police_name", "王强"); security.addProperty("police_phone", "13800000003");
-        roster.add("security_duty_roster", security); roster.add("emergency_duty_roster", new JsonObject()); roster.add("maintenance_duty_roster", new JsonObject());
+        security.addProperty("duty_date", java.time.LocalDate.now().toString());   // the page's 今日值班(yyyy/MM/dd)
+        security.addProperty("leader_office_phone", "10004"); security.addProperty("police_office_phone", "10003");
+        JsonObject emergency = new JsonObject(), maintenance = new JsonObject();   // 应急小分队 and 维保: a name and phone each
+        emergency.addProperty("restaurant_name", "李娜"); emergency.addProperty("restaurant_phone", "13800000002");
+        emergency.addProperty("gate1_name", "陈刚"); emergency.addProperty("gate1_phone", "13800000005");
+        maintenance.addProperty("elevator_name", "刘洋"); maintenance.addProperty("elevator_phone", "13800000006");
+        roster.add("security_duty_roster", security); roster.add("emergency_duty_roster", emergency); roster.add("maintenance_duty_roster", maintenance);
         JsonObject change = row("dutyChanges", "1");   // 李娜 asks 张伟 to swap
         change.addProperty("source_user", 2); change.addProperty("source_user_name", "李娜"); change.addProperty("target_user", 1);
         change.addProperty("target_user_name", "张伟"); change.addProperty("status", 0);

@@ -187,10 +187,22 @@ public final class ActionButton {
         app.nav.PersonRoutePages.birthdayReminderScreen((app.birthday.ui.BirthdayViewModel) viewModel, composer);
     }
 
-    /** Today's duty page (onDuty): its title and the user's name. */
+    /**
+     * Today's duty page (onDuty): over the roster the home loaded (UserViewModel.dutyRoster), the title bar
+     * 今日值班(date) with back (app.navigation.ScreenContentLambda 12), the roster's sections
+     * (DutyRosterSectionRenderer 3) and the bottom bar 历史换班申请 / 发起换班 (ScreenContentLambda's default
+     * case, which draws it for department 9 and those under it).
+     */
     public static void renderUserCard(cc.quasalin.policelogistics.models.UserInfo user, app.ticket.UserViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.onDuty.getLabel(), composer, user != null ? user.getName() : null);
+        y3.T navController = (y3.T) ((d0.r_2) composer).k(app.theme.NavLocals.navController);
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        d0.m1_2 dutyRoster = Za.C_2.N(viewModel.dutyRoster, composer);
+        androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion,
+                l0.o_2.c(1207356921, new app.navigation.ScreenContentLambda(dutyRoster, scope, navController, 12), composer),
+                user == null ? null : l0.o_2.c(1207356922, new app.navigation.ScreenContentLambda(user, scope, navController, 13), composer),
+                null, null, 0, 0L, 0L, null, l0.o_2.c(1207356923, new app.navigation.DutyRosterSectionRenderer(dutyRoster, 3), composer),
+                composer, 0, 0);
     }
 
     /** The in and out page (InAndOutScreen). */
