@@ -354,6 +354,8 @@ public final class ApiServer {
             return t;
         });
         on("GET", "/api/v1/person/duty/roster/", c -> find("rosters", r -> str(r, "duty_date").equals(java.time.LocalDate.now().toString())));   // today's
+        on("GET", "/api/v1/person/duty/change/", c -> new Page(filter("dutyChanges",   // 换班通知: those the caller asked for or is asked
+                r -> str(r, "source_user").equals(str(c.user, "id")) || str(r, "target_user").equals(str(c.user, "id"))), c));
         on("GET", "/api/v1/person/duty/change/count/", c -> String.valueOf(filter("dutyChanges",   // those waiting for the caller's answer
                 r -> str(r, "target_user").equals(str(c.user, "id")) && str(r, "status").equals("0")).size()));
         on("GET", "/api/v1/person/duty/", c -> filter("duties", r -> c.q("date") == null || c.q("date").equals(str(r, "date"))));
@@ -483,7 +485,8 @@ public final class ApiServer {
         roster.add("security_duty_roster", security); roster.add("emergency_duty_roster", emergency); roster.add("maintenance_duty_roster", maintenance);
         JsonObject change = row("dutyChanges", "1");   // 李娜 asks 张伟 to swap
         change.addProperty("source_user", 2); change.addProperty("source_user_name", "李娜"); change.addProperty("target_user", 1);
-        change.addProperty("target_user_name", "张伟"); change.addProperty("status", 0);
+        change.addProperty("target_user_name", "张伟"); change.addProperty("status", 0); change.addProperty("duty_category", "值班");
+        change.addProperty("source_duty", 2); change.addProperty("source_duty_date", "2026-12-12"); change.addProperty("target_duty", 1); change.addProperty("target_duty_date", "2026-12-11");
         JsonObject todo = row("todos", "1"); todo.addProperty("content", "整理仓库物资清单"); todo.addProperty("timelimit", "2026-12-20");   // 张伟 -> 王强
         todo.addProperty("assign_user", "张伟"); todo.addProperty("assign_user_id", 1); todo.addProperty("todo_user", "王强"); todo.add("todo_user_ids", GSON.toJsonTree(List.of(3)));
         todo.add("assign_file", new JsonArray()); todo.addProperty("status", 0); todo.addProperty("feedback", "");

@@ -17,6 +17,10 @@ interface DutyService {
     @retrofit2.http.PATCH("/api/v1/person/duty/change/{id}/")
     suspend fun updateChangeDuty(@Path("id") id: Long, @Body body: Map<String, @JvmSuppressWildcards Int>): Response<BaseResponse<Any>>
 
+    /** A page of the duty changes the user asked for or is asked (换班通知's list). */
+    @GET("/api/v1/person/duty/change/")
+    suspend fun queryChangeDuty(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<List<cc.quasalin.policelogistics.models.ChangeDutyData>>>
+
     @POST("/api/v1/person/duty/change/")
     suspend fun changeDuty(@Body form: ChangeDutyForm): Response<BaseResponse<Any>>
 

@@ -347,30 +347,62 @@ public final class DeptSelector {
         return bitmap.getAllocationByteCount();
     }
     /**
-     * A duty change request row: who asks whom to swap which duty days, its status, and the
-     * agree / reject buttons that hand their choice to onAnswer (ChangeDutyAction 18: 1 agree,
-     * 2 reject).
+     * A duty change request row (ScreenContentLambda 2 of the 换班通知 list): a card with the status corner drawn
+     * behind it (Ab.CallbackDispatcher 28), the duty category and who asks whom to swap which days; while it
+     * waits (status 0), person2.DutyComposables' 同意 / 拒绝 for the person asked and 撤销 for the one who asked,
+     * whose SelectionInvoker 0 / 1 / other hand 1 / 2 / -1 to onAnswer (ChangeDutyAction 18); then the divider.
      */
     public static void showDutyItem(cc.quasalin.policelogistics.models.UserInfo user,
-            cc.quasalin.policelogistics.models.ChangeDutyData item, Function1 onAnswer, Composer composer, int changed) {
-        FormNodes.text(composer, item.getSource_user_name() + " " + item.getSource_duty_date() + " ⇄ "
-                + item.getTarget_user_name() + " " + item.getTarget_duty_date());
-        FormNodes.text(composer, item.getDuty_category());
-        if (item.getStatus() == 0 && item.getTarget_user() != null && user != null && item.getTarget_user() == user.getId()) {
-            androidx.compose.foundation.Nodes.emit(composer, "Button", Modifier.Companion, node -> {
-                node.text = "同意";
-                node.onClick = () -> onAnswer.invoke(1);
-            }, null);
-            androidx.compose.foundation.Nodes.emit(composer, "OutlinedButton", Modifier.Companion, node -> {
-                node.text = "拒绝";
-                node.onClick = () -> onAnswer.invoke(2);
-            }, null);
-        }
+            cc.quasalin.policelogistics.models.ChangeDutyData item, app.notice.ui.ChangeDutyAction onAnswer, Composer composer, int changed) {
+        Modifier corner = androidx.compose.ui.draw.a_2.c(Modifier.Companion, new Ab.CallbackDispatcher(item, 28));
+        P.M_2.a(corner, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer card = (Composer) c;
+            FormNodes.text(card, item.getDuty_category());
+            FormNodes.text(card, item.getSource_user_name() + " " + item.getSource_duty_date() + " ⇄ "
+                    + item.getTarget_user_name() + " " + item.getTarget_duty_date());
+            boolean waiting = item.getStatus() == 0 && user != null;
+            if (waiting && item.getTarget_user() != null && item.getTarget_user() == user.getId()) {
+                androidx.compose.material3.ButtonKt.FilledTonalButton(new person2.SelectionInvoker(onAnswer, 0), null, true, null, null,
+                        null, null, person2.DutyComposables.agreeLambda, card, 805306368, 254);
+                androidx.compose.material3.ButtonKt.OutlinedButton(new person2.SelectionInvoker(onAnswer, 1), null, true, null, null,
+                        null, null, person2.DutyComposables.rejectLambda, card, 805306368, 254);
+            }
+            if (waiting && item.getSource_user() != null && item.getSource_user() == user.getId()) {
+                androidx.compose.material3.ButtonKt.OutlinedButton(new person2.SelectionInvoker(onAnswer, 2), null, true, null, null,
+                        null, null, person2.DutyComposables.revokeLambda, card, 805306368, 254);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 196608, 14);
+        person2.DutyComposables.previewLambda.invoke(composer, 0);
     }
 
-    /** The duty change page (changeDuty): its title. */
+    /**
+     * The duty change page (changeDuty): the title bar with back over the list of the user's duty changes
+     * (ChangeDutyAction 17's LazyColumn, a row each: app.nav.graph.ScreenContentLambda 2). The list's pager is
+     * ActionCoroutine 18 (PersonPageLoader over the person service), started once the user is known.
+     */
     public static void userInfoCard(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.changeDuty.getLabel(), composer);
+        d0.r_2 impl = (d0.r_2) composer;
+        y3.T navController = (y3.T) impl.k(app.theme.NavLocals.navController);
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        androidx.lifecycle.j0_2 owner = l2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Ga.d_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : k2.a_2.INSTANCE;
+        person2.PersonViewModel viewModel = Z1.x_2.h0(person2.PersonViewModel.class, owner, Z4.o_2.w(owner, composer), extras, composer);
+        d0.p0_2 tab = androidx.compose.foundation.Nodes.remember(composer, () -> androidx.compose.runtime.Updater.mutableIntStateOf(0));
+        d0.u0_2 pages = androidx.compose.foundation.Nodes.remember(composer, () -> androidx.compose.runtime.Updater.mutableStateOf(null));
+        d0.u0_2 loading = androidx.compose.foundation.Nodes.remember(composer, () -> androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE));
+        d0.e_2.f(composer, user, user == null ? (kotlin.jvm.functions.Function2) (s, c) -> kotlin.Unit.INSTANCE
+                : new app.workflow.ActionCoroutine(viewModel, user, tab, pages, null, 18));
+        app.ui.common.AppWidgetsKt.ExpandableItem(app.nav.graph.AppRoutes.changeDuty.getLabel(), true,
+                new person2.NavigateAction(scope, navController, 3), null, composer, 48, 8);
+        if (pages.getValue() != null) {
+            C3.b_2 items = C3.e_2.a((kotlinx.coroutines.flow.Flow) pages.getValue(), composer);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Modifier.Companion, null, null, null, null, null, false,
+                    new app.notice.ui.ChangeDutyAction(items, user, viewModel, (composestate.MutableState2) loading, 17), composer, 0, 0);
+        }
     }
 
     /** deptItem of the sheet's plain list where its restart lambda (FormActionLambda 5) calls it by this name. */
@@ -382,7 +414,7 @@ public final class DeptSelector {
     /** The duty change row again (FormActionLambda kind 8 is showDutyItem's restart lambda). */
     public static void changeDutySection(cc.quasalin.policelogistics.models.UserInfo userInfo,
             cc.quasalin.policelogistics.models.ChangeDutyData data, Object changeDutyAction, Composer composer, int changed) {
-        showDutyItem(userInfo, data, (Function1) changeDutyAction, composer, changed);
+        showDutyItem(userInfo, data, (app.notice.ui.ChangeDutyAction) changeDutyAction, composer, changed);
     }
     /** A department's sub-departments, one clickable row each; a click hands the department to onSelect. */
     public static void DeptChildren(cc.quasalin.policelogistics.models.DeptInfo dept, Function1 onSelect,

@@ -30,4 +30,25 @@ public class DutyTest {
         shown = screen.render();
         assertTrue(shown, shown.contains("Text \"历史换班申请\"") && shown.contains("Text \"发起换班\""));
     }
+
+    /**
+     * 换班通知 lists 李娜's request to 张伟 with 同意 / 拒绝 while it waits; 同意 answers it, the row keeps no
+     * buttons, and the home's count follows.
+     */
+    @Test
+    public void dutyChangeIsAgreed() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("换班通知"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"李娜 2026-12-12 ⇄ 张伟 2026-12-11\"") && shown.contains("Button \"同意\"")
+                && shown.contains("OutlinedButton \"拒绝\""));
+        assertTrue(screen.click("同意"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"李娜 2026-12-12 ⇄ 张伟 2026-12-11\"") && !shown.contains("同意"));
+        assertTrue(screen.click("返回"));
+        screen.settle();
+        assertTrue(screen.render(), java.util.regex.Pattern.compile("Text \"换班通知\"\\s+Row\\s+Text \"0\"").matcher(screen.render()).find());
+    }
 }
