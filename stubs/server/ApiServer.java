@@ -446,7 +446,7 @@ public final class ApiServer {
         }
         for (int i = 1; i <= 3; i++) {
             JsonObject r = row("consumption", String.valueOf(i)); r.addProperty("money", "1" + i + ".00"); r.addProperty("userno", "1001");
-            r.addProperty("name", "张伟"); r.addProperty("type", "午餐"); r.addProperty("create_time", "2026-12-0" + i + " 12:00:00");
+            r.addProperty("name", "张伟"); r.addProperty("type", i == 2 ? "3" : "2"); r.addProperty("create_time", "2026-12-0" + i + (i == 2 ? " 18:00:00" : " 12:00:00"));
             r = row("recharge", String.valueOf(i)); r.addProperty("invest_money", "100.00"); r.addProperty("reality_money", "100.00"); r.addProperty("userno", "1001");
             r.addProperty("name", "张伟"); r.addProperty("invest_time", "2026-11-0" + i + " 09:00:00");
         }

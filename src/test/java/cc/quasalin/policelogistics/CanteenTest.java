@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 /**
  * The home page's canteen items: 每周菜单 shows the first menu of the week, another is picked from
  * the sheet and deleted (it leaves the sheet); 消费记录 shows the balance and the records the
- * server holds.
+ * server holds, each under its meal (the type code).
  */
 @RunWith(AppTestRunner.class)
 public class CanteenTest {
@@ -37,7 +37,7 @@ public class CanteenTest {
         assertTrue(screen.click("消费记录"));
         screen.settle();
         shown = screen.render();
-        assertTrue(shown, shown.contains("Text \"¥128.50\"") && shown.contains("Text \"-¥11.00\""));
+        assertTrue(shown, shown.contains("Text \"¥128.50\"") && shown.contains("Text \"-¥11.00\"") && shown.contains("Text \"晚餐\""));
     }
 
     /** 每周菜单's 上传 -> 图片: the picked picture is uploaded and the server registers it as 本周菜单, which the sheet then lists (deleted again). */
