@@ -7,7 +7,8 @@ import org.junit.runner.RunWith;
 
 /**
  * The person tab: its rows open their routes (the user's information page, with the department
- * the server holds for that user) and 退出, once confirmed, signs out back to the login page;
+ * the server holds for that user) and 退出, once confirmed, signs out back to the login page, where
+ * the next person signs in to the home of their own role;
  * 账户安全 shows the user's masked mobile, 注销账户 its dialog, 修改密码 changes the password the next sign-in takes; 我的资料's 编辑 saves a department
  * picked in the 所属部门 sheet and a typed office phone.
  */
@@ -30,6 +31,12 @@ public class ProfileTest {
         screen.settle();
         shown = screen.render();
         assertTrue(shown, shown.contains("NavHost \"login\"") && shown.contains("label=\"密码\""));
+        // The next person signed in here gets the home of their own role at once.
+        assertTrue(screen.type("手机号码/身份证号码", "13800000002"));
+        assertTrue(screen.type("密码", "123456"));
+        StartTest.agreeAndSignIn(screen);
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"生日提醒\"") && !shown.contains("钥匙柜"));
     }
 
     @Test
