@@ -23,29 +23,62 @@ public final class TicketDetailRenderer {
     private TicketDetailRenderer() {
     }
 
-    /** A supplies section: its title over the supplies table (number, name, count). */
+    /**
+     * A supply ticket's items (restart lambda ComposableSectionRenderer 1): its title, when it has
+     * one, over the supplies table (序号 / 物品名称 / 物品数量).
+     */
     public static void renderSupplyItems(String title, List suppliesList, Composer composer, int changed) {
-        FormNodes.text(composer, title);
-        app.maintenance.ui.TodoScreens.SuppliesTable(suppliesList, composer, 0);
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1934052708);
+        c.V(-1934052709);
+        if (title != null) {
+            FormNodes.text(composer, title);
+        }
+        c.q(false);
+        app.maintenance.ui.TodoScreens.SuppliesTable(suppliesList, c, 8);
+        d0.F0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ComposableSectionRenderer(title, suppliesList, changed, 1);
+        }
     }
 
-    /** A travel ticket's persons (ListSectionLambda 2 restarts it): a row a person. */
+    /**
+     * A travel reimbursement's persons (ListSectionLambda 2 restarts it): each person's name with
+     * the travel subsidies the form gives them.
+     */
     public static void renderPersonList(List persons, Composer composer, int changed) {
-        d0.r_2 impl = (d0.r_2) composer;
-        impl.X(-1934052707);
-        FormNodes.list(composer, null, persons);
-        d0.F0_2 scope = impl.u();
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1934052707);
+        c.V(-1934052710);
+        for (Object item : persons) {
+            TravelUserInfo person = (TravelUserInfo) item;
+            Map<String, String> values = new LinkedHashMap<>();
+            values.put("出差人员", person.getName());
+            values.put("交通补助(元)", person.getTraffic_subsidy());
+            values.put("伙食补助(元)", person.getMeal_subsidy());
+            TicketFormContent.keyValueList(values, c, 0);
+        }
+        c.q(false);
+        d0.F0_2 scope = c.u();
         if (scope != null) {
             scope.d = new app.navigation.ListSectionLambda(changed, 2, persons);
         }
     }
 
-    /** A travel ticket's itineraries (ListSectionLambda 3 restarts it): a row an itinerary. */
+    /**
+     * A travel ticket's itineraries (ListSectionLambda 3 restarts it): a card each, drawn by the
+     * itinerary card of the reimbursement form's linked request (ItineraryCardContent2).
+     */
     public static void renderItineraryList(List itineraries, Composer composer, int changed) {
-        d0.r_2 impl = (d0.r_2) composer;
-        impl.X(-1934052706);
-        FormNodes.list(composer, null, itineraries);
-        d0.F0_2 scope = impl.u();
+        d0.r_2 c = (d0.r_2) composer;
+        c.X(-1934052706);
+        c.V(-1934052711);
+        for (int index = 0; index < itineraries.size(); index++) {
+            P.M_2.a(null, K.f_2.a(10), null, null,
+                    l0.o_2.c(428827917, new app.forms.ItineraryCardContent2(index, (Itinerary) itineraries.get(index)), c), c, 196608, 29);
+        }
+        c.q(false);
+        d0.F0_2 scope = c.u();
         if (scope != null) {
             scope.d = new app.navigation.ListSectionLambda(changed, 3, itineraries);
         }
@@ -248,7 +281,7 @@ public final class TicketDetailRenderer {
 
     public static void renderOfficialReception(Ticket ticket, Composer composer, int changed) {
         OfficialReceptionForm form = form(ticket, OfficialReceptionForm.class);
-        section("公务接待", ticket, composer, changed, 3, files(), "到访人员", form.getVisitor(), "用餐时间", form.getDiningTime(),
+        section("公务接待", ticket, composer, changed, 3, files("附件", form.getAttachmentList()), "到访人员", form.getVisitor(), "用餐时间", form.getDiningTime(),
                 "用餐地点", form.getDiningPlace(), "陪餐人员", L9.s_2.L0(form.getDiningPersonList(), null, null, null, new ModeB(12), 31));
     }
 
@@ -276,8 +309,8 @@ public final class TicketDetailRenderer {
 
     public static void renderSupplyRequest(Ticket ticket, Composer composer, int changed) {
         SupplyRequestForm form = form(ticket, SupplyRequestForm.class);
-        section("物资申领", ticket, composer, changed, 4, files("附件", form.getPictures()), "物品名称", L9.s_2.L0(form.getItems(), null, null, null, new ModeB(10), 31),
-                "备注", form.getRemark());
+        section("物资申领", ticket, composer, changed, 4, files("附件", form.getPictures()), "备注", form.getRemark());
+        renderSupplyItems(null, form.getItems(), composer, 64);
     }
 
     public static void renderTravelRequest(Ticket ticket, Composer composer, int changed) {
@@ -288,6 +321,7 @@ public final class TicketDetailRenderer {
                 "出差地点", first == null ? null : pb.n_2.x0(first.getArriveCityName(), " ", ""),
                 "出差时间", first == null ? null : d.l_2.A(pb.n_2.x0(first.getStartDate(), "-", "/"), " 至 ", pb.n_2.x0(first.getEndDate(), "-", "/")),
                 "出差人员", first == null ? null : L9.s_2.L0(first.getTravelPersonList(), null, null, null, new ModeB(13), 31));
+        renderItineraryList(form.getItineraryList(), composer, 8);
     }
 
     public static void renderWelteTia(Ticket ticket, Composer composer, int changed) {
@@ -305,6 +339,8 @@ public final class TicketDetailRenderer {
         TravelReimbursementForm form = form(ticket, TravelReimbursementForm.class);
         relatedSection("差旅报销", "差旅审批单", ticket, form.getRelevanceStr(), form.getRelevanceId(), onOpen, composer, changed, 1, files("交通票据", form.getTrafficBillList(), "住宿票据", form.getAccommodationBillList(), "其他附件", form.getOtherAttachment()),
                 "出差说明", form.getReimbursementRemark(), "报销金额", d.l_2.o(form.getReimbursementAmount(), "元"));
+        renderItineraryList(form.getItineraryList(), composer, 8);
+        renderPersonList(form.getTravelPersonList(), composer, 8);
     }
 
     public static void renderSubsidy(Ticket ticket, Function1 onOpen, Composer composer, int changed) {

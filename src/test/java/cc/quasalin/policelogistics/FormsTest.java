@@ -278,8 +278,10 @@ public class FormsTest {
         screen.settle();
         StringBuilder stored = new StringBuilder();
         String shown = details(screen, "officeSupplies", stored);
-        assertTrue(shown, shows(shown, "物品名称", "档案盒, 签字笔") && shows(shown, "备注", "会议用"));
-        // The page names the items only: their assets, models and counts are checked in the server's stored values.
+        // The item table (TodoScreens.SuppliesTable): a row an item with its number, name and count.
+        assertTrue(shown, shows(shown, "备注", "会议用") && shown.contains("Text \"序号\"\n") && row(shown, "1", "档案盒", "10支")
+                && row(shown, "2", "签字笔", "20支"));
+        // Their assets and models are checked in the server's stored values.
         assertTrue(stored.toString(), stored.indexOf("items: [{id=0.0, name=档案盒, assetId=3.0, model=档案盒-01, assetModelId=3.0, count=10支, amount=}, "
                 + "{id=0.0, name=签字笔, assetId=4.0, model=, assetModelId=0.0, count=20支, amount=}]") >= 0);
     }
@@ -327,9 +329,18 @@ public class FormsTest {
         String shown = details(screen, "travelReimbursement", stored);
         assertTrue(shown, shows(shown, "报销金额", "450.00元") && shows(shown, "差旅审批单", ticket.get("sn").getAsString())
                 && shown.contains("TextButton \"" + ticket.get("sn").getAsString() + "\""));
-        // The page shows no itinerary: the travellers' subsidies and the cities are checked in the server's stored values.
-        assertTrue(stored.toString(), stored.indexOf("name=李娜, dept_id=2.0, traffic_subsidy=100.00, meal_subsidy=50.00}, {id=3.0, name=王强, dept_id=2.0, traffic_subsidy=0.00") >= 0
-                && stored.indexOf("startCityName=北京") >= 0 && stored.indexOf("startCityName=上海") >= 0);
+        // Both itineraries (ItineraryCardContent2's cards) and each traveller with the subsidies sent.
+        assertTrue(shown, shown.contains("Text \"行程1\"") && row(shown, "行程区间", "北京 至 上海") && row(shown, "出差时间", "2026/12/01 至 2026/12/03")
+                && row(shown, "交通方式", "火车") && row(shown, "出差人员", "李娜, 王强") && shown.contains("Text \"行程2\"") && row(shown, "行程区间", "上海 至 北京")
+                && row(shown, "交通方式", "飞机") && shows(shown, "出差人员", "李娜") && shows(shown, "交通补助(元)", "100.00")
+                && shows(shown, "伙食补助(元)", "50.00") && shows(shown, "出差人员", "王强") && shows(shown, "交通补助(元)", "0.00"));
+        // The linked request's details list its two itineraries as well.
+        String all = screen.render(), sn = "\"" + ticket.get("sn").getAsString() + "\"";
+        assertTrue(screen.click(ticket.get("sn").getAsString(), all.substring(0, all.indexOf("TextButton " + sn)).split(sn, -1).length));
+        screen.settle();
+        shown = screen.render();
+        shown = shown.substring(shown.lastIndexOf("TopAppBar \"详情\""));
+        assertTrue(shown, shows(shown, "出差时间", "2026/12/01 至 2026/12/03") && row(shown, "行程区间", "北京 至 上海") && row(shown, "行程区间", "上海 至 北京"));
     }
 
     /**
@@ -575,7 +586,8 @@ public class FormsTest {
 
     /**
      * The reception form (公务接待): its 陪餐人员 field opens the person sheet over the server's
-     * departments, the dining place is one of its choices, and the filled form is submitted.
+     * departments, the dining place is one of its choices, and the filled form is submitted; its
+     * details show the attached photo.
      */
     @Test
     public void officialReceptionIsSubmitted() throws Exception {
@@ -597,9 +609,10 @@ public class FormsTest {
         screen.settle();
         String shown = screen.render();
         assertTrue(shown, shown.contains("label=\"陪餐人员\" placeholder=\"请选择陪餐人员\" value=李娜") && shown.contains("Text \"市局✓\""));
+        java.io.File photo = attachPhoto(screen, "guests");
         assertTrue(screen.click("提交"));
         screen.settle();
-        assertSubmitted(screen, "officialReception");
+        assertImages(details(screen, "officialReception"), "附件", photo);
     }
 
     /**
@@ -851,6 +864,13 @@ public class FormsTest {
             stored.append(entry.getKey()).append(": ").append(entry.getValue()).append('\n');
         }
         return shown.substring(shown.indexOf("TopAppBar \"详情\""));
+    }
+
+    /** The details page shows a row of these texts, one after the other. */
+    static boolean row(String shown, String... texts) {
+        StringBuilder pattern = new StringBuilder("Row");
+        for (String text : texts) pattern.append("\n *Text \"").append(java.util.regex.Pattern.quote(text)).append("\"");
+        return java.util.regex.Pattern.compile(pattern + "\n").matcher(shown).find();
     }
 
     /** The details page shows this value in the row of this label (keyValueList: the label, then its value). */
