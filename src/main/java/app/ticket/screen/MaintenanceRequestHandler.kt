@@ -8,7 +8,8 @@ import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import ub.d0_2
-import app.nav.graph.NavDestinations
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import cc.quasalin.policelogistics.models.TicketData
 
 /**
@@ -55,9 +56,15 @@ class MaintenanceRequestHandler(
         awaitUploads: (suspend () -> Unit)?
     ) = createTicket(data, loading, fold, toPrevious, awaitUploads)
 
-    /** Uploads the form's "before" images and waits until each has its URL. */
+    /** Uploads the form's images without a URL (TicketActionContinuation 6) and polls once a second until each is counted. */
     suspend fun save() {
-        formatImages(NavDestinations.internalMaintenance.route, formState.value, (formState.value as MaintenanceRequestForm).beforeImageList)
+        val form = formState.value as MaintenanceRequestForm
+        val lists = listOf(form.beforeImageList, form.afterImageList)
+        val counter = kotlin.jvm.internal.Ref.IntRef()
+        viewModelScope.launch(block = app.attachments.TicketActionContinuation(lists, this, counter, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        while (counter.element < lists.sumOf { it.size }) {
+            kotlinx.coroutines.delay(1000L)
+        }
     }
 
     companion object {

@@ -37,7 +37,8 @@ public class FormsTest {
 
     /**
      * The public-area repair form refuses a submit without its before-repair photo; two photos picked
-     * at once are listed, 删除 drops one from the list, and the ticket is sent with the other only.
+     * at once are listed, 删除 drops one from the list, and the ticket is sent with the other only, as
+     * its 维修前 photo (维修后 stays empty: the upload step, TicketActionContinuation 8, keeps the lists apart).
      */
     @Test
     public void publicMaintenanceNeedsItsPhoto() throws Exception {
@@ -70,8 +71,10 @@ public class FormsTest {
         assertTrue(screen.click("提交"));
         screen.settle();
         StringBuilder stored = new StringBuilder();
-        details(screen, "publicMaintenance", stored);
+        shown = details(screen, "publicMaintenance", stored);
         assertTrue(stored.toString(), stored.indexOf("original_name=" + photo.getName()) >= 0 && stored.indexOf(removed.getName()) < 0);
+        assertImages(shown, "维修前", photo);
+        assertTrue(shown, !shown.contains("Text \"维修后\""));
     }
 
     /**
