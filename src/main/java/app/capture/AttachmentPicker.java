@@ -234,8 +234,8 @@ public final class AttachmentPicker {
      * attachment sheet (AttachmentFormContent 0: a row for each allowed source, in the order image,
      * document, photo, video); the picked source (pickedSource) then opens (AddAttachmentAction: the
      * gallery, the document picker, the camera). Every change hands the
-     * whole new list to onChange; the field keeps its own list, seeded from attachments once
-     * (restart lambda app.capture.TicketDetailContent).
+     * whole new list to onChange; the field keeps its own list, seeded from attachments and
+     * taken again when the caller hands another list (restart lambda app.capture.TicketDetailContent).
      * labelWidth and player are the caller's layout and video preview; maxCount (default 9) caps
      * the list.
      */
@@ -253,6 +253,14 @@ public final class AttachmentPicker {
             }
             return list;
         });
+        // The form's list may arrive after the first composition (a ticket's data on 修改,
+        // TicketActionContinuation): the field takes the list whenever the form hands it another.
+        composerImpl.V(-1260110113);
+        if (composerImpl.f(attachments) && attachments != null && !new java.util.ArrayList<Object>(files).equals(attachments)) {
+            files.clear();
+            files.addAll(attachments);
+        }
+        composerImpl.q(false);
         j0_2 openBottomSheet = (j0_2) remember(composerImpl, -1260106540, () -> d0.e_2.K(Boolean.FALSE));
         j0_2 pickedSource = (j0_2) remember(composerImpl, -1260106541, () -> d0.e_2.K(null));
         j0_2 imageFile = (j0_2) remember(composerImpl, -1260104300, () -> d0.e_2.K(null));

@@ -549,6 +549,45 @@ public class FormsTest {
                 && java.util.regex.Pattern.compile("Text \"重新提交\"\n\\s*Row\n\\s*Text \"李娜\"").matcher(shown).find());
     }
 
+    /**
+     * 去修改 after 驳回: the attachment field shows the ticket's stored file (the ticket's data reaches the
+     * form after the field's first composition), and a new photo is added beside it; both are sent.
+     */
+    @Test
+    public void rejectedTicketKeepsItsFilesOnChange() throws Exception {
+        Screen screen = StartTest.signedIn("13800000002", "123456");
+        assertTrue(screen.click("意向公开"));
+        screen.settle();
+        assertTrue(screen.type("项目", "食堂改造"));
+        assertTrue(screen.type("项目预算", "50000"));
+        assertTrue(screen.type("项目概况说明", "一楼食堂"));
+        java.io.File stored = attachPhoto(screen, "stored");
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        details(screen, "intentionOpen");
+        screen = StartTest.signedIn("13800000001", "123456");
+        pending(screen, "intentionOpen");
+        assertTrue(screen.click("驳回"));
+        screen.settle();
+        assertTrue(screen.type("请输入审批意见或备注", "补图"));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        screen = StartTest.signedIn("13800000002", "123456");
+        details(screen, "intentionOpen");
+        assertTrue(screen.click("去修改"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("Text \"" + stored.getName() + "\""));
+        java.io.File added = attachPhoto(screen, "added");
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"" + stored.getName() + "\"") && shown.contains("Text \"" + added.getName() + "\""));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        StringBuilder values = new StringBuilder();
+        details(screen, "intentionOpen", values);
+        assertHeld(values, stored);
+        assertHeld(values, added);
+    }
+
     /** The approver's 办事 -> 待处理 card of this route's newest ticket, opened; its 审批编号. */
     private static String pending(Screen screen, String route) throws Exception {
         assertTrue(screen.click("办事"));
