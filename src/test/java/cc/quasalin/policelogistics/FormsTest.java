@@ -37,7 +37,8 @@ public class FormsTest {
 
     /**
      * The public-area repair form refuses a submit without its before-repair photo; two photos picked
-     * at once are listed, 删除 drops one from the list, and the ticket is sent with the other only.
+     * at once are listed, 删除 drops one from the list, and the ticket is sent with the other only, as
+     * its 维修前 photo (维修后 stays empty: the upload step, TicketActionContinuation 8, keeps the lists apart).
      */
     @Test
     public void publicMaintenanceNeedsItsPhoto() throws Exception {
@@ -70,8 +71,10 @@ public class FormsTest {
         assertTrue(screen.click("提交"));
         screen.settle();
         StringBuilder stored = new StringBuilder();
-        details(screen, "publicMaintenance", stored);
+        shown = details(screen, "publicMaintenance", stored);
         assertTrue(stored.toString(), stored.indexOf("original_name=" + photo.getName()) >= 0 && stored.indexOf(removed.getName()) < 0);
+        assertImages(shown, "维修前", photo);
+        assertTrue(shown, !shown.contains("Text \"维修后\""));
     }
 
     /**
@@ -555,6 +558,45 @@ public class FormsTest {
         String shown = screen.render();
         assertTrue(shown, java.util.regex.Pattern.compile("Text \"驾驶人员\"\n\\s*Text \"陈刚\"").matcher(shown).find()
                 && java.util.regex.Pattern.compile("Text \"重新提交\"\n\\s*Row\n\\s*Text \"李娜\"").matcher(shown).find());
+    }
+
+    /**
+     * 去修改 after 驳回: the attachment field shows the ticket's stored file (the ticket's data reaches the
+     * form after the field's first composition), and a new photo is added beside it; both are sent.
+     */
+    @Test
+    public void rejectedTicketKeepsItsFilesOnChange() throws Exception {
+        Screen screen = StartTest.signedIn("13800000002", "123456");
+        assertTrue(screen.click("意向公开"));
+        screen.settle();
+        assertTrue(screen.type("项目", "食堂改造"));
+        assertTrue(screen.type("项目预算", "50000"));
+        assertTrue(screen.type("项目概况说明", "一楼食堂"));
+        java.io.File stored = attachPhoto(screen, "stored");
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        details(screen, "intentionOpen");
+        screen = StartTest.signedIn("13800000001", "123456");
+        pending(screen, "intentionOpen");
+        assertTrue(screen.click("驳回"));
+        screen.settle();
+        assertTrue(screen.type("请输入审批意见或备注", "补图"));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        screen = StartTest.signedIn("13800000002", "123456");
+        details(screen, "intentionOpen");
+        assertTrue(screen.click("去修改"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("Text \"" + stored.getName() + "\""));
+        java.io.File added = attachPhoto(screen, "added");
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("Text \"" + stored.getName() + "\"") && shown.contains("Text \"" + added.getName() + "\""));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        StringBuilder values = new StringBuilder();
+        details(screen, "intentionOpen", values);
+        assertHeld(values, stored);
+        assertHeld(values, added);
     }
 
     /** The approver's 办事 -> 待处理 card of this route's newest ticket, opened; its 审批编号. */
