@@ -56,6 +56,11 @@ public class n_2 extends Activity implements j0_2, k {
         return viewModelStore;
     }
 
+    /** getViewModelStore under its shortened name (the picker activity's viewModels store producer, app.picker.ActivityLambda 0). */
+    public ViewModelStore g() {
+        return getViewModelStore();
+    }
+
     /** getDefaultViewModelProviderFactory: builds models by their (Application) or no-argument constructor. */
     @Override
     public d0_2 c() {

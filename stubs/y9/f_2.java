@@ -1,4 +1,4 @@
-// Stand-in for the file-picker library's picker ViewModel as its screens read it: the request (c),
+// Stand-in for the file-picker library's picker ViewModel (an androidx ViewModel, X_2) as its screens read it: the request (c),
 // the default bucket id (d), the top bar (i) and bottom bar (j) states, the grid state (h) and
 // string lookup (k). Its screens are not shown here: picks come from w9.FilePickerStandIn.
 package y9;
@@ -7,7 +7,7 @@ import android.app.Application;
 
 import androidx.compose.runtime.MutableState;
 
-public class f_2 {
+public class f_2 extends androidx.lifecycle.X_2 {
     public final Application application;
     public final w9.c_2 c;
     public final String d = "&__matisseDefaultBucketId__&";

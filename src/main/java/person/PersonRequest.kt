@@ -1,12 +1,12 @@
 package person
 
-import app.common.requestFlow
+import person2.ActivityProvider
 import person2.PersonViewModel
 
 /**
- * The person screen's request: the flow of the haircut bookings query on the view model's
- * repository (no filter).
+ * The person screen's request under the name PlayerLifecycleAction builds it by: person2.ActivityProvider
+ * (kind 0, the haircut bookings query on the view model's repository, unfiltered).
  */
 class PersonRequest(private val viewModel: PersonViewModel, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = requestFlow { viewModel.repository.personApiService.queryDuty(emptyMap()) }
+    override fun invoke(): Any? = ActivityProvider(viewModel, kind).invoke()
 }

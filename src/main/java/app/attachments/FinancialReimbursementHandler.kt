@@ -3,7 +3,7 @@ package app.attachments
 import Z6.m_2
 import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
-import app.service.ServiceHolder as BusinessApiHolder
+import app.holder.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository

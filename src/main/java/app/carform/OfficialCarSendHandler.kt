@@ -1,7 +1,7 @@
 package app.carform
 
 import app.api.SystemApiHolder
-import app.service.ServiceHolder as BusinessApiHolder
+import app.holder.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.remote.PreferenceStore
 import app.ticket.DraftFormHandler

@@ -2,7 +2,7 @@ package app.claim
 
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.service.ServiceHolder as BusinessApiHolder
+import app.holder.ServiceHolder as BusinessApiHolder
 import app.ticket.api.TicketRepository
 import reimbursement.ui.ReimbursementFormViewModel
 

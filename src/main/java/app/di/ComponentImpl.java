@@ -9,7 +9,7 @@ import app.carmanage.CarManageServiceHolder;
 import app.ticket.api.ApiService;
 import app.ticket.api.TicketRepository;
 import app.service.ServiceApi;
-import app.service.ServiceHolder;
+import app.holder.ServiceHolder;
 
 /**
  * Activity-retained component that owns one SwitchingProvider per binding and builds the

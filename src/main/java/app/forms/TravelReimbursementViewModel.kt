@@ -3,7 +3,7 @@ package app.forms
 import androidx.lifecycle.viewModelScope
 import app.carmanage.CarManageServiceHolder
 import app.api.SystemApiHolder
-import app.service.ServiceHolder as AppDependencies
+import app.holder.ServiceHolder as AppDependencies
 import app.reimbursement.trackAttachmentUploads
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.ticket.api.TicketRepository
-import app.service.ServiceHolder as StateHandle
+import app.holder.ServiceHolder as StateHandle
 import app.ticket.AttachmentListViewModel
 import app.util.JsonUtils
 import cc.quasalin.policelogistics.models.OfficialCarMaintenanceRequestForm

@@ -14,8 +14,8 @@ public final class ActivityLambda extends Lambda implements Function0 {
    public final int kind;
 
    public ActivityLambda(MatisseActivity activity, int kind) {
-      this.kind = kind;
       super(0);
+      this.kind = kind;
       this.activity = activity;
    }
 

@@ -3,7 +3,7 @@ package app.reception
 import androidx.lifecycle.viewModelScope
 
 import app.api.SystemApiHolder
-import app.service.ServiceHolder as BusinessApiHolder
+import app.holder.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.carform.RouteToggleHandler
 import app.ticket.AttachmentListViewModel

@@ -3,7 +3,7 @@ package app.refuel
 import app.attachments.TicketActionContinuation
 import app.carmanage.CarManageServiceHolder
 import app.api.SystemApiHolder
-import app.service.ServiceHolder as AppHandle
+import app.holder.ServiceHolder as AppHandle
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 

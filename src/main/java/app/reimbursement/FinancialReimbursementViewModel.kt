@@ -3,7 +3,7 @@ package app.reimbursement
 import androidx.lifecycle.viewModelScope
 import cc.quasalin.policelogistics.models.FinancialReimbursementOneForm
 import app.util.StringUtils
-import app.service.ServiceHolder as SessionHolder
+import app.holder.ServiceHolder as SessionHolder
 import app.carmanage.CarManageServiceHolder
 import app.api.SystemApiHolder
 import app.ticket.AttachmentListViewModel

@@ -1,4 +1,4 @@
 package app.service
 
-/** The business service as ServiceHolder holds it (RemoteService is one). */
-interface ServiceApi
+/** The business service as ComponentImpl names it; app.holder.ServiceHolder holds it as its ServiceFactory (RemoteService is one). */
+interface ServiceApi : app.holder.ServiceFactory

@@ -2,7 +2,7 @@ package app.ticket
 
 import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
-import app.service.ServiceHolder as BusinessApiHolder
+import app.holder.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.nav.graph.NavDestinations
 import app.network.BaseResponseRequest

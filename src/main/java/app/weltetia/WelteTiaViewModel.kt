@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.ticket.api.TicketRepository
-import app.service.ServiceHolder as SessionHolder
+import app.holder.ServiceHolder as SessionHolder
 import app.ticket.AttachmentListViewModel
 import cc.quasalin.policelogistics.models.WelteTiaForm
 import app.util.JsonUtils

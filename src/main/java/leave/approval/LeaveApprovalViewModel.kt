@@ -3,7 +3,7 @@ package leave.approval
 import androidx.lifecycle.viewModelScope
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
-import app.service.ServiceHolder as ApiRepository
+import app.holder.ServiceHolder as ApiRepository
 import app.util.JsonUtils as StringUtils
 import app.ticket.api.TicketRepository
 import app.ticket.AttachmentListViewModel

@@ -2,7 +2,7 @@ package app.selbenex.ui
 
 import app.api.SystemApiHolder
 import app.attachments.TicketActionContinuation
-import app.service.ServiceHolder as BusinessApiHolder
+import app.holder.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.remote.PreferenceStore
 import app.ticket.DraftFormHandler

@@ -5,7 +5,7 @@ import app.api.SystemApiHolder
 import app.attachments.TicketActionContinuation as AttachmentUploadCoroutine
 import app.attachments.RouteConfigurer
 import app.carmanage.CarManageServiceHolder
-import app.service.ServiceHolder as NetworkJob
+import app.holder.ServiceHolder as NetworkJob
 import app.ticket.AttachmentListViewModel
 import app.ticket.api.TicketRepository
 import app.util.JsonUtils as JsonHelper

@@ -3,7 +3,7 @@ package app.supplies.ui
 import app.api.SystemApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.ticket.api.TicketRepository
-import app.service.ServiceHolder as SessionHolder
+import app.holder.ServiceHolder as SessionHolder
 import app.ticket.AttachmentListViewModel
 import cc.quasalin.policelogistics.models.SupplyRequestForm
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import app.api.SystemApiHolder
-import app.service.ServiceHolder as BusinessApiHolder
+import app.holder.ServiceHolder as BusinessApiHolder
 import app.carmanage.CarManageServiceHolder
 import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository

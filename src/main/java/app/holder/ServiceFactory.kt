@@ -1,0 +1,4 @@
+package app.holder
+
+/** The business service that ServiceHolder holds (app.service.ServiceApi is it under ComponentImpl's name). */
+interface ServiceFactory

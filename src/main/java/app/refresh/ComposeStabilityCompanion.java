@@ -1,0 +1,5 @@
+package app.refresh;
+
+/** ComposeStability's companion: it holds nothing. */
+public final class ComposeStabilityCompanion {
+}
