@@ -60,6 +60,7 @@ import app.logging.AppLogger;
 
 import app.json.JsonSerializer;
 
+import app.adapters.ResultCallbackAdapter;
 import app.navigation.ResultCallback;
 
 import P0.e2_2;
@@ -604,7 +605,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 TicketNavCallback ticketNavCallback = new TicketNavCallback(navController, 4);
                                 // The final 10 is passed to launchRequest alongside the null
                                 // argument. Its meaning is defined by launchRequest.
-                                BaseViewModel.launchRequest(itemFormRenderer, new ResultCallback(dispatchConsumer, 3), new ErrorCallbackFactory(20, dispatchConsumer, ticketNavCallback), null, new DeferredRequestLambda(dispatchConsumer, itemFormRenderer, id), 10);
+                                BaseViewModel.launchRequest(itemFormRenderer, new ResultCallbackAdapter(dispatchConsumer, 15), new ErrorCallbackFactory(20, dispatchConsumer, ticketNavCallback), null, new DeferredRequestLambda(dispatchConsumer, itemFormRenderer, id), 10);
                             }
                             break;
                         }

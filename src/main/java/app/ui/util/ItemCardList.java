@@ -10,6 +10,11 @@ public final class ItemCardList {
     private ItemCardList() {
     }
 
+    /** A string preference's key (stringPreferencesKey), as app.remote.ResultCollector reads a stored string by it. */
+    public static app.prefs.PreferenceKey<String> createNamedNode(String name) {
+        return new app.prefs.PreferenceKey<>(name);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void IconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
