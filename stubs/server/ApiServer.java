@@ -343,7 +343,19 @@ public final class ApiServer {
             return t;
         });
         // Duty, haircut, person
-        on("POST", "/api/v1/person/duty/change/", c -> add("dutyChanges", c.body));
+        on("POST", "/api/v1/person/duty/change/", c -> {   // 发起换班: the caller's duty (selectedDuty) for another's (targetDuty)
+            JsonObject pick = c.body.getAsJsonObject("selectDuty"), change = new JsonObject();
+            for (String side : new String[]{"selected", "target"}) {
+                JsonElement duty = pick == null ? null : pick.get(side + "Duty");
+                if (duty == null || !duty.isJsonObject()) throw new Failure(400, 4000, "请选择换班的值班");
+                JsonObject d = duty.getAsJsonObject(); String to = side.equals("selected") ? "source_" : "target_";
+                change.add(to + "user", d.get("duty_user_id")); change.add(to + "user_name", d.get("duty_user_name")); change.add(to + "user_phone", d.get("duty_user_phone"));
+                change.add(to + "duty", d.get("id")); change.add(to + "duty_date", d.get("duty_date")); change.add(to + "duty_weekday", d.get("duty_weekday"));
+                change.add(to + "duty_user_category", d.get("duty_user_category")); change.add("duty_category", d.get("duty_category"));
+            }
+            change.addProperty("status", 0);
+            return add("dutyChanges", change);
+        });
         open("GET", "/api/v1/system/version/", c -> {             // the start's update check, before sign-in
             List<JsonObject> all = filter("versions", r -> true);
             return all.isEmpty() ? null : all.get(all.size() - 1);
@@ -358,8 +370,17 @@ public final class ApiServer {
                 r -> str(r, "source_user").equals(str(c.user, "id")) || str(r, "target_user").equals(str(c.user, "id"))), c));
         on("GET", "/api/v1/person/duty/change/count/", c -> String.valueOf(filter("dutyChanges",   // those waiting for the caller's answer
                 r -> str(r, "target_user").equals(str(c.user, "id")) && str(r, "status").equals("0")).size()));
-        on("GET", "/api/v1/person/duty/", c -> filter("duties", r -> c.q("date") == null || c.q("date").equals(str(r, "date"))));
-        on("GET", "/api/v1/person/my_duty/", c -> filter("duties", r -> str(r, "user").equals(str(c.user, "id"))));
+        on("GET", "/api/v1/person/my_duty/", c -> {   // the duty tables (MyDuty: title, data) that hold one of the caller's duties
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject d : filter("duties", r -> str(r, "duty_user_id").equals(str(c.user, "id")))) {
+                String title = str(d, "duty_user_category");
+                if (out.stream().anyMatch(t -> str(t, "title").equals(title))) continue;
+                JsonObject table = new JsonObject(); table.addProperty("title", title);
+                table.add("data", GSON.toJsonTree(filter("duties", r -> str(r, "duty_user_category").equals(title))));
+                out.add(table);
+            }
+            return out;
+        });
         on("POST", "/api/v1/person/haircut/", c -> {
             String date = need(c, "booking_date"), time = need(c, "booking_time");
             if (find("bookings", r -> str(r, "booking_date").equals(date) && str(r, "booking_time").equals(time)) != null)
@@ -469,8 +490,12 @@ public final class ApiServer {
             JsonObject r = row("assets", a[0]); r.addProperty("type", a[1]); r.addProperty("name", a[2]);
             JsonObject it = row("items", a[0]); it.addProperty("asset", a[0]); it.addProperty("name", a[2] + "-01");
         }
-        for (int i = 1; i <= 2; i++) {
-            JsonObject d = row("duties", String.valueOf(i)); d.addProperty("user", String.valueOf(i)); d.addProperty("date", "2026-12-1" + i); d.addProperty("name", i == 1 ? "张伟" : "李娜");
+        String[][] duties = {{"1", "2026-12-11"}, {"2", "2026-12-12"}, {"6", "2026-12-18"}, {"6", "2026-12-25"}, {"1", "2026-12-19"}};   // 民警's duties
+        for (int i = 0; i < duties.length; i++) {
+            JsonObject d = row("duties", String.valueOf(i + 1)), u = users.get(duties[i][0]);
+            d.addProperty("duty_category", "值班"); d.addProperty("duty_user_category", "民警"); d.addProperty("duty_date", duties[i][1]);
+            d.addProperty("duty_weekday", java.time.LocalDate.parse(duties[i][1]).getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA));
+            d.add("duty_user_id", u.get("id")); d.add("duty_user_name", u.get("name")); d.add("duty_user_phone", u.get("mobile"));
         }
         JsonObject roster = row("rosters", "1"), security = new JsonObject();   // today's: 赵敏 leads, 王强 on duty
         roster.addProperty("duty_date", java.time.LocalDate.now().toString());
@@ -487,6 +512,10 @@ public final class ApiServer {
         change.addProperty("source_user", 2); change.addProperty("source_user_name", "李娜"); change.addProperty("target_user", 1);
         change.addProperty("target_user_name", "张伟"); change.addProperty("status", 0); change.addProperty("duty_category", "值班");
         change.addProperty("source_duty", 2); change.addProperty("source_duty_date", "2026-12-12"); change.addProperty("target_duty", 1); change.addProperty("target_duty_date", "2026-12-11");
+        change = row("dutyChanges", "2");   // and 张伟 asks 李娜
+        change.addProperty("source_user", 1); change.addProperty("source_user_name", "张伟"); change.addProperty("target_user", 2);
+        change.addProperty("target_user_name", "李娜"); change.addProperty("status", 0); change.addProperty("duty_category", "值班");
+        change.addProperty("source_duty", 5); change.addProperty("source_duty_date", "2026-12-19"); change.addProperty("target_duty", 2); change.addProperty("target_duty_date", "2026-12-12");
         JsonObject todo = row("todos", "1"); todo.addProperty("content", "整理仓库物资清单"); todo.addProperty("timelimit", "2026-12-20");   // 张伟 -> 王强
         todo.addProperty("assign_user", "张伟"); todo.addProperty("assign_user_id", 1); todo.addProperty("todo_user", "王强"); todo.add("todo_user_ids", GSON.toJsonTree(List.of(3)));
         todo.add("assign_file", new JsonArray()); todo.addProperty("status", 0); todo.addProperty("feedback", "");

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click action of a list row that puts the row's value into the screen's state, by kind:
- * 1 makes the booking date the chosen one; 22 makes the roster duty the one to swap with
- * (the form's own duty stays).
+ * 1 makes the booking date the chosen one; 22 picks the roster duty for the duty change: the
+ * first pick is the person's own duty, a later one the duty to swap with (the own duty stays).
  */
 public final class SelectValueAction implements Function0 {
     public final int kind;
@@ -30,7 +30,8 @@ public final class SelectValueAction implements Function0 {
         switch (this.kind) {
             case 22: {
                 DutyFormState form = (DutyFormState) this.state.getValue();
-                this.state.setValue(new DutyFormState(form.selectedDuty, (DutyInfo) this.value));
+                this.state.setValue(form.selectedDuty == null ? new DutyFormState((DutyInfo) this.value, form.targetDuty)
+                        : new DutyFormState(form.selectedDuty, (DutyInfo) this.value));
                 return Unit.INSTANCE;
             }
             default:

@@ -21,6 +21,10 @@ interface DutyService {
     @GET("/api/v1/person/duty/change/")
     suspend fun queryChangeDuty(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<List<cc.quasalin.policelogistics.models.ChangeDutyData>>>
 
+    /** The duty tables that hold one of the user's duties (发起换班's lists to pick from). */
+    @GET("/api/v1/person/my_duty/")
+    suspend fun getMyDuty(): Response<BaseResponse<List<cc.quasalin.policelogistics.models.MyDuty>>>
+
     @POST("/api/v1/person/duty/change/")
     suspend fun changeDuty(@Body form: ChangeDutyForm): Response<BaseResponse<Any>>
 

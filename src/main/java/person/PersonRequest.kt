@@ -4,9 +4,9 @@ import app.common.requestFlow
 import person2.PersonViewModel
 
 /**
- * The person screen's request: the flow of the haircut bookings query on the view model's
- * repository (no filter).
+ * The duty change page's request (PlayerLifecycleAction 12): the flow of the user's duty tables on the
+ * view model's repository.
  */
 class PersonRequest(private val viewModel: PersonViewModel, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = requestFlow { viewModel.repository.personApiService.queryDuty(emptyMap()) }
+    override fun invoke(): Any? = requestFlow { viewModel.repository.personApiService.getMyDuty() }
 }

@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Handles a person request's result on the view model's scope: loading stays on while it runs;
- * a success ends loading and hands its message to [onSuccess], an error ends loading and hands
+ * a success puts its data in the person view model's state (the user's duty tables), ends loading and
+ * hands its message to [onSuccess], an error ends loading and hands
  * its message to [onError] (kind matches the caller's numbering).
  */
 class DocumentUploadLambda(
@@ -24,6 +25,7 @@ class DocumentUploadLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (result) {
             is ResultSuccess<*> -> {
+                (viewModel as person2.PersonViewModel).mutableState.value = (result.data as cc.quasalin.policelogistics.models.BaseResponse<*>).data
                 onLoading(false)
                 onSuccess(result.message)
             }

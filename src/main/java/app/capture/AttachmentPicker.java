@@ -474,9 +474,43 @@ public final class AttachmentPicker {
         return new y.n_2();
     }
 
-    /** The duty change request page (createChangeDuty): its title. */
+    /**
+     * The duty change request page (createChangeDuty): the title bar with back over the user's duty tables
+     * (PlayerLifecycleAction 12 loads them into the person view model's state once), side by side in a LazyRow
+     * (person2.DutyListContent: a DutyItemContent column each, whose rows pick the own duty and then the one to
+     * swap with), and the bottom bar's 确定 (app.navigation.ScreenContentLambda 11: ThunkDispatcher 25 sends them).
+     */
     public static void ViewModelScreen(Object viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.createChangeDuty.getLabel(), composer);
+        d0.r_2 impl = (d0.r_2) composer;
+        person2.PersonViewModel personViewModel = (person2.PersonViewModel) viewModel;
+        if (personViewModel == null) {
+            androidx.lifecycle.j0_2 owner = l2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Ga.d_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : k2.a_2.INSTANCE;
+            personViewModel = Z1.x_2.h0(person2.PersonViewModel.class, owner, Z4.o_2.w(owner, composer), extras, composer);
+        }
+        y3.T navController = (y3.T) impl.k(app.theme.NavLocals.navController);
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        d0.u0_2 selectDuty = Nodes.remember(composer, () -> androidx.compose.runtime.Updater.mutableStateOf(new duty.DutyFormState(null, null)));
+        d0.u0_2 loading = Nodes.remember(composer, () -> androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE));
+        d0.e_2.f(composer, personViewModel, new app.ticket.ui.PlayerLifecycleAction(personViewModel, loading, null, 12));
+        d0.m1_2 myDuty = Za.C_2.N(personViewModel.state, composer);
+        kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
+            app.ui.common.AppWidgetsKt.ExpandableItem(app.nav.graph.AppRoutes.createChangeDuty.getLabel(), true,
+                    new person2.NavigateAction(scope, navController, 3), null, (Composer) c, 48, 8);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (padding, c, ch) -> {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(Modifier.Companion, null, padding, null, null, null, false,
+                    new person2.DutyListContent((app.composition.DelegatedStateHolder) myDuty, 10, (app.composition.MutableState2) selectDuty),
+                    (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, l0.o_2.c(-1893102331, topBar, composer),
+                l0.o_2.c(-1893102332, new app.navigation.ScreenContentLambda(personViewModel, selectDuty, loading, 11), composer),
+                null, null, 0, 0L, 0L, null, l0.o_2.c(-1893102333, content, composer), composer, 0, 0);
     }
 
     /**

@@ -91,6 +91,22 @@ class ThunkDispatcher(
                 menus.value = (menus.value as List<*>?)?.minus((third as d0.j0_2).value)
                 (third as d0.j0_2).value = null
             }
+            // 发起换班's 确定 (ScreenContentLambda 11): the picked duties ([second]) go as a ChangeDutyForm
+            // (DispatchCallback's request); the answer ends the loading ([third]), clears the picks and
+            // says 换班申请成功 (ChangeDutyAction 20 -> ActionCoroutine 19).
+            25 -> {
+                val viewModel = first as person2.PersonViewModel
+                val selectDuty = second as d0.j0_2
+                val loading = app.ticket.ui2.ErrorCallbackHolder(third as d0.j0_2, 21)
+                val factory = app.ticket.ui2.ComposableFactory(24)
+                viewModel.launchRequest(
+                    ui.form.officialcar.ConfirmActionWrapper(ui.form.officialcar.ResponseHandler(factory, loading), 2) as (Throwable) -> Unit,
+                    app.notice.ui.ChangeDutyAction(viewModel, loading, app.ticket.ui2.DutyRefreshCallback(selectDuty, 19), factory, 20)
+                        as (app.network.ApiResult<*>) -> Unit,
+                    null,
+                    app.ticket.ui2.DispatchCallback(29, cc.quasalin.policelogistics.models.ChangeDutyForm(selectDuty.value as duty.DutyFormState), viewModel)
+                )
+            }
             else -> throw IllegalArgumentException("ThunkDispatcher kind $kind")
         }
         return Unit

@@ -147,8 +147,8 @@ implements Function0 {
             case 19: {
                 d0.j0_2 state = this.$titleVisible$delegate;
                 Y9.s_2.g(state, "$selectDuty$delegate");
-                // Stores a new K9.l_2 built from two nulls, not null itself.
-                state.setValue(new K9.l_2(null, null));
+                // Stores a new pick of two nulls (the duty change form's DutyFormState), not null itself.
+                state.setValue(new duty.DutyFormState(null, null));
                 return Unit.INSTANCE;
             }
             case 20: {
