@@ -4,8 +4,8 @@ import person2.ActivityProvider
 import person2.PersonViewModel
 
 /**
- * The person screen's request under the name PlayerLifecycleAction builds it by: person2.ActivityProvider
- * (kind 0, the haircut bookings query on the view model's repository, unfiltered).
+ * The duty change page's request (PlayerLifecycleAction 12) under the name it builds it by:
+ * person2.ActivityProvider kind 0, the flow of the user's duty tables on the view model's repository.
  */
 class PersonRequest(private val viewModel: PersonViewModel, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = ActivityProvider(viewModel, kind).invoke()
