@@ -310,10 +310,17 @@ public final class ApiServer {
             add("notices", n);
             return "发布成功";
         });
-        // A notice sent to departments is listed to their people only; one without departments to all.
+        // A notice sent to departments is listed to their people only; one without departments to all. Each person
+        // reads it on their own: opening it (GET by id) marks it read for the asker, and is_read answers for the asker.
         on("GET", "/api/v1/notice/", c -> new Page(filter("notices", r -> (c.q("type") == null || c.q("type").equals(str(r, "type")))
-                && sentTo(r, c.user)), c));
-        on("GET", "/api/v1/notice/(\\d+)/", c -> { JsonObject n = get("notices", c.id(1)); n.addProperty("is_read", true); return n; });
+                && sentTo(r, c.user)).stream().map(r -> readFor(r, c.user)).collect(java.util.stream.Collectors.toList()), c));
+        on("GET", "/api/v1/notice/(\\d+)/", c -> {
+            JsonObject n = get("notices", c.id(1));
+            if (!readFor(n, c.user).get("is_read").getAsBoolean()) n.getAsJsonArray("readers").add(str(c.user, "id"));
+            return readFor(n, c.user);
+        });
+        on("GET", "/api/v1/notice/unread_count/", c -> (int) filter("notices", r -> sentTo(r, c.user)).stream()
+                .filter(r -> !readFor(r, c.user).get("is_read").getAsBoolean()).count());
         on("POST", "/api/v1/notice/files/", c -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement f : c.body.getAsJsonArray("files")) out.add(storeFile(c, f.getAsJsonObject()));
@@ -504,6 +511,15 @@ public final class ApiServer {
 
     // ---- auth ----
     /** A department (the root without an id) with its people and its child departments, one level down. */
+    /** The notice as user sees it: is_read tells whether they opened it (readers holds the ids of those who did). */
+    private static JsonObject readFor(JsonObject notice, JsonObject user) {
+        if (!notice.has("readers")) notice.add("readers", new JsonArray());
+        JsonObject out = notice.deepCopy();
+        out.remove("readers");
+        out.addProperty("is_read", notice.getAsJsonArray("readers").contains(new com.google.gson.JsonPrimitive(str(user, "id"))));
+        return out;
+    }
+
     private static boolean sentTo(JsonObject notice, JsonObject user) {
         JsonElement to = notice.get("dept_id_list");
         if (to == null || !to.isJsonArray() || to.getAsJsonArray().isEmpty()) return true;

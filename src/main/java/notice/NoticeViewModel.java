@@ -46,6 +46,20 @@ public final class NoticeViewModel extends BaseViewModel {
                 new app.flow.PageSettings(10)).flow, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
+    /**
+     * Reads notice id (ProviderLambda 0: the server marks it read for the signed-in person), then asks for
+     * that person's unread count, whose answer goes to onSuccess (ErrorCallbackFactory 26).
+     */
+    public final void readNotice(long id, Function1 onSuccess) {
+        BaseViewModel.launchRequest(this, null, (Function1) result -> {
+            if (result instanceof app.network.ResultSuccess) {
+                BaseViewModel.launchRequest(this, null, new app.navigation.ErrorCallbackFactory(26, this, onSuccess), null,
+                        () -> widgets.AppWidgetsKt.toFlow(new app.canteen.RepositoryCall(deptRepository, 0L, null, 3)), 11);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, new ProviderLambda(this, id, 0), 11);
+    }
+
     // Bits of i mark the arguments that take their default values
     public static void submitNotice(NoticeViewModel noticeViewModel, NoticeDataForm noticeDataForm, Function1 function1, int i) {
         if ((i & 1) != 0) {

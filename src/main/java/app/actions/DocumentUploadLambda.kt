@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The click coroutines that R8 merged under this name, numbered as ActionThunk launches them:
- * kind 3 opens a notice (it becomes the selected one and reads as read); kind 8 opens a person sheet's
+ * kind 3 opens a notice row's notice: an unread one is read (NoticeViewModel::readNotice, whose unread count
+ * goes to the row's handler and marks the row read: ErrorCallbackFactory 25), then it is the selected one; kind 8 opens a person sheet's
  * department (loaded on first open) or closes it; kind 9 is a business menu tile: a tile with
  * children fills the sheet (its title and items) and opens it, a leaf goes to its route.
  */
@@ -24,7 +25,11 @@ class DocumentUploadLambda(
         when (kind) {
             3 -> {
                 val notice = first as NoticeData
-                (fourth as d0.j0_2).value = true
+                val isRead = fourth as d0.j0_2
+                if (isRead.value != true) {
+                    (second as Function2<Any?, Any?, Any?>).invoke(notice.id, app.navigation.ErrorCallbackFactory(25, fifth, isRead))
+                    notice.is_read = true
+                }
                 (third as d0.j0_2).value = notice
             }
             8 -> {

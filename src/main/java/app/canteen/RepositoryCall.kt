@@ -24,7 +24,8 @@ suspend fun getNoticeCall(repository: NoticeServiceHolder, id: Long) =
 
 /**
  * The request step that the detail screens turn into a flow: [kind] 0 deletes the weekly menu,
- * 1 reads the duty balance, 2 reads a notice, each for [id] through [holder].
+ * 1 reads the duty balance, 2 reads a notice, each for [id] through [holder]; 3 asks [holder] (the
+ * notice service) for the signed-in person's unread notice count.
  */
 class RepositoryCall(
     private val holder: Any?,
@@ -36,6 +37,7 @@ class RepositoryCall(
     override suspend fun invoke(): Any? = when (kind) {
         0 -> deleteWeeklyMenuCall(holder as CanteenRepository, id)
         1 -> getDutyBalanceCall(holder as PersonApiHolder, id)
+        3 -> (holder as NoticeServiceHolder).noticeService.getUnreadCount()
         else -> getNoticeCall(holder as NoticeServiceHolder, id)
     }
 }

@@ -47,6 +47,11 @@ interface NoticeService {
     @GET("/api/v1/notice/")
     suspend fun getNoticeList(@QueryMap query: Map<String, @JvmSuppressWildcards String>): Response<BaseResponse<List<NoticeData>>>
 
+    /** One notice; reading it marks it read for the signed-in person. */
     @GET("/api/v1/notice/{id}/")
     suspend fun getNotice(@Path("id") id: Long): Response<BaseResponse<NoticeData>>
+
+    /** How many of the notices sent to the signed-in person they have not read. */
+    @GET("/api/v1/notice/unread_count/")
+    suspend fun getUnreadCount(): Response<BaseResponse<Int>>
 }

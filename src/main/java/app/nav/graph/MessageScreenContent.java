@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 import util.HashBuilder;
 
-/** The message tab: its title (with the publish action), the tab bar with the counts and the notices. */
+/** The message tab (ClickableModifierHelper.Content) with the signed-in user and the counts; publishForm is its publish form. */
 public final class MessageScreenContent implements Function4 {
     public final String selectedDestination;
     public final FormViewModel navigator;
@@ -40,38 +40,10 @@ public final class MessageScreenContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         HashBuilder.checkComposableParams((Number) changed, scope, "$this$composable", entry, "it");
-        d0.r_2 composerImpl = (d0.r_2) composer;
-        composerImpl.V(735716519);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        composerImpl.q(false);
-        j0_2 publishing = (j0_2) remembered;
-        // The bar's notice icon (notice.ComposableSingletons) opens the publish form; again, the list.
-        kotlin.jvm.functions.Function0 toggle = () -> {
-            publishing.setValue(!Boolean.TRUE.equals(publishing.getValue()));
-            return Unit.INSTANCE;
-        };
-        Object actions = l0.o_2.c(1768453180, (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (row, c, ch) -> {
-            P.D_2.i(toggle, null, false, null, null, null, null, null, notice.ComposableSingletons.notificationIconLambda, c, 0, 510);
-            return Unit.INSTANCE;
-        }, composer);
-        TabScreens.tab(AppRoutes.message.getLabel(), actions, (UserInfo) userState.getValue(), TabScreens.count(todoCount),
+        // A read notice's unread count goes to the tab bar's notice count (NoticeActionHandler 2).
+        widgets.ClickableModifierHelper.Content((UserInfo) userState.getValue(), TabScreens.count(todoCount),
                 TabScreens.count(noticeCount), TabScreens.count(pendingTicketTotal), selectedDestination, navigator,
-                (c, ch) -> {
-                    if (Boolean.TRUE.equals(publishing.getValue())) {
-                        ((d0.r_2) c).V(1997017493);
-                        publishForm(c);
-                        ((d0.r_2) c).q(false);
-                    } else {
-                        ((d0.r_2) c).V(-1668637030);
-                        notices(c, 0);
-                        ((d0.r_2) c).q(false);
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
+                new NoticeActionHandler(viewModel, 2), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -80,7 +52,7 @@ public final class MessageScreenContent implements Function4 {
      * send bar (LambdaContent variant 2, which publishes NoticeViewModel's form); the 部门 field opens the
      * department sheet (DeptSelector.DeptSelectorContent, several departments).
      */
-    private static void publishForm(Composer composer) {
+    public static void publishForm(Composer composer) {
         notice.NoticeViewModel viewModel = app.nav.LoginScreenContentKt.routeViewModel(notice.NoticeViewModel.class, composer);
         Object focusManager = composer.consume(app.dispatch.CompositionLocals.LocalFocusManager);
         Object keyboard = composer.consume(app.dispatch.CompositionLocals.LocalKeyboard);
@@ -113,48 +85,5 @@ public final class MessageScreenContent implements Function4 {
         app.capture.DeptSelector.DeptSelectorContent(Boolean.TRUE.equals(deptSheet.getValue()), new app.dropdown.DismissAction(deptSheet, 7),
                 true, "\u9009\u62e9\u90e8\u95e8", true, null, depts, null, onMultipleSelect, composer, 0, 0);
         ((d0.r_2) composer).q(false);
-    }
-
-    /**
-     * The page: the server's notices (NoticeViewModel.noticeList), each its title, time and text; a title
-     * opens the notice's card (NoticeComposables kind 2), whose 关闭 returns to the list.
-     */
-    private static Unit notices(Composer composer, Integer changed) {
-        notice.NoticeViewModel viewModel = app.nav.LoginScreenContentKt.routeViewModel(notice.NoticeViewModel.class, composer);
-        C3.b_2 items = C3.e_2.a(viewModel.noticeList, composer);
-        d0.r_2 composerImpl = (d0.r_2) composer;
-        composerImpl.V(-314020811);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.Updater.mutableStateOf(null);
-            composer.updateRememberedValue(remembered);
-        }
-        composerImpl.q(false);
-        j0_2 selected = (j0_2) remembered;
-        if (selected.getValue() != null) {
-            composerImpl.V(-314020812);
-            new app.notice.ui.NoticeComposables(selected, 2).invoke(composer, 0);
-            composerImpl.q(false);
-            return Unit.INSTANCE;
-        }
-        composerImpl.V(-314020813);
-        for (int i = 0; i < items.getItemCount(); i++) {
-            cc.quasalin.policelogistics.models.NoticeData notice = (cc.quasalin.policelogistics.models.NoticeData) items.b(i);
-            if (notice != null) {
-                kotlin.jvm.functions.Function0 open = () -> {
-                    selected.setValue(notice);
-                    return Unit.INSTANCE;
-                };
-                Y.Z3_2.b(notice.getTitle() == null ? "" : notice.getTitle(), androidx.compose.foundation.a_2.f(
-                        androidx.compose.ui.Modifier.Companion, false, null, open, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 131070);
-                if (notice.getCreate_datetime() != null) {
-                    app.ui.common.FormNodes.text(composer, notice.getCreate_datetime());
-                }
-                app.ui.common.FormNodes.text(composer, notice.getContent());
-            }
-        }
-        composerImpl.q(false);
-        return Unit.INSTANCE;
     }
 }

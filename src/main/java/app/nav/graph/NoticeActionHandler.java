@@ -12,8 +12,9 @@ import stateflow.MutableStateFlowHolder;
 
 /**
  * Takes the result of one of the start's count requests (AssignToDoLambda of the same kind) and
- * stores the total the server reports: kind 1 the to-do count (selectedIdState, which the to-do
- * list's paging also updates), kind 2 the notice count (pageCountState). Errors change nothing.
+ * stores the count the server reports: kind 1 the to-do list's total (selectedIdState, which the to-do
+ * list's paging also updates), kind 2 the unread notice count (pageCountState), which the message tab
+ * also hands in as a number once a notice is read (ErrorCallbackFactory 25). Errors change nothing.
  */
 public final class NoticeActionHandler implements Function1 {
     public final TicketViewModel viewModel;
@@ -26,15 +27,17 @@ public final class NoticeActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
+        Number total = result instanceof Number ? (Number) result : null;
         if (result instanceof ResultSuccess) {
-            Number total = ((BaseResponse) ((ResultSuccess) result).data).getTotal();
-            if (total != null) {
-                MutableStateFlowHolder count = kind == 1 ? viewModel.selectedIdState : viewModel.pageCountState;
-                Object expected;
-                do {
-                    expected = count.getValue();
-                } while (!count.compareAndSet(expected, total.intValue()));
-            }
+            BaseResponse response = (BaseResponse) ((ResultSuccess) result).data;
+            total = kind == 1 ? response.getTotal() : (Number) response.getData();
+        }
+        if (total != null) {
+            MutableStateFlowHolder count = kind == 1 ? viewModel.selectedIdState : viewModel.pageCountState;
+            Object expected;
+            do {
+                expected = count.getValue();
+            } while (!count.compareAndSet(expected, total.intValue()));
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import app.capture.ActionButton;
 import app.capture.CarScreens;
 import app.capture.ComposeNavHost;
-import app.dispatch.AlignmentProvider;
 import app.ingredients.InOutViewModel;
 import app.nav.graph.NoticeActionHandler;
 import app.ticket.AppViewModel;
@@ -71,9 +70,9 @@ public final class ComposeLambdaRouter implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemsListState noticeData = (ItemsListState) this.first;
+                cc.quasalin.policelogistics.models.NoticeData noticeData = (cc.quasalin.policelogistics.models.NoticeData) this.first;
                 Intrinsics.checkNotNullParameter(noticeData, "$noticeData");
-                ClickableModifierHelper.NoticeItem(noticeData, (NoticeActionHandler) this.second, (AlignmentProvider) this.third, composer2, ComposerUpdater.updateChangedFlags(this.number | 1));
+                ClickableModifierHelper.NoticeItem(noticeData, (NoticeActionHandler) this.second, (P0.z_2) this.third, composer2, ComposerUpdater.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -2,12 +2,16 @@ package cc.quasalin.policelogistics;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * The message tab lists the notices the server has published (NoticeViewModel's paged notices);
- * a title opens the notice's card, 关闭 returns; the bar's 通知 opens the publish form, whose 发送
+ * The message tab lists the notices the server has published to the signed-in person (NoticeViewModel's
+ * paged notices), an unread one marked, as many as the tab bar counts; a row opens the notice's detail
+ * (read: the count and the marks drop by one), 返回 returns; the bar's 通知 opens the publish form, whose 发送
  * publishes the notice (the server's message shows, the form is cleared): the tab lists it when
  * opened again. (The notice stays: the app has no request that deletes one.) The form's 部门 sheet
  * (DeptSelector.DeptSelectorContent) lists the server's top departments; a department's arrow opens
@@ -22,14 +26,17 @@ public class MessageTest {
         assertTrue(screen.click("消息"));
         screen.settle();
         String shown = screen.render();
+        int unread = unread(shown);
         assertTrue(shown, shown.contains("Text \"年终安全检查通知\"") && shown.contains("Text \"各科室请于周五前完成自查。\"")
-                && shown.contains("Text \"食堂菜单更新\""));
+                && shown.contains("Text \"食堂菜单更新\"") && unread > 0 && marks(shown) == unread);
         assertTrue(screen.click("食堂菜单更新"));
         screen.settle();
         shown = screen.render();
-        assertTrue(shown, shown.contains("Text \"下周菜单已发布。\"") && !shown.contains("Text \"年终安全检查通知\""));
-        assertTrue(screen.click("关闭"));
+        assertTrue(shown, Pattern.compile("Dialog\\s+Scaffold\\s+TopAppBar \"消息\"[\\s\\S]*Text \"下周菜单已发布。\"").matcher(shown).find()
+                && unread(shown) == unread - 1 && marks(shown) == unread - 1);
+        assertTrue(screen.click("返回"));
         screen.settle();
+        assertTrue(screen.render(), !screen.render().contains("Dialog"));
         assertTrue(screen.click("通知"));
         screen.settle();
         assertTrue(screen.type("标题", "停电通知"));
@@ -45,6 +52,17 @@ public class MessageTest {
         shown = screen.render();
         assertTrue(shown, shown.contains("Text \"停电通知\"") && shown.contains("Text \"周六上午停电。\"")
                 && shown.contains("Text \"年终安全检查通知\""));
+    }
+
+    /** The tab bar's unread notice count. */
+    private static int unread(String shown) {
+        Matcher count = Pattern.compile("NavigationBarItem \"消息 (\\d+)\"").matcher(shown);
+        return count.find() ? Integer.parseInt(count.group(1)) : 0;
+    }
+
+    /** The rows' unread marks. */
+    private static int marks(String shown) {
+        return shown.split("\n\\s*Badge\n", -1).length - 1;
     }
 
     @Test
@@ -93,6 +111,7 @@ public class MessageTest {
         assertTrue(screen.click("消息"));
         screen.settle();
         shown = screen.render();
-        assertTrue(shown, shown.contains("Text \"后勤例会通知\""));
+        // 陈刚's count is of what is sent to him, unread by him.
+        assertTrue(shown, shown.contains("Text \"后勤例会通知\"") && marks(shown) == unread(shown));
     }
 }
