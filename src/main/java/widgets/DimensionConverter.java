@@ -67,33 +67,42 @@ public class DimensionConverter {
     }
 
     /**
-     * Password login: the account (phone or ID number) and the password, each change going to the
-     * form through onUpdate (field updates 15 and 16), and the way to password recovery.
+     * Password login: the account (phone or ID number) and the password, under their hints
+     * (app.login.LoginComposables idHintLambda and passwordHintLambda), each change going to the form
+     * through onUpdate (field updates 15 and 16), and the way to password recovery.
      */
     public static void showUserFormWithCallback(cc.quasalin.policelogistics.models.UserForm form,
             app.forms.TicketNavCallback forgetPassword, app.cabinet.ui.FormViewModel onUpdate, Composer composer,
             int changed) {
         wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
-        common.DimensionConverter.field(form.getInput(), new app.login.LaunchAction(scope, onUpdate, 0), "手机号码/身份证号码", composer);
-        common.DimensionConverter.field(form.getPassword(), new app.login.LaunchAction(scope, onUpdate, 1), "密码", composer);
+        loginField(form.getInput(), new app.login.LaunchAction(scope, onUpdate, 0), app.login.LoginComposables.idHintLambda, null, null, composer);
+        loginField(form.getPassword(), new app.login.LaunchAction(scope, onUpdate, 1), app.login.LoginComposables.passwordHintLambda, null, null,
+                composer);
         androidx.compose.material3.TextKt.Text("忘记密码", androidx.compose.foundation.BackgroundKt.clickable(Modifier.Companion,
                 true, null, forgetPassword, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /**
-     * SMS code login: the phone number and the code (field updates 17 and 18), and the button that
-     * asks the server to send the code (requestCode).
+     * SMS code login: the phone number (after the country code) and the code under their hints
+     * (LoginComposables phoneHintLambda, countryCodeLambda and codeHintLambda; field updates 17 and 18),
+     * the code field ending in the code request (app.ui.form.FormContent 3: 获取验证码, the countdown,
+     * 再次获取, as the form's codeSuccess says), which asks the server to send the code (requestCode).
      */
     public static void showUserFormDialog(cc.quasalin.policelogistics.models.UserForm form,
             app.cabinet.ui.FormViewModel onUpdate, app.flow.MatisseSelection requestCode, Composer composer, int changed) {
         wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
-        common.DimensionConverter.field(form.getInput(), new app.login.LaunchAction(scope, onUpdate, 2), "手机号码", composer);
-        common.DimensionConverter.field(form.getCode(), new app.login.LaunchAction(scope, onUpdate, 3), "验证码", composer);
-        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> label = (c, ch) -> {
-            app.ui.common.FormNodes.text(c, "获取验证码");
-            return kotlin.Unit.INSTANCE;
-        };
-        P.D_2.b(requestCode, Modifier.Companion, true, null, null, null, null, null, null, label, composer, 0, 0);
+        loginField(form.getInput(), new app.login.LaunchAction(scope, onUpdate, 2), app.login.LoginComposables.phoneHintLambda,
+                app.login.LoginComposables.countryCodeLambda, null, composer);
+        loginField(form.getCode(), new app.login.LaunchAction(scope, onUpdate, 3), app.login.LoginComposables.codeHintLambda, null,
+                l0.o_2.c(-1299604907, new app.ui.form.FormContent(3, form, requestCode), composer), composer);
+    }
+
+    /** A login form field (FormFields.FormField) with its hint, and its leading and trailing content where given. */
+    private static void loginField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 hint,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Composer composer) {
+        app.ticket.ui.FormFields.FormField(value == null ? "" : value, onValueChange, Modifier.Companion, false, false, null, hint,
+                leading, trailing, null, null, null, true, 0, 0, null, null, null, null, composer, 0, 0, 0,
+                0xE4C030 | (leading == null ? 0x100 : 0) | (trailing == null ? 0x200 : 0));
     }
 
     /** The system configuration's line (its value). */

@@ -109,7 +109,8 @@ class LoginViewModel(repository: AuthApiHolder) : BaseViewModel() {
 
     fun requestCode() {
 
-        val shouldNotify = { r: app.network.ApiResult<*> -> showToast(r.message) }
+        // The answer: a sent code starts the countdown, an error shows its message (CallbackDispatcher 14).
+        val shouldNotify = Ab.CallbackDispatcher(this, 14) as (app.network.ApiResult<*>) -> Unit
         // Action 1 makes the lambda call requestSmsCode with the current mobile input.
         val lambdaFactory = LoginCallbackLambda(
             this, 1

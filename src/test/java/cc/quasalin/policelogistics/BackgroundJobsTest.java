@@ -41,8 +41,8 @@ public class BackgroundJobsTest {
         String shown = screen.render();
         assertTrue(shown, shown.contains("NavHost \"login\""));
         // Signing in again starts a new session.
-        assertTrue(screen.type("手机号码/身份证号码", "13800000001"));
-        assertTrue(screen.type("密码", "123456"));
+        assertTrue(screen.type("请输入身份证号码/手机号码", "13800000001"));
+        assertTrue(screen.type("请输入密码", "123456"));
         StartTest.agreeAndSignIn(screen);
         assertTrue(screen.render().contains("NavHost \"index\""));
     }

@@ -30,10 +30,10 @@ public class ProfileTest {
         assertTrue(screen.click("确定"));
         screen.settle();
         shown = screen.render();
-        assertTrue(shown, shown.contains("NavHost \"login\"") && shown.contains("label=\"密码\""));
+        assertTrue(shown, shown.contains("NavHost \"login\"") && shown.contains("label=\"请输入密码\""));
         // The next person signed in here gets the home of their own role at once.
-        assertTrue(screen.type("手机号码/身份证号码", "13800000002"));
-        assertTrue(screen.type("密码", "123456"));
+        assertTrue(screen.type("请输入身份证号码/手机号码", "13800000002"));
+        assertTrue(screen.type("请输入密码", "123456"));
         StartTest.agreeAndSignIn(screen);
         shown = screen.render();
         assertTrue(shown, shown.contains("Text \"生日提醒\"") && !shown.contains("钥匙柜"));

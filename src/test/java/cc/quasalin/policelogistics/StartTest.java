@@ -25,8 +25,8 @@ public class StartTest {
     @Test
     public void signInReachesHome() throws Exception {
         Screen screen = start();
-        assertTrue(screen.type("手机号码/身份证号码", "13800000001"));
-        assertTrue(screen.type("密码", "123456"));
+        assertTrue(screen.type("请输入身份证号码/手机号码", "13800000001"));
+        assertTrue(screen.type("请输入密码", "123456"));
         agreeAndSignIn(screen);
         String shown = screen.render();
         assertTrue(shown, shown.contains("NavHost \"index\""));
@@ -46,24 +46,27 @@ public class StartTest {
     @Test
     public void signInRefusals() throws Exception {
         Screen screen = start();
-        assertTrue(screen.type("手机号码/身份证号码", "13800000001"));
-        assertTrue(screen.type("密码", "123456"));
+        assertTrue(screen.type("请输入身份证号码/手机号码", "13800000001"));
+        assertTrue(screen.type("请输入密码", "123456"));
         assertTrue(screen.click("登录"));
         screen.settle();
         assertTrue(screen.render().contains("SnackbarHost \"请先阅读并同意用户协议与隐私政策\""));
-        assertTrue(screen.type("密码", ""));
+        assertTrue(screen.type("请输入密码", ""));
         agreeAndSignIn(screen);
         String shown = screen.render();
         assertTrue(shown, shown.contains("SnackbarHost \"请输入密码\"") && shown.contains("NavHost \"login\""));
         // A wrong password: the server's error, as the login screen shows it.
-        assertTrue(screen.type("密码", "654321"));
+        assertTrue(screen.type("请输入密码", "654321"));
         assertTrue(screen.click("登录"));
         screen.settle();
         shown = screen.render();
         assertTrue(shown, shown.contains("SnackbarHost \"账号或密码错误\"") && shown.contains("NavHost \"login\""));
     }
 
-    /** The mode switch recomposes the form with the SMS fields; the code sent to the mobile signs in. */
+    /**
+     * The mode switch recomposes the form with the SMS fields; without a code it is refused; 获取验证码
+     * sends the code and counts down; the code sent to the mobile signs in.
+     */
     @Test
     public void smsCodeSignIn() throws Exception {
         Screen screen = start();
@@ -71,12 +74,20 @@ public class StartTest {
         screen.settle();
         String shown = screen.render();
         assertTrue(shown, shown.contains("验证码") && shown.contains("账号密码登录"));
-        assertFalse(shown, shown.contains("label=\"密码\""));
-        assertTrue(screen.type("手机号码", "13800000001"));
+        assertFalse(shown, shown.contains("label=\"请输入密码\""));
+        assertTrue(screen.type("请输入手机号码", "13800000001"));
+        agreeAndSignIn(screen);
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"请输入验证码\""));
         assertTrue(screen.click("获取验证码"));
         screen.settle();
-        assertTrue(screen.type("验证码", server.ApiServer.SMS_CODE));
-        agreeAndSignIn(screen);
+        // The code was sent: the seconds left stand where 获取验证码 was.
+        shown = screen.render();
+        assertTrue(shown, java.util.regex.Pattern.compile("label=\"请输入验证码\" value=\n(.*\n)*?\\s*Text \"\\d+s\"").matcher(shown).find()
+                && !shown.contains("获取验证码"));
+        assertTrue(screen.type("请输入验证码", server.ApiServer.SMS_CODE));
+        screen.settle();
+        assertTrue(screen.click("登录"));
+        screen.settle();
         assertTrue(screen.render().contains("NavHost \"index\""));
     }
 
@@ -100,8 +111,8 @@ public class StartTest {
             screen.settle();
             setPasswordWithSmsCode(screen, "13800000002", "abc12345");
             assertTrue(screen.render().contains("SnackbarHost \"重置成功\""));
-            assertTrue(screen.type("手机号码/身份证号码", "13800000002"));
-            assertTrue(screen.type("密码", "abc12345"));
+            assertTrue(screen.type("请输入身份证号码/手机号码", "13800000002"));
+            assertTrue(screen.type("请输入密码", "abc12345"));
             agreeAndSignIn(screen);
             assertTrue(screen.render().contains("NavHost \"index\""));
         } finally {
@@ -113,8 +124,8 @@ public class StartTest {
     /** The app started and signed in by password: on the home page. */
     static Screen signedIn(String mobile, String password) throws Exception {
         Screen screen = start();
-        screen.type("手机号码/身份证号码", mobile);
-        screen.type("密码", password);
+        screen.type("请输入身份证号码/手机号码", mobile);
+        screen.type("请输入密码", password);
         agreeAndSignIn(screen);
         return screen;
     }
