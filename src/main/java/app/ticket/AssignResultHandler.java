@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The assign to-do submit's handlers, by kind: 1 takes the uploaded files, puts their ids into the form's assignFile and
- * sends the assignment; 0 is the assignment's result: a success ends the loading, runs onSuccess and says so, an error
- * ends the loading and shows its message.
+ * sends the assignment; 0 is the assignment's result: a success resets the form and its files, runs onSuccess, says so
+ * and ends the loading, an error ends the loading and shows its message.
  */
 public final class AssignResultHandler implements Function1 {
     public final int kind;
@@ -49,9 +49,12 @@ public final class AssignResultHandler implements Function1 {
         }
         ApiResult result = (ApiResult) value;
         if (result instanceof ResultSuccess) {
-            setLoading.invoke(Boolean.FALSE);
+            // As the notice send (ActionCoroutine 6): the form and its files are reset before onSuccess runs.
+            viewModel.formState.setValue(new AssignToDoForm(null, null, null, null, null, 31, null));
+            viewModel.selectParams.clear();
             onSuccess.invoke();
             AppLogger.log(AppLogger.INSTANCE, "success", "交办成功", null, 12);
+            setLoading.invoke(Boolean.FALSE);
         } else if (result instanceof ResultError) {
             setLoading.invoke(Boolean.FALSE);
             AppLogger.log(AppLogger.INSTANCE, "error", result.message, null, 12);

@@ -71,6 +71,46 @@ public class AssignDutyTest {
                 && shown.contains("Text \"已盘点完毕\"") && shown.matches("(?s).*Text \"办理附件\".*value=/media/.*"));
     }
 
+    /**
+     * A sent to-do resets the assign form (AssignResultHandler, as the notice send does): 发起交办 opens
+     * blank again, and the next to-do goes to the person picked for it, without the earlier file.
+     */
+    @Test
+    public void secondAssignmentStartsBlank() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("待办通知"));
+        screen.settle();
+        for (String[] todo : new String[][] {{"清点库房", "王强"}, {"清扫车库", "李娜"}}) {
+            assertTrue(screen.click("发起交办"));
+            screen.settle();
+            String shown = screen.render();
+            assertTrue(shown, shown.contains("label=\"交办内容\" placeholder=\"请输入交办内容\" value=\n")
+                    && shown.contains("label=\"执行时限\" value=\n") && shown.contains("Text \"请选择附件上传\""));
+            assertTrue(screen.type("交办内容", todo[0]));
+            java.util.Calendar day = java.util.Calendar.getInstance();
+            day.setTime(java.sql.Date.valueOf("2026-12-18"));
+            Z5.b_2.nextPick(day);
+            assertTrue(screen.click("执行时限"));
+            assertTrue(screen.click("确定"));
+            screen.settle();
+            assertTrue(screen.click("交办人"));
+            screen.settle();
+            assertTrue(screen.click("Expand/Collapse", 2));
+            screen.settle();
+            assertTrue(screen.click(todo[1]));
+            assertTrue(screen.click("确定", 2));
+            screen.settle();
+            if (todo[1].equals("王强")) {
+                FormsTest.attachPhoto(screen, "todo");
+            }
+            assertTrue(screen.click("确定"));
+            screen.settle();
+        }
+        String shown = screen.render(), second = shown.substring(shown.indexOf("Text \"办理人: 李娜\""));
+        second = second.substring(0, (second + "Item value=").indexOf("Item value="));
+        assertTrue(shown, second.contains("Text \"清扫车库\"") && !second.contains("发起附件"));
+    }
+
     /** The list item of the to-do this test sends, as the 交办督办 list shows it (up to the list's next item, not an attachment row's). */
     private static String card(String shown) {
         int at = shown.indexOf("盘点公务车辆");
