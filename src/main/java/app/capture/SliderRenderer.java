@@ -12,7 +12,7 @@ public final class SliderRenderer {
     /**
      * The priorApproval/{type} page (TypedScreenContent): the prior approval form (PriorApprovalHandler;
      * title bar ContentLambda 1, card ComposeScreenContent 0 with no related-project list loaded, save/submit
-     * bar AssignToDoComposable 1). No save-draft dialog action is written for this form.
+     * bar AssignToDoComposable 1, draft dialog FormPages.draftAction: save or discard, then the page closes).
      */
     public static void showSlider(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
         app.forms.FormPage.show(app.ui.compose.PriorApprovalHandler.class, h -> h.formFlow, type, viewModel, 1, p -> new Object[]{
@@ -22,6 +22,7 @@ public final class SliderRenderer {
                 new app.attachments.AssignToDoComposable(p.scope, p.handler, p.focusManager, p.keyboard, p.type, p.ticket, p.form, p.loading, p.nav, 1),
                 app.forms.FormPage.cardBody(583680300, new app.ui.compose.ComposeScreenContent(p.handler, p.form,
                         androidx.compose.runtime.Updater.mutableStateOf(null), 0)),
-                null, null}, composer, changed);
+                app.cards.FormPages.draftAction(p.handler, p.focusManager, p.keyboard, p.saveDialog, p.nav, true),
+                app.cards.FormPages.draftAction(p.handler, p.focusManager, p.keyboard, p.saveDialog, p.nav, false)}, composer, changed);
     }
 }

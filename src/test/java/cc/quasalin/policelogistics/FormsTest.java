@@ -138,6 +138,24 @@ public class FormsTest {
         assertTrue(shown, shown.contains("label=\"报修地点\" placeholder=\"请输入报修地点\" value=三楼") && !shown.contains("AlertDialog"));
     }
 
+    /** 事前大额审批 asks on 返回 once edited (FormNavigationAction 2); its kept draft fills the form when it opens again. */
+    @Test
+    public void priorApprovalKeepsItsDraft() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("事前大额审批"));
+        screen.settle();
+        assertTrue(screen.type("项目名称*", "食堂改造"));
+        assertTrue(screen.click("返回"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("Text \"是否保存草稿？\""));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        assertTrue(screen.click("事前大额审批"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("value=食堂改造") && !shown.contains("AlertDialog"));
+    }
+
     /**
      * A travel request: submitted empty, the form's check refuses it; its itinerary card's fields
      * (dictionary selects, address picker, day wheel with the day count, transport choices, the
