@@ -8,8 +8,6 @@ import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import ub.d0_2
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import cc.quasalin.policelogistics.models.TicketData
 
 /**
@@ -56,15 +54,10 @@ class MaintenanceRequestHandler(
         awaitUploads: (suspend () -> Unit)?
     ) = createTicket(data, loading, fold, toPrevious, awaitUploads)
 
-    /** Uploads the form's images without a URL (TicketActionContinuation 6) and polls once a second until each is counted. */
+    /** Uploads the form's images without a URL (TicketActionContinuation 6) and awaits them (awaitPass). */
     suspend fun save() {
         val form = formState.value as MaintenanceRequestForm
-        val lists = listOf(form.beforeImageList, form.afterImageList)
-        val counter = kotlin.jvm.internal.Ref.IntRef()
-        viewModelScope.launch(block = app.attachments.TicketActionContinuation(lists, this, counter, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        while (counter.element < lists.sumOf { it.size }) {
-            kotlinx.coroutines.delay(1000L)
-        }
+        awaitPass(listOf(form.beforeImageList, form.afterImageList)) { lists, counter -> app.attachments.TicketActionContinuation(lists, this, counter, null, 6) }
     }
 
     companion object {

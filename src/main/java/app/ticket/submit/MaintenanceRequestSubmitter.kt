@@ -7,8 +7,6 @@ import app.ticket.DraftFormHandler
 import app.ticket.api.TicketRepository
 import cc.quasalin.policelogistics.models.MaintenanceRequestForm
 import ub.d0_2
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 /**
  * Form handler of the public area maintenance route (公共区域维修). Its draft is kept as DraftFormHandler says.
@@ -31,15 +29,10 @@ class MaintenanceRequestSubmitter(
 
     fun reset() = resetForm()
 
-    /** Uploads the form's images without a URL (TicketActionContinuation 8) and polls once a second until each is counted. */
+    /** Uploads the form's images without a URL (TicketActionContinuation 8) and awaits them (awaitPass). */
     suspend fun submitRequest() {
         val form = formFlow.value as MaintenanceRequestForm
-        val lists = listOf(form.beforeImageList, form.afterImageList)
-        val counter = kotlin.jvm.internal.Ref.IntRef()
-        viewModelScope.launch(block = app.attachments.TicketActionContinuation(lists, this, counter, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        while (counter.element < lists.sumOf { it.size }) {
-            kotlinx.coroutines.delay(1000L)
-        }
+        awaitPass(listOf(form.beforeImageList, form.afterImageList)) { lists, counter -> app.attachments.TicketActionContinuation(lists, this, counter, null, 8) }
     }
 
     companion object {
