@@ -616,7 +616,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 stateSetterLambda.invoke(Boolean.TRUE);
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), null, 23, null);
                                 DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 1);
-                                NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 4);
+                                app.weltevik.ui.TravelRequestFinish nullableDialogCallback = new app.weltevik.ui.TravelRequestFinish(itemFormRenderer, null, 1);
                                 itemFormRenderer.resubmitTicket(id, ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, nullableDialogCallback);
                             }
                             break;
@@ -629,7 +629,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                             NavDestinations.INSTANCE.getClass();
                             TicketData ticketData = new TicketData(NavDestinations.travelRequest.getRoute(), "智慧差旅", null, travelRequestForm, null, 20, null);
                             DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 3);
-                            NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 5);
+                            app.weltevik.ui.TravelRequestFinish nullableDialogCallback = new app.weltevik.ui.TravelRequestFinish(itemFormRenderer, null, 2);
                             itemFormRenderer.createTicket(ticketData, stateSetterLambda, dispatchTask, ticketNavCallback, nullableDialogCallback);
                             break;
                         }
@@ -645,7 +645,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                                 dispatchConsumer.invoke(Boolean.TRUE);
                                 TicketData ticketData = new TicketData(null, null, null, mutableStateFlowHolder.getValue(), Long.valueOf(ticketLong), 7, null);
                                 DispatchTask dispatchTask = new DispatchTask(itemFormRenderer, 2);
-                                NullableDialogCallback nullableDialogCallback = new NullableDialogCallback(1, null, 3);
+                                app.weltevik.ui.TravelRequestFinish nullableDialogCallback = new app.weltevik.ui.TravelRequestFinish(itemFormRenderer, null, 0);
                                 itemFormRenderer.editTicket(id, ticketData, dispatchConsumer, dispatchTask, ticketNavCallback, nullableDialogCallback);
                             }
                             break;

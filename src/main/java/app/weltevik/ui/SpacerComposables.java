@@ -257,7 +257,7 @@ public final class SpacerComposables {
             Y9.H_2 persons = new Y9.H_2();
             persons.b = new n0.w_2();
             remembered = new Object[] {viewModel.getTicket(), persons, androidx.compose.runtime.Updater.mutableIntStateOf(0),
-                    app.runtime.ComposerUpdater.mutableStateOf(false), null,
+                    app.runtime.ComposerUpdater.mutableStateOf(false), app.runtime.ComposerUpdater.mutableStateOf(false),
                     app.runtime.ComposerUpdater.mutableStateOf(false)};
             composer.updateRememberedValue(remembered);
         }
@@ -265,10 +265,12 @@ public final class SpacerComposables {
         d0.j0_2 formState = app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(travel.formFlow, composer);
         // The itinerary fields' dictionary entries (ItemFormRenderer.fieldOptions, the list state the cards read).
         d0.j0_2 fieldOptions = app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(travel.fieldOptions, composer);
-        kotlin.jvm.functions.Function0 back = () -> {
-            navController.popBackStack();
-            return kotlin.Unit.INSTANCE;
-        };
+        // The back check (SubmitAction 1 -> TicketValidationCoroutine 1): an edited new form opens the draft dialog (remembered[4]).
+        d0.j0_2 openDialog = (d0.j0_2) remembered[4];
+        kotlin.jvm.functions.Function0 back = new app.forms.SubmitAction((tasks.TaskScope) (Object) scope, (cc.quasalin.policelogistics.models.Ticket) remembered[0],
+                (focus.FocusController) focusManager, (app.dispatch.CompletionCallback) keyboard, (navigation.HostNavigator) (Object) navController,
+                (runtime.ValueState) (Object) remembered[5], (runtime.DelegatedStateHolder) (Object) formState, (runtime.ValueState) (Object) openDialog, 1);
+        app.state.ComposeStateSupport.BackHandler(false, back, composer, 0, 1);
         app.pdf.LinearIndicatorComponent.progressOf(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f),
                 app.lambdas.ComposableLambdas.composableLambda(-1374553266, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
                     widgets.AppWidgetsKt.titledSection(app.nav.graph.AppRoutes.travelRequest.getLabel(), true, back, null, c, 54, 8);
@@ -290,6 +292,19 @@ public final class SpacerComposables {
                 persons == null ? java.util.Collections.emptyList() : (java.util.List) persons, null,
                 new app.track.ui.ActionDispatcher(travel, formState, remembered[2], 6), null, composer, 0, 0, 0x10C0);
         ((d0.r_2) composer).q(false);
+        // The draft dialog: SaveTravelRequestJob 0 keeps the form as the draft, 1 clears it and its draft; then the page closes.
+        app.ui.common.ClickableModifierHelper.confirmationDialog((Boolean) openDialog.getValue(), new app.attachments.LaunchSceneAction(scope, openDialog, 5),
+                "是否保存草稿？", draftAction(scope, focusManager, keyboard, travel, openDialog, navController, 0), null,
+                draftAction(scope, focusManager, keyboard, travel, openDialog, navController, 1), null, null, composer, 384, 208);
+    }
+
+    private static kotlin.jvm.functions.Function0 draftAction(wb.e_2 scope, Object focusManager, Object keyboard, WelteVikViewModel travel,
+            d0.j0_2 openDialog, y3.T navController, int branch) {
+        return () -> {
+            rb.C_2.t(scope, null, null, new SaveTravelRequestJob((u0.k) focusManager, (P0.e2_2) keyboard, travel, openDialog, null, branch), 3)
+                    .A(new app.attachments.PopBackStackCallback(navController, branch));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A page by its type number (UserInfoScreenContent kind 0; no route names it): the user's name. */

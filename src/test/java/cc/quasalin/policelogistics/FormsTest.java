@@ -160,7 +160,7 @@ public class FormsTest {
      * A travel request: submitted empty, the form's check refuses it; its itinerary card's fields
      * (dictionary selects, address picker, day wheel with the day count, transport choices, the
      * person sheet over the server's departments), the remark and attachment cards fill the ticket the
-     * server lists under 已提交.
+     * server lists under 已提交; the file is uploaded before (TravelRequestFinish).
      */
     @Test
     public void travelRequestIsSubmitted() throws Exception {
@@ -240,6 +240,25 @@ public class FormsTest {
                 + "startCityCode=110000 110100 110101, arriveCityName=") >= 0 && stored.indexOf("days=3, transportType=[火车, 飞机], "
                 + "travelPersonList=[{id=2.0, name=李娜, dept_id=2.0}, {id=5.0, name=陈刚") >= 0
                 && stored.indexOf("remark: 带电脑") >= 0 && stored.indexOf("original_name=" + photo.getName()) >= 0);
+        assertHeld(stored, photo);
+    }
+
+    /** 智慧差旅 asks on 返回 once edited (SubmitAction 1); its kept draft (SaveTravelRequestJob 0) fills the form when it opens again. */
+    @Test
+    public void travelRequestKeepsItsDraft() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("智慧差旅"));
+        screen.settle();
+        assertTrue(screen.type("出差事由", "开会"));
+        assertTrue(screen.click("返回"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("Text \"是否保存草稿？\""));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        assertTrue(screen.click("智慧差旅"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("value=开会") && !shown.contains("AlertDialog"));
     }
 
     /** The refuelling form opens the department's cars from the server; the chosen plate is sent. */
