@@ -59,9 +59,54 @@ public final class ResultUnwrapper {
                 new ui.form.officialcar.FocusNavigationAction(p.scope, p.focusManager, p.keyboard, p.handler, (d0.j0_2) p.saveDialog, p.nav, 1)}, composer, changed);
     }
 
-    /** The comparisonModule/{type} page (TypedScreenContent): its title. */
+    /**
+     * The comparisonModule/{type} page (TypedScreenContent): the 比选报告 form (ComparisonModuleHandler; top bar
+     * ContentLambda 10, save/submit bar AssignToDoComposable 9, back check variant 10, the edited ticket's form
+     * loaded by TicketActionContinuation 18, the draft dialog). Its card: the department (DeptFormUpdater 10: the
+     * picked one of the user's administered departments, else the user's own), the project's name, amount and
+     * summary (FormFieldSetter 14, 12, 13) and its two file lists (ListFormUpdater 16, 17).
+     */
     public static void showStatus(String type, app.ticket.ui2.TicketViewModel viewModel, Composer composer, int changed) {
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.comparisonModule.getLabel(), composer);
+        app.comparison.ComparisonModuleHandler handler = app.nav.LoginScreenContentKt.routeViewModel(app.comparison.ComparisonModuleHandler.class, composer);
+        app.cards.FormPages.formScreen(type, viewModel, handler, handler.formFlow, 10, 9, 10,
+                (scope, formState, ticket) -> app.forms.FormPage.cardBody(-740986460, (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (card, c, ch) -> {
+                    cc.quasalin.policelogistics.models.ComparisonModuleForm f = (cc.quasalin.policelogistics.models.ComparisonModuleForm) formState.getValue();
+                    cc.quasalin.policelogistics.models.UserInfo user = handler.userInfo;
+                    java.util.List depts = user != null ? user.getAdmin_dept() : null;
+                    if (depts != null && !depts.isEmpty()) {
+                        app.capture.DeptSelector.DeptDropdown(f.getDeptName(), dept -> update(handler,
+                                new app.attachments.DeptFormUpdater((cc.quasalin.policelogistics.models.SimpleDept) dept, 10)),
+                                "申请部门", "请选择申请部门", 100, depts, c, 18378112, 32);
+                        app.weltevik.ui.SpacerComposables.LoadingIndicatorPadded(0, c);
+                    } else if (f.getDeptId() == 0L && user != null && user.getDept() != null) {
+                        update(handler, new app.attachments.DeptFormUpdater(user.getDept(), 10));
+                    }
+                    app.ui.compose2.DimensionConverter.renderInputField(f.getProjectName(), v -> update(handler, new ui.form.officialcar.FormFieldSetter((String) v, 14)),
+                            "项目名称", false, "请输入比选项目名称", true, 0.0f, null, c, 221568, 200);
+                    app.weltevik.ui.SpacerComposables.LoadingIndicatorPadded(0, c);
+                    app.ui.compose2.DimensionConverter.renderActionButton(f.getProjectAmount(), v -> update(handler, new ui.form.officialcar.FormFieldSetter((String) v, 12)),
+                            "项目金额(元)", "请输入项目金额", false, true, 0.0f, c, 200064, 80);
+                    app.weltevik.ui.SpacerComposables.LoadingIndicatorPadded(0, c);
+                    app.ui.compose2.DimensionConverter.renderLabeledInputField(f.getProjectSummary(), v -> update(handler, new ui.form.officialcar.FormFieldSetter((String) v, 13)),
+                            "项目基本情况", 0, 0.0f, "请输入项目基本情况", true, c, 1769856, 24);
+                    app.weltevik.ui.SpacerComposables.LoadingIndicatorPadded(0, c);
+                    java.util.List actions = L9.t_2.j0(new cc.quasalin.policelogistics.models.Action[]{cc.quasalin.policelogistics.models.Action.IMAGE,
+                            cc.quasalin.policelogistics.models.Action.DOCUMENT, cc.quasalin.policelogistics.models.Action.PICTURE});
+                    app.capture.AttachmentPicker.AttachmentField(f.getMaterialForReviewMeeting(), list -> update(handler, new app.attachments.ListFormUpdater(16, (java.util.List) list)),
+                            null, actions, null, "评审会材料", "请选择附件上传", false, 0.0f, 0, c, 14355464, 1812);
+                    app.capture.AttachmentPicker.AttachmentField(f.getMeetingRecord(), list -> update(handler, new app.attachments.ListFormUpdater(17, (java.util.List) list)),
+                            null, actions, null, "会议记录", "请选择附件上传", false, 0.0f, 0, c, 14355464, 1812);
+                    return kotlin.Unit.INSTANCE;
+                }),
+                (scope, formState, ticket) -> new app.attachments.TicketActionContinuation(type, ticket, handler, null, 18),
+                (scope, focus, keyboard, dialog, nav, save) -> app.cards.FormPages.draftAction(handler, focus, keyboard, dialog, nav, save),
+                9, composer, changed);
+    }
+
+    /** The comparison form updated by one of the first commit's setters (updateComparisonModuleForm). */
+    private static kotlin.Unit update(app.comparison.ComparisonModuleHandler handler, kotlin.jvm.functions.Function1 setter) {
+        app.comparison.ComparisonModuleHandler.updateForm(handler, null, setter, 1);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -36,6 +36,31 @@ public class FormsTest {
     }
 
     /**
+     * 比选报告: the form's check refuses a missing amount; filled, with a file in each of its two lists, it is
+     * sent (the files uploaded first) and its details show its fields.
+     */
+    @Test
+    public void comparisonReportIsSubmitted() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("比选报告"));
+        screen.settle();
+        assertTrue(screen.type("项目名称", "食堂改造"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"项目金额不能为空\""));
+        assertTrue(screen.type("项目金额(元)", "12.345"));
+        assertTrue(screen.type("项目基本情况", "三家比选"));
+        java.io.File material = attachPhoto(screen, "material", 1), record = attachPhoto(screen, "record", 2);
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        StringBuilder stored = new StringBuilder();
+        String shown = details(screen, "comparisonModule", stored);
+        assertTrue(shown, shows(shown, "项目名称", "食堂改造") && shows(shown, "项目金额(元)", "12.35") && shows(shown, "项目基本情况", "三家比选"));
+        assertHeld(stored, material);
+        assertHeld(stored, record);
+    }
+
+    /**
      * The public-area repair form refuses a submit without its before-repair photo; two photos picked
      * at once are listed, 删除 drops one from the list, and the ticket is sent with the other only, as
      * its 维修前 photo (维修后 stays empty: the upload step, TicketActionContinuation 8, keeps the lists apart).
