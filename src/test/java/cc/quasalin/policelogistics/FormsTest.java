@@ -36,6 +36,31 @@ public class FormsTest {
     }
 
     /**
+     * 比选报告: the form's check refuses a missing amount; filled, with a file in each of its two lists, it is
+     * sent (the files uploaded first) and its details show its fields.
+     */
+    @Test
+    public void comparisonReportIsSubmitted() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("比选报告"));
+        screen.settle();
+        assertTrue(screen.type("项目名称", "食堂改造"));
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"项目金额不能为空\""));
+        assertTrue(screen.type("项目金额(元)", "12.345"));
+        assertTrue(screen.type("项目基本情况", "三家比选"));
+        java.io.File material = attachPhoto(screen, "material", 1), record = attachPhoto(screen, "record", 2);
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        StringBuilder stored = new StringBuilder();
+        String shown = details(screen, "comparisonModule", stored);
+        assertTrue(shown, shows(shown, "项目名称", "食堂改造") && shows(shown, "项目金额(元)", "12.35") && shows(shown, "项目基本情况", "三家比选"));
+        assertHeld(stored, material);
+        assertHeld(stored, record);
+    }
+
+    /**
      * The public-area repair form refuses a submit without its before-repair photo; two photos picked
      * at once are listed, 删除 drops one from the list, and the ticket is sent with the other only, as
      * its 维修前 photo (维修后 stays empty: the upload step, TicketActionContinuation 8, keeps the lists apart).
@@ -138,11 +163,29 @@ public class FormsTest {
         assertTrue(shown, shown.contains("label=\"报修地点\" placeholder=\"请输入报修地点\" value=三楼") && !shown.contains("AlertDialog"));
     }
 
+    /** 事前大额审批 asks on 返回 once edited (FormNavigationAction 2); its kept draft fills the form when it opens again. */
+    @Test
+    public void priorApprovalKeepsItsDraft() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("事前大额审批"));
+        screen.settle();
+        assertTrue(screen.type("项目名称*", "食堂改造"));
+        assertTrue(screen.click("返回"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("Text \"是否保存草稿？\""));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        assertTrue(screen.click("事前大额审批"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("value=食堂改造") && !shown.contains("AlertDialog"));
+    }
+
     /**
      * A travel request: submitted empty, the form's check refuses it; its itinerary card's fields
      * (dictionary selects, address picker, day wheel with the day count, transport choices, the
      * person sheet over the server's departments), the remark and attachment cards fill the ticket the
-     * server lists under 已提交.
+     * server lists under 已提交; the file is uploaded before (TravelRequestFinish).
      */
     @Test
     public void travelRequestIsSubmitted() throws Exception {
@@ -222,6 +265,25 @@ public class FormsTest {
                 + "startCityCode=110000 110100 110101, arriveCityName=") >= 0 && stored.indexOf("days=3, transportType=[火车, 飞机], "
                 + "travelPersonList=[{id=2.0, name=李娜, dept_id=2.0}, {id=5.0, name=陈刚") >= 0
                 && stored.indexOf("remark: 带电脑") >= 0 && stored.indexOf("original_name=" + photo.getName()) >= 0);
+        assertHeld(stored, photo);
+    }
+
+    /** 智慧差旅 asks on 返回 once edited (SubmitAction 1); its kept draft (SaveTravelRequestJob 0) fills the form when it opens again. */
+    @Test
+    public void travelRequestKeepsItsDraft() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("智慧差旅"));
+        screen.settle();
+        assertTrue(screen.type("出差事由", "开会"));
+        assertTrue(screen.click("返回"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("Text \"是否保存草稿？\""));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+        assertTrue(screen.click("智慧差旅"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("value=开会") && !shown.contains("AlertDialog"));
     }
 
     /** The refuelling form opens the department's cars from the server; the chosen plate is sent. */
