@@ -44,7 +44,7 @@ class TicketViewModel(
     @JvmField
     val selectedIndex = d0_2(0)
 
-    /** The total the server gave for the current list. */
+    /** The total the server gave for the pending list (the 待处理 and 办事 badges). */
     @JvmField
     val totalCount = d0_2(0)
 
@@ -78,13 +78,13 @@ class TicketViewModel(
 
     /**
      * The paged list of tab [tab] (0 pending, 1 processed, 2 created) queried with [params]; each page comes from
-     * PagedFetchCoroutine, the server's total goes to [totalCount].
+     * PagedFetchCoroutine; the pending list's total goes to [totalCount] (TicketStateHandler 2), the 待处理 badge.
      */
     @Suppress("UNCHECKED_CAST")
     fun buildPage(tab: Int, params: Map<*, *>): Any = B3.a(
         B3.a0_2(B3.y0_2(0, null) {
             PageLoader({ page -> PagedFetchCoroutine(params as MutableMap<String, String>, this, tab).fetch(page) as HttpResult },
-                { totalCount.value = it ?: 0 })
+                { if (tab == 0) TicketStateHandler(this, 2).invoke(it) })
         }, B3.A0_2(10)).e,
         viewModelScope
     )

@@ -242,6 +242,29 @@ public class TicketFlowTest {
         assertTrue(shown, shown.contains("Text \"核销(核销完成)\"") && !shown.contains("TextButton \"核销完成\""));
     }
 
+    /**
+     * The 待处理 tab's badge and 办事's count are the pending list's total, whichever tab is shown: 李娜,
+     * who has only submitted, gets none; 张伟 gets his pending total on 已处理 and 已提交 too.
+     */
+    @Test
+    public void badgeCountsOnlyPendingTickets() throws Exception {
+        submit("浴室改造");
+        for (String mobile : new String[] {"13800000002", "13800000001"}) {
+            Screen screen = StartTest.signedIn(mobile, "123456");
+            int pending = FormsTest.api("GET", "/api/workflow/tickets/pending/", FormsTest.token(mobile), null).get("total").getAsInt();
+            for (String tab : new String[] {"待处理", "已处理", "已提交"}) {
+                screen.click("办事");
+                screen.settle();
+                assertTrue(screen.click(tab));
+                screen.settle();
+                String shown = screen.render();
+                assertTrue(shown, pending == 0 ? !shown.contains("BadgedBox") && shown.contains("NavigationBarItem \"办事\"\n")
+                        : shown.contains("NavigationBarItem \"办事 " + pending + "\"")
+                        && Pattern.compile("BadgedBox\n\\s*Text \"待处理\"\n\\s*Badge\n\\s*Text \"" + pending + "\"").matcher(shown).find());
+            }
+        }
+    }
+
     /** 李娜 submits an intention form for this project; her screen after it. */
     static Screen submit(String project) throws Exception {
         Screen screen = StartTest.signedIn("13800000002", "123456");
