@@ -684,9 +684,30 @@ public final class ApiServer {
         return add("logs", l);
     }
 
+    /** The ticket lists' filter sheet's 审批类型: the forms of the home menu's 财务, 维修 and 采购 groups. */
+    private static final Map<String, List<String>> TICKET_TYPES = Map.of(
+            "财务", List.of("priorApproval", "travelRequest", "travelReimbursement", "financialReimbursementOne", "financialReimbursementTwo",
+                    "financialReimbursementThree", "subsidy"),
+            "维修", List.of("internalMaintenance", "publicMaintenance"),
+            "采购", List.of("intentionOpen", "comparisonModule", "selbeNex"));
+
+    /** The filter sheet's 审批状态 of a ticket: 审批中 while it runs, else how it ended (a revoked one ends in its start state). */
+    private static String ticketStatus(JsonObject t) {
+        if (!t.get("is_end").getAsBoolean()) return "审批中";
+        String state = str(t.getAsJsonObject("state"), "name");
+        return state.equals("已通过") ? "已通过" : state.equals("已驳回") ? "已退回" : t.getAsJsonObject("state").get("is_start_state").getAsBoolean() ? "已撤销" : state;
+    }
+
     private boolean listed(String list, JsonObject t, Call c) {
         String me = str(c.user, "id");
         if (c.q("route") != null && !c.q("route").equals(str(t, "route"))) return false;
+        // The filter sheet's choices: 审批状态, 审批类型, and its texts (项目 / 金额 in the form, 申请人, 部门).
+        if (c.q("status") != null && !c.q("status").equals(ticketStatus(t))) return false;
+        if (c.q("type") != null && !TICKET_TYPES.getOrDefault(c.q("type"), List.of()).contains(str(t, "route"))) return false;
+        for (String[] text : new String[][]{{"project_name", t.get("data").toString()}, {"amount", t.get("data").toString()},
+                {"user_name", str(t, "name")}, {"dept_name", str(t, "dept")}}) {
+            if (c.q(text[0]) != null && !text[1].contains(c.q(text[0]))) return false;
+        }
         switch (list) {
             case "created": return str(t, "creator").equals(me);
             case "pending": return !open(t, c.user).isEmpty();

@@ -104,7 +104,9 @@ public final class ActionButton {
      * The ticket lists' tab bar (restart lambda ComposeActionLambda 2): a TabRow whose tabs are
      * TabsContent (one per title, 待处理 badged with badgeCount while it is above 0); a tab's click
      * drops the filter choices the bar keeps (SelectAction 4) and hands its index to onSelect.
-     * onSearch (the list built again with filter choices) goes on to the restart lambda.
+     * Its filter icon (筛选) opens the filter sheet: the header ItemsSection 4 (取消 / 数据筛选 / 重置)
+     * over ContentLambda 10 (检索 fields, 审批状态 and 审批类型 chips into the choices, 搜索), whose
+     * search and reset hand the choices to onSearch (the shown tab's list built again with them).
      */
     public static void titleTabs(androidx.compose.ui.Modifier modifier, int selectedIndex, app.ticket.ui2.TicketStateHandler onSelect,
             int badgeCount, java.util.List titles, app.ticket.ui2.MultiActionLambda onSearch,
@@ -119,9 +121,34 @@ public final class ActionButton {
         }
         c.q(false);
         n0.z_2 filters = (n0.z_2) remembered;
-        Y.K3_2.b(selectedIndex, modifier, 0L, 0L, null, null, l0.o_2.c(-1946017540,
-                new app.ticket.ui2.TabsContent(titles, selectedIndex, new app.ticket.ui2.LoadStateRetryLambda(onSelect), filters, badgeCount), c),
-                c, 0);
+        n0.z_2 queryParams = androidx.compose.foundation.Nodes.remember(c, () -> new n0.z_2());
+        d0.u0_2 showSheet = androidx.compose.foundation.Nodes.remember(c, () -> androidx.compose.runtime.Updater.mutableStateOf(Boolean.FALSE));
+        wb.e_2 sheetScope = androidx.compose.foundation.Nodes.remember(c,
+                () -> androidx.compose.runtime.Updater.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c));
+        app.pdf.BottomSheetState sheetState = androidx.compose.foundation.Nodes.remember(c, () -> new app.pdf.BottomSheetState(null));
+        kotlin.jvm.functions.Function2 tabRow = (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> {
+            Y.K3_2.b(selectedIndex, modifier, 0L, 0L, null, null, l0.o_2.c(-1946017540,
+                    new app.ticket.ui2.TabsContent(titles, selectedIndex, new app.ticket.ui2.LoadStateRetryLambda(onSelect), filters, badgeCount),
+                    (androidx.compose.runtime.Composer) rowComposer), (androidx.compose.runtime.Composer) rowComposer, 0);
+            Y.g1_2.b(androidx.compose.material.icons.Icons.placeholder("Filled.FilterList"), "筛选",
+                    androidx.compose.foundation.Nodes.clickable(androidx.compose.ui.Modifier.Companion, true, () -> {
+                        showSheet.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null), 0L, (androidx.compose.runtime.Composer) rowComposer, 48, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.Nodes.emit(c, "Row", null, null, null, tabRow);
+        c.V(-1946013112);
+        if (Boolean.TRUE.equals(showSheet.getValue())) {
+            Y.T1_2.a((kotlin.jvm.functions.Function0) () -> {
+                showSheet.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L,
+                    l0.o_2.c(-1946011233, new app.notice.ui.ItemsSection((Object) sheetScope, (Object) sheetState, (Object) filters, (Object) showSheet,
+                            (Object) onSearch, 4), c),
+                    null, null, new app.di.ContentLambda(filters, queryParams, sheetScope, sheetState, onSearch, showSheet, 10), c, 0, 0);
+        }
+        c.q(false);
         d0.F0_2 scope = c.u();
         if (scope != null) {
             scope.d = new app.supplies.ui.ComposeActionLambda(modifier, selectedIndex, onSelect, badgeCount, titles, onSearch, changed);

@@ -60,7 +60,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lazylist.ListContentScope;
 
-import snapshot.SelectionList;
+import snapshot.SelectParams;
 
 import stateflow.MutableStateFlowHolder;
 
@@ -222,7 +222,7 @@ public final class ActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SelectionList selectParams = (SelectionList) first;
+                SelectParams selectParams = (SelectParams) first;
                 MutableState2 loadingState = (MutableState2) second;
                 // The throwable is not inspected; any failure clears the selection and stops
                 // loading.

@@ -146,11 +146,11 @@ public class ChangeDutyAction implements Function1 {
     public final Object capturedC;
 
     /**
-     * Note the parameter order A, B, D, C. A call whose fourth argument is statically a
-     * MutableState2 resolves here rather than to the all-Object overload, so its third argument is
-     * stored as capturedD and its fourth as capturedC.
+     * Note the parameter order A, B, D, C. A call whose fourth argument is statically a state
+     * (d0.j0_2, or any of its names) resolves here rather than to the all-Object overload, so its
+     * third argument is stored as capturedD and its fourth as capturedC.
      */
-    public ChangeDutyAction(Object capturedA, Object capturedB, Object capturedD, MutableState2 capturedC, int switchId) {
+    public ChangeDutyAction(Object capturedA, Object capturedB, Object capturedD, runtime.MutableState2 capturedC, int switchId) {
         this.switchId = switchId;
         this.capturedA = capturedA;
         this.capturedB = capturedB;

@@ -265,6 +265,33 @@ public class TicketFlowTest {
         }
     }
 
+    /**
+     * 筛选 opens the filter sheet (数据筛选): its 审批类型 and 审批状态 chips narrow 待处理 once 搜索 reloads it,
+     * and 重置 lists every pending ticket again. An 意向公开 is a 采购 form.
+     */
+    @Test
+    public void pendingListIsFiltered() throws Exception {
+        String sn = open(submit("澡堂改造"), "已提交", null);
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        screen.click("办事");
+        screen.settle();
+        String[][] searches = {{"财务"}, {"采购", "审批中"}, {"已通过"}};
+        for (int i = 0; i < searches.length; i++) {
+            assertTrue(screen.click("筛选"));
+            screen.settle();
+            assertTrue(screen.render(), screen.render().contains("Text \"数据筛选\""));
+            for (String chip : searches[i]) assertTrue(screen.click(chip));
+            assertTrue(screen.click("搜索"));
+            screen.settle();
+            assertTrue(screen.render(), !screen.render().contains("BottomSheet") && screen.render().contains("Text \"" + sn + "\"") == (i == 1));
+        }
+        assertTrue(screen.click("筛选"));
+        screen.settle();
+        assertTrue(screen.click("重置"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("Text \"" + sn + "\""));
+    }
+
     /** 李娜 submits an intention form for this project; her screen after it. */
     static Screen submit(String project) throws Exception {
         Screen screen = StartTest.signedIn("13800000002", "123456");
