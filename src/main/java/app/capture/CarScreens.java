@@ -151,7 +151,11 @@ public final class CarScreens {
         }
         c.V(-1813847006);
         if (Boolean.TRUE.equals(dialogVisible.getValue())) {
-            ticketDetailDialog(ticket, viewModel, changeLoading, onBack, () -> {
+            // A sent move runs onBack, then onClose (the lists loaded anew), as the page's other moves do.
+            ticketDetailDialog(ticket, viewModel, changeLoading, () -> {
+                onBack.invoke();
+                return onClose.invoke();
+            }, () -> {
                 dialogVisible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);

@@ -292,6 +292,27 @@ public class TicketFlowTest {
         assertTrue(screen.render(), screen.render().contains("Text \"" + sn + "\""));
     }
 
+    /**
+     * An 办公用品 request (sent by 李娜's app), once approved, reaches 采购办采购: its 保存审批单 opens the
+     * transition dialog, whose 保存审批单 moves it; it leaves 待处理 at once.
+     */
+    @Test
+    public void purchaseIsSavedAndLeavesPending() throws Exception {
+        com.google.gson.JsonObject form = new com.google.gson.JsonObject();
+        form.addProperty("remark", "会议用");
+        String sn = sent("officeSupplies", form).get("sn").getAsString();
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        approve(screen, sn);
+        open(screen, "待处理", sn);
+        String shown = screen.render();
+        assertTrue(shown, panel(screen).contains("Tag \"采购办采购\"") && screen.click("保存审批单", onPage(shown, "TextButton", "保存审批单")));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("AlertDialog") && screen.click("保存审批单", 2));   // the dialog's, after the page's
+        screen.settle();
+        assertTrue(screen.render(), !screen.render().contains("Text \"" + sn + "\""));
+    }
+
     /** 李娜 submits an intention form for this project; her screen after it. */
     static Screen submit(String project) throws Exception {
         Screen screen = StartTest.signedIn("13800000002", "123456");
