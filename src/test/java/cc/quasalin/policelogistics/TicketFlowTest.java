@@ -242,6 +242,77 @@ public class TicketFlowTest {
         assertTrue(shown, shown.contains("Text \"核销(核销完成)\"") && !shown.contains("TextButton \"核销完成\""));
     }
 
+    /**
+     * The 待处理 tab's badge and 办事's count are the pending list's total, whichever tab is shown: 李娜,
+     * who has only submitted, gets none; 张伟 gets his pending total on 已处理 and 已提交 too.
+     */
+    @Test
+    public void badgeCountsOnlyPendingTickets() throws Exception {
+        submit("浴室改造");
+        for (String mobile : new String[] {"13800000002", "13800000001"}) {
+            Screen screen = StartTest.signedIn(mobile, "123456");
+            int pending = FormsTest.api("GET", "/api/workflow/tickets/pending/", FormsTest.token(mobile), null).get("total").getAsInt();
+            for (String tab : new String[] {"待处理", "已处理", "已提交"}) {
+                screen.click("办事");
+                screen.settle();
+                assertTrue(screen.click(tab));
+                screen.settle();
+                String shown = screen.render();
+                assertTrue(shown, pending == 0 ? !shown.contains("BadgedBox") && shown.contains("NavigationBarItem \"办事\"\n")
+                        : shown.contains("NavigationBarItem \"办事 " + pending + "\"")
+                        && Pattern.compile("BadgedBox\n\\s*Text \"待处理\"\n\\s*Badge\n\\s*Text \"" + pending + "\"").matcher(shown).find());
+            }
+        }
+    }
+
+    /**
+     * 筛选 opens the filter sheet (数据筛选): its 审批类型 and 审批状态 chips narrow 待处理 once 搜索 reloads it,
+     * and 重置 lists every pending ticket again. An 意向公开 is a 采购 form.
+     */
+    @Test
+    public void pendingListIsFiltered() throws Exception {
+        String sn = open(submit("澡堂改造"), "已提交", null);
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        screen.click("办事");
+        screen.settle();
+        String[][] searches = {{"财务"}, {"采购", "审批中"}, {"已通过"}};
+        for (int i = 0; i < searches.length; i++) {
+            assertTrue(screen.click("筛选"));
+            screen.settle();
+            assertTrue(screen.render(), screen.render().contains("Text \"数据筛选\""));
+            for (String chip : searches[i]) assertTrue(screen.click(chip));
+            assertTrue(screen.click("搜索"));
+            screen.settle();
+            assertTrue(screen.render(), !screen.render().contains("BottomSheet") && screen.render().contains("Text \"" + sn + "\"") == (i == 1));
+        }
+        assertTrue(screen.click("筛选"));
+        screen.settle();
+        assertTrue(screen.click("重置"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("Text \"" + sn + "\""));
+    }
+
+    /**
+     * An 办公用品 request (sent by 李娜's app), once approved, reaches 采购办采购: its 保存审批单 opens the
+     * transition dialog, whose 保存审批单 moves it; it leaves 待处理 at once.
+     */
+    @Test
+    public void purchaseIsSavedAndLeavesPending() throws Exception {
+        com.google.gson.JsonObject form = new com.google.gson.JsonObject();
+        form.addProperty("remark", "会议用");
+        String sn = sent("officeSupplies", form).get("sn").getAsString();
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        approve(screen, sn);
+        open(screen, "待处理", sn);
+        String shown = screen.render();
+        assertTrue(shown, panel(screen).contains("Tag \"采购办采购\"") && screen.click("保存审批单", onPage(shown, "TextButton", "保存审批单")));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("AlertDialog") && screen.click("保存审批单", 2));   // the dialog's, after the page's
+        screen.settle();
+        assertTrue(screen.render(), !screen.render().contains("Text \"" + sn + "\""));
+    }
+
     /** 李娜 submits an intention form for this project; her screen after it. */
     static Screen submit(String project) throws Exception {
         Screen screen = StartTest.signedIn("13800000002", "123456");
