@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Behavior is picked by variant 0 to 20; anything else takes the default branch. Every branch
- * writes the one held state, but the value type varies: Boolean, null, a d1.K_2 or a K9.l_2. Each
+ * writes the one held state, but the value type varies: Boolean, null, a d1.K_2 or a duty.DutyFormState. Each
  * variant must be paired with a state of the matching type.
  */
 public final class DutyRefreshCallback
