@@ -374,6 +374,8 @@ public final class ApiServer {
         // Assets
         on("GET", "/api/v1/asset/", c -> filter("assets", r -> c.q("type") == null || c.q("type").equals(str(r, "type"))));
         on("GET", "/api/v1/asset/(\\d+)/items/", c -> filter("items", r -> str(r, "asset").equals(c.id(1))));
+        // The projects a prior approval names as its related project (事前大额审批's 关联项目).
+        on("GET", "/api/v1/business/project/", c -> filter("projects", r -> true));
     }
 
     private void on(String method, String path, Handler h) { routes.add(new Route(method, path, false, h)); }
@@ -464,6 +466,9 @@ public final class ApiServer {
         for (String[] a : assets) {
             JsonObject r = row("assets", a[0]); r.addProperty("type", a[1]); r.addProperty("name", a[2]);
             JsonObject it = row("items", a[0]); it.addProperty("asset", a[0]); it.addProperty("name", a[2] + "-01");
+        }
+        for (String[] pr : new String[][] {{"1", "食堂改造", "办公室"}, {"2", "办公楼维修", "后勤保障科"}}) {
+            JsonObject r = row("projects", pr[0]); r.addProperty("title", pr[1]); r.addProperty("dept", pr[2]);
         }
         for (int i = 1; i <= 2; i++) {
             JsonObject d = row("duties", String.valueOf(i)); d.addProperty("user", String.valueOf(i)); d.addProperty("date", "2026-12-1" + i); d.addProperty("name", i == 1 ? "张伟" : "李娜");

@@ -80,6 +80,9 @@ public final class FormNodes {
         if (item instanceof cc.quasalin.policelogistics.models.TicketOptionData1) {
             return ((cc.quasalin.policelogistics.models.TicketOptionData1) item).getName();
         }
+        if (item instanceof cc.quasalin.policelogistics.models.Project) {
+            return String.valueOf(((cc.quasalin.policelogistics.models.Project) item).getTitle());
+        }
         if (item instanceof cc.quasalin.policelogistics.models.OfficialCar) {
             return String.valueOf(((cc.quasalin.policelogistics.models.OfficialCar) item).getPlateNum());
         }

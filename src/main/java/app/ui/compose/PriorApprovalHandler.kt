@@ -20,6 +20,16 @@ class PriorApprovalHandler(
     PriorApprovalForm::class.java, ::PriorApprovalForm, PriorApprovalForm::copy
 ) {
 
+    /** The 关联项目 field's options: the business service's project list as the request answers it (ComposeScreenContent 0). */
+    @JvmField
+    val projects = kotlinx.coroutines.flow.MutableStateFlow<Any?>(app.network.ResourceIdle)
+
+    init {
+        launchRequest(onCompletion = { projects.value = it }) {
+            app.network.BaseResponseRequest<Any> { (businessRepository.api as app.remote.RemoteService).listProjects() }
+        }
+    }
+
     fun updatePriorApprovalForm(form: PriorApprovalForm? = null, transform: PriorApprovalForm.() -> Unit = {}) = updateDraft(form, transform)
 
     companion object {

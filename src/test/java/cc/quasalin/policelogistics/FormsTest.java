@@ -163,13 +163,21 @@ public class FormsTest {
         assertTrue(shown, shown.contains("label=\"报修地点\" placeholder=\"请输入报修地点\" value=三楼") && !shown.contains("AlertDialog"));
     }
 
-    /** 事前大额审批 asks on 返回 once edited (FormNavigationAction 2); its kept draft fills the form when it opens again. */
+    /**
+     * 事前大额审批: its 关联项目 lists the server's projects; edited, it asks on 返回 (FormNavigationAction 2), and its kept
+     * draft fills the form when it opens again.
+     */
     @Test
     public void priorApprovalKeepsItsDraft() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.click("事前大额审批"));
         screen.settle();
         assertTrue(screen.type("项目名称*", "食堂改造"));
+        assertTrue(screen.click("关联项目"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("MenuItem \"食堂改造\"") && screen.render().contains("MenuItem \"办公楼维修\""));
+        assertTrue(screen.click("办公楼维修"));
+        screen.settle();
         assertTrue(screen.click("返回"));
         screen.settle();
         assertTrue(screen.render(), screen.render().contains("Text \"是否保存草稿？\""));
@@ -178,7 +186,7 @@ public class FormsTest {
         assertTrue(screen.click("事前大额审批"));
         screen.settle();
         String shown = screen.render();
-        assertTrue(shown, shown.contains("value=食堂改造") && !shown.contains("AlertDialog"));
+        assertTrue(shown, shown.contains("value=食堂改造") && shown.contains("value=办公楼维修") && !shown.contains("AlertDialog"));
     }
 
     /**
