@@ -61,7 +61,7 @@ import app.logging.AppLogger;
 import app.json.JsonSerializer;
 
 import app.adapters.ResultCallbackAdapter;
-import app.navigation.ResultCallback;
+import app.callbacks.NavArgsBuilder;
 
 import P0.e2_2;
 import P0.p1_2;
@@ -682,7 +682,7 @@ public final class SubmitTicketContinuation extends Q9.j_2 implements Function2 
                 // Uses the same launchRequest shape as the update branch of case 7. The request
                 // body is the LaunchActionLambda, built from the transition, text, value and
                 // ticket.
-                BaseViewModel.launchRequest(ticketDetailViewModel, new ResultCallback(errorCallbackHolder, 3), new ActionCallback(11, errorCallbackHolder, resetLoadingAction), null, new LaunchActionLambda(transition, text, value, ticketDetailViewModel, ticket, 8), 10);
+                BaseViewModel.launchRequest(ticketDetailViewModel, new NavArgsBuilder(errorCallbackHolder, 7), new ActionCallback(11, errorCallbackHolder, resetLoadingAction), null, new LaunchActionLambda(transition, text, value, ticketDetailViewModel, ticket, 8), 10);
                 return Unit.INSTANCE;
             }
         }
