@@ -57,11 +57,11 @@ import app.history.TicketHistoryLoader;
 
 import app.logging.AppLogger;
 
+import app.callbacks.NavArgsBuilder;
 
 import app.json.JsonSerializer;
 
 import app.adapters.ResultCallbackAdapter;
-import app.callbacks.NavArgsBuilder;
 
 import P0.e2_2;
 import P0.p1_2;
