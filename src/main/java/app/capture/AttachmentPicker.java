@@ -480,9 +480,10 @@ public final class AttachmentPicker {
     }
 
     /**
-     * The weekly menu page: the menu loaded once it opens (MenuLoadAction variant 0: the first menu
+     * The weekly menu page under its bar (app.cabinet.ui.LambdaContent 7: back, and the reset of the
+     * picture's zoom): the menu loaded once it opens (MenuLoadAction variant 0: the first menu
      * selected, its picture fetched to localPath), the selected menu's week and meal with its
-     * picture, the reset-view, delete (MenuLoadAction variant 1) and upload buttons (the file list
+     * picture at its zoom, the delete (MenuLoadAction variant 1) and upload buttons (the file list
      * dialog, whose image FileListCallback uploads and registers before the menu reloads), and the
      * sheet of the menus by week, where a click selects one (MenuSelectHandler variant 1).
      */
@@ -500,16 +501,19 @@ public final class AttachmentPicker {
         composition.DelegatedStateHolder upload = Nodes.remember(composer, () -> (composition.DelegatedStateHolder) d0.e_2.K(false));
         Nodes.remember(composer, () -> new menu.ui.MenuLoadAction(viewModel, loading, selectedImage, localPath).invoke());
         List menus = (List) Za.C_2.N(viewModel.menus, (d0.r_2) composer).getValue();
-        app.nav.graph.TabScreens.page(app.nav.graph.AppRoutes.weeklyMenu.getLabel(), (c, ch) -> {
+        // The picture's zoom (scale, x and y offsets), which the bar's reset (ComposeScreenContent 20) restores.
+        Object[] zoom = Nodes.remember(composer, () -> new Object[] {androidx.compose.runtime.Updater.mutableFloatStateOf(1f),
+                androidx.compose.runtime.Updater.mutableFloatStateOf(0f), androidx.compose.runtime.Updater.mutableFloatStateOf(0f)});
+        kotlin.jvm.functions.Function2<Composer, Integer, Unit> page = (c, ch) -> {
             cc.quasalin.policelogistics.models.CanteenMenu shown = (cc.quasalin.policelogistics.models.CanteenMenu) selectedImage.getValue();
             ((d0.r_2) c).V(-1813847011);
             if (shown != null) {
                 app.ui.common.FormNodes.text(c, menuName(shown));
             }
             ((d0.r_2) c).q(false);
-            androidx.compose.foundation.ImageKt.Image(localPath.getValue(), "菜单", Modifier.Companion, null, null, 1f, c, 0, 0);
-            androidx.compose.material3.IconButtonKt.IconButton((Function0) () -> Unit.INSTANCE, Modifier.Companion, true, null,
-                    menu.ui.MenuComposables.resetViewLambda, c, 0, 0);
+            float scale = ((d0.X0_2) zoom[0]).h();
+            androidx.compose.foundation.ImageKt.Image(localPath.getValue(), "菜单", androidx.compose.ui.graphics.a_2.b(Modifier.Companion,
+                    scale, scale, 1f, ((d0.X0_2) zoom[1]).h(), ((d0.X0_2) zoom[2]).h(), 0f, 0f, null, false, 0), null, null, 1f, c, 0, 0);
             androidx.compose.material3.ButtonKt.OutlinedButton(new menu.ui.MenuLoadAction(sheet, selectedImage, viewModel, loading),
                     Modifier.Companion, true, null, null, null, null, menu.ui.MenuComposables.deleteLambda, c, 0, 0);
             androidx.compose.material3.ButtonKt.FilledTonalButton((Function0) () -> {
@@ -537,7 +541,11 @@ public final class AttachmentPicker {
             }
             ((d0.r_2) c).q(false);
             return Unit.INSTANCE;
-        }, composer);
+        };
+        // The bar (app.cabinet.ui.LambdaContent 7): 每周菜单, back, and the zoom reset.
+        new app.cabinet.ui.LambdaContent(navController(composer), (runtime.AnimatedFloatState) zoom[0], (runtime.AnimatedFloatState) zoom[1],
+                (runtime.AnimatedFloatState) zoom[2]).invoke(composer, 0);
+        page.invoke(composer, 0);
     }
 
     /** A menu's week and meal (the meal left out when it has none). */
@@ -565,8 +573,14 @@ public final class AttachmentPicker {
         Object scan = l0.o_2.c(-1859741043, new app.ui.RosterCardContent(scope, navController, 2), composer);
         Object body = user == null ? null : l0.o_2.c(-1215847574,
                 new app.ui.DutyPageContent(user, systemConfig, todoCount, dutyRoster, myDutyChangeCount, 1), composer);
-        app.nav.graph.TabScreens.scaffold(app.nav.graph.AppRoutes.index.getLabel(), scan, user, todoCount, noticeCount, pendingCount,
-                selectedDestination, navigator, body, composer);
+        // The bar: the app's logo banner (app.ui.ComposableSingletons.logoBanner) with the scan action.
+        Object topBar = l0.o_2.c(760523363, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> {
+            Y.z_2.a(app.ui.ComposableSingletons.logoBanner, null, null, scan, 0f, null, null, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        Y.N2_2.a(null, topBar, user == null ? null : l0.o_2.c(1155575713, new app.maintenance.ui.UserInfoContent(todoCount,
+                noticeCount, pendingCount, selectedDestination, user, navigator, 0), composer), null, null, 0, 0L, 0L, null, body,
+                composer, 805306800, 505);
     }
 
     /** The NavHostController the app's theme provides. */

@@ -22,7 +22,9 @@ public final class ComposeStateSupport {
     /**
      * The bottom navigation bar: one item a tab, the current one selected; a tab's count shows
      * with its label (to-dos on the to-do tab, notices on the message tab, pending tickets on the
-     * business tab); choosing another tab hands its route to navigate.
+     * business tab) and its icon (app.nav.graph.HomeItemContent: variant 0 on a tab that counts
+     * something, 1 on the others), in the selected tint on the current tab; choosing another tab hands
+     * its route to navigate.
      */
     public static void BottomNavigationBar(int todoCount, int noticeCount, int pendingCount, String destination,
             List items, FormViewModel navigate, Composer composer, int changed) {
@@ -35,6 +37,11 @@ public final class ComposeStateSupport {
                         : route.equals(NavDestinations.business.getRoute()) ? pendingCount : 0;
                 String text = count > 0 ? bean.getLabel() + " " + count : bean.getLabel();
                 boolean selected = route.equals(destination);
+                long tint = w0.G_2.c(selected ? 4280639983L : 4288256409L);
+                Function2<Composer, Integer, Unit> icon = (ic, ich) -> {
+                    Y.D_2.b(null, Modifier.Companion, new app.nav.graph.HomeItemContent(count > 0 ? 0 : 1, bean, tint), ic, 0);
+                    return Unit.INSTANCE;
+                };
                 Nodes.emit(c, "NavigationBarItem", Modifier.Companion, node -> {
                     node.text = text;
                     node.enabled = !selected;
@@ -44,7 +51,7 @@ public final class ComposeStateSupport {
                         }
                         return Unit.INSTANCE;
                     };
-                }, null);
+                }, null, icon);
             }
             return Unit.INSTANCE;
         };

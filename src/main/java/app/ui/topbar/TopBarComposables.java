@@ -1,18 +1,13 @@
 package app.ui.topbar;
 
-import androidx.compose.material.icons.Icons;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/** Fixed slot contents of the top bars: the navigation (back) icon. */
+/**
+ * The weekly menu bar's reset button content (ComposeScreenContent 20): the reset-view icon that
+ * menu.ui.MenuComposables.resetViewLambda also holds.
+ */
 public final class TopBarComposables {
     public static final TopBarComposables INSTANCE = new TopBarComposables();
 
-    public static final l0.n_2 navigationIcon = new l0.n_2((Function2) (composer, changed) -> {
-        Y.g1_2.b(Icons.placeholder("AutoMirrored.Filled.ArrowBack"), "返回", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
-        return Unit.INSTANCE;
-    }, 1553690364, false);
+    public static final l0.n_2 navigationIcon = new l0.n_2(menu.ui.ResetViewButtonContent.INSTANCE, 751855225, false);
 
     private TopBarComposables() {
     }

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * The home page after signing in: the signed-in user's tab bar with the notice count and the body
+ * The home page after signing in: the logo banner, the signed-in user's tab bar with the notice count and the body
  * the user's role selects (DutyPageContent): the duty roster and the menu cards of MenuConfig,
  * whose items open their forms, or only the salary card.
  */
@@ -20,8 +20,9 @@ public class HomeTest {
     public void homeShowsMenusAndTabs() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
         String shown = screen.render();
-        // The tab bar (there once the user is known) counts the server's notices.
-        assertTrue(shown, shown.contains("NavigationBarItem \"消息 ") && shown.contains("Text \"部门内部维修\""));
+        // The bar is the app's logo banner; the tab bar (there once the user is known) counts the server's notices.
+        assertTrue(shown, Pattern.compile("TopAppBar\n\\s*Row\n\\s*Image \"LOGO\".*\n\\s*Text \"智慧警保\"").matcher(shown).find()
+                && shown.contains("NavigationBarItem \"消息 ") && shown.contains("Text \"部门内部维修\""));
         assertTrue(screen.click("部门内部维修"));
         screen.settle();
         shown = screen.render();
