@@ -353,7 +353,10 @@ public final class ApiServer {
         on("POST", "/api/v1/person/duty/change/", c -> add("dutyChanges", c.body));
         open("GET", "/api/v1/system/version/", c -> {             // the start's update check, before sign-in
             List<JsonObject> all = filter("versions", r -> true);
-            return all.isEmpty() ? null : all.get(all.size() - 1);
+            if (all.isEmpty()) return null;
+            JsonObject latest = all.get(all.size() - 1).deepCopy();
+            latest.addProperty("url", c.host + str(latest, "url"));     // the release's download address on this server
+            return latest;
         });
         on("PATCH", "/api/v1/person/duty/change/(\\d+)/", c -> {
             JsonObject t = get("dutyChanges", c.id(1));
@@ -390,7 +393,8 @@ public final class ApiServer {
         JsonObject version = row("versions", "1");
         version.addProperty("version_name", "1.1");
         version.addProperty("version_number", "1.1");
-        version.addProperty("url", "");
+        version.addProperty("url", "/media/police-logistics-1.1.apk");
+        files.put("police-logistics-1.1.apk", new byte[48 * 1024]);     // the release file 检查更新's 立即更新 downloads
         version.addProperty("is_force", false);               // newer than the install (1.0): the start reports it, 关于's 检查更新 offers it
         addUser("1", "张伟", "13800000001", "110101198001011234", "123456", 1, "办公室", 1, "05-20", "1001");
         addUser("2", "李娜", "13800000002", "110101199002022345", "123456", 2, "后勤保障科", 2, "12-15", null);

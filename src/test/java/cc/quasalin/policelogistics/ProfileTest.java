@@ -90,7 +90,8 @@ public class ProfileTest {
 
     /**
      * 关于: each agreement row opens its own agreement page; 检查更新 offers the server's newer release
-     * (1.1, the installed app is 1.0) in the update dialog (the app's picture, 暂不更新 and 立即更新), which 暂不更新 closes.
+     * (1.1, the installed app is 1.0) in the update dialog (the app's picture, 暂不更新 and 立即更新), which 暂不更新 closes;
+     * 立即更新 downloads it.
      */
     @Test
     public void aboutOpensAgreementsAndChecksForUpdate() throws Exception {
@@ -127,6 +128,13 @@ public class ProfileTest {
         assertTrue(screen.click("暂不更新"));
         screen.settle();
         assertTrue(screen.render(), !screen.render().contains("Dialog"));
+        // 立即更新 downloads the release from the server's address, its progress full at the end.
+        assertTrue(screen.click("检查更新"));
+        screen.settle();
+        assertTrue(screen.click("立即更新"));
+        screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Progress value=1.0") && shown.contains("TextButton \"安装\""));
     }
 
     /** 我的 -> 我的资料 -> 编辑, an office phone typed and the department picked in the 所属部门 sheet (the server's), 确定 saves: the page then. */
