@@ -1,10 +1,8 @@
 package app.download
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.media.MediaMetadataRetriever
 import androidx.compose.runtime.MutableState
-import app.ui.common.AppWidgetsKt
+import app.notice.ui.ChangeDutyAction
 import cc.quasalin.policelogistics.models.Attachment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,31 +11,22 @@ import okhttp3.ResponseBody
 import kotlin.coroutines.Continuation
 
 /**
- * Stores a downloaded video attachment at its path off the main thread; once saved, the path
- * state gets the path and the thumbnail state the video's first frame. kind tells the callers apart.
+ * Stores a downloaded document attachment (ActionDispatcher 9, the download of ScreenEffects 1) off
+ * the main thread through ChangeDutyAction 5: once saved at its path, the path state gets the path
+ * and the download's dialog state ends. kind tells the callers apart.
  */
 class SaveAttachmentTask(
     private val context: Context,
     private val body: ResponseBody,
     private val attachment: Attachment,
     private val path: MutableState<*>,
-    private val thumbnail: MutableState<*>,
+    private val showDialog: MutableState<*>,
     continuation: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val frame = withContext(Dispatchers.IO) {
-            if (!AppWidgetsKt.downloadAttachment(context, body, attachment)) return@withContext null
-            val retriever = MediaMetadataRetriever()
-            try {
-                retriever.setDataSource(attachment.path)
-                retriever.frameAtTime
-            } finally {
-                retriever.release()
-            }
-        } ?: return
-        (path as MutableState<String?>).value = attachment.path
-        (thumbnail as MutableState<Bitmap>).value = frame
+        withContext(Dispatchers.IO) {
+            ChangeDutyAction(context as Any, attachment as Any, path as Any, showDialog as Any, 5).invoke(body)
+        }
     }
 }

@@ -107,7 +107,8 @@ public final class ClickableModifierHelper {
      * the ticket details' attachment sections): its images, then its videos, in one lazy row
      * (LazyRowBuilder 1: MediaItemContent 2 and 1, each finding its file, which is downloaded when it
      * is not on the device). An image's click opens the images' viewer at it (NavType: imageIndex,
-     * openImageViewDialog); a video's click opens the video page on its file (ThumbnailLoader: videoPath).
+     * openImageViewDialog); a video's click opens the video page on its file (ThumbnailLoader: videoPath);
+     * its documents follow, a name each (documentItem).
      * player plays the videos; without one the row keeps its own.
      */
     public static void attachmentList(List attachments, ExoPlayer player, Composer composer, int changed) {
@@ -117,20 +118,24 @@ public final class ClickableModifierHelper {
         AttachmentListViewModel viewModel = app.nav.LoginScreenContentKt.routeViewModel(AttachmentListViewModel.class, c);
         Object remembered = c.L();
         wb.e_2 scope = ((d0.C_2) (remembered == d0.n_2.b ? d.l_2.e(d0.e_2.x(O9.l_2.INSTANCE, c), c) : remembered)).b;
-        Object[] lists = Nodes.remember(c, () -> new Object[] {null, d0.e_2.I(), d0.e_2.I()});
+        Object[] lists = Nodes.remember(c, () -> new Object[] {null, d0.e_2.I(), d0.e_2.I(), d0.e_2.I()});
         n0.w_2 images = (n0.w_2) lists[1];
         n0.w_2 videos = (n0.w_2) lists[2];
+        n0.w_2 documents = (n0.w_2) lists[3];
         if (lists[0] != attachments) {
-            // A new list of files: the row's images and videos follow it.
+            // A new list of files: the row's images, videos and documents follow it.
             lists[0] = attachments;
             images.clear();
             videos.clear();
+            documents.clear();
             for (Object item : attachments) {
                 FileType type = ((Attachment) item).getType();
                 if (type == FileType.IMAGE) {
                     images.add(item);
                 } else if (type == FileType.VIDEO) {
                     videos.add(item);
+                } else if (type == FileType.DOCUMENT) {
+                    documents.add(item);
                 }
             }
         }
@@ -142,6 +147,11 @@ public final class ClickableModifierHelper {
         androidx.compose.foundation.lazy.LazyDslKt.b(Modifier.Companion, null, null, null, null, null, false,
                 new app.track.ui.LazyRowBuilder(images, videos, viewModel, context, scope, imageIndex, openImageViewDialog, retriever,
                         videoPath), c, 0, 254);
+        for (Object document : documents) {
+            c.T(-1591227846, document);
+            documentItem((Attachment) document, viewModel, context, scope, c);
+            c.q(false);
+        }
         c.V(-1591227841);
         if (Boolean.TRUE.equals(openImageViewDialog.getValue())) {
             imageViewer(images, imageIndex.h(), scope, context, openImageViewDialog, c);
@@ -169,6 +179,35 @@ public final class ClickableModifierHelper {
         }
         c.q(false);
         c.u().d = new app.maintenance.ui.ComposeLambdaAdapter(attachments, player, viewModel, changed);
+    }
+
+    /**
+     * A document of an attachment row: its name. Its file is the device's own or, when missing,
+     * downloaded from its url (ScreenEffects 1; ChangeDutyAction 5 saves it) into localPath; a click
+     * opens it (ResetDialogStateAction 1: filePath, openPDFViewDialog) in the attachment viewer
+     * (FormContent 7, its document page) in a dialog.
+     */
+    private static void documentItem(Attachment attachment, AttachmentListViewModel viewModel, Context context, wb.e_2 scope, d0.r_2 c) {
+        j0_2 localPath = Nodes.remember(c, () -> (j0_2) d0.e_2.K(null));
+        j0_2 loading = Nodes.remember(c, () -> (j0_2) d0.e_2.K(Boolean.FALSE));
+        j0_2 filePath = Nodes.remember(c, () -> (j0_2) d0.e_2.K(null));
+        j0_2 openPDFViewDialog = Nodes.remember(c, () -> (j0_2) d0.e_2.K(Boolean.FALSE));
+        d0.e_2.f(c, attachment, new app.notice.ui.ScreenEffects(attachment, viewModel, loading, scope, context, localPath, null));
+        String name = attachment.getOriginal_name() != null ? attachment.getOriginal_name() : attachment.getName();
+        Modifier open = clickableWithoutRipple(Modifier.Companion, new app.notice.ui.ResetDialogStateAction(
+                (composeruntime.MutableState2) localPath, (composeruntime.MutableState2) filePath, (composeruntime.MutableState2) openPDFViewDialog, 1), c);
+        Y.Z3_2.b(name, open, w0.G_2.c(4288256409L), Za.C_2.j0(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131056);
+        c.V(-1591227847);
+        if (Boolean.TRUE.equals(openPDFViewDialog.getValue())) {
+            String path = (String) filePath.getValue();
+            Attachment shown = new Attachment(attachment.getOriginal_name(), attachment.getName(), path == null ? "" : path, null, null,
+                    FileType.DOCUMENT, 16, null);
+            Za.C_2.m(() -> {
+                openPDFViewDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, l0.o_2.c(-1591227848, new app.ui.form.FormContent(7, shown, null), c), c, 0, 0);
+        }
+        c.q(false);
     }
 
     /**

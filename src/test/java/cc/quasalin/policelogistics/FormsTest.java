@@ -76,7 +76,8 @@ public class FormsTest {
 
     /**
      * The seal form (用印审批) takes a photo through 拍照 (the camera writes it into the app's file
-     * provider uri) and a document through 文件; the ticket holds both, uploaded with their contents.
+     * provider uri) and a document through 文件; the ticket holds both, uploaded with their contents, and
+     * its details list the document, which opens in the PDF viewer.
      */
     @Test
     public void welteTiaTakesAPhotoAndADocument() throws Exception {
@@ -101,8 +102,14 @@ public class FormsTest {
         String shown = details(screen, "welteTia", stored);
         assertTrue(shown, shows(shown, "用印事由", "合同盖章"));
         assertImages(shown, "附件", photo);
-        // The page's attachment row draws images and videos only: the document, its name and both
-        // served files are checked in the server's stored values.
+        // The document follows the row under its name; a click opens it in the viewer's PDF page.
+        assertTrue(shown, shown.contains("Text \"" + document.getName() + "\"") && !shown.contains("PdfReader"));
+        assertTrue(screen.click(document.getName(), screen.render().split("\"" + document.getName() + "\"", -1).length - 1));
+        screen.settle();
+        java.util.regex.Matcher reader = java.util.regex.Pattern.compile("Dialog\n *PdfReader \"file://([^\"]*)\"").matcher(screen.render());
+        assertTrue(screen.render(), reader.find());
+        org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(document.toPath()), java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(reader.group(1))));
+        // Both served files are checked in the server's stored values.
         java.util.Map<String, byte[]> uploaded = new java.util.HashMap<>();
         java.util.regex.Matcher entry = java.util.regex.Pattern.compile("\\{([^{}]*url=(http[^,}]*)[^{}]*type=(\\w+))\\}").matcher(stored);
         while (entry.find()) {
