@@ -50,13 +50,19 @@ public final class AttachmentPicker {
      * runs onBack, then onClose.
      */
     public static void TicketScreen(cc.quasalin.policelogistics.models.UserInfo userInfo, int mode, long ticketId,
-            app.ticket.ui2.TicketViewModel viewModel, Function0 onBack, Function0 onClose, Function1 onParent,
+            app.ticket.ui2.TicketViewModel viewModel, Function0 onLeave, Function0 onClose, Function1 onParent,
             Composer composer, int changed, int defaults) {
         d0.r_2 c = (d0.r_2) composer;
         c.X(-1704670021);
         Function1 onOpenParent = (defaults & 64) != 0 ? app.ticket.ui2.NullLambda.INSTANCE : onParent;
         Object remembered = c.L();
         wb.e_2 scope = ((d0.C_2) (remembered == d0.n_2.b ? d.l_2.e(d0.e_2.x(O9.l_2.INSTANCE, c), c) : remembered)).b;
+        // Leaving the page (its back, or a sent move) drops the shown details (PlayerLifecycleAction 8): infoState is
+        // set only when a load succeeds, so a later page of an id the server does not answer shows no earlier ticket.
+        Function0 onBack = () -> {
+            rb.C_2.t(scope, null, null, new app.ticket.ui.PlayerLifecycleAction(onLeave, viewModel, null, 8), 3);
+            return Unit.INSTANCE;
+        };
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         d0.u0_2 ticketState = Za.C_2.N(viewModel.infoState, c);
         j0_2 loading = flag(c);
@@ -121,7 +127,7 @@ public final class AttachmentPicker {
                             onCode, context, 12), c), c, 0, 30);
         }
         c.q(false);
-        c.u().d = new app.ticket.ui2.UserInfoDialogContent(userInfo, mode, ticketId, viewModel, onBack, onClose, onParent, changed, defaults);
+        c.u().d = new app.ticket.ui2.UserInfoDialogContent(userInfo, mode, ticketId, viewModel, onLeave, onClose, onParent, changed, defaults);
     }
 
     /**

@@ -313,6 +313,27 @@ public class TicketFlowTest {
         assertTrue(screen.render(), !screen.render().contains("Text \"" + sn + "\""));
     }
 
+    /**
+     * A scanned ticket's details, once left (返回), are not shown for a later code whose id the server does
+     * not know: that page shows none of the earlier ticket's values or buttons.
+     */
+    @Test
+    public void unknownScannedTicketShowsNoEarlierOne() throws Exception {
+        String id = open(submit("水房改造"), "已提交", null).replaceFirst("GD0*", "");
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("扫一扫"));
+        screen.settle();
+        for (String read : new String[] {id, "999999"}) {
+            assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan("TicketId[" + read + "]Code[1234]"));
+            screen.settle();
+            String shown = panel(screen);
+            assertTrue(screen.render(), screen.render().contains("NavHost \"details/{ticketId}\"")
+                    && shown.contains("水房改造") == read.equals(id) && shown.contains("TextButton \"同意\"") == read.equals(id));
+            assertTrue(screen.click("返回"));
+            screen.settle();
+        }
+    }
+
     /** 李娜 submits an intention form for this project; her screen after it. */
     static Screen submit(String project) throws Exception {
         Screen screen = StartTest.signedIn("13800000002", "123456");
