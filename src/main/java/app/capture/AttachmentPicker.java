@@ -157,8 +157,10 @@ public final class AttachmentPicker {
             j0_2 loading, j0_2 visible, Function0 onBack, Function0 onClose, d0.r_2 c) {
         cc.quasalin.policelogistics.models.Transition transition = viewModel.selectedTransition();
         Object opinion = Za.C_2.N(viewModel.opinionState, c).getValue();
+        // Closed unsent (关闭), its opinion goes with it: it belongs to this ticket's move, not to the next one's.
         Function0 close = () -> {
             visible.setValue(Boolean.FALSE);
+            viewModel.opinionState.setValue("");
             return Unit.INSTANCE;
         };
         Function1<Object, Unit> onType = text -> {

@@ -334,6 +334,24 @@ public class TicketFlowTest {
         }
     }
 
+    /** An opinion typed for one ticket and closed unsent (关闭) is not filled in on another ticket's 同意. */
+    @Test
+    public void closedOpinionDoesNotCarryToAnotherTicket() throws Exception {
+        String first = open(submit("花园改造"), "已提交", null), second = open(submit("花房改造"), "已提交", null);
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        for (String sn : new String[] {first, second}) {
+            open(screen, "待处理", sn);
+            assertTrue(screen.click("同意"));
+            screen.settle();
+            assertTrue(screen.render(), screen.render().contains("TopAppBar \"审批意见或备注\"") && !screen.render().contains("先修屋顶"));
+            assertTrue(screen.type("请输入审批意见或备注", "先修屋顶"));
+            assertTrue(screen.click("关闭"));
+            screen.settle();
+            assertTrue(screen.click("返回"));
+            screen.settle();
+        }
+    }
+
     /** 李娜 submits an intention form for this project; her screen after it. */
     static Screen submit(String project) throws Exception {
         Screen screen = StartTest.signedIn("13800000002", "123456");
