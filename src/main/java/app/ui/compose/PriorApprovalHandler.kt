@@ -26,7 +26,7 @@ class PriorApprovalHandler(
 
     init {
         launchRequest(onCompletion = { projects.value = it }) {
-            app.network.BaseResponseRequest<Any> { (businessRepository.api as app.remote.RemoteService).listProjects() }
+            app.network.BaseResponseRequest<Any> { (businessRepository.factory as app.remote.RemoteService).listProjects() }
         }
     }
 
