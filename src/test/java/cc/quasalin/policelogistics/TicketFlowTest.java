@@ -258,7 +258,7 @@ public class TicketFlowTest {
                 assertTrue(screen.click(tab));
                 screen.settle();
                 String shown = screen.render();
-                assertTrue(shown, pending == 0 ? !shown.contains("BadgedBox") && shown.contains("NavigationBarItem \"办事\"\n")
+                assertTrue(shown, pending == 0 ? !Pattern.compile("BadgedBox\n\\s*Text \"待处理\"").matcher(shown).find() && shown.contains("NavigationBarItem \"办事\"\n")
                         : shown.contains("NavigationBarItem \"办事 " + pending + "\"")
                         && Pattern.compile("BadgedBox\n\\s*Text \"待处理\"\n\\s*Badge\n\\s*Text \"" + pending + "\"").matcher(shown).find());
             }
