@@ -238,6 +238,11 @@ class TicketViewModel(
         fun submit(viewModel: TicketViewModel, ticket: Ticket, transition: Transition, changeLoading: (Boolean) -> Unit, onDone: () -> Unit) =
             viewModel.submit(ticket, transition, changeLoading, onDone)
 
+        /** The compiled suspend form of the ticket fetch that SuspendCallContinuation resumes: [loadTicket]. */
+        @JvmStatic
+        suspend fun fetchTicket(viewModel: TicketViewModel, ticketId: Long?, changeLoading: (Boolean) -> Unit) =
+            viewModel.loadTicket(ticketId!!, false, changeLoading)
+
         @JvmField
         val `$stable`: Int = 0
     }
