@@ -181,7 +181,7 @@ public final class ApiServer {
         on("GET", T + "/(created|pending|processed)/", c -> new Page(filter("tickets", r -> listed(c.id(1), r, c)), c));
         on("PUT", T + "/update_state/", c -> move(ticket(need(c, "ticketId")), c));
         on("PATCH", T + "/(\\d+)/", c -> move(ticket(c.id(1)), c));
-        on("PATCH", T + "/(\\d+)/update_comprehensive_state/", c -> { c.body.add("transitionId", c.body.get("transition")); return move(ticket(c.id(1)), c); });
+        on("PATCH", T + "/(\\d+)/update_comprehensive_state/", c -> { c.body.add("transitionId", c.body.get("transition").isJsonObject() ? c.body.getAsJsonObject("transition").get("id") : c.body.get("transition")); return move(ticket(c.id(1)), c); });
         on("PUT", T + "/(\\d+)/resubmit/", c -> {
             JsonObject t = ticket(c.id(1));
             t.add("data", form(c));

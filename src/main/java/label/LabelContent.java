@@ -5,7 +5,10 @@ import cc.quasalin.policelogistics.models.Transition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A text field's label (kind 10: the ticket detail's remark, named after the chosen transition). */
+/**
+ * A text field's label under the name ComposeContentLambda 4 gives it: kind 10, the transition panel's remark, is
+ * app.ui.form.FormContent 10 (the same kind, transition and scope), which this hands on to.
+ */
 public final class LabelContent implements Function2 {
     public final int kind;
     public final Transition transition;
@@ -19,8 +22,6 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        String text = transition == null || transition.getName() == null ? "\u5907\u6ce8" : transition.getName() + "\u610f\u89c1";
-        Y.Z3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return Unit.INSTANCE;
+        return new app.ui.form.FormContent(kind, transition, scope).invoke(composer, changed);
     }
 }

@@ -116,8 +116,8 @@ fun n(title: String, text: String, spacing: Float, composer: Composer, changed: 
     app.ui.common.FormNodes.text(composer, text)
 }
 
-/** runBlocking: runs a request on the calling thread and returns its result. */
-fun runBlocking(block: suspend () -> Any?): Any? = kotlinx.coroutines.runBlocking { block() }
+/** The request flow of a holder call, as launchRequest collects it (LaunchActionLambda 8: a ticket's transition). */
+fun runBlocking(block: suspend () -> Any?): Any? = execute(block)
 
 /**
  * The update dialog (the about page's 检查更新, through app.dialogs.ModalRefresh.show): a dialog

@@ -82,8 +82,33 @@ public final class AttachmentPicker {
                 c, 805306422, 504);
         cc.quasalin.policelogistics.models.TicketInfo info = (cc.quasalin.policelogistics.models.TicketInfo) ticketState.getValue();
         c.V(-1813847001);
-        if (info != null && Boolean.TRUE.equals(visible.getValue())) {
-            opinionDialog(info.getTicket(), viewModel, loading, visible, onBack, onClose, c);
+        if (info != null) {
+            // The picked transition's panel (TicketPanelContent 1 in AnimatedVisibility): its title, its remark and the
+            // fields its route and transition take (ComposeContentLambda 4), back closes it (BottomSheetOpener 2), its
+            // button sends them (ThunkDispatcher 18: TicketFormState variant 1), then the page runs onBack and onClose.
+            u0.k focusManager = (u0.k) c.k(P0.n1_2.g);
+            P0.e2_2 keyboardController = (P0.e2_2) c.k(P0.n1_2.n);
+            j0_2 remark = Nodes.remember(c, () -> (j0_2) d0.e_2.K(""));
+            j0_2 form = Nodes.remember(c, () -> (j0_2) d0.e_2.K(panelForm(info.getTicket())));
+            Function0 onSent = () -> {
+                onBack.invoke();
+                return onClose.invoke();
+            };
+            app.ticket.ui2.TicketFormState pick = new app.ticket.ui2.TicketFormState(scope, info, viewModel, remark, form, visible, onSent, loading);
+            app.ticket.ui2.TicketFormState send = new app.ticket.ui2.TicketFormState(scope, viewModel, info, remark, form, onSent, visible, loading);
+            Function1 onRemark = text -> {
+                remark.setValue(text);
+                return Unit.INSTANCE;
+            };
+            Function1 onForm = value -> {
+                form.setValue(value);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.animation.a_2.c(Boolean.TRUE.equals(visible.getValue()), null, null, null, null,
+                    l0.o_2.c(-1813847008, new app.maintenance.ui.TicketPanelContent(
+                            new app.supplies.ui.BottomSheetOpener(scope, focusManager, keyboardController, visible, 2),
+                            viewModel.selectedTransition(), pick, send, (String) remark.getValue(), onRemark, info.getTicket(),
+                            form.getValue(), scope, onForm), c), c, 0, 30);
         }
         c.q(false);
         c.V(-1813847002);
@@ -149,43 +174,20 @@ public final class AttachmentPicker {
     }
 
     /**
-     * The opinion of the picked transition: its title (ScreenLambda 6), the field whose hint fits
-     * it (FormContent 10), 确定 (TicketActionLambda: the dialog closes and the move is sent with
-     * the opinion) and 关闭.
+     * A ticket's data as the form ComposeContentLambda 4 reads for its route (the refuel, car repair, travel
+     * reimbursement and supply forms); other routes' data as it is.
      */
-    private static void opinionDialog(cc.quasalin.policelogistics.models.Ticket ticket, app.ticket.ui2.TicketViewModel viewModel,
-            j0_2 loading, j0_2 visible, Function0 onBack, Function0 onClose, d0.r_2 c) {
-        cc.quasalin.policelogistics.models.Transition transition = viewModel.selectedTransition();
-        Object opinion = Za.C_2.N(viewModel.opinionState, c).getValue();
-        // Closed unsent (关闭), its opinion goes with it: it belongs to this ticket's move, not to the next one's.
-        Function0 close = () -> {
-            visible.setValue(Boolean.FALSE);
-            viewModel.opinionState.setValue("");
-            return Unit.INSTANCE;
-        };
-        Function1<Object, Unit> onType = text -> {
-            viewModel.opinionState.setValue(text);
-            return Unit.INSTANCE;
-        };
-        Function2<Composer, Integer, Unit> field = (fc, ch) -> {
-            Y.h2_2.a(opinion, onType, Modifier.Companion, false, false, null, null,
-                    l0.o_2.c(-2021560190, new app.ui.form.FormContent(10, transition, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE), fc),
-                    null, null, null, null, null, false, 0, 0, null, null, fc, 0, 0, 8388632);
-            return Unit.INSTANCE;
-        };
-        P.z_2.b(close,
-                l0.o_2.c(1170592437, (Function2<Composer, Integer, Unit>) (bc, ch) -> {
-                    P.D_2.i(new app.ticket.ui2.TicketActionLambda(new app.ticket.ui2.ErrorCallbackHolder(loading, 0), viewModel, ticket,
-                            visible, onBack, onClose, 0), null, false, null, null, null, null, null, app.ticket.ui2.BillType.b, bc, 0, 510);
-                    return Unit.INSTANCE;
-                }, c), null,
-                l0.o_2.c(1637416855, (Function2<Composer, Integer, Unit>) (bc, ch) -> {
-                    P.D_2.i(close, null, false, null, null, null, null, null,
-                            l0.o_2.c(519587800, app.ticket.ui2.CloseButton.INSTANCE, bc), bc, 0, 510);
-                    return Unit.INSTANCE;
-                }, c), null,
-                l0.o_2.c(-1456046419, new app.notice.ui.ScreenLambda(transition, 6), c),
-                l0.o_2.c(1912460131, field, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0);
+    private static Object panelForm(cc.quasalin.policelogistics.models.Ticket ticket) {
+        String route = ticket.getRoute();
+        Class type = app.nav.graph.AppRoutes.officialCarRefueling.getRoute().equals(route) ? cc.quasalin.policelogistics.models.OfficialCarRefuelingForm.class
+                : app.nav.graph.AppRoutes.officialCarMaintenance.getRoute().equals(route) ? cc.quasalin.policelogistics.models.OfficialCarMaintenanceRequestForm.class
+                : app.nav.graph.AppRoutes.travelReimbursement.getRoute().equals(route) ? cc.quasalin.policelogistics.models.TravelReimbursementForm.class
+                : java.util.Arrays.asList(app.nav.graph.NavDestinations.supplyRequest.getRoute(), app.nav.graph.NavDestinations.supplyApply.getRoute(),
+                        app.nav.graph.NavDestinations.assetApply.getRoute(), app.nav.graph.NavDestinations.procurementApply.getRoute(),
+                        app.nav.graph.NavDestinations.supplyDeptApproval.getRoute()).contains(route)
+                ? cc.quasalin.policelogistics.models.SupplyRequestForm.class : null;
+        return type == null || ticket.getData() == null ? ticket.getData()
+                : json.ComposeNodeUpdater.fromJson(new Z6.m_2().l(ticket.getData()), type);
     }
 
     /**

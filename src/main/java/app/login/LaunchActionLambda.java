@@ -175,8 +175,7 @@ public final class LaunchActionLambda implements Function0 {
                 TicketTransitionData data = new TicketTransitionData(transition, comment, this.third);
                 TicketRepository ticketRepository = ticketViewModel.ticketRepository;
                 long id = ticket.getId();
-                // Blocks the calling thread until the ticket update request finishes and returns
-                // its result, not Unit.
+                // The ticket update's request flow, which launchRequest collects.
                 return AppWidgetsKt.runBlocking(new UpdateTicketRequest(ticketRepository, id, data, null, 3));
             // Variants 9 and above all come here and expect two list states in the second and
             // third slots.

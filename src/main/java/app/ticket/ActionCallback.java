@@ -245,7 +245,7 @@ public final class ActionCallback implements Function1 {
             }
             case 11: {
                 Function1 resetLoading = (Function1) first;
-                DispatchCallback onDone = (DispatchCallback) second;
+                Function0 onDone = (Function0) second;
                 ApiResult apiResult = (ApiResult) value;
                 Intrinsics.checkNotNullParameter(apiResult, "it");
                 if (apiResult instanceof ResultSuccess) {

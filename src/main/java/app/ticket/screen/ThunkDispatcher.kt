@@ -107,6 +107,9 @@ class ThunkDispatcher(
                     app.ticket.ui2.DispatchCallback(29, cc.quasalin.policelogistics.models.ChangeDutyForm(selectDuty.value as duty.DutyFormState), viewModel)
                 )
             }
+            // The transition panel's button (ScreenContentLambda 9): its transition ([first]) is sent with the panel's
+            // remark and form (TicketFormState variant 1 in [third]: SubmitTicketContinuation 8).
+            18 -> (third as app.ticket.ui2.TicketFormState).invoke(first)
             else -> throw IllegalArgumentException("ThunkDispatcher kind $kind")
         }
         return Unit

@@ -621,7 +621,7 @@ public class FormsTest {
         assertTrue(screen.click("驳回"));
         screen.settle();
         assertTrue(screen.type("请输入审批意见或备注", "改时间"));
-        assertTrue(screen.click("确定"));
+        assertTrue(screen.click("确认驳回"));
         screen.settle();
         screen = StartTest.signedIn("13800000002", "123456");
         details(screen, "officialCarAppointment");
@@ -658,7 +658,7 @@ public class FormsTest {
         assertTrue(screen.click("驳回"));
         screen.settle();
         assertTrue(screen.type("请输入审批意见或备注", "补图"));
-        assertTrue(screen.click("确定"));
+        assertTrue(screen.click("确认驳回"));
         screen.settle();
         screen = StartTest.signedIn("13800000002", "123456");
         details(screen, "intentionOpen");
@@ -796,7 +796,7 @@ public class FormsTest {
         assertTrue(screen.click("同意"));
         screen.settle();
         assertTrue(screen.type("请输入审批意见或备注", "同意"));
-        assertTrue(screen.click("确定"));
+        assertTrue(screen.click("确认同意"));
         screen.settle();
         assertTrue(screen.click("首页"));
         screen.settle();

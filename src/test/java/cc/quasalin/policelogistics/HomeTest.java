@@ -138,7 +138,7 @@ public class HomeTest {
                 && Pattern.compile("Text \"创建\"\n\\s*Row\n\\s*Text \"李娜\"").matcher(shown).find());
         assertTrue(screen.click("同意"));
         screen.settle();
-        assertTrue(screen.click("确定"));
+        assertTrue(screen.click("确认同意"));
         screen.settle();
         assertTrue(screen.render(), screen.render().contains("NavHost \"index\""));
         assertTrue(screen.click("扫一扫"));

@@ -42,7 +42,7 @@ public class TicketFlowTest {
         screen.settle();
         assertTrue(screen.render(), screen.render().contains("TopAppBar \"审批意见或备注\""));
         assertTrue(screen.type("请输入审批意见或备注", "同意改造"));
-        assertTrue(screen.click("确定"));
+        assertTrue(screen.click("确认同意"));
         screen.settle();
         assertTrue(screen.click("已处理"));
         screen.settle();
@@ -60,7 +60,7 @@ public class TicketFlowTest {
         assertTrue(screen.click("驳回"));
         screen.settle();
         assertTrue(screen.type("请输入审批意见或备注", "预算过高"));
-        assertTrue(screen.click("确定"));
+        assertTrue(screen.click("确认驳回"));
         screen.settle();
 
         // The creator sees why, edits the form (去修改) and sends it again.
@@ -334,7 +334,7 @@ public class TicketFlowTest {
         }
     }
 
-    /** An opinion typed for one ticket and closed unsent (关闭) is not filled in on another ticket's 同意. */
+    /** An opinion typed for one ticket and closed unsent (back) is not filled in on another ticket's 同意. */
     @Test
     public void closedOpinionDoesNotCarryToAnotherTicket() throws Exception {
         String first = open(submit("花园改造"), "已提交", null), second = open(submit("花房改造"), "已提交", null);
@@ -345,7 +345,7 @@ public class TicketFlowTest {
             screen.settle();
             assertTrue(screen.render(), screen.render().contains("TopAppBar \"审批意见或备注\"") && !screen.render().contains("先修屋顶"));
             assertTrue(screen.type("请输入审批意见或备注", "先修屋顶"));
-            assertTrue(screen.click("关闭"));
+            screen.back();
             screen.settle();
             assertTrue(screen.click("返回"));
             screen.settle();
@@ -385,12 +385,12 @@ public class TicketFlowTest {
         return sn;
     }
 
-    /** 张伟 opens the ticket with this number from 待处理 and approves it (同意, an empty opinion, 确定). */
+    /** 张伟 opens the ticket with this number from 待处理 and approves it (同意, an empty opinion, 确认同意). */
     static void approve(Screen screen, String sn) {
         open(screen, "待处理", sn);
         assertTrue(screen.click("同意"));
         screen.settle();
-        assertTrue(screen.click("确定"));
+        assertTrue(screen.click("确认同意"));
         screen.settle();
     }
 
