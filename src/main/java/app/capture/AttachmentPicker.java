@@ -42,8 +42,8 @@ public final class AttachmentPicker {
      * Ticket ticketId is loaded (SetLoadingCoroutine); the page is its title bar (FormContent 12:
      * 详情, back runs onBack), its values and log timeline (ContentLambda 12; onParent opens its
      * parent ticket) and its actions below (TicketDetailContent4, with the states the transitions
-     * open). A transition that takes an opinion opens the opinion dialog (TicketActionLambda sends
-     * it), 更换车辆 opens the department's cars (TicketViewModel.showControlsAnimator), whose pick
+     * open). A transition that takes an opinion opens its panel (TicketPanelContent 1; ThunkDispatcher 18
+     * sends it), 更换车辆 opens the department's cars (TicketViewModel.showControlsAnimator), whose pick
      * moves the ticket with that car (TicketActionHandler: ScreenEffects 5); 交办 the people sheet,
      * whose pick moves it with them as assignees (ScreenEffects 4); 核销 opens the scanner,
      * whose code read moves the ticket when it is this ticket's (ActionDispatcher 15). A sent move
