@@ -229,7 +229,7 @@ public final class TicketDetailRenderer {
 
     public static void renderComparisonModule(Ticket ticket, Composer composer, int changed) {
         ComparisonModuleForm form = form(ticket, ComparisonModuleForm.class);
-        section("比选报告", ticket, composer, changed, 17, files(), "项目名称", form.getProjectName(), "项目金额(元)", form.getProjectAmount(),
+        section("比选报告", ticket, composer, changed, 17, files("评审会材料", form.getMaterialForReviewMeeting(), "会议记录", form.getMeetingRecord()), "项目名称", form.getProjectName(), "项目金额(元)", form.getProjectAmount(),
                 "项目基本情况", form.getProjectSummary());
     }
 

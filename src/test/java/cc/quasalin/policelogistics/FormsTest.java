@@ -37,7 +37,7 @@ public class FormsTest {
 
     /**
      * 比选报告: the form's check refuses a missing amount; filled, with a file in each of its two lists, it is
-     * sent (the files uploaded first) and its details show its fields.
+     * sent (the files uploaded first) and its details show its fields and its files under their lists' titles.
      */
     @Test
     public void comparisonReportIsSubmitted() throws Exception {
@@ -56,6 +56,8 @@ public class FormsTest {
         StringBuilder stored = new StringBuilder();
         String shown = details(screen, "comparisonModule", stored);
         assertTrue(shown, shows(shown, "项目名称", "食堂改造") && shows(shown, "项目金额(元)", "12.35") && shows(shown, "项目基本情况", "三家比选"));
+        assertImages(shown, "评审会材料", material);
+        assertImages(shown, "会议记录", record);
         assertHeld(stored, material);
         assertHeld(stored, record);
     }
