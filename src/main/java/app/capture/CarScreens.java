@@ -167,7 +167,8 @@ public final class CarScreens {
     }
 
     /**
-     * The transition dialog (restart lambda TicketDetailContent2 kind 0): the ticket's transitions,
+     * The transition dialog (restart lambda TicketDetailContent2 kind 0): the ticket's approval sheet as its text (its
+     * title, state and values, submitter and log timeline: TicketDetail, the ticket's logs from infoState), its transitions,
      * each sent as it is (TransitionLaunchHandler: ConfirmSubmitSuspend, then onRefreshTickets and
      * onChangeDetailDialogVisible), and 关闭 (onChangeDetailDialogVisible).
      */
@@ -181,6 +182,8 @@ public final class CarScreens {
         Object info = Za.C_2.N(viewModel.infoState, c).getValue();
         java.util.List transitions = info instanceof cc.quasalin.policelogistics.models.TicketInfo
                 ? ((cc.quasalin.policelogistics.models.TicketInfo) info).getTicket_transitions() : java.util.Collections.emptyList();
+        java.util.List logs = info instanceof cc.quasalin.policelogistics.models.TicketInfo
+                ? ((cc.quasalin.policelogistics.models.TicketInfo) info).getTicket_logs() : java.util.Collections.emptyList();
         app.ticket.ui2.TransitionLaunchHandler send = new app.ticket.ui2.TransitionLaunchHandler(scope, changeLoading, viewModel, ticket,
                 new app.ticket.ui2.RefreshAndDismissAction(onRefreshTickets, onChangeDetailDialogVisible, 1), 0);
         P.z_2.b(onChangeDetailDialogVisible,
@@ -194,7 +197,11 @@ public final class CarScreens {
                 l0.o_2.c(-1107264397, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (bc, ch) -> {
                     textButton((d0.r_2) bc, 519587800, app.ticket.ui2.CloseButton.INSTANCE, onChangeDetailDialogVisible);
                     return kotlin.Unit.INSTANCE;
-                }, c), null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0);
+                }, c), null, null,
+                l0.o_2.c(-1107264398, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (bc, ch) -> {
+                    AttachmentPicker.TicketDetail(ticket, logs, null, null, null, bc, 8, 16);
+                    return kotlin.Unit.INSTANCE;
+                }, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0);
         c.u().d = new app.ticket.ui2.TicketDetailContent2(ticket, viewModel, changeLoading, onRefreshTickets, onChangeDetailDialogVisible, changed);
     }
 

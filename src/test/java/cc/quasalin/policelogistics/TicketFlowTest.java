@@ -294,7 +294,8 @@ public class TicketFlowTest {
 
     /**
      * An 办公用品 request (sent by 李娜's app), once approved, reaches 采购办采购: its 保存审批单 opens the
-     * transition dialog, whose 保存审批单 moves it; it leaves 待处理 at once.
+     * transition dialog, which shows the ticket (its number and values), and whose 保存审批单 moves it; it leaves
+     * 待处理 at once.
      */
     @Test
     public void purchaseIsSavedAndLeavesPending() throws Exception {
@@ -308,7 +309,9 @@ public class TicketFlowTest {
         assertTrue(shown, panel(screen).contains("Tag \"采购办采购\"") && screen.click("保存审批单", onPage(shown, "TextButton", "保存审批单")));
         screen.settle();
         shown = screen.render();
-        assertTrue(shown, shown.contains("AlertDialog") && screen.click("保存审批单", 2));   // the dialog's, after the page's
+        String dialog = shown.substring(shown.indexOf("AlertDialog") + 1);
+        assertTrue(shown, dialog.contains("Text \"" + sn + "\"") && dialog.contains("会议用")     // its approval sheet
+                && screen.click("保存审批单", 2));   // the dialog's, after the page's
         screen.settle();
         assertTrue(screen.render(), !screen.render().contains("Text \"" + sn + "\""));
     }
