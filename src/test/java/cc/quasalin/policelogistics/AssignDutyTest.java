@@ -23,22 +23,10 @@ public class AssignDutyTest {
         screen.settle();
         assertTrue(screen.click("发起交办"));
         screen.settle();
-        assertTrue(screen.type("交办内容", "盘点公务车辆"));
-        java.util.Calendar day = java.util.Calendar.getInstance();
-        day.setTime(java.sql.Date.valueOf("2026-12-18"));
-        Z5.b_2.nextPick(day);
-        assertTrue(screen.click("执行时限"));
-        assertTrue(screen.click("确定"));
-        screen.settle();
+        send(screen, "盘点公务车辆");
         String shown = screen.render();
         assertTrue(shown, shown.contains("NavHost \"createTodo\"") && shown.contains("SnackbarHost \"办理人不能为空\""));
-        assertTrue(screen.click("交办人"));
-        screen.settle();
-        assertTrue(screen.click("Expand/Collapse", 2));
-        screen.settle();
-        assertTrue(screen.click("王强"));
-        assertTrue(screen.click("确定", 2));
-        screen.settle();
+        pick(screen, "王强");
         java.io.File sent = FormsTest.attachPhoto(screen, "todo");
         assertTrue(screen.click("确定"));
         screen.settle();
@@ -86,20 +74,8 @@ public class AssignDutyTest {
             String shown = screen.render();
             assertTrue(shown, shown.contains("label=\"交办内容\" placeholder=\"请输入交办内容\" value=\n")
                     && shown.contains("label=\"执行时限\" value=\n") && shown.contains("Text \"请选择附件上传\""));
-            assertTrue(screen.type("交办内容", todo[0]));
-            java.util.Calendar day = java.util.Calendar.getInstance();
-            day.setTime(java.sql.Date.valueOf("2026-12-18"));
-            Z5.b_2.nextPick(day);
-            assertTrue(screen.click("执行时限"));
-            assertTrue(screen.click("确定"));
-            screen.settle();
-            assertTrue(screen.click("交办人"));
-            screen.settle();
-            assertTrue(screen.click("Expand/Collapse", 2));
-            screen.settle();
-            assertTrue(screen.click(todo[1]));
-            assertTrue(screen.click("确定", 2));
-            screen.settle();
+            send(screen, todo[0]);
+            pick(screen, todo[1]);
             if (todo[1].equals("王强")) {
                 FormsTest.attachPhoto(screen, "todo");
             }
@@ -109,6 +85,28 @@ public class AssignDutyTest {
         String shown = screen.render(), second = shown.substring(shown.indexOf("Text \"办理人: 李娜\""));
         second = second.substring(0, (second + "Item value=").indexOf("Item value="));
         assertTrue(shown, second.contains("Text \"清扫车库\"") && !second.contains("发起附件"));
+    }
+
+    /** On 发起交办: types the to-do's content, picks 2026-12-18 as its deadline and presses 确定. */
+    private static void send(Screen screen, String content) {
+        assertTrue(screen.type("交办内容", content));
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTime(java.sql.Date.valueOf("2026-12-18"));
+        Z5.b_2.nextPick(day);
+        assertTrue(screen.click("执行时限"));
+        assertTrue(screen.click("确定"));
+        screen.settle();
+    }
+
+    /** Picks [person] of the second department in the 交办人 sheet. */
+    private static void pick(Screen screen, String person) {
+        assertTrue(screen.click("交办人"));
+        screen.settle();
+        assertTrue(screen.click("Expand/Collapse", 2));
+        screen.settle();
+        assertTrue(screen.click(person));
+        assertTrue(screen.click("确定", 2));
+        screen.settle();
     }
 
     /** The list item of the to-do this test sends, as the 交办督办 list shows it (up to the list's next item, not an attachment row's). */
