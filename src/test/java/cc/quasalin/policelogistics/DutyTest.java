@@ -7,12 +7,19 @@ import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /** The duty pages: 今日值班 (the roster), 换班通知 (the requests to answer) and 发起换班 (a new request). */
 @RunWith(AppTestRunner.class)
 public class DutyTest {
+    /** On a phone an App Error ends the app: none may be logged while a job runs. */
+    @After
+    public void noAppError() {
+        StartTest.assertNoAppError();
+    }
+
     /**
      * 应急组值班表 opens today's roster as the server holds it, each name with its phone under its section;
      * 刘洋 (值班室, department 9) also gets the bar 历史换班申请 / 发起换班, 张伟 not.

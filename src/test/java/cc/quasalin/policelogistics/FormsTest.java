@@ -3,12 +3,19 @@ package cc.quasalin.policelogistics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /** The workflow forms as the home menu opens them: a filled form is submitted as a new ticket. */
 @RunWith(AppTestRunner.class)
 public class FormsTest {
+    /** On a phone an App Error ends the app: none may be logged while a job runs. */
+    @After
+    public void noAppError() {
+        StartTest.assertNoAppError();
+    }
+
     /**
      * 意向公开: the picked file is uploaded (createTicket's upload step IntentionOpenFinish: TicketActionContinuation
      * kind 21) before the ticket is created; its details show the file under its list's title in the attachment

@@ -155,6 +155,12 @@ public class StartTest {
         return screen;
     }
 
+    /** Fails when the app's CrashHandler logged an App Error during the test (on a phone the app would have ended). */
+    static void assertNoAppError() {
+        org.robolectric.shadows.ShadowLog.getLogsForTag("App").stream().filter(log -> log.msg.startsWith("App Error"))
+                .findFirst().ifPresent(log -> org.junit.Assert.fail(log.msg));
+    }
+
     static void agreeAndSignIn(Screen screen) {
         assertTrue(screen.click("Checkbox"));
         screen.settle();
