@@ -370,10 +370,10 @@ public final class ApiServer {
             latest.addProperty("url", c.host + str(latest, "url"));     // the release's download address on this server
             return latest;
         });
-        on("PATCH", "/api/v1/person/duty/change/(\\d+)/", c -> {
-            JsonObject t = get("dutyChanges", c.id(1));
-            t.add("status", c.body.get("status"));
-            return t;
+        on("PATCH", "/api/v1/person/duty/change/(\\d+)/", c -> {   // the answer: 1 同意, 2 拒绝, -1 撤销; answered by its message
+            get("dutyChanges", c.id(1)).add("status", c.body.get("status"));
+            String status = str(c.body, "status");
+            return status.equals("1") ? "已同意" : status.equals("2") ? "已拒绝" : "已撤销";
         });
         on("GET", "/api/v1/person/duty/roster/", c -> find("rosters", r -> str(r, "duty_date").equals(java.time.LocalDate.now().toString())));   // today's
         on("GET", "/api/v1/person/duty/change/", c -> new Page(filter("dutyChanges",   // 换班通知: those the caller asked for or is asked
