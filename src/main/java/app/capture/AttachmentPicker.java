@@ -40,7 +40,7 @@ public final class AttachmentPicker {
      * The ticket details (restart lambda UserInfoDialogContent): on the details page
      * (details/{ticketId}, ComposeNavHost.display) and the home list's panel (AnimatedDialogContent).
      * Ticket ticketId is loaded (SetLoadingCoroutine); the page is its title bar (FormContent 12:
-     * 详情, back runs onBack), its values and log timeline (ContentLambda 12; onParent opens its
+     * 详情, back runs onBack, as system back does), its values and log timeline (ContentLambda 12; onParent opens its
      * parent ticket) and its actions below (TicketDetailContent4, with the states the transitions
      * open). A transition that takes an opinion opens its panel (TicketPanelContent 1; ThunkDispatcher 18
      * sends it), 更换车辆 opens the department's cars (TicketViewModel.showControlsAnimator), whose pick
@@ -63,6 +63,8 @@ public final class AttachmentPicker {
             rb.C_2.t(scope, null, null, new app.ticket.ui.PlayerLifecycleAction(onLeave, viewModel, null, 8), 3);
             return Unit.INSTANCE;
         };
+        // System back runs the same onBack as the title bar's 返回 (as the transition panel's TicketPanelContent 1 does).
+        Z7.c_2.a(false, onBack, c, 0, 1);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         d0.u0_2 ticketState = Za.C_2.N(viewModel.infoState, c);
         j0_2 loading = flag(c);

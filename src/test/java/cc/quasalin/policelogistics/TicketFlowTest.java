@@ -317,7 +317,7 @@ public class TicketFlowTest {
     }
 
     /**
-     * A scanned ticket's details, once left (返回), are not shown for a later code whose id the server does
+     * A scanned ticket's details, once left (system back), are not shown for a later code whose id the server does
      * not know: that page shows none of the earlier ticket's values or buttons.
      */
     @Test
@@ -332,7 +332,7 @@ public class TicketFlowTest {
             String shown = panel(screen);
             assertTrue(screen.render(), screen.render().contains("NavHost \"details/{ticketId}\"")
                     && shown.contains("水房改造") == read.equals(id) && shown.contains("TextButton \"同意\"") == read.equals(id));
-            assertTrue(screen.click("返回"));
+            screen.back();
             screen.settle();
         }
     }
