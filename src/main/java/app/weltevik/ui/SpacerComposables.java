@@ -263,6 +263,16 @@ public final class SpacerComposables {
         }
         ((d0.r_2) composer).q(false);
         d0.j0_2 formState = app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(travel.formFlow, composer);
+        // On 修改/去修改 (edit, resubmit) the edited ticket's form replaces the draft once, as the other
+        // forms' pages load theirs (TicketActionContinuation 7 and the like).
+        cc.quasalin.policelogistics.models.Ticket ticket = (cc.quasalin.policelogistics.models.Ticket) remembered[0];
+        androidx.compose.runtime.Updater.LaunchedEffect(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (s, c) -> {
+            if (L9.t_2.j0(new String[]{"edit", "resubmit"}).contains(type) && ticket != null) {
+                WelteVikViewModel.update$default(travel, (cc.quasalin.policelogistics.models.TravelRequestForm) p.l_2.m(new Z6.m_2().l(ticket.getData()),
+                        cc.quasalin.policelogistics.models.TravelRequestForm.class), null, 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         // The itinerary fields' dictionary entries (ItemFormRenderer.fieldOptions, the list state the cards read).
         d0.j0_2 fieldOptions = app.ui.compose2.DimensionConverter.collectAsStateWithLifecycle(travel.fieldOptions, composer);
         // The back check (SubmitAction 1 -> TicketValidationCoroutine 1): an edited new form opens the draft dialog (remembered[4]).

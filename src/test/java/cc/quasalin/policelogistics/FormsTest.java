@@ -310,6 +310,40 @@ public class FormsTest {
         assertTrue(shown, shown.contains("value=开会") && !shown.contains("AlertDialog"));
     }
 
+    /** 智慧差旅's 修改 opens the ticket's itinerary and file (TypeScreen's effect); the changed ticket goes out with both files. */
+    @Test
+    public void travelRequestIsChanged() throws Exception {
+        Screen screen = StartTest.signedIn("13800000002", "123456");
+        assertTrue(screen.click("智慧差旅"));
+        screen.settle();
+        for (String pick : new String[] {"出差类型", "公务出差", "单程/往返", "往返", "交通方式", "火车", "确定", "出发城市", "目的城市",
+                "开始时间", "结束时间", "出差人员", "Expand/Collapse", "李娜", "确定"}) {
+            if (pick.endsWith("城市")) Z5.a_2.nextPick("北京市", "110000", "北京市", "110100", "东城区", "110101");
+            if (pick.endsWith("时间")) Z5.b_2.nextPick(java.util.Calendar.getInstance());
+            assertTrue(pick, pick.startsWith("Expand") ? screen.click(pick, 2) : screen.click(pick));
+            screen.settle();
+        }
+        assertTrue(screen.type("出差事由", "开会"));
+        java.io.File stored = attachPhoto(screen, "stored");
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        details(screen, "travelRequest");
+        assertTrue(screen.click("修改"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("label=\"出差事由\" placeholder=\"请输入出差事由\" value=开会") && shown.contains("value=李娜")
+                && shown.contains("Text \"" + stored.getName() + "\""));
+        assertTrue(screen.type("出差事由", "培训"));
+        java.io.File added = attachPhoto(screen, "added");
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        StringBuilder values = new StringBuilder();
+        shown = details(screen, "travelRequest", values);
+        assertTrue(shown, shows(shown, "出差事由", "培训"));
+        assertHeld(values, stored);
+        assertHeld(values, added);
+    }
+
     /** The refuelling form opens the department's cars from the server; the chosen plate is sent. */
     @Test
     public void refuelingPicksADeptCar() throws Exception {
