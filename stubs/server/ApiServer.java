@@ -207,9 +207,15 @@ public final class ApiServer {
         on("PATCH", T + "/(\\d+)/travel/", c -> { ticket(c.id(1)).add("travel", c.body); return "已保存"; });
         on("GET", T + "/travel_voucher/", c -> filter("vouchers", r -> str(r, "ticket").equals(c.q("ticketId"))));
         // The finished tickets of that form (route travelRequest / priorApproval) to link a later form to.
-        // An option is named by its ticket's number, as a travel request's is.
-        on("GET", T + "/prior_approval/", c -> filter("tickets", r -> str(r, "route").equals("priorApproval") && r.get("is_end").getAsBoolean())
-                .stream().map(r -> { JsonObject o = r.deepCopy(); o.add("name", r.get("sn")); return o; }).collect(java.util.stream.Collectors.toList()));
+        // An option is named by its ticket's number, as a travel request's is; a prior approval's carries its budget and files.
+        on("GET", T + "/prior_approval/", c -> filter("tickets", r -> str(r, "route").equals("priorApproval") && r.get("is_end").getAsBoolean()).stream().map(r -> {
+            JsonObject o = new JsonObject(), data = r.get("data").isJsonObject() ? r.getAsJsonObject("data") : new JsonObject();
+            o.add("id", r.get("id"));
+            o.add("name", r.get("sn"));
+            if (!str(data, "reimbursementAmount").isEmpty()) o.addProperty("amount", Double.parseDouble(str(data, "reimbursementAmount")));
+            if (data.has("attachment")) o.add("attachments", data.get("attachment"));
+            return o;
+        }).collect(java.util.stream.Collectors.toList()));
         // A finished travel request as the option a reimbursement links to: its itineraries, their travellers once each (as
         // travel subsidy rows, subsidies not yet entered), its car.
         on("GET", T + "/travel_request/", c -> filter("tickets", r -> str(r, "route").equals("travelRequest") && r.get("is_end").getAsBoolean()).stream().map(r -> {

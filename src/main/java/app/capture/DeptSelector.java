@@ -288,11 +288,11 @@ public final class DeptSelector {
         return Z1.x_2.h0(WorkFlowViewModel.class, owner, Z4.o_2.w(owner, composer), extras, composer);
     }
 
-    /** The rows of a list below the form (one text a row; ListSectionLambda 5 restarts it). */
+    /** The linked prior approval's files below the form, as an attachment row (ListSectionLambda 5 restarts it). */
     public static void renderDeptList(List items, Composer composer, int changed) {
         d0.r_2 impl = (d0.r_2) composer;
         impl.X(1218861005);
-        FormNodes.list(composer, null, items);
+        app.ui.common.ClickableModifierHelper.attachmentList(items, null, composer, 0);
         d0.F0_2 scope = impl.u();
         if (scope != null) {
             scope.d = new app.navigation.ListSectionLambda(changed, 5, items);

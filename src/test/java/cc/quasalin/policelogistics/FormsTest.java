@@ -816,6 +816,8 @@ public class FormsTest {
         assertTrue(screen.click("请选择关联的事前大额审批"));
         screen.settle();
         assertTrue(screen.click(sn));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("label=\"事项预算金额(元)\" value=60000.00") && screen.render().contains("Image \"图片\""));
         assertTrue(screen.type("报销名称", "车库"));
         assertTrue(screen.type("报销说明", "地面"));
         assertTrue(screen.type("报销金额(元)*", "60000"));
