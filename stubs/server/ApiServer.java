@@ -532,9 +532,18 @@ public final class ApiServer {
                 {"请假类型", "年假"}, {"请假类型", "事假"}, {"收款单位类型", "单位"}, {"收款单位类型", "个人"}};
         for (int i = 0; i < dict.length; i++) { JsonObject d = row("dictionary", String.valueOf(i + 1)); d.addProperty("type", dict[i][0]); d.addProperty("label", dict[i][1]); d.addProperty("value", String.valueOf(i + 1)); }
         String[][] assets = {{"1", "办公家具", "办公桌"}, {"2", "电子设备", "笔记本电脑"}, {"3", "办公用品", "档案盒"}, {"4", "办公用品", "签字笔"}};
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         for (String[] a : assets) {
             JsonObject r = row("assets", a[0]); r.addProperty("type", a[1]); r.addProperty("name", a[2]);
             JsonObject it = row("items", a[0]); it.addProperty("asset", a[0]); it.addProperty("name", a[2] + "-01");
+            // The model's picture is an object of the app's cloud bucket, which pulls it from here (/media/) on first read.
+            files.put("model-" + a[0] + ".png", picture.toByteArray());
+            it.addProperty("image", "https://example-bucket-YOUR_APP_ID.cos.ap-nanjing.myqcloud.com/media/model-" + a[0] + ".png");
         }
         for (String[] pr : new String[][] {{"1", "食堂改造", "办公室"}, {"2", "办公楼维修", "后勤保障科"}}) {
             JsonObject r = row("projects", pr[0]); r.addProperty("title", pr[1]); r.addProperty("dept", pr[2]);

@@ -12,7 +12,9 @@ import app.reception.OfficialReceptionHandler
 import app.supplies.ui.SupplyRequestViewModel
 import app.ui.screens.AccessControlDiningHandler
 import app.util.StringUtils
+import cc.quasalin.policelogistics.models.AssetModel
 import cc.quasalin.policelogistics.models.NavDataBean
+import cloudstorage.CosStorageManager
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -23,13 +25,14 @@ import kotlin.jvm.internal.Ref
  *   access control and dining, the reason of other business, the details of printing and publicity.
  * - 5: the upload-and-count walk of the official reception form: each attachment without a url is
  *   uploaded and counts in [second] once its url is back, every other one counts at once.
+ * - 11: an asset model's image ([first]) is loaded through cloud storage (its cached copy, else a download)
+ *   and its local path becomes the row's image source ([second]); a failed load leaves the row without one.
  * - 12: the pictures picked for a supply request.
  * - 14: the files picked for a to-do ([second]) become the assigning view model's attachment list.
  * - 17: a failed login ([first], a ResultError) marks the login form as showing its error.
  * - 19: a department was picked, so the user selection ([second]) shows.
  * - 22: a menu entry ([second]) opens its route on the nav controller ([first]).
  * - 27: a failed request ([first], a Throwable) is shown and the flag setter ([second]) gets false.
- * Kind 11 (an asset's image loaded through cloud storage) takes classes that are not built yet.
  */
 @Suppress("UNCHECKED_CAST")
 class NavToDetail(
@@ -63,6 +66,9 @@ class NavToDetail(
             9 -> {
                 val text = second as String
                 (first as PrintingPublicityHandler).updatePrintingPublicityForm { details = text }
+            }
+            11 -> (first as AssetModel).image?.let { image ->
+                CosStorageManager.Companion.getInstance().loadImage(image, { path: Any? -> (second as MutableState<Any?>).value = path }, {})
             }
             12 -> {
                 val pictures = second as List<cc.quasalin.policelogistics.models.Attachment>

@@ -332,8 +332,8 @@ public class FormsTest {
     /**
      * A supplies request from the home's general menu with two items: each item card's name select
      * opens the server's assets of the category, a pick fills its name, and its model select offers
-     * the picked asset's models (its items on the server); the cards show what was picked and typed,
-     * and the ticket's details show both items and the remark as entered.
+     * the picked asset's models (its items on the server, each with its picture); the cards show what
+     * was picked and typed, and the ticket's details show both items and the remark as entered.
      */
     @Test
     public void suppliesRequestIsSubmitted() throws Exception {
@@ -347,7 +347,9 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click("选择", 2));
         screen.settle();
-        assertTrue(screen.render(), screen.render().contains("Text \"物品型号\"") && screen.click("档案盒-01"));
+        // Each model's row shows its picture, loaded through cloud storage (NavToDetail 11).
+        assertTrue(screen.render(), screen.render().contains("Text \"物品型号\"") && screen.render().contains("/model-3.png\n")
+                && screen.click("档案盒-01"));
         screen.settle();
         assertTrue(screen.type("数量及单位", "10支"));
         assertTrue(screen.click("新增物品明细"));

@@ -1,6 +1,7 @@
 // Stand-in for the cloud-storage SDK's transfer task: copies one file between the local path and
 // the bucket folder of CosXmlSimpleService on a background thread once its result listener is set,
-// reporting state, progress and result as the SDK does.
+// reporting state, progress and result as the SDK does; a download pulls an object its bucket
+// lacks from the bucket's origin first.
 package com.tencent.cos.xml.transfer;
 
 import com.tencent.cos.xml.listener.CosXmlProgressListener;
@@ -9,6 +10,8 @@ import com.tencent.cos.xml.listener.InitMultipleUploadListener;
 import com.tencent.cos.xml.listener.TransferStateListener;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.UUID;
@@ -18,11 +21,14 @@ public class COSXMLTask {
     private final File to;
     private final String accessUrl;
     private final boolean upload;
+    private final String origin;
     private CosXmlProgressListener progressListener;
     private TransferStateListener stateListener;
     private InitMultipleUploadListener initListener;
 
-    COSXMLTask(File from, File to, String accessUrl, boolean upload) {
+    /** origin: where a download pulls an object that its bucket lacks from (null: nowhere). */
+    COSXMLTask(File from, File to, String accessUrl, boolean upload, String origin) {
+        this.origin = origin;
         this.from = from;
         this.to = to;
         this.accessUrl = accessUrl;
@@ -55,6 +61,12 @@ public class COSXMLTask {
             File parent = to.getParentFile();
             if (parent != null) {
                 parent.mkdirs();
+            }
+            if (origin != null && !from.exists()) {
+                from.getParentFile().mkdirs();
+                try (InputStream in = new URL(origin).openStream()) {
+                    Files.copy(in, from.toPath());
+                }
             }
             Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
             long size = to.length();

@@ -17,16 +17,22 @@ public class TransferManager {
         this.config = config;
     }
 
-    /** Downloads bucket/cosPath into savePathDir (under fileName, or the key's last segment). */
+    /**
+     * Downloads bucket/cosPath into savePathDir (under fileName, or the key's last segment). An object
+     * the bucket lacks is pulled from its origin, the app's server (system property app.baseUrl), as a
+     * bucket with origin-pull does.
+     */
     public COSXMLTask download(Context context, String bucket, String cosPath, String savePathDir, String fileName) {
         String name = fileName != null ? fileName : cosPath.substring(cosPath.lastIndexOf('/') + 1);
         File source = service.objectFile(bucket, cosPath);
-        return new COSXMLTask(source, new File(savePathDir, name), accessUrl(bucket, cosPath), false);
+        String origin = System.getProperty("app.baseUrl");
+        return new COSXMLTask(source, new File(savePathDir, name), accessUrl(bucket, cosPath), false,
+                origin == null ? null : origin.replaceAll("/+$", "") + "/" + cosPath);
     }
 
     /** Uploads the local file to bucket/key; uploadId is unused by a one-piece copy. */
     public COSXMLTask upload(String bucket, String key, String srcPath, String uploadId) {
-        return new COSXMLTask(new File(srcPath), service.objectFile(bucket, key), accessUrl(bucket, key), true);
+        return new COSXMLTask(new File(srcPath), service.objectFile(bucket, key), accessUrl(bucket, key), true, null);
     }
 
     private String accessUrl(String bucket, String key) {
