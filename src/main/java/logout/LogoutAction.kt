@@ -1,15 +1,16 @@
 package logout
 
-import app.nav.graph.NavDestinations
 import app.remote.PreferenceStore
 import app.ticket.UserViewModel
+import app.weltevik.ui.DispatchThunk
 import navigation.NavController
 import runtime.MutableState2
 
 /**
- * The profile page's confirmed logout: closes the dialog, clears the signed-in person in the
- * [userViewModel] and as stored ("userInfo", which each destination reads again), so the next
- * person's home is built from their own user, and returns to the login screen.
+ * The profile page's confirmed logout: clears the signed-in person in the [userViewModel] and as
+ * stored ("userInfo", which each destination reads again), so the next person's home is built from
+ * their own user, then runs the first commit's logout confirm (DispatchThunk 5: closes the dialog
+ * and opens the login screen with RouteOptions 5, clearing the back stack).
  * [kind] is R8's lambda index.
  */
 class LogoutAction(
@@ -19,9 +20,8 @@ class LogoutAction(
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        showDialog.value = false
         userViewModel.userState.value = null
         PreferenceStore.instance().remove("userInfo")
-        navController.navigate(NavDestinations.login.route) { it.b = true; Unit }
+        DispatchThunk(5, showDialog, navController).invoke()
     }
 }

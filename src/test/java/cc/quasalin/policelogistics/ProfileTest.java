@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 /**
  * The person tab: its rows open their routes (the user's information page, with the department
  * the server holds for that user) and 退出, once confirmed, signs out back to the login page, where
- * the next person signs in to the home of their own role;
+ * the next person signs in to the home of their own role, with no earlier page behind it;
  * 账户安全 shows the user's masked mobile, 注销账户 its dialog, 修改密码 changes the password the next sign-in takes; 我的资料's 编辑 saves a department
  * picked in the 所属部门 sheet and a typed office phone.
  */
@@ -37,6 +37,10 @@ public class ProfileTest {
         StartTest.agreeAndSignIn(screen);
         shown = screen.render();
         assertTrue(shown, shown.contains("Text \"生日提醒\"") && !shown.contains("钥匙柜"));
+        // The earlier person's pages went with the logout: back on this home leaves the app.
+        screen.back();
+        screen.settle();
+        assertTrue(!screen.render().contains("NavHost \"person\""));
     }
 
     @Test
