@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Header and page sections, by kind (a Function3 of a card's column or a scaffold's padding):
- * 4, 6 and 7 the department of a form (access control and dining, other business, the track
- * page's form), chosen among the departments the user administers; 12 the scanner page behind the
+ * 4, 6 and 7 the department of a form (access control and dining, other business, the supply
+ * forms' page FormPageContent), chosen among the departments the user administers; 12 the scanner page behind the
  * camera permission, handing each code read to its callback; 5 the reception form's second card,
  * its attachments; 14 a ticket card's body (TicketFormContent.ticketCard), the card of its form.
  */
@@ -47,7 +47,7 @@ public final class HeaderSection implements Function3 {
             case 4:
             case 6:
             case 7:
-                deptHeader((DraftFormHandler) first, (d0.m1_2) second, composer);
+                deptHeader((app.ticket.AttachmentListViewModel) first, (d0.m1_2) second, composer);
                 return Unit.INSTANCE;
             case 5:
                 // The reception form's second card: its attachments (OptionsState's last kind sets them).
@@ -136,17 +136,22 @@ public final class HeaderSection implements Function3 {
         }
     }
 
-    private static void deptHeader(DraftFormHandler viewModel, d0.m1_2 formState, Composer composer) {
+    private static void deptHeader(app.ticket.AttachmentListViewModel viewModel, d0.m1_2 formState, Composer composer) {
         Y.Z3_2.b("申请部门", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         UserInfo userInfo = viewModel.userInfo;
         Object form = formState.getValue();
         for (SimpleDept dept : userInfo.getAdmin_dept()) {
             boolean chosen = deptIdOf(form) == dept.getId();
+            Function1 set = f -> {
+                setDept(f, dept);
+                return Unit.INSTANCE;
+            };
             Function0 choose = () -> {
-                viewModel.updateDraft(null, f -> {
-                    setDept(f, dept);
-                    return Unit.INSTANCE;
-                });
+                if (viewModel instanceof DraftFormHandler) {
+                    ((DraftFormHandler) viewModel).updateDraft(null, set);
+                } else {
+                    app.supplies.ui.SupplyRequestViewModel.updateForm$default((app.supplies.ui.SupplyRequestViewModel) viewModel, null, set, 1);
+                }
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.CheckboxKt.Checkbox(chosen, (Function1) checked -> choose.invoke(), null, false, null, composer, 0, 8);
