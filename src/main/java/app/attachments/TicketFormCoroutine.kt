@@ -65,20 +65,21 @@ class TicketFormCoroutine private constructor(
         val loading: (Boolean) -> Unit = { loadingState.value = it }
         // After a submit the form and its draft are dropped (DismissAction), as the form's reset does.
         val done = { kind: Int -> { DismissAction(handler, kind).invoke(); Unit } }
-        val back: () -> Unit = { navController!!.popBackStack() }
+        // After the request: RouteAction 0 (new) goes back, 1 (resubmit) and 2 (edit) open the business route.
+        val back = { kind: Int -> RouteAction(navController!!, kind) }
         if (submitType in listOf("new", "edit", "resubmit")) loading(true)
         // Each request's upload step (AttachmentWaitAction) uploads the bills and attachments first; the form then carries their URLs.
         val upload = { kind: Int -> AttachmentWaitAction(kind, handler)::invoke }
         when (submitType) {
             "new" -> handler.createTicket(
                 TicketData(route = NavDestinations.financialReimbursementTwo.route, title = "一般事项支出(1000-50000元)", form = form),
-                loading, done(2), back, upload(2)
+                loading, done(2), back(0), upload(2)
             )
             "edit" -> if (ticket != null) {
-                handler.editTicket(ticket.id, TicketData(form = form, version = JsonUtils.versionOf(ticket)), loading, done(0), back, upload(0))
+                handler.editTicket(ticket.id, TicketData(form = form, version = JsonUtils.versionOf(ticket)), loading, done(0), back(2), upload(0))
             }
             "resubmit" -> if (ticket != null) {
-                handler.resubmitTicket(ticket.id, TicketData(form = form), loading, done(1), back, upload(1))
+                handler.resubmitTicket(ticket.id, TicketData(form = form), loading, done(1), back(1), upload(1))
             }
             else -> AppLogger.show("error", "未知提交类型")
         }

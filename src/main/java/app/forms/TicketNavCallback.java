@@ -20,7 +20,7 @@ import checks.ParameterChecks;
  * Navigation callback selected by kind. The navigate kinds send the business route with a
  * different options object, the back kinds just pop, and a few open other destinations.
  */
-public final class TicketNavCallback implements Function0 {
+public final class TicketNavCallback implements Function0<Unit> {
     public final int kind;
 
     public final HostNavigator navController;
@@ -31,7 +31,7 @@ public final class TicketNavCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0: {
                 // Reading INSTANCE initializes AppDestinations before its static route fields are

@@ -43,11 +43,11 @@ import cc.quasalin.policelogistics.models.UserInfo
 import comparison.ComparisonFinish
 import app.comparison.ComparisonModuleHandler as ComparisonModuleViewModel
 import comparison.ComparisonSuccess
-import comparison.NavErrorCallback
+import app.routing.NavigateAction as NavErrorCallback
 import app.nav.graph.NavDestinations
 import destinations.StartupRoute
 import formsupport.LoadingStateCallback as ReloadFormLambda
-import comparison.NavErrorCallback as ReimbursementWaitContinuation
+import app.forms.TicketNavCallback as ReimbursementWaitContinuation
 import app.attachments.RouteAction as ErrorNavCallback
 import app.attachments.TicketActionContinuation as LaunchedBulkSubmit
 import formsupport.LoadingStateCallback
@@ -530,7 +530,7 @@ object FormSubmitCoroutine {
                     // Reimbursement forms use ReloadFormLambda and ReimbursementWaitContinuation
                     // instead of the loading and error callbacks used by most other forms.
                     val loading = ReloadFormLambda(loadingState, 24)
-                    val onError = ReimbursementWaitContinuation(navController, 19)
+                    val onError = ReimbursementWaitContinuation(navController as y3.T, 19)
                     loading(true)
                     val value = formFlow.value
                     val route = NavDestinations.ReimbursementOne.route
@@ -549,7 +549,7 @@ object FormSubmitCoroutine {
                         val version = JsonSerializer.versionOf(ticket)
 
                         val loading = ReloadFormLambda(loadingState, 26)
-                        val onError = ReimbursementWaitContinuation(navController, 21)
+                        val onError = ReimbursementWaitContinuation(navController as y3.T, 21)
                         loading(true)
 
                         viewModel.editTicket(
@@ -569,7 +569,7 @@ object FormSubmitCoroutine {
                         val id = ticket.id
 
                         val loading = ReloadFormLambda(loadingState, 25)
-                        val onError = ReimbursementWaitContinuation(navController, 20)
+                        val onError = ReimbursementWaitContinuation(navController as y3.T, 20)
                         loading(true)
 
                         viewModel.resubmitTicket(
@@ -1099,7 +1099,7 @@ object FormSubmitCoroutine {
                     // Project expense uses the same reimbursement callback types, with its own
                     // numbers for each submit type.
                     val loading = ReloadFormLambda(loadingState, 27)
-                    val onError = ReimbursementWaitContinuation(navController, 22)
+                    val onError = ReimbursementWaitContinuation(navController as y3.T, 22)
                     loading(true)
                     val value = formFlow.value
                     val route = NavDestinations.ProjectExpense.route
@@ -1117,7 +1117,7 @@ object FormSubmitCoroutine {
                         val id = ticket.id
                         val version = JsonSerializer.versionOf(ticket)
                         val loading = ReloadFormLambda(loadingState, 29)
-                        val onError = ReimbursementWaitContinuation(navController, 24)
+                        val onError = ReimbursementWaitContinuation(navController as y3.T, 24)
                         loading(true)
                         viewModel.editTicket(
                             id,
@@ -1134,7 +1134,7 @@ object FormSubmitCoroutine {
                     if (ticket != null) {
                         val id = ticket.id
                         val loading = ReloadFormLambda(loadingState, 28)
-                        val onError = ReimbursementWaitContinuation(navController, 23)
+                        val onError = ReimbursementWaitContinuation(navController as y3.T, 23)
                         loading(true)
                         viewModel.resubmitTicket(
                             id,
@@ -1172,7 +1172,7 @@ object FormSubmitCoroutine {
                 null,
                 context,
                 StartupResultCallback(checkState, detailState, 2),
-                ReimbursementWaitContinuation(navController, 10)
+                ReimbursementWaitContinuation(navController as y3.T, 10)
             )
             // The check's result arrives through StartupResultCallback, which writes checkState.
             // The 800 ms wait gives it time to land before checkState is read. If the result comes
@@ -1206,7 +1206,7 @@ object FormSubmitCoroutine {
             userId,
             context,
             StartupResultCallback(checkState, detailState, 1),
-            ReimbursementWaitContinuation(navController, 9)
+            ReimbursementWaitContinuation(navController as y3.T, 9)
         )
         // This uses the same 800 ms settle wait as the no-token path, so checkState reflects the
         // callback before it is tested.

@@ -11,6 +11,7 @@ import app.attachments.ValueSupplier;
 import app.logging.AppLogger;
 import app.nav.graph.NavDestinations;
 import app.nav.graph.MenuConfig;
+import app.routing.NavigateAction;
 import app.supplies.ui.StateSetterLambda;
 import app.supplies.ui.SupplyRequestViewModel;
 import app.supplies.ui.SupplySubmitCallback;
@@ -245,7 +246,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                                     long id3 = ticket.getId();
                                     long stamp2 = app.util.JsonUtils.versionOf(ticket);
                                     StateSetterLambda showLoading = new StateSetterLambda(loadingState, 11);
-                                    RouteAction navigate = new RouteAction(navController, 24);
+                                    NavigateAction navigate = new NavigateAction(navController, 24);
                                     showLoading.invoke(Boolean.TRUE);
                                     supplyRequestViewModel.editTicket(id3, new TicketData(null, null, null, supplyForm.getValue(), Long.valueOf(stamp2), 7, null), showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 1), navigate, new UploadPicturesLambda(supplyRequestViewModel, null, 0));
                                 }
@@ -272,7 +273,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                             // inside those classes. Each submit type uses its own distinct pair of
                             // numbers.
                             StateSetterLambda showLoading = new StateSetterLambda(loadingState, 9);
-                            RouteAction navigate = new RouteAction(navController, 22);
+                            NavigateAction navigate = new NavigateAction(navController, 22);
                             showLoading.invoke(Boolean.TRUE);
                             SupplyRequestForm supplyRequestForm = (SupplyRequestForm) supplyForm.getValue();
                             TicketData ticketData = new TicketData(route, label, null, supplyRequestForm, null, 20, null);
@@ -284,7 +285,7 @@ public final class SubmitTicketCoroutine extends SuspendLambda implements Functi
                         if (ticket != null) {
                             long id4 = ticket.getId();
                             StateSetterLambda showLoading = new StateSetterLambda(loadingState, 10);
-                            RouteAction navigate = new RouteAction(navController, 23);
+                            NavigateAction navigate = new NavigateAction(navController, 23);
                             showLoading.invoke(Boolean.TRUE);
                             supplyRequestViewModel.resubmitTicket(id4, new TicketData(null, null, null, supplyForm.getValue(), null, 23, null), showLoading, new SupplySubmitCallback(supplyRequestViewModel, label, 2), navigate, new UploadPicturesLambda(supplyRequestViewModel, null, 1));
                         }
