@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose material3's ModalBottomSheetKt under its R8 name: the sheet is a node with
- * its drag handle and content (a column), shown expanded at once.
+ * its drag handle and content (a column), shown expanded at once; back dismisses it.
  */
 public class T1_2 {
     /** rememberModalBottomSheetState(confirmValueChange). */
@@ -24,6 +24,7 @@ public class T1_2 {
             Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer,
             int changed, int defaults) {
         sheetState.currentValue = a3_2.Expanded;
+        Z7.c_2.a(true, (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0, 0);
         Nodes.emit(composer, "BottomSheet", modifier, null, null, dragHandle,
                 Nodes.scoped(LayoutScopeInstance.INSTANCE, content));
     }

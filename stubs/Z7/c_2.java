@@ -39,10 +39,11 @@ public final class c_2 {
 
     /**
      * BackHandler(enabled, onBack): while it is composed, back on the activity of LocalContext runs
-     * the latest onBack (defaults bit 1: enabled).
+     * the latest onBack (defaults bit 1: enabled); its slots in a group of its own, as a composable's.
      */
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
+        composer.startReplaceGroup(-361453782);
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
             value = new BackCallback();
@@ -58,6 +59,7 @@ public final class c_2 {
                 return (d0.L_2) callback::remove;
             }, composer);
         }
+        composer.endReplaceGroup();
     }
 
     private static c.n_2 activity(Context context) {
