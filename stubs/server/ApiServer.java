@@ -313,6 +313,7 @@ public final class ApiServer {
             n.add("dept_id_list", c.body.get("dept_id_list"));
             n.addProperty("type", "notice");
             n.addProperty("is_read", false);
+            n.add("readers", GSON.toJsonTree(List.of(str(c.user, "id"))));   // its publisher has read it (publishing leaves the tab's count as it is)
             add("notices", n);
             return "发布成功";
         });
@@ -527,8 +528,7 @@ public final class ApiServer {
             r = row("recharge", String.valueOf(i)); r.addProperty("invest_money", "100.00"); r.addProperty("reality_money", "100.00"); r.addProperty("userno", "1001");
             r.addProperty("name", "张伟"); r.addProperty("invest_time", "2026-11-0" + i + " 09:00:00");
         }
-        String[][] menus = {{"周一", "午餐", "番茄炒蛋"}, {"周二", "午餐", "红烧肉"}, {"周三", "晚餐", "清蒸鱼"}};
-        for (int i = 0; i < 3; i++) { JsonObject m = row("menus", String.valueOf(i + 1)); m.addProperty("table", menus[i][0]); m.addProperty("category", menus[i][1]); m.addProperty("url", menus[i][2]); }
+        String[][] menus = {{"周一", "午餐"}, {"周二", "午餐"}, {"周三", "晚餐"}};
         String[][] ingr = {{"大米", "斤"}, {"鸡蛋", "个"}};
         for (int i = 0; i < 2; i++) { JsonObject m = row("ingredients", String.valueOf(i + 1)); m.addProperty("name", ingr[i][0]); m.addProperty("unit", ingr[i][1]); }
         JsonObject n = row("notices", "1"); n.addProperty("title", "年终安全检查通知"); n.addProperty("content", "各科室请于周五前完成自查。"); n.addProperty("type", "notice"); n.addProperty("is_read", false);
@@ -543,6 +543,10 @@ public final class ApiServer {
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+        for (int i = 0; i < 3; i++) { // the menu's picture: an object of the cloud bucket, pulled from here as the models' are
+            JsonObject m = row("menus", String.valueOf(i + 1)); m.addProperty("table", menus[i][0]); m.addProperty("category", menus[i][1]);
+            files.put("menu-" + (i + 1) + ".png", picture.toByteArray()); m.addProperty("url", "https://example-bucket-YOUR_APP_ID.cos.ap-nanjing.myqcloud.com/media/menu-" + (i + 1) + ".png");
         }
         for (String[] a : assets) {
             JsonObject r = row("assets", a[0]); r.addProperty("type", a[1]); r.addProperty("name", a[2]);
