@@ -82,6 +82,14 @@ public final class Headless {
             c.useNode();
         }
         LayoutNode node = c.currentNode();
+        if (!kind.equals(node.kind)) {
+            // A node reused at this position for another kind keeps nothing of what the earlier one showed.
+            node.text = node.label = node.placeholder = null;
+            node.value = null;
+            node.onClick = node.onLongClick = null;
+            node.onValueChange = null;
+            node.enabled = true;
+        }
         node.kind = kind;
         if (init != null) {
             init.invoke(node);
