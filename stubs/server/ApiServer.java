@@ -486,7 +486,8 @@ public final class ApiServer {
         // {route, state, transition title, who takes it}; the last step ends the ticket.
         String[][] steps = {{"officialCarAppointment", "车管办更换车辆", "更换车辆", "approver"}, {"officialCarAppointment", "领取钥匙", "领取钥匙", "creator"},
                 {"officialCarAppointment", "归还钥匙", "归还钥匙", "creator"}, {"officialReception", "核销", "核销完成", "approver"},
-                {"otherBusiness", "服务中心交办", "交办", "approver"}, {"officeSupplies", "采购办采购", "保存审批单", "approver"}};
+                {"otherBusiness", "服务中心交办", "交办", "approver"}, {"officeSupplies", "采购办采购", "保存审批单", "approver"},
+                {"officialCarRefueling", "加油", "完成", "creator"}, {"officialCarMaintenance", "公车维修", "维修完成", "creator"}};
         long id = 1;
         for (String route : forms) {      // one workflow per form: 待审批 -> 已通过 / 已驳回, approved by dept 1 (驳回 turns it back: flow 0)
             JsonObject w = row("workflows", String.valueOf(id)); w.addProperty("name", route); w.addProperty("approverDept", "1");
