@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose material3's ExposedDropdownMenuBox, its scope, DropdownMenuItem and
  * ExposedDropdownMenuDefaults.TrailingIcon: the box's node toggles expanded when clicked; the menu
- * shows its items only while expanded.
+ * shows its items only while expanded, and back then dismisses it.
  */
 public class ExposedDropdownMenuKt {
     @SuppressWarnings("unchecked")
@@ -57,12 +57,13 @@ public class ExposedDropdownMenuKt {
             return Nodes.clickable(modifier, true, toggle, null);
         }
 
-        /** ExposedDropdownMenu: the items (a column), composed only while expanded. */
+        /** ExposedDropdownMenu: the items (a column), composed only while expanded; back dismisses it. */
         @Override
         public void a(boolean expanded, Object onDismissRequest, Modifier modifier, Object scrollState,
                 boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
                 float shadowElevation, Object content, Composer composer, int changed, int changed1) {
             if (expanded) {
+                Z7.c_2.a(true, (Function0) onDismissRequest, composer, 0, 0);
                 Nodes.emit(composer, "DropdownMenu", modifier, null, LayoutScopeInstance.INSTANCE, content);
             }
         }

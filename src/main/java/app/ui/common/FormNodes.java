@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The pieces the app's form composables (the R8-merged holders DeptSelector, DimensionConverter,
@@ -95,7 +96,7 @@ public final class FormNodes {
 
     /**
      * A read-only field showing value that opens a menu of items when clicked; choosing an item
-     * hands it to onSelect and closes the menu.
+     * hands it to onSelect and closes the menu, as back does.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void dropdown(Composer composer, String label, String placeholder, Object value, List<?> items,
@@ -106,14 +107,16 @@ public final class FormNodes {
             expanded.setValue((Boolean) it);
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Unit> content = (c, changed) -> {
-            field(c, Nodes.clickable(Modifier.Companion, true, () -> onExpandedChange.invoke(!open), null), label,
-                    placeholder, value, null, true, true, true);
-            if (open && items != null) {
+        Function0<Unit> dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> menu = (c, changed) -> {
+            if (items != null) {
                 for (Object item : items) {
                     String name = nameOf(item);
                     Function0<Unit> choose = () -> {
-                        expanded.setValue(Boolean.FALSE);
+                        dismiss.invoke();
                         if (onSelect != null) {
                             onSelect.invoke(item);
                         }
@@ -123,6 +126,12 @@ public final class FormNodes {
                             null, c, 0, 0);
                 }
             }
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Composer, Integer, Unit> content = (scope, c, changed) -> {
+            field(c, Nodes.clickable(Modifier.Companion, true, () -> onExpandedChange.invoke(!open), null), label,
+                    placeholder, value, null, true, true, true);
+            ((Y.D0_2) scope).a(open, dismiss, Modifier.Companion, null, false, null, 0L, 0F, 0F, menu, c, 0, 0);
             return Unit.INSTANCE;
         };
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(open, onExpandedChange, Modifier.Companion, content, composer, 0);
