@@ -200,6 +200,7 @@ public final class ApiServer {
             JsonObject t = ticket(c.id(1));
             if (!str(t, "creator").equals(str(c.user, "id"))) throw new Failure(403, 4003, "只能撤销自己的工单");
             setState(t, state(str(t, "workflow"), "start"), true);
+            t.getAsJsonObject("state").addProperty("tag", "已撤销");   // ended in its start state: the tag its filter names it by
             log(t, c.user, "撤销", null);
             return t;
         });
