@@ -546,16 +546,18 @@ public final class ApiServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        byte[] png = picture.toByteArray();
+        String bucketMedia = "https://example-bucket-YOUR_APP_ID.cos.ap-nanjing.myqcloud.com/media/";   // the app's cloud bucket, as CosStorageManager reads it
         for (int i = 0; i < 3; i++) { // the menu's picture: an object of the cloud bucket, pulled from here as the models' are
             JsonObject m = row("menus", String.valueOf(i + 1)); m.addProperty("table", menus[i][0]); m.addProperty("category", menus[i][1]);
-            files.put("menu-" + (i + 1) + ".png", picture.toByteArray()); m.addProperty("url", "https://example-bucket-YOUR_APP_ID.cos.ap-nanjing.myqcloud.com/media/menu-" + (i + 1) + ".png");
+            files.put("menu-" + (i + 1) + ".png", png); m.addProperty("url", bucketMedia + "menu-" + (i + 1) + ".png");
         }
         for (String[] a : assets) {
             JsonObject r = row("assets", a[0]); r.addProperty("type", a[1]); r.addProperty("name", a[2]);
             JsonObject it = row("items", a[0]); it.addProperty("asset", a[0]); it.addProperty("name", a[2] + "-01");
             // The model's picture is an object of the app's cloud bucket, which pulls it from here (/media/) on first read.
-            files.put("model-" + a[0] + ".png", picture.toByteArray());
-            it.addProperty("image", "https://example-bucket-YOUR_APP_ID.cos.ap-nanjing.myqcloud.com/media/model-" + a[0] + ".png");
+            files.put("model-" + a[0] + ".png", png);
+            it.addProperty("image", bucketMedia + "model-" + a[0] + ".png");
         }
         for (String[] pr : new String[][] {{"1", "食堂改造", "办公室"}, {"2", "办公楼维修", "后勤保障科"}}) {
             JsonObject r = row("projects", pr[0]); r.addProperty("title", pr[1]); r.addProperty("dept", pr[2]);
