@@ -537,9 +537,10 @@ public final class AttachmentPicker {
      * The weekly menu page under its bar (app.cabinet.ui.LambdaContent 7: back, and the reset of the
      * picture's zoom): the menu loaded once it opens (MenuLoadAction variant 0: the first menu
      * selected, its picture fetched to localPath), the selected menu's week and meal with its
-     * picture at its zoom, the delete (MenuLoadAction variant 1) and upload buttons (the file list
-     * dialog, whose image FileListCallback uploads and registers before the menu reloads), and the
-     * sheet of the menus by week, where a click selects one (MenuSelectHandler variant 1).
+     * picture at its zoom (pinch and drag: ZoomGestureHandler), the delete (MenuLoadAction variant 1)
+     * and upload buttons (the file list dialog, whose image FileListCallback uploads and registers
+     * before the menu reloads), and the sheet of the menus by week, each followed by a divider
+     * (MenuComposables.itemLambda), where a click selects one (MenuSelectHandler variant 1).
      */
     public static void attachmentScreen(cc.quasalin.policelogistics.models.UserInfo user, Composer composer, int changed) {
         androidx.lifecycle.j0_2 owner = l2.b_2.a(composer);
@@ -566,7 +567,12 @@ public final class AttachmentPicker {
             }
             ((d0.r_2) c).q(false);
             float scale = ((d0.X0_2) zoom[0]).h();
-            androidx.compose.foundation.ImageKt.Image(localPath.getValue(), "菜单", androidx.compose.ui.graphics.a_2.b(Modifier.Companion,
+            // Pinch and drag zoom and move the picture (ZoomGestureHandler over the same three states).
+            Modifier gesture = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Unit.INSTANCE,
+                    (pointer, continuation) -> androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures(pointer, false,
+                            new menu.ui.ZoomGestureHandler((composition.AnimatedFloatState) zoom[0], (composition.AnimatedFloatState) zoom[1],
+                                    (composition.AnimatedFloatState) zoom[2]), (kotlin.coroutines.Continuation) continuation));
+            androidx.compose.foundation.ImageKt.Image(localPath.getValue(), "菜单", androidx.compose.ui.graphics.a_2.b(gesture,
                     scale, scale, 1f, ((d0.X0_2) zoom[1]).h(), ((d0.X0_2) zoom[2]).h(), 0f, 0f, null, false, 0), null, null, 1f, c, 0, 0);
             androidx.compose.material3.ButtonKt.OutlinedButton(new menu.ui.MenuLoadAction(sheet, selectedImage, viewModel, loading),
                     Modifier.Companion, true, null, null, null, null, menu.ui.MenuComposables.deleteLambda, c, 0, 0);
@@ -585,13 +591,21 @@ public final class AttachmentPicker {
             ((d0.r_2) c).V(-1813847010);
             if (Boolean.TRUE.equals(sheet.getValue()) && menus != null) {
                 menu.ui.MenuSelectHandler select = new menu.ui.MenuSelectHandler(selectedImage, localPath, loading, 1);
-                for (Object item : menus) {
-                    cc.quasalin.policelogistics.models.CanteenMenu m = (cc.quasalin.policelogistics.models.CanteenMenu) item;
-                    app.ui.common.FormNodes.button(c, menuName(m), () -> {
-                        sheet.setValue(false);
-                        return select.invoke(m);
-                    });
-                }
+                // Each menu's row, then the list's divider (MenuComposables.itemLambda).
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, (Function1) list -> {
+                    for (Object item : menus) {
+                        cc.quasalin.policelogistics.models.CanteenMenu m = (cc.quasalin.policelogistics.models.CanteenMenu) item;
+                        E.h_2.d((E.h_2) list, (Function3) (row, rc, rch) -> {
+                            app.ui.common.FormNodes.button((Composer) rc, menuName(m), () -> {
+                                sheet.setValue(false);
+                                return select.invoke(m);
+                            });
+                            return Unit.INSTANCE;
+                        });
+                        E.h_2.d((E.h_2) list, menu.ui.MenuComposables.itemLambda);
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
             }
             ((d0.r_2) c).q(false);
             return Unit.INSTANCE;

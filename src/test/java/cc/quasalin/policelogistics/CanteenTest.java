@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * The home page's canteen items: 每周菜单 shows the first menu of the week, another is picked from
- * the sheet and deleted (it leaves the sheet); 消费记录 shows the balance and the records the
- * server holds, each under its meal (the type code).
+ * The home page's canteen items: 每周菜单 shows its bar and the first menu of the week, another is
+ * picked from the sheet (its rows with dividers) and deleted (it leaves the sheet); 消费记录 shows
+ * the balance and the records the server holds, each under its meal (the type code).
  */
 @RunWith(AppTestRunner.class)
 public class CanteenTest {
@@ -19,12 +19,17 @@ public class CanteenTest {
         assertTrue(screen.click("每周菜单"));
         screen.settle();
         String shown = screen.render();
-        assertTrue(shown, shown.contains("Text \"周一 午餐\""));
+        // The bar (每周菜单, back, the zoom reset) over the first menu and its picture.
+        assertTrue(shown, shown.contains("TopAppBar \"每周菜单\"") && shown.contains("IconButton \"重置视图\"")
+                && shown.contains("Text \"周一 午餐\"") && shown.contains("menu-1.png"));
+        assertTrue(screen.click("重置视图"));
         assertTrue(screen.click("选择菜单"));
         screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("Button \"周二 午餐\"") && shown.contains("Divider"));
         assertTrue(screen.click("周二 午餐"));
         screen.settle();
-        assertTrue(screen.render(), screen.render().contains("Text \"周二 午餐\""));
+        assertTrue(screen.render(), screen.render().contains("Text \"周二 午餐\"") && screen.render().contains("menu-2.png"));
         assertTrue(screen.click("删除"));
         screen.settle();
         assertTrue(screen.click("选择菜单"));
