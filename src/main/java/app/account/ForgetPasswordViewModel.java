@@ -37,7 +37,8 @@ public final class ForgetPasswordViewModel extends BaseViewModel {
 
     /**
      * Sends an SMS code to the form's mobile number, as LoginViewModel.requestCode does for the
-     * login form: a failure is logged, the result's message is shown.
+     * login form: a failure is logged; the answer goes to onResult (a sent code starts the
+     * countdown, a refusal shows its message).
      */
     public final void requestCode() {
         Map<String, String> body = Collections.singletonMap("mobile", formState.getValue().getMobile());
@@ -45,7 +46,7 @@ public final class ForgetPasswordViewModel extends BaseViewModel {
             AppLogger.log("error", error.getMessage());
             return Unit.INSTANCE;
         }, (ApiResult<?> result) -> {
-            showToast(result.message, "success");
+            ResultObserverKt.onResult(this, result);
             return Unit.INSTANCE;
         }, null, () -> repository.requestSmsCode(body));
     }

@@ -9,7 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
+import app.dispatch.CompositionLocals;
 import app.logging.AppLogger;
+import app.navigation.DateRangeClickAction;
 import app.navigation.DefaultMonthLoader;
 import app.navigation.ErrorCallbackFactory;
 import app.navigation.ListSectionLambda;
@@ -21,6 +23,7 @@ import app.navigation.ScreenContentLambda3;
 import app.navigation.TabsLambda;
 import app.theme.NavLocals;
 import app.ticket.UserViewModel;
+import app.ui.common.FormNodes;
 import app.ui.compose2.DimensionConverter;
 
 import cc.quasalin.policelogistics.models.PayrollSummary;
@@ -39,17 +42,25 @@ import kotlin.jvm.functions.Function3;
 public final class SalarySection {
     /**
      * The salary query's month range (ScreenContentLambda2 0 restarts it): a start and an end field,
-     * each handing its new text on.
+     * read-only; a click releases focus and opens the month picker seeded with the field's month
+     * (DateRangeClickAction 0 and 1), whose pick ("yyyy-MM") goes to onStartDateChange or onEndDateChange.
      */
     public static void DateRangeFilter(String startDate, String endDate, Function1 onStartDateChange,
             Function1 onEndDateChange, Composer composer, int changed) {
         d0.r_2 impl = (d0.r_2) composer;
         impl.X(-1369404342);
-        app.ui.common.FormNodes.field(composer, "开始日期", null, startDate, onStartDateChange, true, false, true);
-        app.ui.common.FormNodes.field(composer, "结束日期", null, endDate, onEndDateChange, true, false, true);
-        d0.F0_2 scope = impl.u();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda2(changed, 0, onStartDateChange, startDate, endDate, onEndDateChange);
+        wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
+        u0.k focusManager = (u0.k) composer.consume(CompositionLocals.LocalFocusManager);
+        P0.e2_2 keyboard = (P0.e2_2) composer.consume(CompositionLocals.LocalKeyboard);
+        FormNodes.field(composer, Nodes.clickable(Modifier.Companion, true,
+                new DateRangeClickAction(scope, focusManager, keyboard, startDate, onStartDateChange, 0), null),
+                "开始日期", null, startDate, null, true, true, true);
+        FormNodes.field(composer, Nodes.clickable(Modifier.Companion, true,
+                new DateRangeClickAction(scope, focusManager, keyboard, endDate, onEndDateChange, 1), null),
+                "结束日期", null, endDate, null, true, true, true);
+        d0.F0_2 restart = impl.u();
+        if (restart != null) {
+            restart.d = new ScreenContentLambda2(changed, 0, onStartDateChange, startDate, endDate, onEndDateChange);
         }
     }
 

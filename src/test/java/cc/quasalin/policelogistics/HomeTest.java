@@ -44,8 +44,7 @@ public class HomeTest {
         String shown = screen.render();
         assertTrue(shown, shown.contains("TopAppBar \"个人工资\"") && shown.contains("Tab \"工资查询\" value=true")
                 && shown.contains("label=\"开始日期\" value=" + from) && shown.contains("label=\"结束日期\" value=" + to));
-        assertTrue(screen.type("开始日期", "2024-01"));
-        screen.settle();
+        assertTrue(pickMonth(screen, "开始日期", "2024-01"));
         assertTrue(screen.render(), screen.render().contains("label=\"开始日期\" value=2024-01"));
         assertTrue(screen.click("工资汇总"));
         screen.settle();
@@ -67,8 +66,7 @@ public class HomeTest {
         Screen screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.click("个人工资"));
         screen.settle();
-        assertTrue(screen.type("开始日期", "2026-01") && screen.type("结束日期", "2026-06"));
-        screen.settle();
+        assertTrue(pickMonth(screen, "开始日期", "2026-01") && pickMonth(screen, "结束日期", "2026-06"));
         String shown = screen.render();
         assertTrue(shown, shown.contains("Text \"2026-01\n实发工资：6640.00\"") && shown.contains("Text \"2026-03\n实发工资：6840.00\"")
                 && shown.contains("Text \"2026-04\n实发工资：暂无数据\""));
@@ -86,15 +84,23 @@ public class HomeTest {
         screen.settle();
         assertTrue(screen.click("工资汇总"));
         screen.settle();
-        assertTrue(screen.type("开始日期", "2026-01") && screen.type("结束日期", "2026-06"));
-        screen.settle();
+        assertTrue(pickMonth(screen, "开始日期", "2026-01") && pickMonth(screen, "结束日期", "2026-06"));
         shown = screen.render();
         assertTrue(shown, shown.contains("Text \"27270.00(元)\"") && shown.contains("Text \"合计(元)\"") && shown.contains("Text \"28270.00\""));
         assertTrue(screen.click("工资查询"));
         screen.settle();
-        assertTrue(screen.type("开始日期", "2025-01") && screen.type("结束日期", "2025-06"));
-        screen.settle();
+        assertTrue(pickMonth(screen, "开始日期", "2025-01") && pickMonth(screen, "结束日期", "2025-06"));
         assertTrue(screen.render(), !screen.render().contains("实发工资"));
+    }
+
+    /** The month picker that a click on the range field opens answers with month. */
+    private static boolean pickMonth(Screen screen, String field, String month) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTime(java.sql.Date.valueOf(month + "-01"));
+        Z5.b_2.nextPick(day);
+        boolean clicked = screen.click(field);
+        screen.settle();
+        return clicked;
     }
 
     /**

@@ -91,10 +91,23 @@ public class StartTest {
         assertTrue(screen.render().contains("NavHost \"index\""));
     }
 
-    /** The password form (forgotten password, or account security's 修改密码) filled with the SMS code and sent. */
+    /**
+     * The password form (forgotten password, or account security's 修改密码) filled with the SMS code and sent;
+     * 获取验证码 without a number is refused with its message and stays; with the number the seconds
+     * left stand in its place, then 再次获取.
+     */
     static void setPasswordWithSmsCode(Screen screen, String mobile, String password) throws Exception {
+        assertTrue(screen.click("获取验证码"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("SnackbarHost \"缺少参数: mobile\"") && screen.render().contains("获取验证码"));
         assertTrue(screen.type("请输入手机号码", mobile));
         assertTrue(screen.click("获取验证码"));
+        screen.settle();
+        String shown = screen.render();
+        assertTrue(shown, java.util.regex.Pattern.compile("Text \"\\d+s\"").matcher(shown).find() && !shown.contains("获取验证码"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(180));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("Text \"再次获取\""));
         assertTrue(screen.type("请输入验证码", server.ApiServer.SMS_CODE));
         assertTrue(screen.type("请输入新密码", password));
         assertTrue(screen.type("请再次输入新密码", password));
