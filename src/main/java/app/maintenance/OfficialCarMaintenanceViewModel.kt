@@ -46,6 +46,7 @@ class OfficialCarMaintenanceViewModel(
         // The lists are read once here, so images added to the form after this call are neither
         // uploaded nor counted.
         val imageLists = listOf(
+            formState.value.damagePart,
             formState.value.beforeImageList,
             formState.value.afterImageList
         )

@@ -4,8 +4,11 @@ import app.notice.ui.EmptyLists
 import app.notice.ui.TimeSlot
 import app.supplies.ui.SupplyRequestViewModel
 import cc.quasalin.policelogistics.models.HaircutBookingData
+import cc.quasalin.policelogistics.models.OfficialCarMaintenanceRequestForm
+import cc.quasalin.policelogistics.models.OfficialCarRefuelingForm
 import cc.quasalin.policelogistics.models.STUserAccount
 import cc.quasalin.policelogistics.models.Ticket
+import cc.quasalin.policelogistics.models.Transition
 import cc.quasalin.policelogistics.models.UserInfo
 import widgets.execute
 
@@ -108,8 +111,17 @@ class ThunkDispatcher(
                 )
             }
             // The transition panel's button (ScreenContentLambda 9): its transition ([first]) is sent with the panel's
-            // remark and form (TicketFormState variant 1 in [third]: SubmitTicketContinuation 8).
-            18 -> (third as app.ticket.ui2.TicketFormState).invoke(first)
+            // remark and form (TicketFormState variant 1 in [third]: SubmitTicketContinuation 8). The completion steps
+            // whose fields the panel draws (ComposeContentLambda 4) are sent only once their form's check passes; a
+            // refusal shows its message and the ticket stays.
+            18 -> {
+                val send = third as app.ticket.ui2.TicketFormState
+                val form = send.`$searchState`.value
+                val step = (first as Transition?)?.name
+                if (step == "加油(完成)" && form is OfficialCarRefuelingForm && !form.validateAttachment()) return Unit
+                if (step == "公车维修(维修完成)" && form is OfficialCarMaintenanceRequestForm && !form.validateAfter()) return Unit
+                send.invoke(first)
+            }
             else -> throw IllegalArgumentException("ThunkDispatcher kind $kind")
         }
         return Unit

@@ -621,7 +621,8 @@ public class FormsTest {
      * Forms whose check hands its message to the submit, which shows it (SubmitTicketContinuation: 公务接待,
      * 用印审批, supplies; 公车维修 without a description, then without a damage photo):
      * an empty required field is refused with that message and no ticket is created; a supply item
-     * without its count counts as incomplete, a complete item without the remark is refused too.
+     * without its count counts as incomplete, a complete item without the remark is refused too; the 公车维修
+     * with its damage photo is sent.
      */
     @Test
     public void checkedFormsShowTheirRefusal() throws Exception {
@@ -650,6 +651,14 @@ public class FormsTest {
         assertTrue(screen.type("问题描述*", "刹车"));
         refused(screen, "请选择上传损坏部位图片");
         assertEquals(before, api("GET", "/api/workflow/tickets/created/", token, null).toString());
+        // With its damage photo it is sent, the photo uploaded first (waitForImageUploads): the ticket holds the
+        // served copy, which its details show.
+        java.io.File photo = attachPhoto(screen, "damage");
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        StringBuilder stored = new StringBuilder();
+        assertImages(details(screen, "officialCarMaintenance", stored), "损坏部位图片", photo);
+        assertHeld(stored, photo);
     }
 
     /**

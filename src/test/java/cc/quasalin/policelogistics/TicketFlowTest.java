@@ -388,6 +388,45 @@ public class TicketFlowTest {
         return sn;
     }
 
+    /**
+     * The completion steps of 李娜's approved car tickets, 加油(完成) and 公车维修(维修完成): the panel's confirm with its
+     * fields empty is refused with the form's message (validateAttachment, validateAfter) and the ticket stays;
+     * filled, it ends the ticket.
+     */
+    @Test
+    public void carCompletionIsChecked() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        for (String[] step : new String[][] {{"officialCarRefueling", "完成", "请填写里程数"}, {"officialCarMaintenance", "维修完成", "请选择上传损坏部位图片"}}) {
+            String sn = sent(step[0], new com.google.gson.JsonObject()).get("sn").getAsString();
+            approve(StartTest.signedIn("13800000001", "123456"), sn);
+            Screen screen = StartTest.signedIn("13800000002", "123456");
+            open(screen, "已提交", sn);
+            assertTrue(screen.click(step[1]));
+            screen.settle();
+            assertTrue(screen.click("确认" + step[1]));
+            screen.settle();
+            assertTrue(screen.render(), screen.render().contains("SnackbarHost \"" + step[2] + "\"") && panel(screen).contains("确认" + step[1]));
+            if (step[1].equals("完成")) {
+                assertTrue(screen.type("请输入里程数", "12000"));
+                for (int n = 1; n <= 3; n++) {   // 里程表, 加油量及金额, 人车合影: each a camera picture (拍照)
+                    java.io.File photo = java.io.File.createTempFile("refuel", ".jpg");
+                    Files.write(photo.toPath(), new byte[] {(byte) n});
+                    w9.FilePickerStandIn.nextResult(photo, "image/jpeg");
+                    assertTrue(screen.click("添加", n));
+                    screen.settle();
+                    assertTrue(screen.click("拍照"));
+                    screen.settle();
+                }
+            } else {
+                FormsTest.attachPhoto(screen, "after");
+            }
+            assertTrue(screen.click("确认" + step[1]));
+            screen.settle();
+            open(screen, "已提交", sn);
+            assertTrue(panel(screen), panel(screen).contains("Tag \"已通过\""));
+        }
+    }
+
     /** 张伟 opens the ticket with this number from 待处理 and approves it (同意, an empty opinion, 确认同意). */
     static void approve(Screen screen, String sn) {
         open(screen, "待处理", sn);
