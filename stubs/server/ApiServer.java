@@ -278,7 +278,8 @@ public final class ApiServer {
             u.add("st_user_no", JsonNull.INSTANCE);
             return "解绑成功";
         });
-        on("GET", C + "/st-manager/users/", c -> new Page(filter("accounts", r -> c.q("text") == null || str(r, "NAME").contains(c.q("text"))), c));
+        on("GET", C + "/st-manager/users/", c -> new Page(filter("accounts", r -> c.q("text") == null || str(r, "NAME").contains(c.q("text"))
+                || str(r, "CARD").contains(c.q("text"))), c));   // the 姓名 and 身份证号 modes send the same text
         // Cabinet / cars
         on("POST", "/api/v1/car/cabinet/", c -> add("cabinets", c.body));
         on("GET", "/api/v1/car/cabinet/", c -> {

@@ -99,7 +99,7 @@ public final class FileListCallback implements Function1 {
                         }
                         // uploadId.value is read here, before the same holder is handed to the
                         // init listener below.
-                        COSXMLTask upload = transferManager.upload("your-bucket-appid", key, absolutePath, (String) uploadId.value);
+                        COSXMLTask upload = transferManager.upload("example-bucket-YOUR_APP_ID", key, absolutePath, (String) uploadId.value);
                         upload.setInitMultipleUploadListener(new UploadIdListener(uploadId, 8));
                         upload.setCosXmlProgressListener(new NoOpProgressListener(0));
                         // The upload result is passed to the variant 1 callback.

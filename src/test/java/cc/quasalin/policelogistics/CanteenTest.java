@@ -57,13 +57,18 @@ public class CanteenTest {
         screen.settle();
         assertTrue(screen.render(), screen.click("本周菜单"));
         screen.settle();
-        assertTrue(screen.render(), screen.render().contains("Text \"本周菜单\""));
+        String shown = screen.render();
+        java.util.regex.Matcher image = java.util.regex.Pattern.compile("Image \"菜单\" value=(\\S+)").matcher(shown);
+        assertTrue(shown, shown.contains("Text \"本周菜单\"") && image.find());
+        // The picture is read back from the bucket it was uploaded to.
+        assertTrue(shown, java.util.Arrays.equals(java.nio.file.Files.readAllBytes(picture.toPath()), java.nio.file.Files.readAllBytes(java.nio.file.Path.of(image.group(1)))));
         assertTrue(screen.click("删除"));
         screen.settle();
     }
 
     /**
-     * 消费记录 without a card account searches the accounts and binds one (its balance shows); 解绑账号 unbinds it.
+     * 消费记录 without a card account searches the accounts by 身份证号 (an unknown number finds none) and binds one (its
+     * balance shows); 解绑账号 unbinds it, and a search by 姓名 finds it again.
      * A search type picked from the type menu takes over the field and clears what was typed.
      */
     @Test
@@ -79,10 +84,17 @@ public class CanteenTest {
             screen.settle();
             assertTrue(screen.render(), screen.render().contains("TextField label=\"" + type + "\" placeholder=\"请输入" + type + "\" value=\n"));
         }
-        assertTrue(screen.type("请输入姓名", "李娜"));
+        assertTrue(screen.click("DropdownBox"));
         screen.settle();
-        assertTrue(screen.click("搜索账号"));
+        assertTrue(screen.click("身份证号"));
         screen.settle();
+        for (String card : new String[] {"110101199009099999", "110101199002022345"}) {   // an unknown number, then 李娜's
+            assertTrue(screen.type("请输入身份证号", card));
+            screen.settle();
+            assertTrue(screen.click("搜索账号"));
+            screen.settle();
+            assertTrue(screen.render(), card.endsWith("2345") || !screen.render().contains("找到"));
+        }
         String found = screen.render();
         // The account card (AccountInfoCard): name, card number, department and its button.
         assertTrue(found, found.contains("找到 1 个账号") && found.contains("Text \"李娜\"\n") && found.contains("Text \"110101199002022345\"")
@@ -97,6 +109,11 @@ public class CanteenTest {
         screen.settle();
         shown = screen.render();
         assertTrue(shown, shown.contains("请输入姓名") && !shown.contains("解绑账号"));
+        assertTrue(screen.type("请输入姓名", "李娜"));
+        screen.settle();
+        assertTrue(screen.click("搜索账号"));
+        screen.settle();
+        assertTrue(screen.render(), screen.render().contains("找到 1 个账号") && screen.render().contains("Text \"李娜\"\n"));
     }
 
     /** 生日提醒 (canteen staff only) asks the server for a day's birthdays: 李娜's is tomorrow, not today. */

@@ -484,7 +484,7 @@ public class FormsTest {
         refused(screen, "请填写报销说明");
         assertTrue(screen.type("报销说明", "纸张"));
         refused(screen, "请填写报销金额");
-        assertTrue(screen.type("报销金额(元)*", "1.25"));
+        assertTrue(screen.type("报销金额(元)*", "12."));
         refused(screen, "请输入正确的金额");
         assertTrue(screen.type("报销金额(元)*", "100"));
         refused(screen, "请选择收款单位类型");
@@ -533,7 +533,7 @@ public class FormsTest {
         assertTrue(screen.click("大宗采购"));
         screen.settle();
         assertTrue(screen.type("项目*", "车库"));
-        assertTrue(screen.type("项目金额(元)*", "3.00005"));
+        assertTrue(screen.type("项目金额(元)*", "3."));
         refused(screen, "请输入正确的金额");
         assertEquals(before, api("GET", "/api/workflow/tickets/created/", token, null).toString());
         token = token("13800000004");
@@ -583,6 +583,26 @@ public class FormsTest {
                 && java.util.regex.Pattern.compile("billList: .*original_name=" + first.getName() + ".*original_name=" + second.getName()).matcher(stored).find());
         assertHeld(stored, first);
         assertHeld(stored, second);
+        // 修改, and 去修改 after 驳回, send the stored amount (99.50) again as it is.
+        for (String change : new String[] {"修改", "去修改"}) {
+            if (change.equals("去修改")) {
+                pending(screen, "financialReimbursementOne");
+                assertTrue(screen.click("驳回"));
+                screen.settle();
+                assertTrue(screen.type("请输入审批意见或备注", "重填"));
+                assertTrue(screen.click("确认驳回"));
+                screen.settle();
+                details(screen, "financialReimbursementOne");
+            }
+            assertTrue(screen.click(change));
+            screen.settle();
+            assertTrue(screen.click("提交"));
+            screen.settle();
+            assertTrue(screen.render(), screen.render().contains("NavHost \"business\""));
+        }
+        stored.setLength(0);
+        shown = details(screen, "financialReimbursementOne", stored);
+        assertTrue(shown, shown.contains("Text \"重新提交\"") && stored.indexOf("reimbursementAmount: 99.50\n") >= 0);
     }
 
     private static void openFinance(Screen screen, String row) {
@@ -723,7 +743,7 @@ public class FormsTest {
 
     /** The approver's 办事 -> 待处理 card of this route's newest ticket, opened; its 审批编号. */
     private static String pending(Screen screen, String route) throws Exception {
-        assertTrue(screen.click("办事"));
+        assertTrue(screen.render().contains("NavHost \"business\"") || screen.click("办事"));
         screen.settle();
         screen.click("待处理");
         screen.settle();
