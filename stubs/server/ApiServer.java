@@ -291,10 +291,8 @@ public final class ApiServer {
                 }
                 return out;
             }
-            JsonObject t = ticket(need(c, "ticketId"));     // the car chosen for the ticket (carId in its car update or its form)
-            JsonObject chosen = t.has("official_car") ? t.getAsJsonObject("official_car")
-                    : t.has("data") && t.get("data").isJsonObject() ? t.getAsJsonObject("data") : null;
-            String carId = str(chosen, "carId");
+            JsonObject t = ticket(need(c, "ticketId"));     // the car whose key the creator took, else the car chosen for the ticket
+            String carId = t.has("key_car") ? str(t, "key_car") : chosenCar(t);
             JsonObject car = carId.isEmpty() ? null : find("cars", r -> str(r, "id").equals(carId));
             if (car == null) return JsonNull.INSTANCE;
             // With the 6-digit code that opens the key cabinet for this ticket, made once and kept.
@@ -489,7 +487,11 @@ public final class ApiServer {
         String[][] steps = {{"officialCarAppointment", "车管办更换车辆", "更换车辆", "approver"}, {"officialCarAppointment", "领取钥匙", "领取钥匙", "creator"},
                 {"officialCarAppointment", "归还钥匙", "归还钥匙", "creator"}, {"officialReception", "核销", "核销完成", "approver"},
                 {"otherBusiness", "服务中心交办", "交办", "approver"}, {"officeSupplies", "采购办采购", "保存审批单", "approver"},
+                {"officeSupplies", "领取物资", "已领取", "creator"},
                 {"officialCarRefueling", "加油", "完成", "creator"}, {"officialCarMaintenance", "公车维修", "维修完成", "creator"}};
+        // Steps off that order, each from one of the route's states to another: {route, state, title, next state, who}.
+        String[][] turns = {{"officialCarAppointment", "归还钥匙", "更换车辆", "车管办更换车辆", "creator"},
+                {"officialCarAppointment", "车管办更换车辆", "归还钥匙", "领取钥匙", "creator"}};
         long id = 1;
         for (String route : forms) {      // one workflow per form: 待审批 -> 已通过 / 已驳回, approved by dept 1 (驳回 turns it back: flow 0)
             JsonObject w = row("workflows", String.valueOf(id)); w.addProperty("name", route); w.addProperty("approverDept", "1");
@@ -515,10 +517,20 @@ public final class ApiServer {
                 t.addProperty("start_state", id * 10 + 3 + k); t.addProperty("end_state", k + 1 < mine.size() ? id * 10 + 4 + k : id * 10 + 1);
                 t.addProperty("version", 1); t.addProperty("workflow", id); t.addProperty("by", step[3]);
             }
+            List<String> names = new ArrayList<>();
+            for (String[] step : mine) names.add(step[1]);
+            long next = id * 10 + 3 + mine.size();
+            for (String[] turn : turns) if (turn[0].equals(route)) {
+                JsonObject t = row("transitions", String.valueOf(next++));
+                t.addProperty("name", turn[1] + "(" + turn[2] + ")"); t.addProperty("title", turn[2]); t.addProperty("flow", 1);
+                t.addProperty("start_state", id * 10 + 3 + names.indexOf(turn[1])); t.addProperty("end_state", id * 10 + 3 + names.indexOf(turn[3]));
+                t.addProperty("version", 1); t.addProperty("workflow", id); t.addProperty("by", turn[4]);
+            }
             id++;
         }
         JsonObject car = row("cars", "1"); car.addProperty("plateNum", "京A12345"); car.addProperty("dept", "2"); car.addProperty("cabinet_num", 3);
         car = row("cars", "2"); car.addProperty("plateNum", "京A67890"); car.addProperty("dept", "1"); car.addProperty("cabinet_num", 4);
+        car = row("cars", "3"); car.addProperty("plateNum", "京A24680"); car.addProperty("dept", "2"); car.addProperty("cabinet_num", 5);   // 后勤保障科's second car (a booking's 更换车辆)
         JsonObject acc = row("accounts", "1"); acc.addProperty("ID", 1); acc.addProperty("USERID", "1001"); acc.addProperty("NAME", "张伟"); acc.addProperty("MONEY", "128.50"); acc.addProperty("USERNO", 1001);
         acc = row("accounts", "2"); acc.addProperty("ID", 2); acc.addProperty("USERID", "1002"); acc.addProperty("NAME", "李娜"); acc.addProperty("MONEY", "56.00"); acc.addProperty("USERNO", 1002);
         for (JsonObject a : new JsonObject[]{find("accounts", r -> str(r, "ID").equals("1")), acc}) { // the account card's 身份证号 and 部门
@@ -812,6 +824,11 @@ public final class ApiServer {
         return out;
     }
 
+    /** The car chosen for a ticket: carId in its car update or its form. */
+    private static String chosenCar(JsonObject t) {
+        return str(t.has("official_car") ? t.getAsJsonObject("official_car") : t.has("data") && t.get("data").isJsonObject() ? t.getAsJsonObject("data") : null, "carId");
+    }
+
     private Object move(JsonObject t, Call c) {
         String tid = need(c, "transitionId");
         JsonObject tr = null;
@@ -819,6 +836,7 @@ public final class ApiServer {
         if (tr == null) throw new Failure(400, 4000, "当前状态不能执行该操作");
         if (c.body.has("data") && !c.body.get("data").isJsonNull()) t.add("data", c.body.get("data"));
         setState(t, get("states", str(tr, "end_state")), false);
+        if (str(tr, "title").equals("领取钥匙")) t.addProperty("key_car", chosenCar(t));   // the key the creator holds until the next one
         log(t, c.user, str(tr, "name"), c.body.has("opinion") && !c.body.get("opinion").isJsonNull() ? c.body.get("opinion").getAsString() : null)
                 .addProperty("transition", tr.get("id").getAsLong());
         return t;
