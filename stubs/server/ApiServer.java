@@ -517,6 +517,12 @@ public final class ApiServer {
             }
             id++;
         }
+        // At 公务接待's 核销 its creator shows the ticket's 核销码 (the details page's dialog) that the approver's 核销完成 scans;
+        // the step moves nothing.
+        JsonObject verify = find("transitions", r -> str(r, "name").equals("核销(核销完成)"));
+        JsonObject show = verify.deepCopy();
+        tables.get("transitions").add(show);
+        show.addProperty("id", verify.get("workflow").getAsLong() * 10 + 9); show.addProperty("name", "核销(出示核销码)"); show.addProperty("title", "出示核销码"); show.add("end_state", verify.get("start_state")); show.addProperty("by", "creator");
         JsonObject car = row("cars", "1"); car.addProperty("plateNum", "京A12345"); car.addProperty("dept", "2"); car.addProperty("cabinet_num", 3);
         car = row("cars", "2"); car.addProperty("plateNum", "京A67890"); car.addProperty("dept", "1"); car.addProperty("cabinet_num", 4);
         JsonObject acc = row("accounts", "1"); acc.addProperty("ID", 1); acc.addProperty("USERID", "1001"); acc.addProperty("NAME", "张伟"); acc.addProperty("MONEY", "128.50"); acc.addProperty("USERNO", 1001);

@@ -46,7 +46,8 @@ public final class AttachmentPicker {
      * sends it), 更换车辆 opens the department's cars (TicketViewModel.showControlsAnimator), whose pick
      * moves the ticket with that car (TicketActionHandler: ScreenEffects 5); 交办 the people sheet,
      * whose pick moves it with them as assignees (ScreenEffects 4); 核销 opens the scanner,
-     * whose code read moves the ticket when it is this ticket's (ActionDispatcher 15). A sent move
+     * whose code read moves the ticket when it is this ticket's (ActionDispatcher 15); 出示核销码 shows the code
+     * that scan reads (the 核销码 dialog, while qrVisible is set). A sent move
      * runs onBack, then onClose.
      */
     public static void TicketScreen(cc.quasalin.policelogistics.models.UserInfo userInfo, int mode, long ticketId,
@@ -91,7 +92,12 @@ public final class AttachmentPicker {
             u0.k focusManager = (u0.k) c.k(P0.n1_2.g);
             P0.e2_2 keyboardController = (P0.e2_2) c.k(P0.n1_2.n);
             j0_2 remark = Nodes.remember(c, () -> (j0_2) d0.e_2.K(""));
-            j0_2 form = Nodes.remember(c, () -> (j0_2) d0.e_2.K(panelForm(info.getTicket())));
+            // The form is the shown ticket's own: made again when another ticket shows (infoState holds the one shown
+            // before until this one loads).
+            boolean shown = c.f(info.getTicket());
+            Object held = c.L();
+            j0_2 form = shown || held == d0.n_2.b ? (j0_2) d0.e_2.K(panelForm(info.getTicket())) : (j0_2) held;
+            c.f0(form);
             Function0 onSent = () -> {
                 onBack.invoke();
                 return onClose.invoke();
@@ -154,6 +160,24 @@ public final class AttachmentPicker {
                             onCode, context, 12), c), c, 0, 30);
         }
         c.q(false);
+        c.V(-1813847010);
+        if (info != null && Boolean.TRUE.equals(qrVisible.getValue())) {
+            // 出示核销码 (showCode: DutyRefreshCallback 1) opens the 核销码 dialog: its title (redeemLambda) over the QR
+            // picture of the ticket's id and code, which the approver's 核销 scan reads (ActionDispatcher 15).
+            w0.i_2 picture = new w0.i_2(qrPicture("TicketId[" + info.getTicket().getId() + "]Code[" + info.getTicket().getCode() + "]"));
+            Za.C_2.m((Function0) () -> {
+                qrVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, (Function2<Composer, Integer, Unit>) (dc, ch) -> {
+                Nodes.emit(dc, "Column", Modifier.Companion, null, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE,
+                        app.ticket.ui2.ComposableLambdaHolder.redeemLambda, (Function2<Composer, Integer, Unit>) (ic, ich) -> {
+                            ThumbnailImage.image(picture, null, androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 240), null, ic, 0, 0);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.q(false);
         c.u().d = new app.ticket.ui2.UserInfoDialogContent(userInfo, mode, ticketId, viewModel, onLeave, onClose, onParent, changed, defaults);
     }
 
@@ -173,6 +197,21 @@ public final class AttachmentPicker {
     /** A remembered flag, false at first. */
     static j0_2 flag(Composer composer) {
         return Nodes.remember(composer, () -> (j0_2) d0.e_2.K(false));
+    }
+
+    /** text as a QR picture (zxing), black on white. */
+    private static android.graphics.Bitmap qrPicture(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            int width = matrix.getWidth();
+            int[] pixels = new int[width * matrix.getHeight()];
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = matrix.get(i % width, i / width) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+            }
+            return android.graphics.Bitmap.createBitmap(pixels, width, matrix.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

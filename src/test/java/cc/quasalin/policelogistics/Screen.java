@@ -44,7 +44,7 @@ public final class Screen {
                 out.append(" placeholder=\"").append(node.placeholder).append('"');
             }
             if (node.value != null) {
-                out.append(" value=").append(node.value);
+                out.append(" value=").append(node.value instanceof w0.i_2 && ((w0.i_2) node.value).a != null ? read(((w0.i_2) node.value).a) : node.value);
             }
             if (!node.enabled) {
                 out.append(" [disabled]");
@@ -53,6 +53,18 @@ public final class Screen {
         }
         for (LayoutNode child : node.children) {
             render(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    /** A picture as a person's phone reads it: the text of the QR code it shows (zxing), else the picture's size. */
+    private static String read(android.graphics.Bitmap picture) {
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        try {
+            return "QR \"" + new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                    new com.google.zxing.RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText() + "\"";
+        } catch (com.google.zxing.ReaderException e) {
+            return picture.getWidth() + "x" + picture.getHeight();
         }
     }
 

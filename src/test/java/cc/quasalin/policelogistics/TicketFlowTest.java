@@ -213,8 +213,9 @@ public class TicketFlowTest {
     }
 
     /**
-     * A reception ticket (sent by 李娜's app), once approved, reaches 核销: its button opens the scanner; a
-     * code read without the ticket's own code is refused, and TicketId[id]Code[its code] takes the step.
+     * A reception ticket (sent by 李娜's app), once approved, reaches 核销: her 出示核销码 shows the 核销码 dialog, whose
+     * QR picture holds TicketId[id]Code[its code]; 张伟's 核销完成 opens the scanner, which refuses a code read without
+     * the ticket's own code and takes the step with the picture's.
      */
     @Test
     public void receptionIsVerifiedByItsCode() throws Exception {
@@ -223,19 +224,31 @@ public class TicketFlowTest {
         form.addProperty("visitor", "王局");
         form.add("diningPersonList", new com.google.gson.JsonArray());
         com.google.gson.JsonObject ticket = sent("officialReception", form);
-        String sn = ticket.get("sn").getAsString(), read = "TicketId[" + ticket.get("id").getAsString() + "]Code[";
+        String sn = ticket.get("sn").getAsString();
         // The person allows the camera when the scanner asks for it.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         Screen screen = StartTest.signedIn("13800000001", "123456");
         approve(screen, sn);
-        for (String code : new String[] {"", ticket.get("code").getAsString()}) {
+        screen = StartTest.signedIn("13800000002", "123456");
+        open(screen, "已提交", sn);
+        assertTrue(panel(screen), screen.click("出示核销码"));
+        screen.settle();
+        Matcher picture = Pattern.compile("Dialog\n.*\n\\s*TopAppBar \"核销码\"\n\\s*Image value=QR \"([^\"]+)\"").matcher(screen.render());
+        assertTrue(screen.render(), picture.find());
+        String read = picture.group(1);
+        assertTrue(read, read.equals("TicketId[" + ticket.get("id").getAsString() + "]Code[" + ticket.get("code").getAsString() + "]"));
+        screen.back();
+        screen.settle();
+        assertTrue(screen.render(), !screen.render().contains("Dialog\n"));
+        screen = StartTest.signedIn("13800000001", "123456");
+        for (String code : new String[] {read.replaceFirst("Code.*", ""), read}) {
             open(screen, "待处理", sn);
             assertTrue(panel(screen), panel(screen).contains("Tag \"核销\"") && screen.click("核销完成"));
             screen.settle();
             assertTrue(screen.render(), screen.render().contains("AndroidView"));
-            assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan(read + code + "]"));
+            assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan(code));
             screen.settle();
-            assertTrue(screen.render(), !code.isEmpty() || screen.render().contains("SnackbarHost \"核销码错误\""));
+            assertTrue(screen.render(), code.equals(read) || screen.render().contains("SnackbarHost \"核销码错误\""));
         }
         open(screen, "已处理", sn);
         String shown = panel(screen);
@@ -353,6 +366,19 @@ public class TicketFlowTest {
             assertTrue(screen.click("返回"));
             screen.settle();
         }
+    }
+
+    /** A move given after another ticket was viewed and left by the bottom bar keeps the moved ticket's own form. */
+    @Test
+    public void moveKeepsTheMovedTicketsData() throws Exception {
+        String first = open(submit("甲楼改造"), "已提交", null), second = open(submit("乙楼改造"), "已提交", null);
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        open(screen, "待处理", first);
+        assertTrue(screen.click("首页"));
+        screen.settle();
+        approve(screen, second);
+        open(screen, "已处理", second);
+        assertTrue(panel(screen), panel(screen).contains("乙楼改造") && !panel(screen).contains("甲楼改造"));
     }
 
     /** 李娜 submits an intention form for this project; her screen after it. */
