@@ -490,9 +490,10 @@ public final class ApiServer {
                 {"otherBusiness", "服务中心交办", "交办", "approver"}, {"officeSupplies", "采购办采购", "保存审批单", "approver"},
                 {"officeSupplies", "领取物资", "已领取", "creator"},
                 {"officialCarRefueling", "加油", "完成", "creator"}, {"officialCarMaintenance", "公车维修", "维修完成", "creator"}};
-        // Steps off that order, each from one of the route's states to another: {route, state, title, next state, who}.
+        // Steps off that order, each from one of the route's states to another (or the same): {route, state, title, next state, who}.
+        // At 公务接待's 核销 its creator shows the 核销码 (the details page's dialog) that the approver's 核销完成 scans.
         String[][] turns = {{"officialCarAppointment", "归还钥匙", "更换车辆", "车管办更换车辆", "creator"},
-                {"officialCarAppointment", "车管办更换车辆", "归还钥匙", "领取钥匙", "creator"}};
+                {"officialCarAppointment", "车管办更换车辆", "归还钥匙", "领取钥匙", "creator"}, {"officialReception", "核销", "出示核销码", "核销", "creator"}};
         long id = 1;
         for (String route : forms) {      // one workflow per form: 待审批 -> 已通过 / 已驳回, approved by dept 1 (驳回 turns it back: flow 0)
             JsonObject w = row("workflows", String.valueOf(id)); w.addProperty("name", route); w.addProperty("approverDept", "1");
@@ -529,12 +530,6 @@ public final class ApiServer {
             }
             id++;
         }
-        // At 公务接待's 核销 its creator shows the ticket's 核销码 (the details page's dialog) that the approver's 核销完成 scans;
-        // the step moves nothing.
-        JsonObject verify = find("transitions", r -> str(r, "name").equals("核销(核销完成)"));
-        JsonObject show = verify.deepCopy();
-        tables.get("transitions").add(show);
-        show.addProperty("id", verify.get("workflow").getAsLong() * 10 + 9); show.addProperty("name", "核销(出示核销码)"); show.addProperty("title", "出示核销码"); show.add("end_state", verify.get("start_state")); show.addProperty("by", "creator");
         JsonObject car = row("cars", "1"); car.addProperty("plateNum", "京A12345"); car.addProperty("dept", "2"); car.addProperty("cabinet_num", 3);
         car = row("cars", "2"); car.addProperty("plateNum", "京A67890"); car.addProperty("dept", "1"); car.addProperty("cabinet_num", 4);
         car = row("cars", "3"); car.addProperty("plateNum", "京A24680"); car.addProperty("dept", "2"); car.addProperty("cabinet_num", 5);   // 后勤保障科's second car (a booking's 更换车辆)
