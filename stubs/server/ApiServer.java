@@ -507,26 +507,18 @@ public final class ApiServer {
                 s.addProperty("is_start_state", i == 0); s.addProperty("is_end_state", i == 1 || i == 2);
             }
             for (int i = 1; i < 3; i++) {
-                JsonObject t = row("transitions", String.valueOf(id * 10 + i));
-                t.addProperty("name", i == 1 ? "同意" : "驳回"); t.addProperty("title", i == 1 ? "同意" : "驳回"); t.addProperty("flow", i == 1 ? 1 : 0);
-                t.addProperty("start_state", id * 10); t.addProperty("end_state", !mine.isEmpty() && i == 1 ? id * 10 + 3 : id * 10 + i);
-                t.addProperty("version", 1); t.addProperty("workflow", id); t.addProperty("by", "approver");
-            }
-            for (int k = 0; k < mine.size(); k++) {
-                String[] step = mine.get(k);
-                JsonObject t = row("transitions", String.valueOf(id * 10 + 3 + k));
-                t.addProperty("name", step[1] + "(" + step[2] + ")"); t.addProperty("title", step[2]); t.addProperty("flow", 1);
-                t.addProperty("start_state", id * 10 + 3 + k); t.addProperty("end_state", k + 1 < mine.size() ? id * 10 + 4 + k : id * 10 + 1);
-                t.addProperty("version", 1); t.addProperty("workflow", id); t.addProperty("by", step[3]);
+                transition(id * 10 + i, id, i == 1 ? "同意" : "驳回", i == 1 ? "同意" : "驳回", i == 1 ? 1 : 0,
+                        id * 10, !mine.isEmpty() && i == 1 ? id * 10 + 3 : id * 10 + i, "approver");
             }
             List<String> names = new ArrayList<>();
-            for (String[] step : mine) names.add(step[1]);
+            for (int k = 0; k < mine.size(); k++) {
+                String[] step = mine.get(k);
+                names.add(step[1]);
+                transition(id * 10 + 3 + k, id, step[1] + "(" + step[2] + ")", step[2], 1, id * 10 + 3 + k, k + 1 < mine.size() ? id * 10 + 4 + k : id * 10 + 1, step[3]);
+            }
             long next = id * 10 + 3 + mine.size();
             for (String[] turn : turns) if (turn[0].equals(route)) {
-                JsonObject t = row("transitions", String.valueOf(next++));
-                t.addProperty("name", turn[1] + "(" + turn[2] + ")"); t.addProperty("title", turn[2]); t.addProperty("flow", 1);
-                t.addProperty("start_state", id * 10 + 3 + names.indexOf(turn[1])); t.addProperty("end_state", id * 10 + 3 + names.indexOf(turn[3]));
-                t.addProperty("version", 1); t.addProperty("workflow", id); t.addProperty("by", turn[4]);
+                transition(next++, id, turn[1] + "(" + turn[2] + ")", turn[2], 1, id * 10 + 3 + names.indexOf(turn[1]), id * 10 + 3 + names.indexOf(turn[3]), turn[4]);
             }
             id++;
         }
@@ -922,6 +914,14 @@ public final class ApiServer {
     }
 
     // ---- tables ----
+    /** A workflow's transition from one state to another, taken by the approver or the ticket's creator (by). */
+    private void transition(long id, long workflow, String name, String title, int flow, long start, long end, String by) {
+        JsonObject t = row("transitions", String.valueOf(id));
+        t.addProperty("name", name); t.addProperty("title", title); t.addProperty("flow", flow);
+        t.addProperty("start_state", start); t.addProperty("end_state", end);
+        t.addProperty("version", 1); t.addProperty("workflow", workflow); t.addProperty("by", by);
+    }
+
     private JsonObject row(String table, String id) {
         JsonObject r = new JsonObject();
         r.addProperty("id", Long.parseLong(id));
