@@ -587,11 +587,7 @@ public class FormsTest {
         for (String change : new String[] {"修改", "去修改"}) {
             if (change.equals("去修改")) {
                 pending(screen, "financialReimbursementOne");
-                assertTrue(screen.click("驳回"));
-                screen.settle();
-                assertTrue(screen.type("请输入审批意见或备注", "重填"));
-                assertTrue(screen.click("确认驳回"));
-                screen.settle();
+                TicketFlowTest.reject(screen, "重填");
                 details(screen, "financialReimbursementOne");
             }
             assertTrue(screen.click(change));
@@ -692,11 +688,7 @@ public class FormsTest {
         details(screen, "officialCarAppointment");
         screen = StartTest.signedIn("13800000001", "123456");
         String sn = pending(screen, "officialCarAppointment");
-        assertTrue(screen.click("驳回"));
-        screen.settle();
-        assertTrue(screen.type("请输入审批意见或备注", "改时间"));
-        assertTrue(screen.click("确认驳回"));
-        screen.settle();
+        TicketFlowTest.reject(screen, "改时间");
         screen = StartTest.signedIn("13800000002", "123456");
         details(screen, "officialCarAppointment");
         assertTrue(screen.click("去修改"));
@@ -729,11 +721,7 @@ public class FormsTest {
         details(screen, "intentionOpen");
         screen = StartTest.signedIn("13800000001", "123456");
         pending(screen, "intentionOpen");
-        assertTrue(screen.click("驳回"));
-        screen.settle();
-        assertTrue(screen.type("请输入审批意见或备注", "补图"));
-        assertTrue(screen.click("确认驳回"));
-        screen.settle();
+        TicketFlowTest.reject(screen, "补图");
         screen = StartTest.signedIn("13800000002", "123456");
         details(screen, "intentionOpen");
         assertTrue(screen.click("去修改"));

@@ -57,11 +57,7 @@ public class TicketFlowTest {
         String sn = open(submit("礼堂改造"), "已提交", null);
         Screen screen = StartTest.signedIn("13800000001", "123456");
         open(screen, "待处理", sn);
-        assertTrue(screen.click("驳回"));
-        screen.settle();
-        assertTrue(screen.type("请输入审批意见或备注", "预算过高"));
-        assertTrue(screen.click("确认驳回"));
-        screen.settle();
+        reject(screen, "预算过高");
 
         // The creator sees why, edits the form (去修改) and sends it again.
         screen = StartTest.signedIn("13800000002", "123456");
@@ -451,6 +447,15 @@ public class TicketFlowTest {
             open(screen, "已提交", sn);
             assertTrue(panel(screen), panel(screen).contains("Tag \"已通过\""));
         }
+    }
+
+    /** 张伟 rejects the ticket open on his screen: 驳回 with this opinion, 确认驳回. */
+    static void reject(Screen screen, String opinion) {
+        assertTrue(screen.click("驳回"));
+        screen.settle();
+        assertTrue(screen.type("请输入审批意见或备注", opinion));
+        assertTrue(screen.click("确认驳回"));
+        screen.settle();
     }
 
     /** 张伟 opens the ticket with this number from 待处理 and approves it (同意, an empty opinion, 确认同意). */
