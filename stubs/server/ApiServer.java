@@ -814,7 +814,8 @@ public final class ApiServer {
         boolean approver = str(w, "approverDept").equals(str(user.getAsJsonObject("dept"), "id"));
         boolean creator = str(t, "creator").equals(str(user, "id"));
         out.addAll(filter("transitions", r -> str(r, "start_state").equals(str(t, "workflow_state"))
-                && (str(r, "by").equals("creator") ? creator : approver)));
+                && (str(r, "by").equals("creator") ? creator : approver)
+                && (!str(r, "title").equals("归还钥匙") || t.has("key_car"))));   // a key is given back only while one is held
         return out;
     }
 
@@ -830,7 +831,8 @@ public final class ApiServer {
         if (tr == null) throw new Failure(400, 4000, "当前状态不能执行该操作");
         if (c.body.has("data") && !c.body.get("data").isJsonNull()) t.add("data", c.body.get("data"));
         setState(t, get("states", str(tr, "end_state")), false);
-        if (str(tr, "title").equals("领取钥匙")) t.addProperty("key_car", chosenCar(t));   // the key the creator holds until the next one
+        if (str(tr, "title").equals("领取钥匙")) t.addProperty("key_car", chosenCar(t));   // the key the creator holds until she gives it back
+        if (str(tr, "title").equals("归还钥匙")) t.remove("key_car");
         log(t, c.user, str(tr, "name"), c.body.has("opinion") && !c.body.get("opinion").isJsonNull() ? c.body.get("opinion").getAsString() : null)
                 .addProperty("transition", tr.get("id").getAsLong());
         return t;
@@ -877,7 +879,7 @@ public final class ApiServer {
         }
         switch (list) {
             case "created": return str(t, "creator").equals(me);
-            case "pending": return !open(t, c.user).isEmpty();
+            case "pending": return open(t, c.user).stream().anyMatch(r -> str(r, "by").equals("approver"));   // not the creator's own steps
             default: return find("logs", r -> str(r, "ticket").equals(str(t, "id")) && str(r, "modifier").equals(me) && r.has("transition")) != null;
         }
     }

@@ -121,7 +121,7 @@ public class TicketFlowTest {
     @Test
     public void bookedCarIsChanged() throws Exception {
         Screen screen = StartTest.signedIn("13800000001", "123456");
-        // The driver is a name no person sheet lists: the booking stays on 张伟's 待处理 list (his 领取钥匙).
+        // The driver is a name no person sheet lists; after 更换车辆 the booking waits on 张伟's own 领取钥匙, off his 待处理.
         FormsTest.bookCar(screen, "2026-12-20", "2026-12-21", new String[][] {{"驾驶人", "刘洋"}, {"用车人", "李娜"}});
         String sn = open(screen, "已提交", null);
         approve(screen, sn);
@@ -160,6 +160,10 @@ public class TicketFlowTest {
             move.add("ticketId", ticket.get("id"));
             move.add("transitionId", FormsTest.api("GET", info, approver, null).getAsJsonArray("ticket_transitions").get(0).getAsJsonObject().get("id"));
             FormsTest.api("PUT", "/api/workflow/tickets/update_state/", approver, move);
+            // 李娜 is offered no 归还钥匙 before she holds a key, and her own 领取钥匙 leaves the booking off her 待处理.
+            com.google.gson.JsonArray mine = FormsTest.api("GET", info, booker, null).getAsJsonArray("ticket_transitions");
+            assertTrue(mine.toString(), mine.size() == step && !FormsTest.api("GET", "/api/workflow/tickets/pending/", booker, null)
+                    .get("data").toString().contains("\"sn\":" + ticket.get("sn")));
         }
         Screen screen = StartTest.signedIn("13800000002", "123456");
         for (String key : new String[] {"领取钥匙", "归还钥匙"}) {
