@@ -815,7 +815,7 @@ public final class ApiServer {
         boolean creator = str(t, "creator").equals(str(user, "id"));
         out.addAll(filter("transitions", r -> str(r, "start_state").equals(str(t, "workflow_state"))
                 && (str(r, "by").equals("creator") ? creator : approver)
-                && (!str(r, "title").equals("归还钥匙") || t.has("key_car"))));   // a key is given back only while one is held
+                && (!str(r, "title").equals("归还钥匙") || t.has("key_held") && t.get("key_held").getAsBoolean())));   // given back only while held
         return out;
     }
 
@@ -831,8 +831,8 @@ public final class ApiServer {
         if (tr == null) throw new Failure(400, 4000, "当前状态不能执行该操作");
         if (c.body.has("data") && !c.body.get("data").isJsonNull()) t.add("data", c.body.get("data"));
         setState(t, get("states", str(tr, "end_state")), false);
-        if (str(tr, "title").equals("领取钥匙")) t.addProperty("key_car", chosenCar(t));   // the key the creator holds until she gives it back
-        if (str(tr, "title").equals("归还钥匙")) t.remove("key_car");
+        if (str(tr, "title").equals("领取钥匙")) t.addProperty("key_car", chosenCar(t));   // the key the creator took last (its dialog's car)
+        if (str(tr, "title").matches("领取钥匙|归还钥匙")) t.addProperty("key_held", str(tr, "title").equals("领取钥匙"));
         log(t, c.user, str(tr, "name"), c.body.has("opinion") && !c.body.get("opinion").isJsonNull() ? c.body.get("opinion").getAsString() : null)
                 .addProperty("transition", tr.get("id").getAsLong());
         return t;
