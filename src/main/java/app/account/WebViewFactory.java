@@ -1,6 +1,7 @@
 package app.account;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -41,7 +42,8 @@ public final class WebViewFactory implements Function1 {
                 webViewHolder.value = webView;
                 // This setting is process-wide and affects every WebView in the app, not only this
                 // one.
-                WebView.setWebContentsDebuggingEnabled(true); // Enable Debugging
+                WebView.setWebContentsDebuggingEnabled(
+                        (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0); // Enable Debugging in debuggable builds
                 webView.setBackgroundColor(Color.TRANSPARENT); // Transparent background
 
                 // Full width but content height, so the page sizes to its own content inside the
@@ -75,7 +77,8 @@ public final class WebViewFactory implements Function1 {
                 s_2.g(it, "it");
                 WebView webView = new WebView(context);
                 webViewHolder.value = webView;
-                WebView.setWebContentsDebuggingEnabled(true); // Enable Debugging
+                WebView.setWebContentsDebuggingEnabled(
+                        (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0); // Enable Debugging in debuggable builds
                 webView.setBackgroundColor(Color.TRANSPARENT); // Transparent background
 
                 webView.setLayoutParams(
