@@ -287,9 +287,7 @@ object FormSubmitCoroutine {
                         val route = NavDestinations.LeaveApproval.route
                         val loading = LoadingFormCallback(loadingState, 18)
                         val onError = NavErrorCallback(navController, 10)
-                        // The template interpolates formFlow itself followed by the literal text
-                        // ".value", not the form value.
-                        DebugLog.debug("查看一下传过来的data=== $formFlow.value")
+                        DebugLog.debug("查看一下传过来的data=== ${formFlow.value}")
                         loading.invoke(true)
                         val value = formFlow.value
                         viewModel.createTicket(
