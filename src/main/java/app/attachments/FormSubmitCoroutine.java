@@ -101,13 +101,15 @@ public final class FormSubmitCoroutine extends SuspendLambda implements Function
                 // separate keys built from that key plus a suffix.
                 store.save(storageKey, JsonSerializer.toJson(groupViewModel.getForm(), gson, FinancialReimbursementTwoForm.class, "toJson(...)"));
                 kotlinx.coroutines.flow.StateFlow attachments = groupViewModel.getPriorApprovalAttachments();
-                // An empty attachment list writes nothing, so an earlier saved list under that key
-                // is left as it was.
+                // An empty attachment list is written as an empty list, so an earlier saved list
+                // under that key is replaced.
                 if (!((Collection) attachments.getValue()).isEmpty()) {
                     String attachmentsKey = storageKey.concat("PriorApprovalAttachment");
                     String attachmentsJson = new Gson().toJson(attachments.getValue());
                     Intrinsics.checkNotNullExpressionValue(attachmentsJson, "toJson(...)");
                     store.save(attachmentsKey, attachmentsJson);
+                } else {
+                    store.save(storageKey.concat("PriorApprovalAttachment"), new Gson().toJson(attachments.getValue()));
                 }
                 // A budget of zero or below is not saved; for example 0.0 leaves the old entry,
                 // while 150.5 is written under storageKey + "BudgetAmount".
