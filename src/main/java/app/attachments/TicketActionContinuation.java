@@ -473,8 +473,7 @@ public final class TicketActionContinuation extends SuspendLambda implements Fun
                 ((y3.T) this.secondary).q();
                 return Unit.INSTANCE;
             }
-            // Unlike the other upload walks, attachments that fail the url check leave the counter
-            // unchanged here. The counter moves only through the updater.
+            // Same upload-or-count walk as case 4.
             case 11: {
                 G0.f_2.e0($result);
                 Iterator groups = ((Iterable) this.extra).iterator();
@@ -484,13 +483,15 @@ public final class TicketActionContinuation extends SuspendLambda implements Fun
                         Attachment attachment = (Attachment) item;
                         if (pb.f_2.M0(attachment.getUrl())) {
                             ((OfficialCarMaintenanceViewModel) this.primary).uploadAttachment(attachment, new AttachmentUrlUpdater(attachment, (Ref.IntRef) this.secondary, 5));
+                        } else {
+                            P.M_2.g(((Ref.IntRef) this.secondary).element++);
                         }
                     }
                 }
 
                 return Unit.INSTANCE;
             }
-            // Same as case 11: only uploaded attachments can move the counter.
+            // Same upload-or-count walk as case 11.
             case 12: {
                 G0.f_2.e0($result);
                 Iterator groups = ((Iterable) this.extra).iterator();
