@@ -45,8 +45,10 @@ public final class VideoFrameCallback implements Function1 {
             this.retriever.setDataSource((String) this.pathState.getValue());
             // Only the frame from the retriever's default position is used.
             Bitmap frameAtTime = this.retriever.getFrameAtTime();
-            s_2.d(frameAtTime);
-            this.frameState.setValue(frameAtTime);
+            if (frameAtTime != null) {
+                s_2.d(frameAtTime);
+                this.frameState.setValue(frameAtTime);
+            }
         }
         return Unit.INSTANCE;
     }
