@@ -87,10 +87,14 @@ public final class AttachmentRowCallback implements Function1 {
                         // the size check.
                         long size = 0;
                         if (query != null) {
-                            int columnIndex = query.getColumnIndex("_size");
-                            query.moveToFirst();
-                            size = query.getLong(columnIndex);
-                            query.close();
+                            try {
+                                int columnIndex = query.getColumnIndex("_size");
+                                if (columnIndex >= 0 && query.moveToFirst()) {
+                                    size = query.getLong(columnIndex);
+                                }
+                            } finally {
+                                query.close();
+                            }
                         }
                         // 20971520 = 20 × 1024 × 1024, so files up to exactly 20 MiB are accepted.
                         if (size > 20971520) {
