@@ -42,17 +42,19 @@ public final class DeptCheckChangeHandler implements Function1 {
         // Multi-select reports a new list with the child added or removed; single select passes
         // just the child to onDeptSelected.
         if (this.$selectMultiple) {
+            List updated;
             if (checked) {
-                this.$onSelectionChanged.invoke(CollectionsKt.plus((Collection) this.$selectMultipleDept, this.$childDeptInfo));
+                updated = CollectionsKt.plus((Collection) this.$selectMultipleDept, this.$childDeptInfo);
             } else {
-                this.$onSelectionChanged.invoke(CollectionsKt.minus((Iterable) this.$selectMultipleDept, this.$childDeptInfo));
+                updated = CollectionsKt.minus((Iterable) this.$selectMultipleDept, this.$childDeptInfo);
             }
-            // The parent tri-state is derived from the list as it was before this change, since
-            // plus and minus return new lists and leave it untouched. Example: 2 of 3 children
+            this.$onSelectionChanged.invoke(updated);
+            // The parent tri-state is derived from the updated list, since plus and minus
+            // return new lists and leave the original untouched. Example: 2 of 3 children
             // gives Indeterminate, 3 of 3 gives On, an empty list gives Off.
-            int size = this.$selectMultipleDept.size();
+            int size = updated.size();
             DeptInfo deptInfo = this.$deptInfo;
-            toggleState = size == deptInfo.getChildren().size() ? ToggleableState.On : this.$selectMultipleDept.isEmpty() ? ToggleableState.Off : ToggleableState.Indeterminate;
+            toggleState = size == deptInfo.getChildren().size() ? ToggleableState.On : updated.isEmpty() ? ToggleableState.Off : ToggleableState.Indeterminate;
             this.$selectionState.setValue(toggleState);
         } else {
             this.$onDeptSelected.invoke(this.$childDeptInfo);
