@@ -22,7 +22,7 @@ public final class ClickableModifierHelper {
         c.X(1530226047);
         androidx.compose.foundation.Nodes.emit(c, "Row", androidx.compose.foundation.Nodes.clickable(Modifier.Companion, true, onClick, null),
                 null, null, (Function2<Composer, Integer, Unit>) (rc, ch) -> {
-                    androidx.compose.foundation.Nodes.emit(rc, "Icon", Modifier.Companion, null, null);
+                    androidx.compose.foundation.Nodes.emit(rc, "Icon", Modifier.Companion, node -> node.value = icon, null);
                     app.ui.common.FormNodes.text(rc, title);
                     return Unit.INSTANCE;
                 }, content);
