@@ -49,7 +49,7 @@ public final class BitSetNode implements M2.s_2, M2.t_2 {
 
     @Override // M2.s_2
     public final boolean b(byte[] bArr, int i, int i2, boolean z) {
-        return ((M2.s_2) this.child).b(bArr, 0, i2, z);
+        return ((M2.s_2) this.child).b(bArr, i, i2, z);
     }
 
     @Override // M2.s_2
@@ -81,7 +81,7 @@ public final class BitSetNode implements M2.s_2, M2.t_2 {
 
     @Override // M2.s_2
     public final boolean d(byte[] bArr, int i, int i2, boolean z) {
-        return ((M2.s_2) this.child).d(bArr, 0, i2, z);
+        return ((M2.s_2) this.child).d(bArr, i, i2, z);
     }
 
     @Override // M2.s_2
@@ -204,8 +204,8 @@ public final class BitSetNode implements M2.s_2, M2.t_2 {
             while (length > 0) {
                 int read = stream.read(chunk, offset, length);
                 if (read < 0) {
-                    this.bits -= (long) (count - total);
-                    return total;
+                    this.bits -= (long) (count + length);
+                    return total - length;
                 }
                 length -= read;
                 offset += read;
