@@ -18,13 +18,12 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         rb.g_2 continuation = this.continuation;
-        if (continuation.f.i(rb.y_2.Key) != null) {
-            throw new ClassCastException();
-        }
+        kotlinx.coroutines.CoroutineName coroutineName = continuation.f.i(rb.y_2.Key);
+        String name = coroutineName != null ? coroutineName.getName() : null;
         int hashCode = hashCode();
         o4.w_2.M(16);
         // The hash is printed in base 16, so instances can be told apart in logs.
         String hex = Integer.toString(hashCode, 16);
-        return "Request@" + hex + "(currentBounds()=" + this.boundsProvider.invoke() + ", continuation=" + continuation + ")";
+        return "Request@" + hex + (name != null ? "[" + name + "](" : "(") + "currentBounds()=" + this.boundsProvider.invoke() + ", continuation=" + continuation + ")";
     }
 }
