@@ -1632,10 +1632,6 @@ public final class ContentLambda implements Function3 {
                         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                                 values);
                         long pageBackground = ColorPalette.pageBackground;
-                        // The nav items are emitted twice: once through this lazy list and once
-                        // again in the column below, both filling the same padded area.
-                        SliderRenderer.lazyColumn(FoundationModifiers.background(modifier, pageBackground, rectangle), null,
-                                null, null, null, null, false, new NavListContent(7, list), composer, 0, 254);
                         Modifier modifier1 = FoundationModifiers.background(PaddingModifiers.padding(
                                 SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), values), pageBackground, rectangle);
                         UrlBuilder urlBuilder = (UrlBuilder) dataValue;
