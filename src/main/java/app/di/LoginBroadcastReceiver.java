@@ -71,9 +71,9 @@ public final class LoginBroadcastReceiver extends BroadcastReceiver {
                 AppLogger appLogger = AppLogger.INSTANCE;
                 AppLogger.log(appLogger, "error", "登录已过期，请重新登录。", null, 12);
             }
-            // The counter is bumped only while no route has been recorded; once a route arrives,
-            // later requests only log.
-            if (s_2.b(this.currentRoute, "")) {
+            // The counter is bumped whenever the current route differs from login, including when
+            // no route is known yet.
+            if (!s_2.b(str2, NavDestinations.login.getRoute())) {
                 int h = this.backToLogin.h();
                 this.backToLogin.i(h + 1);
             }
