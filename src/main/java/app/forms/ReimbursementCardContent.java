@@ -103,17 +103,17 @@ public final class ReimbursementCardContent implements Function3 {
                     FormUpdateHandler formUpdateHandler2 = new FormUpdateHandler(this.viewModel, 3);
                     // Labels depend on whether any itinerary is of the case-handling type
                     Iterable<Itinerary> itineraryList = ((TravelReimbursementForm) this.formState$delegate.getValue()).getItineraryList();
-                    String str = "案件名称/编号";
+                    String str = "出差说明";
                     // An empty Collection skips the scan; an Iterable that is not a Collection is
-                    // always iterated. The label keeps the case name/number text unless some
+                    // always iterated. The label keeps the travel explanation text unless some
                     // itinerary has travel type "办案". For example, itineraries of types ["出差",
-                    // "办案"] give the label "出差说明".
+                    // "办案"] give the label "案件名称/编号".
                     if (!(itineraryList instanceof Collection) || !((Collection) itineraryList).isEmpty()) {
                         Iterator<Itinerary> it = itineraryList.iterator();
                         while (it.hasNext()) {
                             // The first matching itinerary is enough, so the loop stops there.
                             if (Intrinsics.areEqual(it.next().getTravelType(), "办案")) {
-                                str = "出差说明";
+                                str = "案件名称/编号";
                                 break;
                             }
                         }
@@ -121,12 +121,12 @@ public final class ReimbursementCardContent implements Function3 {
                     // This is the same scan as for the label, applied to the placeholder; both
                     // must use the same condition so that label and placeholder always match.
                     Iterable<Itinerary> itineraryList2 = ((TravelReimbursementForm) this.formState$delegate.getValue()).getItineraryList();
-                    String str2 = "请输入案件名称/编号";
+                    String str2 = "请输入出差说明";
                     if (!(itineraryList2 instanceof Collection) || !((Collection) itineraryList2).isEmpty()) {
                         Iterator<Itinerary> it2 = itineraryList2.iterator();
                         while (it2.hasNext()) {
                             if (Intrinsics.areEqual(it2.next().getTravelType(), "办案")) {
-                                str2 = "请输入出差说明";
+                                str2 = "请输入案件名称/编号";
                                 break;
                             }
                         }

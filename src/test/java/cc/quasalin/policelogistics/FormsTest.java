@@ -443,7 +443,7 @@ public class FormsTest {
         screen.settle();
         assertTrue(screen.click(ticket.get("sn").getAsString()));
         screen.settle();
-        assertTrue(screen.type("案件名称/编号", "上海会议"));
+        assertTrue(screen.type("出差说明", "上海会议"));
         assertTrue(screen.type("交通费用(元)", "300"));
         assertTrue(screen.type("交通补助(元)", "100"));
         assertTrue(screen.type("伙食补助(元)", "50"));
