@@ -100,8 +100,8 @@ public final class TodoScreenContent implements Function2 {
                     a0.h_2.a(booleanValue, retryLambda, modifier, refreshState, null, null,
                             l0.o_2.c(124020549, new ContentLambda(navigator, viewModel, scope, callback, player, selectedTabIndex, 2), composer), composer, 1573248);
                     // Branches on the current load state of the view model's data; each branch
-                    // starts a coroutine on scope during composition, so one may start on each
-                    // recomposition.
+                    // starts a coroutine on scope only when its remembered slot is first set or
+                    // its keys change.
                     B3.H_2 loadState = viewModel.d().a;
                     if (loadState instanceof B3.E_2) {
                         d0.r_2 composerImpl2 = (d0.r_2) composer;
@@ -119,12 +119,12 @@ public final class TodoScreenContent implements Function2 {
                         if (changed || remembered == emptyMarker) {
                             remembered = new LoadCoroutine(loadingState, selectedTabIndex, null, 3);
                             composerImpl2.f0(remembered);
+                            rb.C_2.t(scope, null, null, (Function2) remembered, 3);
                         }
                         Function2 function = (Function2) remembered;
                         // Closes the group opened above; every V call must be matched by q(false)
                         // or the group structure breaks.
                         composerImpl2.q(false);
-                        rb.C_2.t(scope, null, null, function, 3);
                         composerImpl2.q(false);
                     } else if (loadState instanceof B3.D_2) {
                         d0.r_2 composerImpl2 = (d0.r_2) composer;
@@ -137,18 +137,24 @@ public final class TodoScreenContent implements Function2 {
                         if (changed || remembered == emptyMarker) {
                             remembered = new LoadCoroutine(loadingState, selectedTabIndex, null, 4);
                             composerImpl2.f0(remembered);
+                            rb.C_2.t(scope, null, null, (Function2) remembered, 3);
                         }
                         Function2 function = (Function2) remembered;
                         composerImpl2.q(false);
-                        rb.C_2.t(scope, null, null, function, 3);
                         composerImpl2.q(false);
                     } else if (loadState instanceof B3.G_2) {
                         d0.r_2 composerImpl2 = (d0.r_2) composer;
                         composerImpl2.V(201605389);
+                        boolean started = composerImpl2.L() != d0.n_2.b;
+                        if (!started) {
+                            composerImpl2.f0(Boolean.TRUE);
+                        }
                         composerImpl2.q(false);
                         // This branch runs RefreshTodoLambda with index 1, which clears loading
                         // and reports the result to selectedTabIndex.
-                        rb.C_2.t(scope, null, null, new RefreshTodoLambda(viewModel, loadingState, selectedTabIndex, null, 1), 3);
+                        if (!started) {
+                            rb.C_2.t(scope, null, null, new RefreshTodoLambda(viewModel, loadingState, selectedTabIndex, null, 1), 3);
+                        }
                     } else {
                         d0.r_2 composerImpl2 = (d0.r_2) composer;
                         composerImpl2.V(1530504444);
