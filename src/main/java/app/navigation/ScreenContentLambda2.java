@@ -111,8 +111,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    // Extracts the stored archive first; on failure it logs, shows a retry message
-                    // and removes the partial directory.
+                    // Extracts the stored archive first; on failure it logs, shows a retry message,
+                    // removes the partial directory and stops.
                     String savePath = (String) this.$savePath;
                     String savePathDir = (String) this.$savePathDir;
                     AppViewModel appViewModel = (AppViewModel) this.$userForm;
@@ -122,19 +122,18 @@ public final class ScreenContentLambda2 implements Function2 {
                     try {
                         Kb.a_2 zipFile = new Kb.a_2(savePath);
                         zipFile.a(savePathDir);
-                        appViewModel.applyUpdate(context);
                     } catch (Exception e) {
                         SalarySection.logError("deleteRecursively error: " + e.getMessage());
                         AppLogger.log(AppLogger.INSTANCE, "error", "解压文件失败, 请重新点击更新", null, 12);
                         V9.k.L(new File(savePathDir));
+                        return Unit.INSTANCE;
                     }
                     // A second archive from the invocation arguments is then extracted and
                     // applied; failures here are not caught and propagate to the caller.
                     Kb.a_2 zipFile2 = new Kb.a_2(savePathS);
                     zipFile2.a(savePathDirS);
                     Unit unit = Unit.INSTANCE;
-                    // applyUpdate runs again after the second extraction, so on the success path
-                    // it runs twice.
+                    // applyUpdate runs once, after both extractions have succeeded.
                     appViewModel.applyUpdate(context);
                     return Unit.INSTANCE;
                 }
