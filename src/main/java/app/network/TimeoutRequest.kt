@@ -23,28 +23,32 @@ fun <T> TimeoutRequest(block: suspend () -> HttpResult): Flow<CloudResult<T>> {
             // The block runs before the try, so its exceptions reach the collector instead of
             // becoming a ResultError.
             val response = block.invoke()
+            var emitting = false
             try {
                 if (response.raw.isSuccessful) {
                     response.body?.let {
                         // The cast to T is unchecked because of erasure, so a type mismatch only
                         // fails where the data is used.
+                        emitting = true
                         emit(ResultSuccess(data = it as T))
                     }
                 } else {
                     response.errorBody?.let {
-                        it.close()
                         val error = GsonConverter().fromJson(
                             it.reader(),
                             TypeRef.get(ErrorResponse::class.java)
                         )
+                        it.close()
                         val result = ErrorResponse::class.java.cast(error)!!
                         log("apiRequestFlow error -->$result")
+                        emitting = true
                         emit(ResultError(message = result.msg.toString(), errorCode = result.code))
                     }
                 }
             } catch (e: kotlin.Exception) {
+                if (emitting) throw e
                 val errorMsg = e.message ?: e.toString()
-                // Any failure while parsing or emitting is reported as error code 400.
+                // Any failure while parsing is reported as error code 400.
                 emit(ResultError(message = errorMsg, errorCode = 400))
             }
         }
@@ -57,6 +61,7 @@ fun <T> BaseResponseRequest(block: suspend () -> HttpResult): Flow<CloudResult<T
         coroutineScope {
             // As above, exceptions from the block propagate to the collector.
             val response = block.invoke()
+            var emitting = false
             try {
                 if (response.raw.isSuccessful) {
                     response.body?.let {
@@ -73,28 +78,33 @@ fun <T> BaseResponseRequest(block: suspend () -> HttpResult): Flow<CloudResult<T
                                 // A 401 also posts a back-to-login broadcast on the main looper
                                 // before the error is emitted.
                                 Handler(Looper.getMainLooper()).post(IntentRunnable(1, intent))
+                                emitting = true
                                 emit(ResultError(message = baseResponse.msg.toString(), errorCode = 401))
                             } else {
                                 log("apiRequestFlow error -->$baseResponse")
+                                emitting = true
                                 emit(ResultError(message = baseResponse.msg.toString(), errorCode = baseResponse.code))
                             }
                         } else {
+                            emitting = true
                             emit(ResultSuccess(data = it as T))
                         }
                     }
                 } else {
                     response.errorBody?.let {
-                        it.close()
                         val error = GsonConverter().fromJson(
                             it.reader(),
                             TypeRef.get(ErrorResponse::class.java)
                         )
+                        it.close()
                         val result = ErrorResponse::class.java.cast(error)!!
                         log("apiRequestFlow error -->$result")
+                        emitting = true
                         emit(ResultError(message = result.msg.toString(), errorCode = result.code))
                     }
                 }
             } catch (e: kotlin.Exception) {
+                if (emitting) throw e
                 val errorMsg = e.message ?: e.toString()
                 emit(ResultError(message = errorMsg, errorCode = 400))
             }
