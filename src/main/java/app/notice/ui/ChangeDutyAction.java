@@ -1,6 +1,7 @@
 package app.notice.ui;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -255,7 +256,7 @@ public class ChangeDutyAction implements Function1 {
                 // The holder gets the WebView before LoadingWebViewClient is attached, so the
                 // client and other readers of itineraryState see the same instance.
                 itineraryState.value = webView;
-                WebView.setWebContentsDebuggingEnabled(true);
+                WebView.setWebContentsDebuggingEnabled((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
                 // Colour 0 is fully transparent. The layout params are MATCH_PARENT width and
                 // WRAP_CONTENT height.
                 webView.setBackgroundColor(0);
