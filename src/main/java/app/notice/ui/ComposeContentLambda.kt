@@ -1137,7 +1137,7 @@ class ComposeContentLambda private constructor(
             totalAmount: j0_2
         ) {
             // Any parse failure, or a form that is not a TravelReimbursementForm, lands in the
-            // catch and shows "0.00". The form's reimbursementAmount keeps its previous value in
+            // catch and shows "0.00". The form's reimbursementAmount is set to "0.00" as well in
             // that case.
             try {
                 var subsidies = 0.0
@@ -1158,6 +1158,7 @@ class ComposeContentLambda private constructor(
                 form.reimbursementAmount = totalAmount.value as String
             } catch (e: Exception) {
                 totalAmount.value = "0.00"
+                (form as? TravelReimbursementForm)?.reimbursementAmount = "0.00"
             }
         }
     }
