@@ -103,6 +103,7 @@ class PullRefreshState(
 
     suspend fun onRelease(y: Float): Float {
         if (isRefreshing) return 0f
+        val released = dragOffset.floatValue
         // This uses the same half-drag test as consumeAvailableOffset, so release agrees with what
         // the indicator showed.
         if (dragOffset.floatValue * 0.5f > thresholdPx()) {
@@ -114,9 +115,9 @@ class PullRefreshState(
         // Fling velocity is reported as consumed only for a downward fling that ended a real pull;
         // otherwise the child keeps it.
         val result = y.takeUnless {
-            dragOffset.floatValue == 0f || y < 0
+            released == 0f || y < 0
         } ?: 0f
-        // The drag is reset after the check above, which still needs the value it had on release.
+        // The check above uses the drag captured on release; the drag is reset here.
         dragOffset.floatValue = 0f
         return result
     }
@@ -139,6 +140,7 @@ class PullRefreshState(
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         if ((animatable as PullRefreshIndicatorStateImpl).anim.isRunning) return Offset.Zero
         if (!enabled) return Offset.Zero
+        if (isRefreshing) return Offset.Zero
         // Downward drag left over after the child scrolls is what opens the indicator.
         if (source == NestedScrollSource.Drag) {
             val result = consumeAvailableOffset(available)
