@@ -35,9 +35,9 @@ public final class DatePickerController {
         Date nowDate = new Date(System.currentTimeMillis());
 
         Calendar futureDate = Calendar.getInstance();
-        // Calendar months are 0-based, so month 12 rolls over into January of the following year.
+        // Calendar months are 0-based, so December is Calendar.DECEMBER (11), not 12.
         // Milliseconds keep their current value because set() leaves them.
-        futureDate.set(2023, 12, 30, 0, 0, 0);
+        futureDate.set(2023, Calendar.DECEMBER, 30, 0, 0, 0);
         d_2 canSelectDateStart = d_2.a(futureDate);
 
         Calendar calendar = CalendarUtils.toCalendar(nowDate);
