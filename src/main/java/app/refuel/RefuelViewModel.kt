@@ -125,7 +125,7 @@ class RefuelViewModel(handle: AppHandle, carManageServiceHolder: CarManageServic
         while (true) {
             val current = this.formState.value
             // Retries until the reset wins the compare-and-set against concurrent updates.
-            if (this.formState.l(current, OfficialCarRefuelingForm())) break
+            if (this.formState.l(current, OfficialCarRefuelingForm(user = this.userInfo?.name ?: ""))) break
         }
     }
 }
