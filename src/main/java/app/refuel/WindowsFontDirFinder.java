@@ -57,9 +57,12 @@ public class WindowsFontDirFinder implements ErrorListener, G5.a_2, L8.b_2, o_2,
         Runtime runtime = Runtime.getRuntime();
         // Asks the Windows shell for %windir%. Names starting "Windows 9" use command.com and the
         // rest use cmd.exe. The output is read as ISO-8859-1 and only its first line is returned.
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader((osName.startsWith("Windows 9") ? runtime.exec("command.com /c echo %windir%") : runtime.exec("cmd.exe /c echo %windir%")).getInputStream(), K8.b_2.ISO_8859_1));
-        readLine = bufferedReader.readLine();
-        bufferedReader.close();
+        Process process = osName.startsWith("Windows 9") ? runtime.exec("command.com /c echo %windir%") : runtime.exec("cmd.exe /c echo %windir%");
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream(), K8.b_2.ISO_8859_1))) {
+            readLine = bufferedReader.readLine();
+        } finally {
+            process.destroy();
+        }
         return readLine;
     }
 
