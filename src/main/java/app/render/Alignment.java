@@ -61,6 +61,7 @@ import android.graphics.Path;
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
+import android.media.MediaFormat;
 import android.os.Trace;
 import android.util.Log;
 import android.view.Surface;
@@ -139,11 +140,13 @@ public class Alignment implements
             Trace.beginSection("configureCodec");
             Surface surface = config.surface;
             int flags = 0;
-            // Flag 8 is set only when all three hold: there is no output surface, the descriptor
-            // requires a secure codec, and SDK_INT is at least 35.
+            // Flag 8 is set only when all three hold: there is no output surface, SDK_INT is at
+            // least 35, and the codec supports detached surfaces.
             if (surface == null
-                    && config.descriptor.secureRequired
-                    && VersionInfo.SDK_INT >= 35) {
+                    && VersionInfo.SDK_INT >= 35
+                    && codec.getCodecInfo()
+                            .getCapabilitiesForType(config.format.getString(MediaFormat.KEY_MIME))
+                            .isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_DetachedSurface)) {
                 flags |= 8;
             }
             codec.configure(config.format, surface, config.crypto, flags);
