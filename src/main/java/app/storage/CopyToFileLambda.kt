@@ -20,7 +20,7 @@ class CopyToFileLambda(
             val thumbnails = if (!renderer.showThumbnails) {
                 emptyList()
             } else {
-                CalendarUtils.loadThumbnails(context, pfd)
+                runCatching { CalendarUtils.loadThumbnails(context, pfd) }.onFailure { pfd.close() }.getOrThrow()
             }
             val renderState =
                 LoadStateLambda(pfd, thumbnails, startOffset, endOffset, true)
