@@ -22,7 +22,9 @@ class CopyUriToFileLambda(
                 val thumbnails = if (!resultHolder.showThumbnails) {
                     emptyList()
                 } else {
-                    CalendarUtils.loadThumbnails(context, pfd)
+                    runCatching { CalendarUtils.loadThumbnails(context, pfd) }
+                        .onFailure { pfd.close() }
+                        .getOrThrow()
                 }
                 val renderState =
                     LoadStateLambda(pfd, thumbnails, startOffset, endOffset, true)
