@@ -171,13 +171,13 @@ public final class AssetListItemContent extends Lambda implements Function4 {
                     boolean changed2 = composerImpl2.f(assetModel);
                     Object rememberedValue3 = composerImpl2.L();
                     if (changed2 || rememberedValue3 == emptyMarker) {
-                        // The effect is keyed on Unit but the lambda is rebuilt when the asset
-                        // changes. The effect launch then follows the remembered lambda instance.
+                        // The effect is keyed on the asset and the lambda is rebuilt when the
+                        // asset changes, so the effect relaunches with the new lambda instance.
                         rememberedValue3 = new NavToDetail(assetModel, imageState, null, 11);
                         composerImpl2.f0(rememberedValue3);
                     }
                     composerImpl2.q(false);
-                    d0.e_2.f(composerImpl2, unit, (Function2) rememberedValue3);
+                    d0.e_2.f(composerImpl2, assetModel, (Function2) rememberedValue3);
                     ComposeStateSupport.widthSpacer(10, composerImpl2, 6);
                     // Reading the value here subscribes this row to image updates. While the value
                     // is still null, the image is shown with whatever AssetImage does for a null
@@ -588,11 +588,12 @@ public final class AssetListItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl14.W(-2069683984);
                         composerImpl14.W(1595804990);
-                        // The derived status is remembered without a key on assetItem. It is
-                        // computed once per slot and after that changes only through the state it
-                        // reads.
+                        // The derived status is remembered with a key on assetItem. It is
+                        // rebuilt when the item changes and otherwise changes only through the
+                        // state it reads.
+                        boolean changed6 = composerImpl14.f(assetItem);
                         Object rememberedValue11 = composerImpl14.L();
-                        if (rememberedValue11 == emptyMarker) {
+                        if (changed6 || rememberedValue11 == emptyMarker) {
                             rememberedValue11 = d0.e_2.B(new ClickAction(24, (MatisseViewModel) extraRef, assetItem));
                             composerImpl14.f0(rememberedValue11);
                         }
