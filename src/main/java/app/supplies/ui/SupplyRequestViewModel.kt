@@ -77,7 +77,7 @@ class SupplyRequestViewModel(
         // The draft title is appended to the per-user key, so each title is stored under its own
         // entry.
         val key = "${draftKey}_${title}"
-        storage.save(key, JsonUtils.toJson(formState, Z6.m_2(), SupplyRequestForm::class.java, "toJson(...)"))
+        storage.save(key, JsonUtils.toJson(formState.value, Z6.m_2(), SupplyRequestForm::class.java, "toJson(...)"))
     }
 
     fun clearForm() {
