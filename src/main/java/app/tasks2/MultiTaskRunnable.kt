@@ -328,7 +328,7 @@ class MultiTaskRunnable(
                             monthEnd.set(Calendar.HOUR_OF_DAY, 23)
                             monthEnd.set(Calendar.MINUTE, 59)
                             monthEnd.set(Calendar.SECOND, 59)
-                            monthEnd.set(Calendar.MILLISECOND, 1000)
+                            monthEnd.set(Calendar.MILLISECOND, 999)
                             if (time >= monthStart.time.time && time <= monthEnd.time.time) {
                                 found = index
                                 break
@@ -697,10 +697,9 @@ class MultiTaskRunnable(
                 val componentPath = "webkit/repo/$type/components/${repoCfg.name}/${repoCfg.versionCode}"
                 val builtinArchiveManifest: ComponentManifest
                 try {
-                    val `is` = context.assets.open("$componentPath/MANIFEST")
-                    val os = FileOutputStream(builtinArchiveManifestAsset)
-                    IoUtils.copy(`is`, os)
-                    IoUtils.closeQuietly(os)
+                    context.assets.open("$componentPath/MANIFEST").use { `is` ->
+                        FileOutputStream(builtinArchiveManifestAsset).use { os -> IoUtils.copy(`is`, os) }
+                    }
                     // Any Throwable while copying or parsing the manifest reports 327.
                     builtinArchiveManifest = ComponentManifest.parse(builtinArchiveManifestAsset)
                 } catch (e: Throwable) {
@@ -731,9 +730,7 @@ class MultiTaskRunnable(
 
                     val path = "$componentPath/$f"
                     try {
-                        val os = FileOutputStream(target)
-                        IoUtils.copy(context.assets.open(path), os)
-                        IoUtils.closeQuietly(os)
+                        FileOutputStream(target).use { os -> context.assets.open(path).use { IoUtils.copy(it, os) } }
                     } catch (e: IOException) {
                         asyncTask.fail(326, "Failed to copy builtin component file from " + nativeLibDir.absolutePath + " to " + target.absolutePath, e)
                         return
@@ -770,11 +767,9 @@ class MultiTaskRunnable(
                     if (depsFromAsset == null) {
                         (target as DepsInstallTask).fail(324, "Failed to install deps from assets: " + "webkit/repo/" + "DEPS", Throwable())
                     } else {
-                        val `is` = BufferedInputStream(depsFromAsset)
-                        val os = BufferedOutputStream(FileOutputStream(depsFile))
-                        IoUtils.copy(`is`, os)
-                        IoUtils.closeQuietly(os)
-                        IoUtils.closeQuietly(`is`)
+                        BufferedInputStream(depsFromAsset).use { `is` ->
+                            BufferedOutputStream(FileOutputStream(depsFile)).use { os -> IoUtils.copy(`is`, os) }
+                        }
 
                         val builtinArchiveDeps: DepsFile
                         try {
@@ -848,6 +843,7 @@ class MultiTaskRunnable(
                             IoUtils.copy(`is`, os)
                         } catch (e: IOException) {
                             asyncTask.fail(318, "Failed to copy builtin component file from ${file.url} to ${target.absolutePath}", e)
+                            return
                         } finally {
                             IoUtils.closeQuietly(`is`)
                             IoUtils.closeQuietly(os)
