@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The view models' request runner: launchRequest collects the flow of ApiResult that request()
  * builds (Heartbeat, then ResultSuccess or ResultError) in viewModelScope and hands each result to
  * onCompletion, an error's message also to onError; a throwable (no network, bad JSON) goes to
- * loading, the coroutine error handler.
+ * loading, the coroutine error handler, or without one its message goes to onError (else the log).
  */
 open class BaseViewModel : ViewModel() {
 
@@ -23,7 +23,10 @@ open class BaseViewModel : ViewModel() {
         onCompletion: ((ApiResult<*>) -> Unit)? = null,
         onError: ((String) -> Unit)? = null,
         request: () -> Any?
-    ): Job = viewModelScope.launch(CoroutineExceptionHandler { _, e -> loading?.invoke(e) }) {
+    ): Job = viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+        if (loading != null) loading(e)
+        else onError?.invoke(e.message ?: e.toString()) ?: showToast(e.message ?: e.toString(), "error")
+    }) {
         @Suppress("UNCHECKED_CAST")
         (request() as Flow<ApiResult<*>>).collect { result ->
             if (result is ResultError) onError?.invoke(result.errorMessage)
