@@ -72,6 +72,9 @@ class UserViewModel(
     /** The running request of each list, replaced by a newer range. */
     private val salaryRequests = arrayOfNulls<Job>(2)
 
+    /** The running request of the month detail, replaced by a newer month. */
+    private var salaryInfoRequest: Job? = null
+
     /** A month picked in the range picker: the range and type become the salary lists' query. */
     fun applySelection(start: String?, end: String?, type: Int?) {
         submitUpload(start, end, type)
@@ -99,7 +102,8 @@ class UserViewModel(
     /** Loads salary [id] of month [yearMonth] with the month's subsidies into [salaryInfo]. */
     fun loadSalaryInfo(id: Long, yearMonth: String) {
         salaryInfo.value = null
-        launchRequest(
+        salaryInfoRequest?.cancel()
+        salaryInfoRequest = launchRequest(
             onCompletion = { result -> if (result is ResultSuccess<*>) salaryInfo.value = (result.data as BaseResponse<*>).data },
             onError = { AppLogger.log("error", it) },
             request = { BaseResponseRequest<Any> { dataSource.api.getSalaryInfo(id, yearMonth) } }
