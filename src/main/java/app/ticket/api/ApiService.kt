@@ -27,6 +27,7 @@ import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
+import retrofit2.http.Url
 
 /**
  * Every call returns Response, so a non-2xx status arrives as a value instead of an exception.
@@ -108,11 +109,11 @@ interface ApiService {
     suspend fun isWorkTime(): Response<BaseResponse<Boolean>>
     
     /**
-     * The value fills a path placeholder that Retrofit URL-encodes, and the result is not wrapped
-     * in BaseResponse.
+     * The value is used as the request URL, resolved against the base URL, and the result is not
+     * wrapped in BaseResponse.
      */
-    @GET("{url}")
-    suspend fun fetchUrl(@Path("url") url: String): Response<l0_2>
+    @GET
+    suspend fun fetchUrl(@Url url: String): Response<l0_2>
     
     /**
      * The converter serializes the map as the body. TicketRequestCall passes only the "ticketId"
