@@ -170,8 +170,8 @@ public final class MultiActionLambda implements Function1 {
                             // Writes the downloaded image into the shared Pictures collection
                             try {
                                 ContentValues contentValues = new ContentValues();
-                                // The entry is named and typed as PNG while the bitmap below is
-                                // compressed as JPEG at quality 100.
+                                // The entry is named and typed as PNG, matching the format the
+                                // bitmap below is compressed in.
                                 contentValues.put("_display_name", str + ".png");
                                 contentValues.put("mime_type", "image/png");
                                 contentValues.put("relative_path", Environment.DIRECTORY_PICTURES);
@@ -187,7 +187,7 @@ public final class MultiActionLambda implements Function1 {
                                     // success message is still shown.
                                     if (outputStream != null) {
                                         BitmapFactory.decodeStream(((okhttp3.ResponseBody) ((ResultSuccess) apiResult).data).byteStream())
-                                                .compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                                                .compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                                     }
                                     if (outputStream != null) {
                                         outputStream.flush();
@@ -210,6 +210,8 @@ public final class MultiActionLambda implements Function1 {
                                 function12.invoke(Boolean.FALSE);
                                 ToastHelper.show$default(ToastHelper.INSTANCE, "error",
                                         p.l_2.o("\u4e0b\u8f7d\u5931\u8d25, ", e10.getMessage()), null, 12);
+                            } finally {
+                                CloseableKt.closeFinally((okhttp3.ResponseBody) ((ResultSuccess) apiResult).data, null);
                             }
                         } else if (apiResult instanceof ResultError) {
                             function12.invoke(Boolean.FALSE);
