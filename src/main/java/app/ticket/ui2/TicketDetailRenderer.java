@@ -156,7 +156,10 @@ public final class TicketDetailRenderer {
         }
         TicketFormContent.keyValueList(values, c, 0);
         attachmentLists(files, c);
-        c.u().d = new TicketContentLambda(ticket, changed, classId);
+        d0.F0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TicketContentLambda(ticket, changed, classId);
+        }
     }
 
     /**
@@ -182,7 +185,10 @@ public final class TicketDetailRenderer {
         }
         c.q(false);
         attachmentLists(files, c);
-        c.u().d = new TicketContentLambda2(ticket, onOpen, changed, screenIndex);
+        d0.F0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TicketContentLambda2(ticket, onOpen, changed, screenIndex);
+        }
     }
 
     /** A form's attachment lists: title and list pairs. */
