@@ -41,11 +41,12 @@ public final class TransitionButtons implements Function3 {
                 // is also skipping. Any other result, for example 17, forces a redraw.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     ImageVector icon = P.D_2.I();
-                    // In variant 0 the title goes unchecked to both calls. A null title reaches
-                    // the icon call as null, and the text call shows the four characters "null"
-                    // via String.valueOf.
-                    Y.g1_2.b(icon, this.transition.getTitle(), null, 0L, composer, 0, 12);
-                    Y.Z3_2.b(String.valueOf(this.transition.getTitle()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, new X0.T0_2(0L, Za.C_2.j0(18), null, 0L, 0, 0L, null, 16777213), composer, 0, 1572864, 65534);
+                    // In variant 0 a null title falls back to a fixed label in both the icon call
+                    // and the text call.
+                    String iconTitle = this.transition.getTitle();
+                    Y.g1_2.b(icon, iconTitle == null ? "同意" : iconTitle, null, 0L, composer, 0, 12);
+                    String textTitle = this.transition.getTitle();
+                    Y.Z3_2.b(textTitle == null ? "同意" : textTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, new X0.T0_2(0L, Za.C_2.j0(18), null, 0L, 0, 0L, null, 16777213), composer, 0, 1572864, 65534);
                 } else {
                     // Skipping the group end keeps the slot table aligned when nothing is emitted.
                     // Leaving it out would desync composition.
