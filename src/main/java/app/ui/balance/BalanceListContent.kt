@@ -26,6 +26,9 @@ internal class BalanceListContent(
     private val retryAction: MutableState<Int>,
 ) : (LazyListScope) -> Unit {
 
+    private var handledConsumeRefresh: Any? = null
+    private var handledRechargeRefresh: Any? = null
+
     override fun invoke(p1: LazyListScope) {
         p1.item { BalanceCard(balance.value) }
         p1.item { SummarySection(selectedFilter, repository, userInfo, loadingState, errorState) }
@@ -46,9 +49,10 @@ internal class BalanceListContent(
                     }
                 }
                 // React to the refresh state of the paged records
-                if (items != null) {
-                    // This runs on every call, so a refresh state that stays Error or NotLoading
-                    // launches its handler again each time the list is rebuilt.
+                if (items != null && items.loadState.refresh != handledConsumeRefresh) {
+                    // Only a refresh state not yet handled launches its handler, so rebuilding
+                    // the list does not repeat it.
+                    handledConsumeRefresh = items.loadState.refresh
                     when (items.loadState.refresh) {
                         is LoadState.Loading -> {}
                         is LoadState.Error -> {
@@ -73,7 +77,8 @@ internal class BalanceListContent(
                     }
                 }
                 // React to the refresh state of the paged records
-                if (items != null) {
+                if (items != null && items.loadState.refresh != handledRechargeRefresh) {
+                    handledRechargeRefresh = items.loadState.refresh
                     when (items.loadState.refresh) {
                         is LoadState.Loading -> {}
                         is LoadState.Error -> {
