@@ -32,9 +32,14 @@ public class a_2 extends players.PlayerBase implements ExoPlayer {
         prepared = false;
     }
 
-    /** release */
-    public void c2() {
+    @Override
+    public void release() {
         prepared = false;
         released = true;
+    }
+
+    /** release */
+    public void c2() {
+        release();
     }
 }

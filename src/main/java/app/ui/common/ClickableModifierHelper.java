@@ -144,6 +144,12 @@ public final class ClickableModifierHelper {
         j0_2 videoPath = Nodes.remember(c, () -> (j0_2) d0.e_2.K(""));
         MediaMetadataRetriever retriever = Nodes.remember(c, MediaMetadataRetriever::new);
         ExoPlayer videoPlayer = player != null ? player : Nodes.remember(c, () -> new ExoPlayer.Builder(context).build());
+        c.V(-1591227849);
+        if (player == null) {
+            // The row's own player is released when the row leaves the composition.
+            d0.e_2.d(videoPlayer, effectScope -> (d0.L_2) videoPlayer::release, c);
+        }
+        c.q(false);
         androidx.compose.foundation.lazy.LazyDslKt.b(Modifier.Companion, null, null, null, null, null, false,
                 new app.track.ui.LazyRowBuilder(images, videos, viewModel, context, scope, imageIndex, openImageViewDialog, retriever,
                         videoPath), c, 0, 254);
