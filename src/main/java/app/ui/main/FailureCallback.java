@@ -15,6 +15,9 @@ public class FailureCallback implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return ((K9.l_2) item).b;
+        if (kind == 10) {
+            return ((K9.l_2) item).b;
+        }
+        return item;
     }
 }
