@@ -41,10 +41,11 @@ public final class AppVersionUtils {
         List listSplit2 = StringUtils.split(newVersion, new String[]{"."});
         SalarySection.logInfo("versionName: " + listSplit + ", appVersion: " + listSplit2);
         boolean zIsVersionOlder = false;
-        // Only versionName's parts are walked, so extra parts in newVersion are ignored: "1.2" vs
-        // "1.2.1" gives false.
-        for (int i = 0; i < listSplit.size(); i++) {
-            Integer intOrNull = NumberUtils.parseIntOrNull((String) listSplit.get(i));
+        // The parts of both versions are walked, so extra parts in newVersion count: "1.2" vs
+        // "1.2.1" gives true.
+        for (int i = 0; i < Math.max(listSplit.size(), listSplit2.size()); i++) {
+            String cur = (String) CollectionHelper.getOrNull(i, listSplit);
+            Integer intOrNull = cur != null ? NumberUtils.parseIntOrNull(cur) : null;
             int current = intOrNull != null ? intOrNull : 0;
             String str = (String) CollectionHelper.getOrNull(i, listSplit2);
             Integer newIntOrNull;
