@@ -29,7 +29,7 @@ public final class BitmapOverlay {
         Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         canvas.drawBitmap(mainBitmap, 0.0f, 0.0f, (Paint) null);
-        canvas.scale((f * 0.0f) / width2, (f2 * 0.0f) / height2, width / 2, height / 2);
+        canvas.scale((f * 1.0f) / width2, (f2 * 1.0f) / height2, width / 2, height / 2);
         // Offset is half the main size minus half the overlay size, e.g. a 200x100 main and a
         // 50x20 overlay give (75, 40) before the canvas scale applies; odd overlay sizes round
         // down.
