@@ -229,9 +229,12 @@ public final class DispatchThunk implements Function0 {
                 try {
                     Intent intent = new Intent("android.intent.action.DIAL");
                     Creator creator = ticketLog.getCreator();
-                    // If the creator is null the data becomes "tel:null", because string
-                    // concatenation turns null into the text "null".
-                    intent.setData(Uri.parse("tel:" + (creator != null ? creator.getMobile() : null)));
+                    // If the creator or its mobile number is missing, the dialer opens with no
+                    // number filled in.
+                    String mobile = creator != null ? creator.getMobile() : null;
+                    if (mobile != null && !mobile.isEmpty()) {
+                        intent.setData(Uri.parse("tel:" + mobile));
+                    }
                     context.startActivity(intent, null);
                 } catch (Exception e) {
                     e.printStackTrace();
