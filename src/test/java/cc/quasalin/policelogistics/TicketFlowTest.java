@@ -422,7 +422,7 @@ public class TicketFlowTest {
     @Test
     public void carCompletionIsChecked() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        for (String[] step : new String[][] {{"officialCarRefueling", "完成", "请填写里程数"}, {"officialCarMaintenance", "维修完成", "请选择上传损坏部位图片"}}) {
+        for (String[] step : new String[][] {{"officialCarRefueling", "完成", "请填写里程数"}, {"officialCarMaintenance", "维修完成", "请选择上传维修后照片"}}) {
             String sn = sent(step[0], new com.google.gson.JsonObject()).get("sn").getAsString();
             approve(StartTest.signedIn("13800000001", "123456"), sn);
             Screen screen = StartTest.signedIn("13800000002", "123456");

@@ -45,7 +45,7 @@ data class OfficialCarMaintenanceRequestForm(
      */
     fun validateAfter(): Boolean {
         return !(afterImageList.isEmpty()).also {
-            if (it) AppLogger.log("error", "请选择上传损坏部位图片")
+            if (it) AppLogger.log("error", "请选择上传维修后照片")
         }
     }
 }
