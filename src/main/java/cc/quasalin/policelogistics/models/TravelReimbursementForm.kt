@@ -37,11 +37,11 @@ data class TravelReimbursementForm (
     fun totalAmount(){
         var amount = 0.0
         travelPersonList.forEach {
-            amount += it.traffic_subsidy.toDouble() + it.meal_subsidy.toDouble()
+            amount += it.traffic_subsidy.ifBlank { "0" }.toDouble() + it.meal_subsidy.ifBlank { "0" }.toDouble()
         }
-        amount += trafficAmount.toDouble()
-        amount += accommodationAmount.toDouble()
-        amount += otherAmount.toDouble()
+        amount += trafficAmount.ifBlank { "0" }.toDouble()
+        amount += accommodationAmount.ifBlank { "0" }.toDouble()
+        amount += otherAmount.ifBlank { "0" }.toDouble()
         // Result always has exactly two decimals, e.g. subsidies 10.5 and 20, traffic 30,
         // accommodation 0, other 0 give "60.50".
         reimbursementAmount = String.format("%.2f",amount)
