@@ -38,8 +38,8 @@ public class ActivityStack {
 		// Stays null on an empty list, so the single-top check below cannot match.
 		String topClass = null;
 		if (activities.size() > 0) {
-			topClass = activities.get(activities.size() - 1).get().getClass()
-					.getName();
+			Activity top = activities.get(activities.size() - 1).get();
+			topClass = top != null ? top.getClass().getName() : null;
 		}
 
 		// If the target is already on top and single-top is asked for, only the flag is added and
@@ -155,6 +155,6 @@ public class ActivityStack {
 			}
 		} catch (Throwable e) {
 		}
-		activities = null;
+		activities = new ArrayList<WeakReference<Activity>>();
 	}
 }
