@@ -35,7 +35,7 @@ public class UpdateInnerLog {
 
     public static void v(String tag, String message) {
         if (sLogEnabled) {
-            Log.w(TAG+tag, message);
+            Log.v(TAG+tag, message);
         }
     }
 
