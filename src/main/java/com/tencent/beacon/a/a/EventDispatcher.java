@@ -74,10 +74,13 @@ public final class EventDispatcher {
     public void postSticky(@NonNull BeaconEvent beaconEvent) {
         synchronized (getLock(beaconEvent.type)) {
             BeaconEvent beaconEvent2 = new BeaconEvent(beaconEvent.type, beaconEvent.data);
-            List<BeaconEvent> list = this.stickyEvents.get(beaconEvent2.type);
-            if (list == null) {
-                list = new ArrayList<>();
-                this.stickyEvents.put(beaconEvent2.type, list);
+            List<BeaconEvent> list;
+            synchronized (this.stickyEvents) {
+                list = this.stickyEvents.get(beaconEvent2.type);
+                if (list == null) {
+                    list = new ArrayList<>();
+                    this.stickyEvents.put(beaconEvent2.type, list);
+                }
             }
             list.add(beaconEvent2);
             // Called while still holding the type lock, which Java monitors allow to be
@@ -89,10 +92,13 @@ public final class EventDispatcher {
 
     public void addListener(int i, EventListener eventListener) {
         synchronized (getLock(i)) {
-            List<EventListener> list = this.listeners.get(i);
-            if (list == null) {
-                list = new ArrayList<>();
-                this.listeners.put(i, list);
+            List<EventListener> list;
+            synchronized (this.listeners) {
+                list = this.listeners.get(i);
+                if (list == null) {
+                    list = new ArrayList<>();
+                    this.listeners.put(i, list);
+                }
             }
             // A duplicate registration returns before the replay, so the listener does not receive
             // the sticky events a second time.
@@ -100,7 +106,10 @@ public final class EventDispatcher {
                 return;
             }
             list.add(eventListener);
-            List<BeaconEvent> list2 = this.stickyEvents.get(i);
+            List<BeaconEvent> list2;
+            synchronized (this.stickyEvents) {
+                list2 = this.stickyEvents.get(i);
+            }
             if (list2 != null) {
                 for (BeaconEvent obj : list2) {
                     try {
@@ -134,7 +143,10 @@ public final class EventDispatcher {
     }
 
     private List<EventListener> getListeners(int i) {
-        List<EventListener> list = this.listeners.get(i);
+        List<EventListener> list;
+        synchronized (this.listeners) {
+            list = this.listeners.get(i);
+        }
         // An empty list is treated the same as no listeners.
         return (list == null || list.isEmpty()) ? null : list;
     }
@@ -147,7 +159,9 @@ public final class EventDispatcher {
 
     public void removeSticky(int i) {
         synchronized (getLock(i)) {
-            this.stickyEvents.remove(i);
+            synchronized (this.stickyEvents) {
+                this.stickyEvents.remove(i);
+            }
         }
     }
 
