@@ -74,15 +74,17 @@ public final class DialPhoneCoroutine extends Q9.j_2 implements Function2 {
                         DutyRoster value = (DutyRoster) dutyRoster.getValue();
                         SecurityDutyRoster security_duty_roster;
                         String leader_phone;
-                        // A missing roster or missing security roster leaves the number null
-                        // rather than throwing.
+                        // A missing roster, security roster or number opens nothing rather
+                        // than throwing.
                         if (value != null && (security_duty_roster = value.getSecurity_duty_roster()) != null) {
                             leader_phone = security_duty_roster.getLeader_phone();
                         } else {
                             leader_phone = null;
                         }
-                        // The number is concatenated into the URI as-is, with no check or
-                        // encoding.
+                        if (leader_phone == null) {
+                            return Unit.INSTANCE;
+                        }
+                        // The number is concatenated into the URI as-is, with no encoding.
                         intent.setData(Uri.parse("tel:" + leader_phone));
                         context.startActivity(intent, null);
                     } catch (Exception e) {
@@ -104,6 +106,9 @@ public final class DialPhoneCoroutine extends Q9.j_2 implements Function2 {
                             police_phone = security_duty_roster.getPolice_phone();
                         } else {
                             police_phone = null;
+                        }
+                        if (police_phone == null) {
+                            return Unit.INSTANCE;
                         }
                         intent.setData(Uri.parse("tel:" + police_phone));
                         context.startActivity(intent, null);
