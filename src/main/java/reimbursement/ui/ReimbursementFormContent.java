@@ -201,7 +201,7 @@ public final class ReimbursementFormContent implements Function3 {
                     List<Attachment> fixedAssets = ((FinancialReimbursementThreeForm) delegatedStateHolder.getValue()).getFixedAssets();
                     Action[] elements7 = {Action.IMAGE, Action.PICTURE, Action.DOCUMENT};
                     List assetActions = CollectionUtils.toList(elements7);
-                    AttachmentPicker.attachmentInput(fixedAssets, new FormFieldCallback(reimbursementPresenter, 12), null, assetActions, null, "\u56fa\u5b9a\u8d44\u4ea7\u5355", "\u8bf7\u9009\u62e9\u56fa\u5b9a\u8d44\u4ea7\u5355\u4e0a\u4f20", false, fieldSize, 0, (ComposerImpl) composer, 115018760, 1556);
+                    AttachmentPicker.attachmentInput(fixedAssets, new FormFieldCallback(reimbursementPresenter, 12), null, assetActions, null, "\u56fa\u5b9a\u8d44\u4ea7\u5355", "\u8bf7\u9009\u62e9\u56fa\u5b9a\u8d44\u4ea7\u5355\u4e0a\u4f20", false, uploadSize, 0, (ComposerImpl) composer, 115018760, 1556);
                     SpacerComposables.spacer(0, (ComposerImpl) composer);
                     List<Attachment> otherAttachment = ((FinancialReimbursementThreeForm) delegatedStateHolder.getValue()).getOtherAttachment();
                     Action[] elements8 = {Action.IMAGE, Action.PICTURE, Action.DOCUMENT};
