@@ -35,7 +35,10 @@ public final class ComposeStateSupport {
         d0.r_2 group = (d0.r_2) composer;
         group.X(-1915512040);
         widgets.AppWidgetsKt.l(onDismissRequest, read, total, downloading, download, exit, install, composer, changed);
-        group.u().d = new app.ui.main.ComponentLambda(onDismissRequest, read, total, downloading, download, exit, install, changed, 1);
+        var scope = group.u();
+        if (scope != null) {
+            scope.d = new app.ui.main.ComponentLambda(onDismissRequest, read, total, downloading, download, exit, install, changed, 1);
+        }
     }
 
     /** The forced update's download progress: widgets.AppWidgetsKt.q. */
