@@ -47,7 +47,7 @@ public final class DimensionConverter {
         LoginContent content = new LoginContent(userForm, forgetPassword, formViewModel, requestCode, onAgreement,
                 navController, scope, loginFunction, onLoginResult, context, systemConfig);
         ScaffoldKt.Scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null,
-                l0.o_2.c(-1436519284, content, composer), composer, 0, 0);
+                l0.o_2.c(-1436519284, content, composer), composer, 0, 510);
     }
 
     /** The password login section (widgets.DimensionConverter holds it). */
