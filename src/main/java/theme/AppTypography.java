@@ -123,7 +123,7 @@ public abstract class AppTypography
         {
             Modifier modifier = Modifier.Companion;
             long color = ColorPalette.swatch59;
-            Z3_2.b(string, androidx.compose.foundation.layout.a_2.m(modifier, 3, 0.0F, 0.0F, 0.0F, 14), color, C_2.j0(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3510, 0, 131056);
+            Z3_2.b(string, androidx.compose.foundation.layout.a_2.m(modifier, 3, 0.0F, 0.0F, 0.0F, 14), color, C_2.j0(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, (changed & 14) | 3504, 0, 131056);
         }
 
         F0_2 scope = composerImpl.u();
