@@ -77,7 +77,7 @@ fun TicketLogItem(log: cc.quasalin.policelogistics.models.TicketLog, highlighted
         app.ticket.ui.BorderDrawer(highlighted, tintBrush, paddingStart, paddingEnd, iconSize))
     Nodes.emit(composerImpl, "Column", line, null, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE,
         leadingIcon, trailingIcon)
-    composerImpl.u().d = app.ticket.ui.TicketLogItemContent(log, highlighted, expanded, paddingStart, paddingEnd,
+    composerImpl.u()?.d = app.ticket.ui.TicketLogItemContent(log, highlighted, expanded, paddingStart, paddingEnd,
         tintBrush, iconSize, leadingIcon, trailingIcon, changed)
 }
 
@@ -145,7 +145,7 @@ fun LoadingContent(read: Float, total: Float, install: app.ui.main.AppExitAction
         P.D_2.i(install, Modifier.Companion, true, null, null, null, null, null, app.ui.main.ComposableLambdas.installButtonLambda, composer, 0, 0)
     }
     @Suppress("UNCHECKED_CAST")
-    group.u().d = app.ui.main.SpacedLambda(read, total, install as Function0<Unit>, changed, 0)
+    group.u()?.d = app.ui.main.SpacedLambda(read, total, install as Function0<Unit>, changed, 0)
 }
 
 fun q(read: Float, total: Float, install: app.ui.main.AppExitAction, composer: Composer, changed: Int) =
