@@ -68,18 +68,20 @@ public final class VideoFrameLoader extends Q9.SuspendLambda implements Function
 				// loader.
 				mediaMetadataRetriever.setDataSource((String) delegatedStateHolder.getValue());
 				// getFrameAtTime() without a time argument lets the retriever choose the frame.
-				// The Bitmap goes through Intrinsics.d before frameState is set.
+				// A null Bitmap (no frame) leaves frameState unset.
 				Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime();
-				Y9.Intrinsics.d(frameAtTime);
-				mutableState2.setValue(frameAtTime);
+				if (frameAtTime != null) {
+					mutableState2.setValue(frameAtTime);
+				}
 				return Unit.INSTANCE;
 			default :
 				P9.CoroutineSingletons coroutineSingletons2 = P9.CoroutineSingletons.COROUTINE_SUSPENDED;
 				G0.f_2.e0(result);
 				mediaMetadataRetriever.setDataSource((String) delegatedStateHolder.getValue());
 				Bitmap frameAtTime2 = mediaMetadataRetriever.getFrameAtTime();
-				Y9.Intrinsics.d(frameAtTime2);
-				mutableState2.setValue(frameAtTime2);
+				if (frameAtTime2 != null) {
+					mutableState2.setValue(frameAtTime2);
+				}
 				return Unit.INSTANCE;
 		}
 	}
