@@ -111,6 +111,28 @@ public class FormsTest {
         assertTrue(shown, !shown.contains("Text \"维修后\""));
     }
 
+    /** A video from which no frame can be read, sent as the repair's 维修前 file: its details show it with its play icon. */
+    @Test
+    public void publicMaintenanceShowsAVideoWithoutAFrame() throws Exception {
+        Screen screen = StartTest.signedIn("13800000001", "123456");
+        assertTrue(screen.click("公共区域维修"));
+        screen.settle();
+        for (String[] field : new String[][] {{"报修人", "张伟"}, {"报修地点", "三楼"}, {"联系电话", "13800000001"}, {"维修类别", "水电"}, {"维修内容", "灯坏了"}}) {
+            assertTrue(screen.type(field[0], field[1]));
+        }
+        java.io.File video = java.io.File.createTempFile("clip", ".mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[] {1, 2, 3});
+        w9.FilePickerStandIn.nextResult(video, "video/mp4");
+        assertTrue(screen.click("添加"));
+        screen.settle();
+        assertTrue(screen.click("视频"));
+        screen.settle();
+        assertTrue(screen.click("提交"));
+        screen.settle();
+        String shown = details(screen, "publicMaintenance");
+        assertTrue(shown, java.util.regex.Pattern.compile("Text \"维修前\"\n *LazyRow\n *Item [^\n]*\\.mp4\n *Box\n *Image \"略缩图\"[^\n]*\n *Icon \"播放\"").matcher(shown).find());
+    }
+
     /**
      * The seal form (用印审批) takes a photo through 拍照 (the camera writes it into the app's file
      * provider uri) and a document through 文件; the ticket holds both, uploaded with their contents, and
