@@ -82,7 +82,7 @@ class SupplyRequestViewModel(
 
     fun clearForm() {
         formState.update {
-            SupplyRequestForm()
+            SupplyRequestForm(userInfo?.name)
         }
     }
 
