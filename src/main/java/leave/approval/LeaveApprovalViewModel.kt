@@ -80,8 +80,8 @@ class LeaveApprovalViewModel(
     fun clearForm() {
         do {
             val oldValue = _formState.value
-            // Unlike the initial form, the cleared form does not carry the user's name.
-            val newValue = LeaveApprovalForm()
+            // Like the initial form, the cleared form carries the user's name.
+            val newValue = LeaveApprovalForm(userInfo?.name ?: "")
         } while (!_formState.compareAndSet(oldValue, newValue))
     }
 
