@@ -21,8 +21,6 @@ import cc.quasalin.policelogistics.models.SubsidyForm;
 
 import runtime.MutableState2;
 
-import java.util.Collection;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -108,16 +106,13 @@ public final class SaveDraftCoroutine extends SuspendLambda implements Function2
                 // are derived from it by suffix, so changing subsidyKey moves all three.
                 preferenceStore.putString(subsidyKey, JsonSerializer.toJson(viewModel.formFlow, gson, SubsidyForm.class, "toJson(...)"));
                 MutableStateFlowHolder attachmentsFlow = viewModel.attachmentsFlow;
-                // An empty attachment list is not written. Any value already stored under that key
-                // from an earlier save stays in place.
-                if (!((Collection) attachmentsFlow.getValue()).isEmpty()) {
-                    String attachmentsKey = subsidyKey.concat("PriorApprovalAttachment");
-                    String attachmentsJson = new Gson().toJson(attachmentsFlow.getValue());
-                    Intrinsics.checkNotNullExpressionValue(attachmentsJson, "toJson(...)");
-                    preferenceStore.putString(attachmentsKey, attachmentsJson);
-                }
-                // A budget of 0 or less is not written. As with attachments, a previously stored
-                // value is kept.
+                // An empty attachment list is written as an empty list, so an earlier saved list
+                // under that key is replaced.
+                String attachmentsKey = subsidyKey.concat("PriorApprovalAttachment");
+                String attachmentsJson = new Gson().toJson(attachmentsFlow.getValue());
+                Intrinsics.checkNotNullExpressionValue(attachmentsJson, "toJson(...)");
+                preferenceStore.putString(attachmentsKey, attachmentsJson);
+                // A budget of 0 or less is not written, so a previously stored value is kept.
                 if (((Number) budgetFlow.getValue()).doubleValue() > 0.0) {
                     String budgetKey = subsidyKey.concat("BudgetAmount");
                     String budgetJson = new Gson().toJson(budgetFlow.getValue());
