@@ -1144,14 +1144,14 @@ class ComposeContentLambda private constructor(
                 for (info in (form as TravelReimbursementForm).travelPersonList) {
                     // Example: two travellers with traffic and meal subsidies of 50 + 100 and 30 +
                     // 100 give subsidies = 280.
-                    subsidies += info.traffic_subsidy.toDouble() + info.meal_subsidy.toDouble()
+                    subsidies += info.traffic_subsidy.ifBlank { "0" }.toDouble() + info.meal_subsidy.ifBlank { "0" }.toDouble()
                 }
                 // With the subsidies of 280 from the example and amounts "120", "300" and "0", the
-                // total is "700.00". An empty string in any field throws and yields "0.00".
+                // total is "700.00". An empty field counts as zero.
                 totalAmount.value = String.format(
                     "%.2f",
-                    subsidies + (trafficAmount.value as String).toDouble()
-                            + (accommodationAmount.value as String).toDouble() + (otherAmount.value as String).toDouble()
+                    subsidies + (trafficAmount.value as String).ifBlank { "0" }.toDouble()
+                            + (accommodationAmount.value as String).ifBlank { "0" }.toDouble() + (otherAmount.value as String).ifBlank { "0" }.toDouble()
                 )
                 // The form is updated only after the total is formatted, so it always holds the
                 // same string that is shown.
