@@ -55,7 +55,7 @@ public final class DialPhoneCoroutine extends Q9.j_2 implements Function2 {
         }
     }
 
-    // Opens the dialer with the phone number; variants 1 and 2 skip a missing number.
+    // Opens the dialer with the phone number; every variant skips a missing number.
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
@@ -63,10 +63,13 @@ public final class DialPhoneCoroutine extends Q9.j_2 implements Function2 {
                 P9.a_2 coroutineSingletons = P9.a_2.COROUTINE_SUSPENDED;
                 // Raises any failure carried in the resumed result before the body runs.
                 G0.f_2.e0(obj);
+                // A null number skips the dialer, as in variants 1 and 2.
+                if (this.phoneNumber == null) {
+                    return Unit.INSTANCE;
+                }
                 try {
                     Context context = this.context;
                     Intent intent = new Intent("android.intent.action.DIAL");
-                    // Variant 0 does no null check, so a null number is dialed as "tel:null".
                     intent.setData(Uri.parse("tel:" + this.phoneNumber));
                     context.startActivity(intent, null);
                 } catch (Exception exception) {
