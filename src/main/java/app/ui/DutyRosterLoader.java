@@ -71,10 +71,14 @@ public final class DutyRosterLoader extends Q9.j_2 implements Function2 {
                 G0.f_2.e0(result);
                 try {
                     Intent intent = new Intent("android.intent.action.DIAL");
-                    // A phone of "12345" gives "tel:12345", and a null phone gives "tel:null". A
+                    // A phone of "12345" gives "tel:12345", and a null phone opens nothing. A
                     // null from getSecurity_duty_roster() throws NullPointerException, which the
                     // catch below prints.
-                    intent.setData(Uri.parse("tel:" + dutyRoster.getSecurity_duty_roster().getLeader_phone()));
+                    String phone0 = dutyRoster.getSecurity_duty_roster().getLeader_phone();
+                    if (phone0 == null) {
+                        break;
+                    }
+                    intent.setData(Uri.parse("tel:" + phone0));
                     context.startActivity(intent, null);
                     break;
                 } catch (Exception e) {
@@ -86,7 +90,11 @@ public final class DutyRosterLoader extends Q9.j_2 implements Function2 {
                 G0.f_2.e0(result);
                 try {
                     Intent intent2 = new Intent("android.intent.action.DIAL");
-                    intent2.setData(Uri.parse("tel:" + dutyRoster.getSecurity_duty_roster().getPolice_phone()));
+                    String phone1 = dutyRoster.getSecurity_duty_roster().getPolice_phone();
+                    if (phone1 == null) {
+                        break;
+                    }
+                    intent2.setData(Uri.parse("tel:" + phone1));
                     context.startActivity(intent2, null);
                     break;
                 } catch (Exception e2) {
@@ -98,7 +106,11 @@ public final class DutyRosterLoader extends Q9.j_2 implements Function2 {
                 G0.f_2.e0(result);
                 try {
                     Intent intent3 = new Intent("android.intent.action.DIAL");
-                    intent3.setData(Uri.parse("tel:" + dutyRoster.getSecurity_duty_roster().getLeader_phone()));
+                    String phone2 = dutyRoster.getSecurity_duty_roster().getLeader_phone();
+                    if (phone2 == null) {
+                        break;
+                    }
+                    intent3.setData(Uri.parse("tel:" + phone2));
                     context.startActivity(intent3, null);
                     break;
                 } catch (Exception e3) {
@@ -110,7 +122,11 @@ public final class DutyRosterLoader extends Q9.j_2 implements Function2 {
                 G0.f_2.e0(result);
                 try {
                     Intent intent4 = new Intent("android.intent.action.DIAL");
-                    intent4.setData(Uri.parse("tel:" + dutyRoster.getSecurity_duty_roster().getPolice_phone()));
+                    String phone3 = dutyRoster.getSecurity_duty_roster().getPolice_phone();
+                    if (phone3 == null) {
+                        break;
+                    }
+                    intent4.setData(Uri.parse("tel:" + phone3));
                     context.startActivity(intent4, null);
                     break;
                 } catch (Exception e4) {
