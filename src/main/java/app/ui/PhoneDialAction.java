@@ -39,7 +39,11 @@ public final class PhoneDialAction implements Function0 {
                     // ACTION_DIAL only fills in the number and needs no call permission; the user
                     // still confirms the call.
                     Intent intent = new Intent("android.intent.action.DIAL");
-                    intent.setData(Uri.parse(new StringBuilder("tel:").append(config.getDescription()).toString()));
+                    String phone = config.getDescription();
+                    if (phone == null) {
+                        return Unit.INSTANCE;
+                    }
+                    intent.setData(Uri.parse(new StringBuilder("tel:").append(phone).toString()));
                     ctx.startActivity(intent, null);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -53,7 +57,11 @@ public final class PhoneDialAction implements Function0 {
                 Intrinsics.checkNotNullParameter(ctx, "$context");
                 try {
                     Intent intent = new Intent("android.intent.action.DIAL");
-                    intent.setData(Uri.parse(new StringBuilder("tel:").append(config.getDescription()).toString()));
+                    String phone = config.getDescription();
+                    if (phone == null) {
+                        return Unit.INSTANCE;
+                    }
+                    intent.setData(Uri.parse(new StringBuilder("tel:").append(phone).toString()));
                     ctx.startActivity(intent, null);
                 } catch (Exception e) {
                     e.printStackTrace();
