@@ -229,7 +229,7 @@ public final class ActionButton {
                 l0.o_2.c(1207356921, new app.navigation.ScreenContentLambda(dutyRoster, scope, navController, 12), composer),
                 user == null ? null : l0.o_2.c(1207356922, new app.navigation.ScreenContentLambda(user, scope, navController, 13), composer),
                 null, null, 0, 0L, 0L, null, l0.o_2.c(1207356923, new app.navigation.DutyRosterSectionRenderer(dutyRoster, 3), composer),
-                composer, 0, 0);
+                composer, 0, user == null ? 508 : 504);
     }
 
     /** The in and out page (InAndOutScreen). */
