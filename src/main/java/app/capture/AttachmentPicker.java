@@ -569,7 +569,7 @@ public final class AttachmentPicker {
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(Modifier.Companion, l0.o_2.c(-1893102331, topBar, composer),
                 l0.o_2.c(-1893102332, new app.navigation.ScreenContentLambda(personViewModel, selectDuty, loading, 11), composer),
-                null, null, 0, 0L, 0L, null, l0.o_2.c(-1893102333, content, composer), composer, 0, 0);
+                null, null, 0, 0L, 0L, null, l0.o_2.c(-1893102333, content, composer), composer, 0, 504);
     }
 
     /**
