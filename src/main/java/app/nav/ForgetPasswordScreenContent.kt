@@ -29,6 +29,6 @@ class ForgetPasswordScreenContent(private val userState: MutableState<*>, privat
         // From the profile the page has the first commit's 修改密码 bar (ScreenContentLambda3 10, back leaves).
         val bar = if (type == 2) l0.o_2.c(-1927380518, app.navigation.ScreenContentLambda3(coroutineScope, navController, 10), composer) else null
         ScaffoldKt.Scaffold(Modifier, bar, null, null, null, 0, 0L, 0L, null,
-            l0.o_2.c(-1927380517, content, composer), composer, 0, 0)
+            l0.o_2.c(-1927380517, content, composer), composer, 0, if (bar == null) 510 else 508)
     }
 }
