@@ -52,7 +52,7 @@ fun birthdayReminderScreen(viewModel: BirthdayViewModel?, composer: Composer) {
     Updater.LaunchedEffect(composer, model, app.ticket.ui.PlayerLifecycleAction(model, monthState, null, 10))
     val birthdays = collectAsState(model.uiStateFlow, composer)
     ScaffoldKt.Scaffold(Modifier, l0.o_2.c(1567164412, TicketDialogContent(navController, 1), composer), null, null, null, 0,
-        0L, 0L, null, l0.o_2.c(-1009519412, ComposeScreenContent(monthState, model, birthdays), composer), composer, 0, 0)
+        0L, 0L, null, l0.o_2.c(-1009519412, ComposeScreenContent(monthState, model, birthdays), composer), composer, 0, 508)
 }
 
 /**
@@ -81,7 +81,7 @@ fun inAndOutScreen(composer: Composer) {
         Unit
     }
     ScaffoldKt.Scaffold(Modifier, `ComposableSingletons$InAndOutScreenKt`.headerTitle, null, null, null, 0, 0L, 0L, null,
-        l0.o_2.c(-326329479, content, composer), composer, 0, 0)
+        l0.o_2.c(-326329479, content, composer), composer, 0, 508)
 }
 
 /**
@@ -118,7 +118,7 @@ fun userInformationScreen(user: UserInfo?, viewModel: UserViewModel?, appViewMod
         composer, 0, 0)
     composer.q(false)
     ScaffoldKt.Scaffold(Modifier, l0.o_2.c(-1151224598, topBar, composer), l0.o_2.c(-1151224599, bottomBar, composer), null, null, 0, 0L, 0L, null,
-        l0.o_2.c(1950326409, content, composer), composer, 0, 0)
+        l0.o_2.c(1950326409, content, composer), composer, 0, 504)
 }
 
 /**
@@ -140,5 +140,5 @@ fun carKeyCabinetScreen(viewModel: CabinetViewModel?, composer: Composer) {
     val list = ScreenContentLambda(state, listState, model, 1)
     val content = { _: Any?, c: Composer, _: Int -> list.invoke(c, 0); Unit }
     ScaffoldKt.Scaffold(Modifier, l0.o_2.c(-1794052932, topBar, composer), null, null, null, 0, 0L, 0L, null,
-        l0.o_2.c(1160318421, content, composer), composer, 0, 0)
+        l0.o_2.c(1160318421, content, composer), composer, 0, 508)
 }
