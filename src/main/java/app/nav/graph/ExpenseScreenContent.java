@@ -52,7 +52,7 @@ public final class ExpenseScreenContent implements Function4 {
             Object user = ((MutableState) userState).getValue();
             ScaffoldKt.Scaffold(Modifier.Companion, l0.o_2.c(-1205447190, new ScreenContentLambda3(coroutineScope, navController, 7), composer),
                     null, null, null, 0, 0L, 0L, null, l0.o_2.c(-391262414, new ScreenRenderer(coroutineScope, navController,
-                            user != null ? user : new UserInfo(), confirm, 3), composer), composer, 0, 0);
+                            user != null ? user : new UserInfo(), confirm, 3), composer), composer, 0, 508);
             // 注销账户 raises the flag: the first commit's dialog says to ask the administrator; its
             // button or a dismiss lowers the flag.
             MutableState deleteDialog = (MutableState) confirm;
@@ -69,7 +69,7 @@ public final class ExpenseScreenContent implements Function4 {
             T navController = (T) impl.k(NavLocals.navController);
             wb.e_2 coroutineScope = common.DimensionConverter.rememberScope(composer);
             ScaffoldKt.Scaffold(Modifier.Companion, l0.o_2.c(-1205447191, new ScreenContentLambda3(coroutineScope, navController, 11), composer),
-                    null, null, null, 0, 0L, 0L, null, null, composer, 0, 0);
+                    null, null, null, 0, 0L, 0L, null, null, composer, 0, 508);
             return Unit.INSTANCE;
         }
         String title = NavDestinations.expenseDetail.getLabel();
