@@ -43,7 +43,7 @@ public final class StaticScreens {
                         null, null, null, 0, 0L, 0L, null, l0.o_2.c(1040513040, new app.ui.screens.ScreenRenderer(
                                 (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
                                 coroutineScope, navController, app.nav.LoginScreenContentKt.routeViewModel(app.ticket.AppViewModel.class, c)), c),
-                        c, 0, 0);
+                        c, 0, 508);
                 return Unit.INSTANCE;
             }
             TabScreens.page(route.getLabel(), (cc, ch) -> Unit.INSTANCE, c);
