@@ -147,6 +147,6 @@ public final class ResultUnwrapper {
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion,
                 l0.o_2.c(-651945474, new app.navigation.ScreenContentLambda(yearMonth, scope, navController, 0), composer),
-                null, null, null, 0, 0L, 0L, null, l0.o_2.c(-651945475, content, composer), composer, 0, 0);
+                null, null, null, 0, 0L, 0L, null, l0.o_2.c(-651945475, content, composer), composer, 0, 508);
     }
 }
