@@ -189,7 +189,7 @@ public final class SalarySection {
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(Modifier.Companion, l0.o_2.c(1699049919, new ScreenContentLambda3(scope, navController, 0), composer),
-                null, null, null, 0, 0L, 0L, null, l0.o_2.c(1699049920, content, composer), composer, 0, 0);
+                null, null, null, 0, 0L, 0L, null, l0.o_2.c(1699049920, content, composer), composer, 0, 508);
         d0.F0_2 restart = impl.u();
         if (restart != null) {
             restart.d = new ScreenContent(viewModel, changed, 0);
