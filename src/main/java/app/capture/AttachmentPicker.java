@@ -178,7 +178,10 @@ public final class AttachmentPicker {
             }, c, 0, 0);
         }
         c.q(false);
-        c.u().d = new app.ticket.ui2.UserInfoDialogContent(userInfo, mode, ticketId, viewModel, onLeave, onClose, onParent, changed, defaults);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ticket.ui2.UserInfoDialogContent(userInfo, mode, ticketId, viewModel, onLeave, onClose, onParent, changed, defaults);
+        }
     }
 
     /**
@@ -191,7 +194,10 @@ public final class AttachmentPicker {
         c.X(-1427651018);
         Nodes.emit(c, "Column", Modifier.Companion, null, androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE,
                 first, second, third, fourth);
-        c.u().d = new app.ticket.ui2.TicketDetailContent2(index, dept, first, second, third, fourth, changed);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ticket.ui2.TicketDetailContent2(index, dept, first, second, third, fourth, changed);
+        }
     }
 
     /** A remembered flag, false at first. */
@@ -252,8 +258,11 @@ public final class AttachmentPicker {
                     app.ui.common.ClickableModifierHelper.ticketLogSection(ticket, logs, cc, 0);
                     return Unit.INSTANCE;
                 });
-        c.u().d = new app.ticket.ui2.TicketDetailsContent(ticket, logs, userInfo, action instanceof Function0 ? (Function0) action : null,
-                onResult, changed, defaults);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ticket.ui2.TicketDetailsContent(ticket, logs, userInfo, action instanceof Function0 ? (Function0) action : null,
+                    onResult, changed, defaults);
+        }
     }
 
     private AttachmentPicker() {
@@ -376,8 +385,11 @@ public final class AttachmentPicker {
             }
             return Unit.INSTANCE;
         });
-        composerImpl.u().d = new TicketDetailContent(attachments, onChange, modifier, actions, (androidx.media3.exoplayer.ExoPlayer) player,
-                title, hint, required, labelWidth, maxCount, changed, defaults);
+        app.runtime.ScopeUpdate restart = composerImpl.u();
+        if (restart != null) {
+            restart.d = new TicketDetailContent(attachments, onChange, modifier, actions, (androidx.media3.exoplayer.ExoPlayer) player,
+                    title, hint, required, labelWidth, maxCount, changed, defaults);
+        }
     }
 
     /** AttachmentField under the name these forms give it. */
@@ -785,7 +797,10 @@ public final class AttachmentPicker {
         c.X(1580129330);
         ComposeNavHost.card(new app.navigation.NavigateAction(common.DimensionConverter.rememberScope(composer), navController(composer), 24),
                 new app.nav.graph.NavBadgeContent(position, 6), composer);
-        c.u().d = new app.ui.KeyedContent(position, changed);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui.KeyedContent(position, changed);
+        }
     }
 
     /** The finance card (CategoryCardContent 0); a group item opens its children's sheet (ChangeDutyAction kind 14). */
