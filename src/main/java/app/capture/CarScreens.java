@@ -98,8 +98,11 @@ public final class CarScreens {
             c.q(false);
         }
         c.q(false);
-        c.u().d = new app.ticket.ui2.TicketDetailContent(userInfo, mode, ticket, logs, transitions, viewModel, onBack, onClose, changeLoading,
-                pickerState, selectCar, selectPerson, reject, agree, showCode, scanCode, export, changed);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ticket.ui2.TicketDetailContent(userInfo, mode, ticket, logs, transitions, viewModel, onBack, onClose, changeLoading,
+                    pickerState, selectCar, selectPerson, reject, agree, showCode, scanCode, export, changed);
+        }
     }
 
     /** show under the name its restart lambda TicketDetailContent calls. */
@@ -162,8 +165,11 @@ public final class CarScreens {
         }
         c.q(false);
         widgets.AppWidgetsKt.ColoredButton("导出", 0L, export, c, 6);
-        c.u().d = new app.ticket.ui2.TicketDetailContent3(userInfo, ticket, transitions, viewModel, onBack, onClose, changeLoading, pickerState,
-                selectCar, selectPerson, reject, agree, showCode, scanCode, export, changed, extra);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ticket.ui2.TicketDetailContent3(userInfo, ticket, transitions, viewModel, onBack, onClose, changeLoading, pickerState,
+                    selectCar, selectPerson, reject, agree, showCode, scanCode, export, changed, extra);
+        }
     }
 
     /**
@@ -202,7 +208,10 @@ public final class CarScreens {
                     AttachmentPicker.TicketDetail(ticket, logs, null, null, null, bc, 8, 16);
                     return kotlin.Unit.INSTANCE;
                 }, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0);
-        c.u().d = new app.ticket.ui2.TicketDetailContent2(ticket, viewModel, changeLoading, onRefreshTickets, onChangeDetailDialogVisible, changed);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ticket.ui2.TicketDetailContent2(ticket, viewModel, changeLoading, onRefreshTickets, onChangeDetailDialogVisible, changed);
+        }
     }
 
     /** A TextButton whose content is the given label (a RowScope composable) under key. */
