@@ -25,7 +25,10 @@ public final class ComposeNavHost {
         d0.r_2 c = (d0.r_2) composer;
         c.X(-1268744716);
         rosterSection(roster, changeCount, config, false, composer);
-        c.u().d = new app.notice.ui.ComposeLambdaRouter(roster, changeCount, config, changed, 5);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.notice.ui.ComposeLambdaRouter(roster, changeCount, config, changed, 5);
+        }
     }
 
     /**
