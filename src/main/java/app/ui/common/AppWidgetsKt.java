@@ -35,7 +35,10 @@ public final class AppWidgetsKt {
             node.text = label;
             node.onClick = onClick;
         }, null);
-        c.u().d = new app.ticket.ui.ButtonContent(label, color, onClick, changed);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ticket.ui.ButtonContent(label, color, onClick, changed);
+        }
     }
 
     private AppWidgetsKt() {
@@ -61,9 +64,12 @@ public final class AppWidgetsKt {
             Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((d0.r_2) composer).X(-1867353112);
         titleBar(title, showBack, (defaults & 4) != 0 ? null : onBack, (defaults & 8) != 0 ? null : actions, c);
-        c.u().d = new app.ticket.ui.TitledContent(title, showBack, onBack,
-                actions instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) actions : null,
-                changed, defaults, 0);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ticket.ui.TitledContent(title, showBack, onBack,
+                    actions instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) actions : null,
+                    changed, defaults, 0);
+        }
     }
 
     public static void titledPage(String title, boolean showBack, Function0 onBack, Object actions,
@@ -108,7 +114,10 @@ public final class AppWidgetsKt {
                 composer, 0, 0);
         P.D_2.i(onCancel, Modifier.Companion, true, null, null, null, null, null, app.ui.main.ComposableLambdas.laterButtonLambda, composer, 0, 0);
         P.D_2.i(update, Modifier.Companion, true, null, null, null, null, null, app.ui.main.ComposableLambdas.updateNowButtonLambda, composer, 0, 0);
-        group.u().d = new app.cabinet.ui.ScreenContentLambda(update, onCancel, changed, 2);
+        app.runtime.ScopeUpdate restart = group.u();
+        if (restart != null) {
+            restart.d = new app.cabinet.ui.ScreenContentLambda(update, onCancel, changed, 2);
+        }
     }
 
     /** A filter sheet's bottom row: reset the choices, or confirm them. */
