@@ -184,7 +184,10 @@ public final class ClickableModifierHelper {
                     l0.o_2.c(-1591227843, new app.ui.form.FormContent(9, onVisible, onPlayerView), c), c, 0, 0);
         }
         c.q(false);
-        c.u().d = new app.maintenance.ui.ComposeLambdaAdapter(attachments, player, viewModel, changed);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.maintenance.ui.ComposeLambdaAdapter(attachments, player, viewModel, changed);
+        }
     }
 
     /**
@@ -264,7 +267,10 @@ public final class ClickableModifierHelper {
                     c, 0);
             c.q(false);
         }
-        c.u().d = new app.maintenance.ui.ComposeLambdaAdapter(ticket, ticketLogs, changed, 3);
+        app.runtime.ScopeUpdate restart = c.u();
+        if (restart != null) {
+            restart.d = new app.maintenance.ui.ComposeLambdaAdapter(ticket, ticketLogs, changed, 3);
+        }
     }
 
     /** A column with one button per entry of items ("key: value"); a click on any of them calls action. */
