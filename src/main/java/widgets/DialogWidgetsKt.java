@@ -25,6 +25,9 @@ public final class DialogWidgetsKt {
             Za.C_2.m(new DismissAction(onChangeVisible, 0), null,
                     l0.o_2.c(1318227630, new ScreenLambda(onChangeVisible, 5), composer), composer, 0, 0);
         }
-        group.u().d = new UpdateDialogHost(changed, onChangeVisible, show);
+        app.runtime.ScopeUpdate restart = group.u();
+        if (restart != null) {
+            restart.d = new UpdateDialogHost(changed, onChangeVisible, show);
+        }
     }
 }
