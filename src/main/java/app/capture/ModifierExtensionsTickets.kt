@@ -163,10 +163,9 @@ fun TicketListContent(listState: E.D_2, pendingTicketData: C3.b_2, onChangeTicke
             if (stateChanged || blockRemembered === empty) {
                 blockRemembered = app.maintenance.ui.LoadCoroutine(refreshing, statusState, null, 5)
                 composerImpl.f0(blockRemembered)
+                rb.C_2.t(coroutineScope, null, null, blockRemembered as Function2<*, *, *>, 3)
             }
-            val block = blockRemembered as Function2<*, *, *>
             composerImpl.q(false)
-            rb.C_2.t(coroutineScope, null, null, block, 3)
             composerImpl.q(false)
         } else if (refreshState is B3.D_2) {
             composerImpl.V(-1509131256)
@@ -185,10 +184,9 @@ fun TicketListContent(listState: E.D_2, pendingTicketData: C3.b_2, onChangeTicke
                 if (stateChanged || blockRemembered === empty) {
                     blockRemembered = app.maintenance.ui.LoadCoroutine(refreshing, statusState, null, 6)
                     composerImpl.f0(blockRemembered)
+                    rb.C_2.t(coroutineScope, null, null, blockRemembered as Function2<*, *, *>, 3)
                 }
-                val block = blockRemembered as Function2<*, *, *>
                 composerImpl.q(false)
-                rb.C_2.t(coroutineScope, null, null, block, 3)
                 composerImpl.q(false)
             } else {
                 composerImpl.V(-1508690591)
@@ -198,10 +196,9 @@ fun TicketListContent(listState: E.D_2, pendingTicketData: C3.b_2, onChangeTicke
                 if (stateChanged || blockRemembered === empty) {
                     blockRemembered = app.maintenance.ui.LoadCoroutine(refreshing, statusState, null, 7)
                     composerImpl.f0(blockRemembered)
+                    rb.C_2.t(coroutineScope, null, null, blockRemembered as Function2<*, *, *>, 3)
                 }
-                val block = blockRemembered as Function2<*, *, *>
                 composerImpl.q(false)
-                rb.C_2.t(coroutineScope, null, null, block, 3)
                 composerImpl.q(false)
             }
             composerImpl.q(false)
@@ -213,8 +210,14 @@ fun TicketListContent(listState: E.D_2, pendingTicketData: C3.b_2, onChangeTicke
                 throw H3.d_2()
             }
             composerImpl.V(-1508406414)
+            val started = composerImpl.L() !== empty
+            if (!started) {
+                composerImpl.f0(true)
+            }
             composerImpl.q(false)
-            rb.C_2.t(coroutineScope, null, null, app.maintenance.ui.RefreshTodoLambda(pendingTicketData, refreshing, statusState, null, 2), 3)
+            if (!started) {
+                rb.C_2.t(coroutineScope, null, null, app.maintenance.ui.RefreshTodoLambda(pendingTicketData, refreshing, statusState, null, 2), 3)
+            }
         }
     }
     val updateScope = composerImpl.u()
