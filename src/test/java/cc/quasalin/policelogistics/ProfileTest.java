@@ -19,9 +19,12 @@ public class ProfileTest {
         Screen screen = StartTest.signedIn("13800000001", "123456");
         assertTrue(screen.click("我的"));
         screen.settle();
+        // Each row is shown once.
+        String shown = screen.render();
+        assertTrue(shown, shown.indexOf("ListItem \"我的资料\"") == shown.lastIndexOf("ListItem \"我的资料\""));
         assertTrue(screen.click("我的资料"));
         screen.settle();
-        String shown = screen.render();
+        shown = screen.render();
         assertTrue(shown, shown.contains("TopAppBar \"个人信息\"") && shown.contains("label=\"所属部门\" placeholder=\"请选择所属部门\" value=办公室"));
         screen.back();
         screen.settle();
