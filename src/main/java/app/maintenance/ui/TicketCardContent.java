@@ -165,6 +165,7 @@ public final class TicketCardContent implements Function3 {
                 ExoPlayer player = (ExoPlayer) remembered;
                 impl.q(false);
                 Intrinsics.checkNotNull(player);
+                d0.e_2.d(Unit.INSTANCE, new PlayerEffectLambda(player, 1), impl);
                 // The ticket data string is parsed once into a JSON tree. Each branch then binds
                 // that tree to its own form class.
                 Z6.o_2 formJson = new Z6.m_2().l(data.getTicket().getData());
