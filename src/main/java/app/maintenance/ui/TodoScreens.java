@@ -241,6 +241,7 @@ public abstract class TodoScreens {
             ExoPlayer exoPlayer2 = (ExoPlayer) rememberedValue2;
             composerImpl.q(false);
             Y9.s_2.d(exoPlayer2);
+            d0.e_2.d(kotlin.Unit.INSTANCE, new PlayerEffectLambda(exoPlayer2, 1), composerImpl);
             composerImpl.V(2060688328);
             // Empty list: a scrollable placeholder column of fixed height
             if (myTodoData.c() == 0) {
