@@ -116,6 +116,7 @@ public final class PlayerContentLambda implements Function3 {
             // The remembered slot could hold another type only if the group layout changed, so
             // this guards the cast result before it is handed to the list.
             Intrinsics.checkNotNull(player);
+            d0.e_2.d(Unit.INSTANCE, new PlayerEffectLambda(player, 1), composerImpl);
             composerImpl.startReplaceableGroup(1260878642);
             LazyPagingItems items = this.items;
             // The placeholder is a fixed 200 dp tall scrollable box, so the screen still has a
