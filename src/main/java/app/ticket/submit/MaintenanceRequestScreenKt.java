@@ -129,6 +129,7 @@ public abstract class MaintenanceRequestScreenKt {
         ExoPlayer exoPlayer = (ExoPlayer) rememberedValue3;
         composerImpl.endGroup(false);
         Intrinsics.checkNotNull(exoPlayer);
+        d0.e_2.d(Unit.INSTANCE, new app.maintenance.ui.PlayerEffectLambda(exoPlayer, 1), composerImpl);
         // An effect keyed on Unit runs once when the screen enters composition, not on each
         // recomposition.
         ComposerUpdater.LaunchedEffect(composerImpl, Unit.INSTANCE, new TicketActionContinuation(str, ticket, maintenanceRequestSubmitter, null, 7));
