@@ -103,6 +103,7 @@ public abstract class TicketScreenKt {
         }
         ExoPlayer exoPlayer = (ExoPlayer) next3;
         composerImpl.q(false);
+        d0.e_2.d(Unit.INSTANCE, new app.maintenance.ui.PlayerEffectLambda(exoPlayer, 1), composerImpl);
         // Keyed on Unit, so the ticket load runs once when the screen enters composition, not on
         // recomposition.
         d0.e_2.f(composerImpl, Unit.INSTANCE, new TicketActionContinuation(ticketId, ticket, viewModel, null, 5));
