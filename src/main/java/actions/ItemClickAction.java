@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An option row's click in a bottom sheet (the kind numbers the callers: DeptItemContent2's department
+ * An option row's click in a bottom sheet (the kind numbers the callers: OptionItemContent's department
  * and dictionary rows, ListItemLambda 0's label rows; ModeD and app.actions.ItemClickHandler are its
  * other names there): the sheet hides (BottomSheetHide), then, as app.ui.ItemClickAction does for a
  * menu item, the sheet's flag clears once the sheet reports hidden, and the row's item goes to onSelect.

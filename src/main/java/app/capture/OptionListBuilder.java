@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one item per option. Mode 0 and any other mode differ only in the key
- * selector, content type function, factory variants and DeptItemContent2 variant. Both use the
+ * selector, content type function, factory variants and OptionItemContent variant. Both use the
  * same composable key, -632812321.
  */
 public final class OptionListBuilder implements Function1 {
@@ -59,7 +59,7 @@ public final class OptionListBuilder implements Function1 {
                 int size = options.size();
                 Y.L0 keyFactory = new Y.L0(25, keySelector, options);
                 IndexedMapper contentTypeFactory = new IndexedMapper(contentType, options, 10);
-                DeptItemContent2 itemContent = new DeptItemContent2(options, this.scope, sheetState, this.onSelect, this.selectedState, 0);
+                OptionItemContent itemContent = new OptionItemContent(options, this.scope, sheetState, this.onSelect, this.selectedState, 0);
                 listScope.e(size, keyFactory, contentTypeFactory, new l0.n_2(itemContent, -632812321, true));
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class OptionListBuilder implements Function1 {
                 int size = options.size();
                 Y.L0 keyFactory = new Y.L0(27, keySelector, options);
                 IndexedMapper contentTypeFactory = new IndexedMapper(contentType, options, 12);
-                DeptItemContent2 itemContent = new DeptItemContent2(options, this.scope, sheetState, this.onSelect, this.selectedState, 2);
+                OptionItemContent itemContent = new OptionItemContent(options, this.scope, sheetState, this.onSelect, this.selectedState, 2);
                 listScope.e(size, keyFactory, contentTypeFactory, new l0.n_2(itemContent, -632812321, true));
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Lazy list item: a clickable row showing the item's text, followed by a divider. */
-public final class DeptItemContent2 extends Lambda implements Function4 {
+public final class OptionItemContent extends Lambda implements Function4 {
     /**
      * Selects which body invoke runs: 0 renders SimpleDept rows, 1 and any other value render
      * Dictionary rows, differing only in the mode passed to ItemClickAction.
@@ -37,7 +37,7 @@ public final class DeptItemContent2 extends Lambda implements Function4 {
     public final Function1 $onSelect;
     public final d0.j0_2 $selectionState;
 
-    public DeptItemContent2(List items, wb.e_2 scope, Z2_2 navigator, Function1 onSelect, d0.j0_2 selectionState, int classId) {
+    public OptionItemContent(List items, wb.e_2 scope, Z2_2 navigator, Function1 onSelect, d0.j0_2 selectionState, int classId) {
         super(4);
         this.classId = classId;
         this.$items = items;
