@@ -25,7 +25,7 @@ public final class DeptSelector {
     }
 
     /**
-     * The department sheet (restart DeptSelectorContent2): while visible, AnimatedBindContent over the
+     * The department sheet (restart DeptSelectorRestart): while visible, AnimatedBindContent over the
      * sheet's view model (BillType, the route's OwnerStateHolder): with selectMode the department tree
      * whose checks 确定 hands on (SelectionCallback: the checked departments to onMultipleSelect when
      * multiple, else the one checked to onSelect), else the plain list; back confirms too.
@@ -43,7 +43,7 @@ public final class DeptSelector {
                         selectedDept, selectMultipleDept, title), composerImpl), composerImpl, 196656, 16);
         app.runtime.ScopeUpdate updateScope = composerImpl.u();
         if (updateScope != null) {
-            updateScope.d = new DeptSelectorContent2(visible, onDismiss, selectMode, title, multiple, selectedDept,
+            updateScope.d = new DeptSelectorRestart(visible, onDismiss, selectMode, title, multiple, selectedDept,
                     selectMultipleDept, onSelect, onMultipleSelect, viewModel, changed, defaults);
         }
     }

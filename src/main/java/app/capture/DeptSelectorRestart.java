@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays DeptSelectorContent with captured values.
+ * Replays DeptSelector.DeptSelectorContent with captured values.
  */
-public final class DeptSelectorContent2 implements Function2 {
+public final class DeptSelectorRestart implements Function2 {
     public final boolean enabled;
     public final Function0 onConfirm;
     public final boolean isSingle;
@@ -28,13 +28,13 @@ public final class DeptSelectorContent2 implements Function2 {
     public final int changedBits2;
 
     /**
-     * ownerStateHolder is accepted but not stored, so DeptSelectorContent never receives it from
-     * here.
+     * ownerStateHolder is accepted but not stored, so DeptSelector.DeptSelectorContent never
+     * receives it from here.
      */
-    public DeptSelectorContent2(boolean enabled, Function0 onConfirm, boolean isSingle, String label,
-                                boolean isChecked, DeptInfo deptInfo, List selectMultipleDept,
-                                Function1 onSelect, Function1 onDismiss, OwnerStateHolder ownerStateHolder,
-                                int changedBits, int changedBits2) {
+    public DeptSelectorRestart(boolean enabled, Function0 onConfirm, boolean isSingle, String label,
+                               boolean isChecked, DeptInfo deptInfo, List selectMultipleDept,
+                               Function1 onSelect, Function1 onDismiss, OwnerStateHolder ownerStateHolder,
+                               int changedBits, int changedBits2) {
         this.enabled = enabled;
         this.onConfirm = onConfirm;
         this.isSingle = isSingle;
