@@ -68,7 +68,7 @@ public final class DeptSelector {
         composerImpl.X(-1163716944);
         wb.e_2 scope = common.DimensionConverter.rememberScope(composer);
         d0.j0_2 expanded = (d0.j0_2) Z7.c_2.e0(new Object[0], null, new ExpandStateFactory(deptInfo, 0), composerImpl, 8, 6);
-        d0.j0_2 loading = (d0.j0_2) Z7.c_2.e0(new Object[0], null, new DefaultValueProvider2(3), composerImpl, 3080, 6);
+        d0.j0_2 loading = (d0.j0_2) Z7.c_2.e0(new Object[0], null, new SaveableStateFactory(3), composerImpl, 3080, 6);
         d0.j0_2 checkState = (d0.j0_2) Z7.c_2.e0(new Object[0], null, new app.ui.cars.StateInitializer(27), composerImpl, 3080, 6);
         // As its sub-departments' rows, the check follows the selection on every pass.
         boolean checked = multiple ? selectMultipleDept.contains(deptInfo)

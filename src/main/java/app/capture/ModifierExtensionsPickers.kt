@@ -6,7 +6,7 @@
 
 package app.capture
 
-import app.capture.DefaultValueProvider2 as k0_2
+import app.capture.SaveableStateFactory as k0_2
 import app.capture.DeptInfoPageContent as w0_2
 import app.capture.DeptSelectViewModel as G0_2
 import app.capture.OptionsContent as q_2

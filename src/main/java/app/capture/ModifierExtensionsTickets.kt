@@ -6,7 +6,7 @@
 
 package app.capture
 
-import app.capture.DefaultValueProvider2 as k0_2
+import app.capture.SaveableStateFactory as k0_2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies initial values chosen by variant. The returned type differs per variant, so a caller
  * must expect the matching one.
  */
-public final class DefaultValueProvider2 implements Function0 {
+public final class SaveableStateFactory implements Function0 {
     public final int variant;
 
     @Override
@@ -82,7 +82,7 @@ public final class DefaultValueProvider2 implements Function0 {
         }
     }
 
-    public DefaultValueProvider2(int i) {
+    public SaveableStateFactory(int i) {
         this.variant = i;
     }
 }
