@@ -67,7 +67,7 @@ public final class TicketDetailRenderer {
 
     /**
      * A travel ticket's itineraries (ListSectionLambda 3 restarts it): a card each, drawn by the
-     * itinerary card of the reimbursement form's linked request (ItineraryCardContent2).
+     * itinerary card of the reimbursement form's linked request (PlainItineraryCardContent).
      */
     public static void renderItineraryList(List itineraries, Composer composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
@@ -75,7 +75,7 @@ public final class TicketDetailRenderer {
         c.V(-1934052711);
         for (int index = 0; index < itineraries.size(); index++) {
             P.M_2.a(null, K.f_2.a(10), null, null,
-                    l0.o_2.c(428827917, new app.forms.ItineraryCardContent2(index, (Itinerary) itineraries.get(index)), c), c, 196608, 29);
+                    l0.o_2.c(428827917, new app.forms.PlainItineraryCardContent(index, (Itinerary) itineraries.get(index)), c), c, 196608, 29);
         }
         c.q(false);
         d0.F0_2 scope = c.u();

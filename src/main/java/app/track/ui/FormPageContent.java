@@ -21,7 +21,7 @@ import app.maintenance.ui.TodoScreenContent;
 import app.tickets.list.TicketListSingletons;
 import app.travel.ui.SummarySection;
 import app.notice.ui.ItemsSection;
-import app.forms.ItineraryCardContent2;
+import app.forms.PlainItineraryCardContent;
 import app.forms.ItineraryCardContent;
 import app.forms.ReimbursementCardContent;
 import app.forms.TravelReimbursementViewModel;
@@ -574,7 +574,7 @@ public final class FormPageContent implements Function3 {
                                 } else {
                                     composerImpl.V(-1354310124);
                                     P.M_2.a(null, s0_2.b(Modifier.Companion, spacing, composer, spacing), null, null,
-                                            l0.o_2.c(428827917, new ItineraryCardContent2(index, itinerary), composer),
+                                            l0.o_2.c(428827917, new PlainItineraryCardContent(index, itinerary), composer),
                                             composer, 196608, 29);
                                     composerImpl.q(false);
                                 }

@@ -51,7 +51,7 @@ public final class SummarySection implements Function3 {
             java.util.List<cc.quasalin.policelogistics.models.Itinerary> itineraries = value.getItineraryList();
             app.ui.common.FormNodes.text(composer, "\u884c\u7a0b");
             for (int i = 0; i < itineraries.size(); i++) {
-                new app.forms.ItineraryCardContent2(i, itineraries.get(i)).invoke(cardScope, composer, changed);
+                new app.forms.PlainItineraryCardContent(i, itineraries.get(i)).invoke(cardScope, composer, changed);
             }
         } else {
             StringBuilder names = new StringBuilder();

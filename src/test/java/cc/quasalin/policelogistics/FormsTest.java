@@ -476,7 +476,7 @@ public class FormsTest {
         String shown = details(screen, "travelReimbursement", stored);
         assertTrue(shown, shows(shown, "报销金额", "450.00元") && shows(shown, "差旅审批单", ticket.get("sn").getAsString())
                 && shown.contains("TextButton \"" + ticket.get("sn").getAsString() + "\""));
-        // Both itineraries (ItineraryCardContent2's cards) and each traveller with the subsidies sent.
+        // Both itineraries (PlainItineraryCardContent's cards) and each traveller with the subsidies sent.
         assertTrue(shown, shown.contains("Text \"行程1\"") && row(shown, "行程区间", "北京 至 上海") && row(shown, "出差时间", "2026/12/01 至 2026/12/03")
                 && row(shown, "交通方式", "火车") && row(shown, "出差人员", "李娜, 王强") && shown.contains("Text \"行程2\"") && row(shown, "行程区间", "上海 至 北京")
                 && row(shown, "交通方式", "飞机") && shows(shown, "出差人员", "李娜") && shows(shown, "交通补助(元)", "100.00")

@@ -33,14 +33,14 @@ import w0.G_2;
  * Each row gives the label weight 1 and the value weight 3, so the label takes a quarter of the
  * row width.
  */
-public final class ItineraryCardContent2 implements Function3 {
+public final class PlainItineraryCardContent implements Function3 {
     public final Itinerary $itinerary;
     public final int $index;
 
     /**
      * index is zero-based; the title shows it plus one, so index 0 is rendered with the number 1.
      */
-    public ItineraryCardContent2(int index, Itinerary userItinerary) {
+    public PlainItineraryCardContent(int index, Itinerary userItinerary) {
         this.$index = index;
         this.$itinerary = userItinerary;
     }
