@@ -41,7 +41,7 @@ public final class AttachmentPicker {
      * (details/{ticketId}, ComposeNavHost.display) and the home list's panel (AnimatedDialogContent).
      * Ticket ticketId is loaded (SetLoadingCoroutine); the page is its title bar (FormContent 12:
      * 详情, back runs onBack, as system back does), its values and log timeline (ContentLambda 12; onParent opens its
-     * parent ticket) and its actions below (TicketDetailContent4, with the states the transitions
+     * parent ticket) and its actions below (TicketActionsContent, with the states the transitions
      * open). A transition that takes an opinion opens its panel (TicketPanelContent 1; ThunkDispatcher 18
      * sends it), 更换车辆 opens the department's cars (TicketViewModel.showControlsAnimator), whose pick
      * moves the ticket with that car (TicketActionHandler: ScreenEffects 5); 交办 the people sheet,
@@ -78,7 +78,7 @@ public final class AttachmentPicker {
         d0.e_2.f(c, ticketId, new app.ticket.ui2.SetLoadingCoroutine(viewModel, ticketId, loading, null, 0));
         Y.N2_2.a(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F),
                 l0.o_2.c(-1862914347, new app.ui.form.FormContent(12, scope, onBack), c),
-                l0.o_2.c(-1190180267, new app.ticket.ui2.TicketDetailContent4(ticketState, userInfo, mode, viewModel, onBack, onClose,
+                l0.o_2.c(-1190180267, new app.ticket.ui2.TicketActionsContent(ticketState, userInfo, mode, viewModel, onBack, onClose,
                         loading, qrVisible, qrScanVisible, scope, selectUserVisible, selectCarVisible, selectPersonVisible, visible, context), c),
                 null, null, 0, 0L, 0L, null,
                 l0.o_2.c(1474546519, new app.di.ContentLambda(ticketState, userInfo, onOpenParent, viewModel, context, loading), c),

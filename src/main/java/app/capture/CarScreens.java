@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class CarScreens {
     /**
-     * The ticket details' actions (restart lambda TicketDetailContent; TicketDetailContent4 builds
+     * The ticket details' actions (restart lambda TicketDetailContent; TicketActionsContent builds
      * it from the loaded ticket): in the pending list (mode 0) the transitions the user may take
      * (DetailContent); for the creator (mode 2) 撤销 and 修改 while the ticket runs (revokeTicket,
      * then onBack and onClose; the edit route, TicketNavigationAction 0) or 去修改 once it ended

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The type the ticket details' restart lambdas (TicketDetailContent, TicketDetailContent3) give the
- * details' export action; LoadTicketAction, which TicketDetailContent4 builds, is it.
+ * details' export action; LoadTicketAction, which TicketActionsContent builds, is it.
  */
 public interface DetailState extends Function0 {
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The type TicketDetailContent3 gives the details' four transition listeners; TransitionListener,
- * which TicketDetailContent4 builds, is it.
+ * which TicketActionsContent builds, is it.
  */
 public interface DialogState extends Function1 {
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Detail screen content. It reads the current ticket info and passes its ticket, logs and
  * transitions, together with every callback, to CarScreens.show.
  */
-public final class TicketDetailContent4 implements Function2 {
+public final class TicketActionsContent implements Function2 {
     public final d0.j0_2 $dialogState;
     public final Context $context;
     public final d0.j0_2 $dutyState;
@@ -41,7 +41,7 @@ public final class TicketDetailContent4 implements Function2 {
     public final Function0<Unit> $onBack;
     public final TicketViewModel $viewModel;
 
-    public TicketDetailContent4(d0.j0_2 ticketState, UserInfo userInfo, int mode, TicketViewModel viewModel, Function0<Unit> onBack, Function0<Unit> onClose, d0.j0_2 expandedState, d0.j0_2 dialogState, d0.j0_2 refreshState, wb.e_2 coroutineScope, d0.j0_2 selectUserVisible, d0.j0_2 loadingState, d0.j0_2 errorState, d0.j0_2 dutyState, Context context) {
+    public TicketActionsContent(d0.j0_2 ticketState, UserInfo userInfo, int mode, TicketViewModel viewModel, Function0<Unit> onBack, Function0<Unit> onClose, d0.j0_2 expandedState, d0.j0_2 dialogState, d0.j0_2 refreshState, wb.e_2 coroutineScope, d0.j0_2 selectUserVisible, d0.j0_2 loadingState, d0.j0_2 errorState, d0.j0_2 dutyState, Context context) {
         this.$ticketState = ticketState;
         this.$userInfo = userInfo;
         this.$mode = mode;
