@@ -119,7 +119,7 @@ public final class CarScreens {
     }
 
     /**
-     * The pending ticket's transitions (restart lambda TicketDetailContent3), each a button with its
+     * The pending ticket's transitions (restart lambda DetailContentRestart), each a button with its
      * title (TransitionButtons): one that turns the ticket back (flow 0) asks for the opinion
      * (TransitionCallbackInvoker 0: reject); the others go by their name (ActionThunk 7):
      * 采购办采购(保存审批单) opens the transition dialog (ticketDetailDialog), 核销(核销完成) picks it and opens
@@ -167,7 +167,7 @@ public final class CarScreens {
         widgets.AppWidgetsKt.ColoredButton("导出", 0L, export, c, 6);
         app.runtime.ScopeUpdate restart = c.u();
         if (restart != null) {
-            restart.d = new app.ticket.ui2.TicketDetailContent3(userInfo, ticket, transitions, viewModel, onBack, onClose, changeLoading, pickerState,
+            restart.d = new app.ticket.ui2.DetailContentRestart(userInfo, ticket, transitions, viewModel, onBack, onClose, changeLoading, pickerState,
                     selectCar, selectPerson, reject, agree, showCode, scanCode, export, changed, extra);
         }
     }

@@ -20,7 +20,7 @@ import app.capture.CarScreens;
  * Compose restart lambda. It holds every argument of CarScreens.DetailContent so the composable
  * can be called again with the same inputs when it recomposes.
  */
-public final class TicketDetailContent3 implements Function2 {
+public final class DetailContentRestart implements Function2 {
     public final UserInfo userInfo;
     public final Ticket ticket;
     public final List ticketTransitions;
@@ -44,7 +44,7 @@ public final class TicketDetailContent3 implements Function2 {
      * must stay paired with the argument list in the same order. Reordering or adding parameters
      * without matching the flags gives wrong skipping.
      */
-    public TicketDetailContent3(UserInfo userInfo, Ticket ticket, List list, TicketViewModel ticketViewModel, Function0 function0, Function0 function02, Function1 function1, ResultHandlerLambda resultHandlerLambda, DialogState dialogState, DialogState dialogState2, DialogState dialogState3, DialogState dialogState4, Function0 function03, Function0 function04, DetailState detailState, int changedFlags, int extraFlags) {
+    public DetailContentRestart(UserInfo userInfo, Ticket ticket, List list, TicketViewModel ticketViewModel, Function0 function0, Function0 function02, Function1 function1, ResultHandlerLambda resultHandlerLambda, DialogState dialogState, DialogState dialogState2, DialogState dialogState3, DialogState dialogState4, Function0 function03, Function0 function04, DetailState detailState, int changedFlags, int extraFlags) {
         this.userInfo = userInfo;
         this.ticket = ticket;
         this.ticketTransitions = list;
