@@ -740,7 +740,7 @@ public final class AttachmentPicker {
                 }
             }
         }
-        P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("关闭"), composer, 0, 510);
+        P.D_2.i(onDismiss, null, false, null, null, null, null, null, new app.components.TextButtonContents.ButtonText("关闭"), composer, 0, 510);
     }
     /** A button that shows no text of its own (its restart is ContentLambdaAdapter 2): a click runs onClick. */
     public static void ActionButton(Function0 onClick, Composer composer, int changed) {

@@ -362,7 +362,7 @@ public final class CarScreens {
         }
         app.ui.common.FormNodes.dropdown(composer, "关联项目", "请选择关联项目", value, items, onSelect);
         if (value != null && !value.isEmpty()) {
-            P.D_2.i(onClear, null, false, null, null, null, null, null, new app.components.ComposableSingletons55.ButtonText("清除"), composer, 0, 510);
+            P.D_2.i(onClear, null, false, null, null, null, null, null, new app.components.TextButtonContents.ButtonText("清除"), composer, 0, 510);
         }
     }
 }

@@ -14,7 +14,7 @@ import Oa.Q_2;
 
 import P.D_2;
 
-import app.components.ComposableSingletons55;
+import app.components.TextButtonContents;
 import app.components.OnDismiss;
 import app.keys.ReturnKeyContentLambda;
 import app.notice.ui.NoticeContentLambda;
@@ -204,12 +204,12 @@ public final class VerifyCodeContentLambda implements Function2 {
                 // The leading button and the trailing pick button share the sheet scope, sheet
                 // state and visibility flag, so both act on the same sheet.
                 OpenSheetAction openSheetAction = new OpenSheetAction(sheetScope, sheetState, sheetVisible, 3);
-                ComposableSingletons55.INSTANCE.getClass();
-                D_2.i(openSheetAction, null, false, null, null, null, null, null, ComposableSingletons55.leadingButtonContent, composer2, 805306368, 510);
+                TextButtonContents.INSTANCE.getClass();
+                D_2.i(openSheetAction, null, false, null, null, null, null, null, TextButtonContents.leadingButtonContent, composer2, 805306368, 510);
                 long titleSize = C_2.j0(16);
                 c1.s_2.Companion.getClass();
                 Z3_2.b(str, null, 0L, titleSize, null, c1.s_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
-                D_2.i(new OnPickAction(sheetScope, onPick, pickedItems, sheetState, sheetVisible, 2), null, false, null, null, null, null, null, ComposableSingletons55.trailingButtonContent, composer2, 805306368, 510);
+                D_2.i(new OnPickAction(sheetScope, onPick, pickedItems, sheetState, sheetVisible, 2), null, false, null, null, null, null, null, TextButtonContents.trailingButtonContent, composer2, 805306368, 510);
                 // Closes the row; the divider is then emitted as a sibling below it inside the
                 // column.
                 composerImpl4.q(true);

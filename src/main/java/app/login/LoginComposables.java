@@ -6,8 +6,8 @@ package app.login;
  */
 public final class LoginComposables {
     /** The welcome card's buttons: the grey text button and the main button. */
-    public static final l0.n_2 textButtonContent = new l0.n_2(new app.components.ComposableSingletons55.ButtonText("跳过"), -530177642, false);
-    public static final l0.n_2 buttonContent = new l0.n_2(new app.components.ComposableSingletons55.ButtonText("立即登录"), 1720317465, false);
+    public static final l0.n_2 textButtonContent = new l0.n_2(new app.components.TextButtonContents.ButtonText("跳过"), -530177642, false);
+    public static final l0.n_2 buttonContent = new l0.n_2(new app.components.TextButtonContents.ButtonText("立即登录"), 1720317465, false);
 
     public static final LoginComposables INSTANCE;
 

@@ -4,7 +4,7 @@ package app.main;
 public final class MainComposables {
     public static final MainComposables INSTANCE = new MainComposables();
 
-    public static final l0.n_2 buttonContent = new l0.n_2(new app.components.ComposableSingletons55.ButtonText("保存"), -1290845561, false);
+    public static final l0.n_2 buttonContent = new l0.n_2(new app.components.TextButtonContents.ButtonText("保存"), -1290845561, false);
 
     private MainComposables() {
     }

@@ -3,7 +3,7 @@ package app.widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.components.ComposableSingletons55;
+import app.components.TextButtonContents;
 import app.form.InputState;
 
 import java.util.ArrayList;
@@ -38,10 +38,10 @@ public final class FormFields {
                 onChange.invoke(rest);
                 return Unit.INSTANCE;
             };
-            P.D_2.i(remove, null, false, null, null, null, null, null, new ComposableSingletons55.ButtonText("删除"), composer, 0, 510);
+            P.D_2.i(remove, null, false, null, null, null, null, null, new TextButtonContents.ButtonText("删除"), composer, 0, 510);
         }
         if (selected.size() < maxCount) {
-            P.D_2.i(onAdd, null, false, null, null, null, null, null, new ComposableSingletons55.ButtonText("添加"), composer, 0, 510);
+            P.D_2.i(onAdd, null, false, null, null, null, null, null, new TextButtonContents.ButtonText("添加"), composer, 0, 510);
         }
         if (state != null && state.getError() && state.getMessage() != null) {
             Y.Z3_2.b(state.getMessage(), null, theme.ColorPalette.swatch53, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 
-import app.components.ComposableSingletons55;
+import app.components.TextButtonContents;
 
 import cc.quasalin.policelogistics.models.AccessControlDiningForm;
 import cc.quasalin.policelogistics.models.PersonInfo;
@@ -85,7 +85,7 @@ public final class PersonCardContent implements Function3 {
                 store(rest);
                 return Unit.INSTANCE;
             };
-            P.D_2.i(remove, null, false, null, null, null, null, null, new ComposableSingletons55.ButtonText("删除人员"), composer, 0, 510);
+            P.D_2.i(remove, null, false, null, null, null, null, null, new TextButtonContents.ButtonText("删除人员"), composer, 0, 510);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import androidx.compose.runtime.Composer;
 
-import app.components.ComposableSingletons55;
+import app.components.TextButtonContents;
 import app.ui.common.FormNodes;
 import app.ui.detail.NoticeDetailState;
 
@@ -44,7 +44,7 @@ public final class NoticeWidgets {
             String value = day + " " + halves[i];
             Function0 choose = () -> onSelect.invoke(value);
             P.D_2.i(choose, null, false, null, null, null, null, null,
-                    new ComposableSingletons55.ButtonText(i == period ? halves[i] + "✓" : halves[i]), composer, 0, 510);
+                    new TextButtonContents.ButtonText(i == period ? halves[i] + "✓" : halves[i]), composer, 0, 510);
         }
     }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The picker sheet header's button contents: cancel on the left, confirm on the right. */
-public final class ComposableSingletons55 {
-    public static final ComposableSingletons55 INSTANCE = new ComposableSingletons55();
+public final class TextButtonContents {
+    public static final TextButtonContents INSTANCE = new TextButtonContents();
     public static final l0.n_2 leadingButtonContent = new l0.n_2(new ButtonText("取消"), 1129436801, false);
     public static final l0.n_2 trailingButtonContent = new l0.n_2(new ButtonText("确定"), -1427316158, false);
 
-    private ComposableSingletons55() {
+    private TextButtonContents() {
     }
 
     /** A button's content: one fixed text. */
