@@ -163,7 +163,7 @@ public final class TicketDetailRenderer {
     }
 
     /**
-     * A reimbursement's section (restart lambda TicketContentLambda2 of screenIndex): as section,
+     * A reimbursement's section (restart lambda ReimbursementSectionRestart of screenIndex): as section,
      * then its linked ticket under relatedLabel (the prior approval 事前大额审批, or a travel
      * reimbursement's 差旅审批单), which a click opens (onOpen with its id).
      */
@@ -187,7 +187,7 @@ public final class TicketDetailRenderer {
         attachmentLists(files, c);
         d0.F0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new TicketContentLambda2(ticket, onOpen, changed, screenIndex);
+            scope.d = new ReimbursementSectionRestart(ticket, onOpen, changed, screenIndex);
         }
     }
 

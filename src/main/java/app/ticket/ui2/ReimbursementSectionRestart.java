@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda shared by four ticket detail sections; screenIndex picks the section, and any
  * value above 2 falls through to the default branch.
  */
-public final class TicketContentLambda2 implements Function2 {
+public final class ReimbursementSectionRestart implements Function2 {
     public final int screenIndex;
     public final Ticket ticket;
     public final Function1 callback;
@@ -22,7 +22,7 @@ public final class TicketContentLambda2 implements Function2 {
      * Argument order differs from field order: i is the changed mask and i10 the screen index, so
      * swapping them at a call site silently renders the wrong section.
      */
-    public TicketContentLambda2(Ticket ticket, Function1 function1, int i, int i10) {
+    public ReimbursementSectionRestart(Ticket ticket, Function1 function1, int i, int i10) {
         this.screenIndex = i10;
         this.ticket = ticket;
         this.callback = function1;
