@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list row content (item scope, index, composer, flags) by kind: 2 shows the item's name;
- * 3 is a row of the more-actions sheet: the transition's title (else its name), a click hands
- * it to the sheet's action.
+ * 3 is a row of the more-actions sheet: the transition's title (else its name), a click runs
+ * the sheet's action.
  */
 public final class LayoutNodeFactory implements Function4 {
     public final int kind;
