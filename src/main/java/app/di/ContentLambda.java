@@ -171,7 +171,6 @@ import paging.ItemsListState;
 import app.ui.main.OpenUrlAction;
 import app.ui.main.EventHandlerLambda;
 
-import profilelist.NavListContent;
 
 import resultlist.ResultListContent;
 
@@ -1629,8 +1628,6 @@ public final class ContentLambda implements Function3 {
                         List list = CollectionUtils.listOf(new NavDataBean[]{NavDestinations.profileTop,
                                 NavDestinations.profileMiddle, NavDestinations.profileBottom});
                         ModifierCompanion modifierCompanion = Modifier.Companion;
-                        Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
-                                values);
                         long pageBackground = ColorPalette.pageBackground;
                         Modifier modifier1 = FoundationModifiers.background(PaddingModifiers.padding(
                                 SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), values), pageBackground, rectangle);

@@ -121,7 +121,6 @@ public final class TodoScreenContent implements Function2 {
                             composerImpl2.f0(remembered);
                             rb.C_2.t(scope, null, null, (Function2) remembered, 3);
                         }
-                        Function2 function = (Function2) remembered;
                         // Closes the group opened above; every V call must be matched by q(false)
                         // or the group structure breaks.
                         composerImpl2.q(false);
@@ -139,7 +138,6 @@ public final class TodoScreenContent implements Function2 {
                             composerImpl2.f0(remembered);
                             rb.C_2.t(scope, null, null, (Function2) remembered, 3);
                         }
-                        Function2 function = (Function2) remembered;
                         composerImpl2.q(false);
                         composerImpl2.q(false);
                     } else if (loadState instanceof B3.G_2) {
