@@ -7,8 +7,6 @@ import android.content.Context;
 public interface ExoPlayer {
     void setPlayWhenReady(boolean playWhenReady);
 
-    void release();
-
     /** Stand-in for ExoPlayer.Builder. */
     final class Builder {
         /** build() under its shortened name. */

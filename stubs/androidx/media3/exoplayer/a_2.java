@@ -32,14 +32,9 @@ public class a_2 extends players.PlayerBase implements ExoPlayer {
         prepared = false;
     }
 
-    @Override
-    public void release() {
-        prepared = false;
-        released = true;
-    }
-
     /** release */
     public void c2() {
-        release();
+        prepared = false;
+        released = true;
     }
 }

@@ -147,7 +147,7 @@ public final class ClickableModifierHelper {
         c.V(-1591227849);
         if (player == null) {
             // The row's own player is released when the row leaves the composition.
-            d0.e_2.d(videoPlayer, effectScope -> (d0.L_2) videoPlayer::release, c);
+            d0.e_2.d(videoPlayer, new app.maintenance.ui.PlayerEffectLambda(videoPlayer, 1), c);
         }
         c.q(false);
         androidx.compose.foundation.lazy.LazyDslKt.b(Modifier.Companion, null, null, null, null, null, false,
