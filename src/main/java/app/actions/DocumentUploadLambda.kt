@@ -36,7 +36,7 @@ class DocumentUploadLambda(
                 // The person sheet's department arrow (ActionThunk 4: the department, the sheet's
                 // view model, its target id): the first click loads the department's people and
                 // sub-departments and opens it (DeptLoadCallback 1), its icon loading meanwhile;
-                // later clicks open or close it.
+                // later clicks open or close it; after a failed load a click loads it again.
                 val dept = first as cc.quasalin.policelogistics.models.DeptInfo
                 val loading = fourth as d0.j0_2
                 val visible = fifth as d0.j0_2
@@ -44,7 +44,7 @@ class DocumentUploadLambda(
                     dept.search_flag = true
                     loading.value = true
                     (second as app.capture.DeptSelectViewModel).loadDept(third as Long?, dept.dept_id,
-                        app.capture.DeptLoadCallback(dept, loading, visible, 1), app.capture.ResponseCallback(loading, 5))
+                        app.capture.DeptLoadCallback(dept, loading, visible, 1)) { dept.search_flag = false; app.capture.ResponseCallback(loading, 5)() }
                 } else {
                     visible.value = visible.value != true
                 }

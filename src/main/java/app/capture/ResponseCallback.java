@@ -7,8 +7,8 @@ import runtime.MutableState2;
 
 /**
  * A department load's failure handler (OwnerStateHolder.loadDept's error, from SearchDeptCoroutine:
- * kinds 3 and 4; DeptSelectViewModel.loadDept's, from the person sheet: 5): the node's loading spinner stops; the search flag stays set, so a later click
- * only toggles the node.
+ * kinds 3 and 4; DeptSelectViewModel.loadDept's, from the person sheet: 5): the node's loading
+ * spinner stops. Its callers also clear the node's search flag, so that a later click loads it again.
  */
 public final class ResponseCallback implements Function0 {
     public final MutableState2 loading;

@@ -73,9 +73,12 @@ public final class SearchDeptCoroutine extends CoroutineSuspend implements Funct
                this.deptInfo.setSearch_flag(true);
                this.loading.setValue(true);
                long deptId = this.deptInfo.getDept_id();
-               // On success the callback fills the node and expands it; the response callback
-               // takes the loading state so it can be cleared on other outcomes.
-               this.holder.loadDept(null, new Long(deptId), new DeptLoadCallback(this.deptInfo, this.loading, this.expanded, 0), new ResponseCallback(this.loading, 3));
+               // On success the callback fills the node and expands it; on a failure the loading
+               // state is cleared and the flag too, so a later click loads again.
+               this.holder.loadDept(null, new Long(deptId), new DeptLoadCallback(this.deptInfo, this.loading, this.expanded, 0), () -> {
+                  this.deptInfo.setSearch_flag(false);
+                  return new ResponseCallback(this.loading, 3).invoke();
+               });
             }
             else {
                // Once loaded, clicks just flip expansion without refetching.
@@ -92,7 +95,10 @@ public final class SearchDeptCoroutine extends CoroutineSuspend implements Funct
                long deptId = this.deptInfo.getDept_id();
                Long parentId = new Long(deptId);
                long childDeptId = this.deptInfo.getDept_id();
-               this.holder.loadDept(parentId, new Long(childDeptId), new ActionCallback(6, this.deptInfo, this.loading), new ResponseCallback(this.loading, 4));
+               this.holder.loadDept(parentId, new Long(childDeptId), new ActionCallback(6, this.deptInfo, this.loading), () -> {
+                  this.deptInfo.setSearch_flag(false);
+                  return new ResponseCallback(this.loading, 4).invoke();
+               });
             }
             else {
                this.expanded.setValue(!(
