@@ -495,12 +495,12 @@ open class ResultCallbackAdapter : ErrorCallback, W7.a_2, DataStore<Any?>, Authe
         val stateFlow = (delegate as LoginViewModel)
             .formState
         // Compare-and-set retry keeps concurrent changes to other form fields. Only isLoading is
-        // replaced.
+        // replaced: the failed request leaves the loading state.
         while (true) {
             val currentValue = stateFlow.value
             if (stateFlow.compareAndSet(
                     /* expect = */ currentValue,
-                    /* update = */ currentValue.copy(isLoading = true)
+                    /* update = */ currentValue.copy(isLoading = false)
                 )
             ) {
                 break
