@@ -81,10 +81,8 @@ public final class AmountInputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str3, "it");
                 amount.setValue(str3);
                 ((TravelReimbursementForm) form).setOtherAmount(str3);
-                // In this case onChanged runs before the recalculation, while cases 0 and 1 call
-                // it after.
-                this.onChanged.invoke(form);
                 ComposeContentLambda.updateReimbursementTotal(form, secondAmount, thirdAmount, amount, totalAmount);
+                this.onChanged.invoke(form);
                 return Unit.INSTANCE;
         }
     }
