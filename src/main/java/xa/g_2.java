@@ -27,8 +27,8 @@ public final class g_2 extends b_2 {
    }
 
    public g_2(ta.h_2 element, B3.f_2 c) {
-      Intrinsics.g(c, "c");
       super(c, element, r_2.deprecated);
+      Intrinsics.g(c, "c");
       p_2 storage = ((za.a_2)c.b).a;
       f_2 provider = f_2.INSTANCE;
       // The provider is handed to storage once here; c() reads the result through f.

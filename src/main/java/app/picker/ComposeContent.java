@@ -30,8 +30,8 @@ public final class ComposeContent implements Function2 {
    public final int kind;
 
    public ComposeContent(MatisseActivity activity, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.activity = activity;
    }
 
