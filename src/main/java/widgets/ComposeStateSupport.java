@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ public final class ComposeStateSupport {
     }
 
     public static void renderHeight(float height, Composer composer, int changed) {
-        SpacerKt.Spacer(composer, Modifier.Companion);
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, height));
     }
 
     public static void renderDefaultHeight(float height, Composer composer, int changed) {
